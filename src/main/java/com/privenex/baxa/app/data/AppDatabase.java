@@ -1,0 +1,32 @@
+package com.privenex.baxa.app.data;
+
+import unnamed.AppSettingsDao;
+import unnamed.ClosedAppDao;
+import unnamed.CustomListDao;
+import unnamed.DatabaseBase;
+import unnamed.MergedCompanion;
+import unnamed.ResourceHolder;
+import unnamed.UnclosableAppDao;
+import unnamed.WhitelistDao;
+
+public abstract class AppDatabase extends DatabaseBase {
+
+    public static final MergedCompanion Companion = new MergedCompanion(26);
+
+    // Accessor methods for each DAO
+    public abstract WhitelistDao getWhitelistDao();
+
+    public abstract CustomListDao getCustomListDao();
+
+    public abstract AppSettingsDao getAppSettingsDao();
+
+    public abstract UnclosableAppDao getUnclosableAppDao();
+
+    public abstract ClosedAppDao getClosedAppDao();
+
+    public abstract ResourceHolder getAutoRestartDao();
+
+    // Singleton instance of the database
+    public static volatile AppDatabase INSTANCE;
+
+}

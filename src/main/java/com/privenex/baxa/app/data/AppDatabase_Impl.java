@@ -1,0 +1,104 @@
+package com.privenex.baxa.app.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AppDatabaseOpenDelegate;
+import unnamed.AppSettingsDao;
+import unnamed.ClassRefs;
+import unnamed.ClosedAppDao;
+import unnamed.CustomListDao;
+import unnamed.DaoFactory;
+import unnamed.InvalidationTracker;
+import unnamed.LazyHolder;
+import unnamed.NoArgs;
+import unnamed.OpenHelperFactory;
+import unnamed.ResourceHolder;
+import unnamed.UnclosableAppDao;
+import unnamed.WhitelistDao;
+
+public final class AppDatabase_Impl extends AppDatabase {
+
+    public final LazyHolder whitelistDaoLazy = new LazyHolder(new DaoFactory(this, 0));
+
+    public final LazyHolder customListDaoLazy = new LazyHolder(new DaoFactory(this, 1));
+
+    public final LazyHolder appSettingsDaoLazy = new LazyHolder(new DaoFactory(this, 2));
+
+    public final LazyHolder closedAppDaoLazy = new LazyHolder(new DaoFactory(this, 3));
+
+    public final LazyHolder autoRestartDaoLazy = new LazyHolder(new DaoFactory(this, 4));
+
+    public final LazyHolder unclosableAppDaoLazy = new LazyHolder(new DaoFactory(this, 5));
+
+    public AppDatabase_Impl() {
+        super();
+    }
+
+    @Override
+    public List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+        return new ArrayList();
+    }
+
+    @Override
+    public OpenHelperFactory createOpenHelperFactory() {
+        return new AppDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        final LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        final LinkedHashMap viewTables = new LinkedHashMap();
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "whitelisted_apps", "custom_lists", "custom_list_apps", "app_settings", "unclosable_apps", "closed_apps", "auto_restarted_apps");
+    }
+
+    @Override
+    public LinkedHashMap getTypeConverterClasses() {
+        final LinkedHashMap map = new LinkedHashMap();
+        map.put(ClassRefs.forClass(WhitelistDao.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(CustomListDao.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(AppSettingsDao.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(ClosedAppDao.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(ResourceHolder.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(UnclosableAppDao.class), NoArgs.EMPTY);
+        return map;
+    }
+
+    @Override
+    public Set getAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public WhitelistDao getWhitelistDao() {
+        return (WhitelistDao) whitelistDaoLazy.getValue();
+    }
+
+    @Override
+    public CustomListDao getCustomListDao() {
+        return (CustomListDao) customListDaoLazy.getValue();
+    }
+
+    @Override
+    public AppSettingsDao getAppSettingsDao() {
+        return (AppSettingsDao) appSettingsDaoLazy.getValue();
+    }
+
+    @Override
+    public ClosedAppDao getClosedAppDao() {
+        return (ClosedAppDao) closedAppDaoLazy.getValue();
+    }
+
+    @Override
+    public ResourceHolder getAutoRestartDao() {
+        return (ResourceHolder) autoRestartDaoLazy.getValue();
+    }
+
+    @Override
+    public UnclosableAppDao getUnclosableAppDao() {
+        return (UnclosableAppDao) unclosableAppDaoLazy.getValue();
+    }
+}

@@ -1,0 +1,115 @@
+package com.privenex.baxa.main.presentation.shortcut;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityEntryPoint;
+import unnamed.ActivityLambda;
+import unnamed.AppRepository;
+import unnamed.AppSettingsStore;
+import unnamed.BaseActivity;
+import unnamed.ClassRefs;
+import unnamed.ComposableLambdas;
+import unnamed.ContextListener;
+import unnamed.CopyOptions;
+import unnamed.CoroutineBuilders;
+import unnamed.DefaultExtras;
+import unnamed.ExtrasHelper;
+import unnamed.GeneratedComponentManager;
+import unnamed.ObjectUtils;
+import unnamed.StorageD;
+import unnamed.UpdateCoroutine;
+import unnamed.VibrationViewModel;
+
+public final class ShortcutActivity extends BaseActivity implements GeneratedComponentManager
+{
+    public static final int STABILITY = 0;
+    public final Object lock = new Object();
+    public volatile ActivityComponentManager generatedComponentManager;
+    public boolean injected = false;
+    public StorageD activityComponent;
+    public AppSettingsStore launchJob;
+    public boolean intentHandled;
+    public final AppRepository viewModel;
+
+    public ShortcutActivity() {
+        super();
+        this.addOnContextAvailableListener(new ContextListener(this, 1));
+        final ActivityLambda factoryProducer = new ActivityLambda(this, 0);
+        this.viewModel = new AppRepository(ClassRefs.forClass(VibrationViewModel.class), new ActivityLambda(this, 1), factoryProducer, new ActivityLambda(this, 2));
+    }
+    
+    @Override
+    public final DefaultExtras getDefaultExtras() {
+        return ExtrasHelper.k(this, super.getDefaultExtras());
+    }
+    
+    public final ActivityComponentManager getComponentManager() {
+        if (this.generatedComponentManager == null) {
+            final Object lock = this.lock;
+            synchronized (lock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new ActivityComponentManager(this, 0);
+                }
+            }
+        }
+        return this.generatedComponentManager;
+    }
+    
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+    
+    public final void inject(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.getApplication() instanceof GeneratedComponentManager) {
+            final ActivityComponentManager manager = (ActivityComponentManager) this.getComponentManager().owner;
+            final StorageD holder = ((ActivityEntryPoint) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(ClassRefs.forClass(ActivityEntryPoint.class))).holder;
+            this.activityComponent = holder;
+            if (holder.options == null) {
+                holder.options = (CopyOptions) this.getCopyOptions();
+            }
+        }
+    }
+    
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        this.inject(savedInstanceState);
+        if (savedInstanceState == null) {
+            this.handleIntent(this.getIntent());
+        }
+        else {
+            this.finish();
+        }
+    }
+    
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        final StorageD activityComponent = this.activityComponent;
+        if (activityComponent != null) {
+            activityComponent.options = null;
+        }
+    }
+    
+    @Override
+    public final void onNewIntent(final Intent newIntent) {
+        super.onNewIntent(newIntent);
+        this.intentHandled = false;
+        this.handleIntent(newIntent);
+    }
+    
+    public final void handleIntent(final Intent intent) {
+        final String action = (intent != null) ? intent.getAction() : null;
+        if (!ObjectUtils.equal(action, "com.privenex.baxa.ACTION_CLOSE_APPS_SHORTCUT")) {
+            this.finish();
+            return;
+        }
+        if (!this.intentHandled) {
+            this.intentHandled = true;
+            CoroutineBuilders.launch(ComposableLambdas.lifecycleScope(this), null, new UpdateCoroutine(this, intent, null, 27), 3);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.privenex.baxa.service;
+
+import android.content.Context;
+import android.util.Log;
+
+import unnamed.AccessibilityChecker;
+import unnamed.AppLaunchState;
+import unnamed.CacheCoroutine;
+import unnamed.ClosedAppsTracker;
+import unnamed.ComposableLambdas;
+import unnamed.ConnectionComponent;
+import unnamed.ContextHolder;
+import unnamed.ContextScopeHolder;
+import unnamed.Continuation;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScope;
+import unnamed.ItemView;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+public final class TrackerInitializer extends SuspendLambda implements ContextHolder {
+    public final AppAccessibilityService service;
+
+    public TrackerInitializer(final AppAccessibilityService service, final Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        final CoroutineScope coroutineScope = (CoroutineScope) scope;
+        final TrackerInitializer lambda = (TrackerInitializer) create((Continuation) continuation, coroutineScope);
+        final Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        return new TrackerInitializer(this.service, continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ItemView.throwOnFailure(o);
+        try {
+            final Context applicationContext = this.service.getApplicationContext();
+            final AppAccessibilityService.ConnectionCoroutine connectionCoroutine = (AppAccessibilityService.ConnectionCoroutine) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.ConnectionCoroutine.class);
+            this.service.config = (AccessibilityChecker) ((ConnectionComponent) connectionCoroutine).checkerProvider.get();
+            this.service.appState = (AppLaunchState) ((ConnectionComponent) connectionCoroutine).launchStateProvider.get();
+            final ClosedAppsTracker instance = ClosedAppsTracker.INSTANCE;
+            final AccessibilityChecker config = this.service.config;
+            final AppLaunchState appState = this.service.appState;
+            ClosedAppsTracker.accessibilityChecker = config;
+            ClosedAppsTracker.launchState = appState;
+            final ContextScopeHolder scope = ClosedAppsTracker.scope;
+            CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 1), 3);
+            ClosedAppsTracker.trackedApps.clear();
+            CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 0), 3);
+        }
+        catch (final Exception ex) {
+            Log.e("AppAccessibilityService DEBAPP", "Error initializing ClosedAppsTracker", ex);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed
+
+import com.privenex.baxa.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.ArrayList
+
+/**
+ * kind picks the emit branch, and that branch casts state and collector to fixed types, so each
+ * constructor must pair them to match its kind.
+ */
+internal class ActionCollector(
+    val kind: Int,
+    val state: Any?,
+    val collector: Any?
+) : FlowCollector<Any?> {
+
+    constructor(
+        value: suspend (Any?) -> Boolean,
+        value2: ErrorHolder
+    ) : this(1, value2, value)
+
+    constructor(
+        value: ActionOwner,
+        value2: ErrorHolder,
+        collector: FlowCollector<Any?>
+    ) : this(0, value2, collector)
+
+
+    /**
+     * Emits START at most once: the flag stays set afterwards, and zero or negative values never
+     * start anything.
+     */
+    suspend fun startIfNeeded(value: Int) {
+        if (value > 0) {
+            val holder = this.state as FlagHolder2
+            if (!holder.flag) {
+                holder.flag = true
+                val collector = this.collector as FlowCollector<Any?>
+                collector.emit(LifecycleEvent.START)
+            }
+        }
+    }
+
+    override suspend fun emit(
+        value: Any?
+    ) {
+        when (this.kind) {
+            0 -> {
+                val holder = this.state as ErrorHolder
+                // UNSET means nothing has been emitted yet, so the first value always passes;
+                // after that only values not equal to the last one are forwarded.
+                if (holder.value === BookFilter.UNSET) {
+                    holder.value = value
+                    val collector = this.collector as FlowCollector<Any?>
+                    collector.emit(value)
+                    return
+                } else if (!(holder.value == value)) {
+                    holder.value = value
+                    val collector = this.collector as FlowCollector<Any?>
+                    collector.emit(value)
+                }
+            }
+
+            1 -> {
+                val collector = this.collector as suspend (Any?) -> Boolean
+                val result = collector.invoke(value)
+                // A true predicate stores the value and ends collection by throwing; the code
+                // collecting this flow must catch StopCollectionException.
+                if (result) {
+                    val holder = this.state as ErrorHolder
+                    holder.value = value
+                    throw StopCollectionException(this)
+                }
+            }
+
+            2 -> {
+                val event = value as ListEvent
+                val filteredNotificationsFlow = this.collector as StateFlagsHolder
+                val state = this.state as ComparatorByCollator
+
+                var flags = 0
+
+                // Add events are stored; remove events drop the add they point to through start.
+                if (!(event is ListEventAdd)) {
+                    if (!(event is ListEventAddAlt)) {
+                        if (!(event is ListEventAddSecond)) {
+                            if (event is ListEventRemove) {
+                                state.remove(event.start)
+                            } else if (event is ListEventRemoveAlt) {
+                                state.remove(event.start)
+                            } else if (event is ListEventRemoveSecond) {
+                                state.remove(event.start)
+                            } else if (event is ListEventRemoveThird) {
+                                state.remove(event.start)
+                            }
+                        } else {
+                            state.add(event)
+                        }
+                    } else {
+                        state.add(event)
+                    }
+                } else {
+                    state.add(event)
+                }
+                // Flags are rebuilt from every add still held, so removing one keeps the bits of
+                // the others. For example, a ListEventAdd with a ListEventAddSecond gives 2 | 4 =
+                // 6.
+                val content = state.content
+                val size = state.size
+                for (i in 0 until size) {
+                    val event2 = content[i] as ListEvent
+                    if (event2 is ListEventAdd) {
+                        flags = flags or 2
+                    } else if (event2 is ListEventAddAlt) {
+                        flags = flags or 1
+                    } else if (event2 is ListEventAddSecond) {
+                        flags = flags or 4
+                    }
+                }
+                filteredNotificationsFlow.flagsState.setFlags(flags)
+                return
+            }
+            3 -> {
+                val event = value as MotionEvent
+                val bluetoothEnabledFlow = this.state as FlagHolder2
+                // Touch events are ignored while the flag is set.
+                if (!bluetoothEnabledFlow.flag) {
+
+                    if (event is TouchEvent) {
+                        val settingsActivity = this.collector as MainActivity
+                        settingsActivity.runOnUiThread(
+                            EventRunnable(
+                                4,
+                                settingsActivity
+                            )
+                        )
+                    }
+                }
+            }
+
+            4 -> {
+                val event = value as ListEvent
+                if (event is PendingListEvent) {
+
+                    val sharedSchedule = this.state as RefreshWorker
+                    // Pending events are queued until the worker is attached, rather than being
+                    // handled early.
+                    if (sharedSchedule.isAttached) {
+                        sharedSchedule.handlePending(event)
+                    } else {
+                        sharedSchedule.pendingEvents.add(event)
+                    }
+                } else {
+                    val uiCoroutine = collector as CoroutineScope
+                    val currentState = state as RefreshWorker
+                    var vibrationState = currentState.vibrationState
+                    // The state is created on the first non-pending event; the node is invalidated
+                    // before the new state is stored.
+                    if (vibrationState == null) {
+                        val z = currentState.enabled
+                        val md = currentState.mutator
+                        val visibility = VibrationState()
+                        visibility.enabled = z
+                        visibility.mutator = md
+                        visibility.animatable = DataHolderDefault(0.0f, Converters.floatConverter, 0.01f, 8)
+                        visibility.interactions = ArrayList<Any?>()
+                        ObjectUtils.invalidateNode(
+                            currentState
+                        )
+                        currentState.vibrationState = visibility
+                        vibrationState = visibility
+                    }
+                    val list = vibrationState.interactions as ArrayList<Any?>
+                    if (event is ListEventAdd) {
+                        list.add(event)
+                    } else if (event is ListEventRemove) {
+                        list.remove(event.start)
+                    } else if (event is ListEventAddAlt) {
+                        list.add(event)
+                    } else if (event is ListEventRemoveAlt) {
+                        list.remove(event.start)
+                    } else if (event is FocusEvent) {
+                        list.add(event)
+                    } else if (event is BlurEvent) {
+                        list.remove(event.start)
+                    } else if (event is ClickEvent) {
+                        list.remove(event.start)
+                    } else {
+                        // Other event types leave the list and the animation untouched.
+                        return
+                    }
+
+                    // The newest interaction still in the list decides what is shown.
+                    val lastData = list.lastOrNull() as ListEvent?
+
+                    if (!(vibrationState.current == lastData)) {
+                        var animation: SpringSpec
+                        var duration: Float
+                        // With an interaction left, animate towards it, with a duration set by its
+                        // type; with none, reset using a spec chosen by the interaction that was
+                        // showing.
+                        if (lastData != null) {
+                            val animatable = vibrationState.mutator as MutatorScope
+                            animatable.trigger()
+                            if (lastData is ListEventAdd) {
+                                duration = 0.08f;
+                            } else if (lastData is ListEventAddAlt) {
+                                duration = 0.1f;
+                            } else if (lastData is FocusEvent) {
+                                duration = 0.16f;
+                            } else {
+                                duration = 0.0f
+                            }
+                            if (lastData is ListEventAdd) {
+                                animation = MotionEasing.defaultSpec;
+                            } else if (lastData is ListEventAddAlt) {
+                                val d = Easings.standard;
+                                animation = SpringSpec(45, 0, d);
+                            } else if (lastData is FocusEvent) {
+                                val d = Easings.standard;
+                                animation = SpringSpec(45, 0, d);
+                            } else {
+                                animation = MotionEasing.defaultSpec;
+                            }
+                            CoroutineBuilders.launch(
+                                uiCoroutine, null, AnimateLambda(
+                                    vibrationState,
+                                    duration,
+                                    animation,
+                                    null
+                                ), 3
+                            );
+                        } else {
+                            val lastAction = vibrationState.current as ListEvent?
+                            if (lastAction is ListEventAdd) {
+                                animation = MotionEasing.defaultSpec;
+                            } else if (lastAction is ListEventAddAlt) {
+                                animation = MotionEasing.defaultSpec;
+                            } else if (lastAction is FocusEvent) {
+                                val d = Easings.standard;
+                                animation = SpringSpec(150, 0, d);
+                            } else {
+                                animation = MotionEasing.defaultSpec;
+                            }
+                            CoroutineBuilders.launch(
+                                uiCoroutine, null,
+                                ResetLambda(
+                                    vibrationState,
+                                    animation,
+                                    null,
+                                    0
+                                ), 3
+                            );
+                        }
+                        // Stored after launching, so the next event is compared with the state
+                        // this one animated to.
+                        vibrationState.current = lastData
+                    }
+                }
+            }
+
+
+            5 -> {
+                val signal = value as FlowTimestamp
+                val target = signal.packedValue
+                val upgradeManager = state as DataHolderDefault
+                // a pair of NaN halves marks an unspecified value; animate only when both are set and the low half differs
+                if (((upgradeManager.currentValue() as FlowTimestamp).packedValue and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
+                    && (target and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
+                    && Float.fromBits(((upgradeManager.currentValue() as FlowTimestamp).packedValue and 0xFFFFFFFFL).toInt())
+                    != Float.fromBits((target and 0xFFFFFFFFL).toInt())
+                ) {
+                    val uiScope = this.collector as CoroutineScope
+                    CoroutineBuilders.launch(uiScope, null, TargetAnimateLambda(upgradeManager, target, null, 2), 3)
+                } else {
+                    // Unspecified values, or a low half that has not changed, are applied at once
+                    // without animating.
+                    upgradeManager.applyValue(signal)
+                }
+            }
+
+            6 -> {
+                // value must be a Number; it is truncated to Int.
+                this.startIfNeeded((value as Number).toInt())
+            }
+
+            else -> {
+                val tapRequest = value as TapRequest
+                (this.state as TapDispatcher).dispatch(
+                    this.collector as TapTarget,
+                    tapRequest
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AppListLoader3 extends SuspendBlock implements SuspendFunction2
+{
+    public final boolean includeLaunchable;
+    public final SystemAppsManager iconCache;
+    public final boolean skipNoLaunchIntent;
+    public final List packages;
+    public final PackageManager packageManager;
+    public final Set excludedPackages;
+    public final Map iconMatchCache;
+    public final int[] iconSignature;
+    public final boolean showLabels;
+    public final int userId;
+
+    public AppListLoader3(final int userId, final List packages, final SystemAppsManager iconCache, final PackageManager packageManager, final Set excludedPackages, final int[] iconSignature, final boolean includeLaunchable, final Map iconMatchCache, final boolean showLabels, final boolean skipNoLaunchIntent, final Resumable continuation) {
+        super(2, continuation);
+        this.userId = userId;
+        this.packages = packages;
+        this.iconCache = iconCache;
+        this.packageManager = packageManager;
+        this.excludedPackages = excludedPackages;
+        this.iconSignature = iconSignature;
+        this.includeLaunchable = includeLaunchable;
+        this.iconMatchCache = iconMatchCache;
+        this.showLabels = showLabels;
+        this.skipNoLaunchIntent = skipNoLaunchIntent;
+    }
+
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
+        final CoroutineHost host = (CoroutineHost) o;
+        return ((AppListLoader3) create((Resumable) o2, host)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(final Resumable continuation, final java.lang.Object o) {
+        return new AppListLoader3(this.userId, this.packages, this.iconCache, this.packageManager, this.excludedPackages, this.iconSignature, this.includeLaunchable, this.iconMatchCache, this.showLabels, this.skipNoLaunchIntent, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(final java.lang.Object o) {
+        ResultChecks.throwOnFailure(o);
+        final SystemAppsManager iconCache = this.iconCache;
+        final Set set = this.excludedPackages;
+        final Map iconMatchCache = this.iconMatchCache;
+        final Set systemPackages = SystemAppsManager.systemPackageNames;
+        final ArrayList entries = new ArrayList();
+        final LinkedHashMap matches = new LinkedHashMap();
+        nextPackage:
+        for (final ApplicationInfo applicationInfo : (List<ApplicationInfo>) this.packages) {
+            String packageName;
+            try {
+                packageName = applicationInfo.packageName;
+                if (packageName == null || StringTrimmer.isBlank(packageName) || set.contains(packageName)
+                        || SystemAppsManager.systemPackageNames.contains(packageName)) {
+                    continue;
+                }
+                final Iterable iterable = (Iterable) SystemAppsManager.systemProcessNames;
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    for (final String suffix : (Iterable<String>) iterable) {
+                        suffix.getClass();
+                        if (packageName.endsWith(suffix)) {
+                            continue nextPackage;
+                        }
+                    }
+                }
+            }
+            catch (final Exception ex) {
+                ex.printStackTrace();
+                continue;
+            }
+            final PackageManager packageManager = this.packageManager;
+            final boolean skipNoLaunchIntent = this.skipNoLaunchIntent;
+            boolean isSystem;
+            try {
+                if (skipNoLaunchIntent && packageManager.getLaunchIntentForPackage(packageName) == null) {
+                    continue;
+                }
+                isSystem = (applicationInfo.flags & 0x1) != 0x0;
+                if (AppRegistry.INSTANCE.entries.containsKey(packageName)) {
+                    isSystem = false;
+                }
+                // System packages under ".android." are skipped when their icon matches the reference icon or can't be checked
+                if (isSystem && StringTrimmer.contains(packageName, ".android.", false)) {
+                    final int[] iconSignature = this.iconSignature;
+                    if (iconSignature != null) {
+                        Boolean matched = (Boolean) iconMatchCache.get(packageName);
+                        if (matched == null) {
+                            Boolean computed;
+                            try {
+                                final Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
+                                applicationIcon.getClass();
+                                final int[] iconPixels = SystemAppsManager.getIconPixels(applicationIcon);
+                                computed = iconPixels == null ? false : iconPixels.length != iconSignature.length ? false : Arrays.equals(iconPixels, iconSignature);
+                            }
+                            catch (final Exception ex) {
+                                ex.printStackTrace();
+                                computed = null;
+                            }
+                            if (computed != null) {
+                                matches.put(packageName, computed);
+                                matched = computed;
+                            }
+                        }
+                        if (matched == null || matched) {
+                            continue;
+                        }
+                    }
+                }
+            }
+            catch (final Exception ex) {
+                ex.printStackTrace();
+                continue;
+            }
+            final boolean showLabels = this.showLabels;
+            final AppEntry appEntry;
+            try {
+                if (showLabels) {
+                    iconCache.labelProvider.getClass();
+                }
+                final CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
+                applicationLabel.getClass();
+                String label;
+                try {
+                    final String normalize = Normalizer.normalize(applicationLabel, Normalizer.Form.NFC);
+                    normalize.getClass();
+                    label = StringTrimmer.trim(normalize).toString();
+                }
+                catch (final Exception ex) {
+                    label = StringTrimmer.trim(applicationLabel.toString()).toString();
+                }
+                if (label.length() == 0) {
+                    label = "Unknown App";
+                }
+                appEntry = new AppEntry(packageName, label);
+            }
+            catch (final Exception ex) {
+                ex.printStackTrace();
+                continue;
+            }
+            final boolean includeLaunchable = this.includeLaunchable;
+            try {
+                final boolean b3 = includeLaunchable && (applicationInfo.flags & 0x200000) == 0x0;
+                entries.add(new AppEntryWrapper(appEntry, isSystem, b3));
+            }
+            catch (final Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+        return new AppListResult(entries, matches);
+    }
+}

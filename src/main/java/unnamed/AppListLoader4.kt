@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class AppListLoader4(private val owner: BookListViewModel) {
+
+    suspend fun run() {
+        val appType = ResultUtils.firstValue(owner.resourceProvider.appListType) as String
+        val appCategory = (ResultUtils.firstValue(owner.resourceProvider.appListId) as Number).toLong()
+        val isSystemAppsEnabled = owner.errorReporter.systemAppsEnabled
+        // The system list is never restricted.
+        val systemAppsAllowed = true
+
+        var filter: BooksFilter = when (appType) {
+            "ALL_APPS" -> AllBooksFilter
+            "USER_APPS" -> UnreadBooksFilter
+            "CUSTOM_LIST" -> {
+                // The custom list is looked up on BackgroundScheduler.shared. A missing category
+                // falls back to the user list.
+                val category = CoroutineBuilders.runOn(
+                    BackgroundScheduler.shared,
+                    RepositoryQuery(owner.configStore, appCategory, null, 2)
+                ) as CategoryRecord?
+
+                if (category != null) DelayedBooksFilter(category.name, category.id)
+                else UnreadBooksFilter
+            }
+            "SYSTEM_APPS" -> ReadBooksFilter
+            else -> UnreadBooksFilter
+        }
+        // ALL_APPS falls back to the user list when system apps are disabled.
+        if (filter is AllBooksFilter && !isSystemAppsEnabled || filter is ReadBooksFilter && !systemAppsAllowed) {
+            filter = UnreadBooksFilter
+        }
+
+        // Update filter in UI state
+        owner.uiState.update { it.copy(bookFilter = filter) }
+
+        // Handle system apps toggle
+        val includeSystemApps = ResultUtils.firstValue(owner.resourceProvider.hideSystemAppsFlow) as Boolean
+        // This flag only ever sets hideSystemApps to true. A false value leaves the current state
+        // untouched.
+        if (includeSystemApps) {
+            owner.uiState.update { it.copy(hideSystemApps = true) }
+        }
+
+        // Save selection to preferences
+        val prefs = PreferenceStore.open(owner.appContext)
+        // The saved key matches the appType strings read above, so the next run restores the same
+        // filter. A custom list also stores its id and name.
+        when (filter) {
+            is AllBooksFilter -> prefs.saveSelection("ALL_APPS")
+            is UnreadBooksFilter -> prefs.saveSelection("USER_APPS")
+            is ReadBooksFilter -> prefs.saveSelection("SYSTEM_APPS")
+            is DelayedBooksFilter -> prefs.saveSelection(
+                "CUSTOM_LIST",
+                filter.listId,
+                filter.listName
+            )
+        }
+
+        // Load apps with cache control
+        owner.loadBooks(true)
+        // pendingRefresh is set only after loadBooks returns.
+        owner.pendingRefresh = true
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class AppListViewModel extends q13 {
+    public final kc6 appRepository;
+    public final Collator collator;
+    public final e22 appsFlow;
+    public final hk2 state;
+
+    public AppListViewModel(kc6 kc6Object) {
+        yj0 yj0Var;
+        this.appRepository = kc6Object;
+        // The initial state repeats yj0.k in the first three slots, shows user apps sorted by
+        // NAME, and has an empty query.
+        this.state =
+                dh4.e(
+                        new cj(
+                                (yj0Var = yj0.k),
+                                yj0Var,
+                                yj0Var,
+                                null,
+                                ji.USER_APPS,
+                                bj2.NAME,
+                                "",
+                                false,
+                                false,
+                                false,
+                                false,
+                                null));
+        this.appsFlow = new e22(this.state);
+        this.collator = Collator.getInstance();
+        ge1.y(a62.y(this), ff0.a, new ej(this, null, 0), 2);
+    }
+
+    /**
+     * A blank query returns the given list itself. Otherwise a new list is built, with the query
+     * and fields lowercased under Locale.ROOT so that device-locale case rules cannot change the
+     * matches.
+     */
+    public static final List filterByQuery(String string, List list) {
+        if (kl2.G(string)) {
+            return list;
+        }
+        Locale locale = Locale.ROOT;
+        String string3 = string.toLowerCase(locale);
+        string3.getClass();
+        List list2 = new ArrayList();
+        Iterator iterator2 = list.iterator();
+        while (iterator2.hasNext()) {
+            Object object = iterator2.next();
+            Object iterator = object;
+            gi giVar = (gi)object;
+            locale = Locale.ROOT;
+            String string4 = giVar.b.toLowerCase(locale);
+            string4.getClass();
+            // Field b is tested first and a only when b fails, so an entry matching both is added
+            // once.
+            if (!kl2.A(string4, string3, false)) {
+                locale = Locale.ROOT;
+                String string5 = giVar.a.toLowerCase(locale);
+                string5.getClass();
+                if (!kl2.A(string5, string3, false)) continue;
+            }
+            list2.add(iterator);
+        }
+        return list2;
+    }
+
+    public final void setAppType(ji typeAppVar) {
+        hk2 hk2Var = this.state;
+        cj uiStateVar = (cj) hk2Var.getValue();
+        List list = uiStateVar.a;
+        // Every type other than USER_APPS takes its entries from list b.
+        if (typeAppVar != ji.USER_APPS) {
+            list = uiStateVar.b;
+        }
+        list = this.sortApps(list, uiStateVar.f);
+        String string = uiStateVar.g;
+        // The new type's full list is sorted again and the current query is applied, so the
+        // visible list matches the stored type, order and query.
+        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, typeAppVar, null, null, false, false, false, null, 4075));
+    }
+
+    public final void setSearchQuery(String string) {
+        hk2 hk2Var = this.state;
+        cj uiStateVar = (cj) hk2Var.getValue();
+        List list = uiStateVar.a;
+        if (uiStateVar.e != ji.USER_APPS) {
+            list = uiStateVar.b;
+        }
+        list = this.sortApps(list, uiStateVar.f);
+        // Filtering always restarts from the full sorted source, so widening the query brings back
+        // entries an earlier query removed.
+        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
+    }
+
+    /**
+     * Ordinal 0 sorts with the collator and ordinal 1 with rp0(7). Any other ordinal reaches
+     * mm.t().
+     */
+    public final List sortApps(List list, bj2 sortOrderVar) {
+        int n = 7;
+        switch (sortOrderVar.ordinal()) {
+            case 1: {
+                return tz.D0(list, new rp0(n));
+            }
+            case 0: {
+                Collator collator = this.collator;
+                collator.getClass();
+                return tz.D0(list, new li(collator, 2));
+            }
+        }
+        mm.t();
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AttributionInfo extends AttributionInfoStub {
+   public static final int DEFAULT_BORDER_COLOR = Color.rgb(204, 204, 204);
+   public static final int DEFAULT_TEXT_COLOR = Color.rgb(12, 174, 206);
+   public final ArrayList readOnlyItems = new ArrayList();
+   public final int backgroundColor;
+   public final int textColor;
+   public final int textSize;
+   public final int width;
+   public final int height;
+   public final String text;
+   public final ArrayList attributionItems = new ArrayList();
+
+   public AttributionInfo(String text, List items, Integer background, Integer foreground, Integer size, int width, int height) {
+      super("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+      this.text = text;
+
+      int value;
+      for(value = 0; value < items.size(); ++value) {
+         AttributionItem item = (AttributionItem)items.get(value);
+         this.attributionItems.add(item);
+         this.readOnlyItems.add(item);
+      }
+
+      int color = DEFAULT_BORDER_COLOR;
+      if(background != null) {
+         color = ((Number)background).intValue();
+      }
+
+      this.backgroundColor = color;
+      value = DEFAULT_TEXT_COLOR;
+      if(foreground != null) {
+         value = ((Number)foreground).intValue();
+      }
+
+      this.textColor = value;
+      value = 12;
+      if(size != null) {
+         value = ((Number)size).intValue();
+      }
+
+      this.textSize = value;
+      this.width = width;
+      this.height = height;
+   }
+
+   @Override
+   public final String getText() {
+      return this.text;
+   }
+
+   @Override
+   public final ArrayList getAttributionItems() {
+      return this.readOnlyItems;
+   }
+}

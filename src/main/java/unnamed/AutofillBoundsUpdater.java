@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+public final class AutofillBoundsUpdater extends LambdaBase implements QuadFunction {
+    
+    public final AutofillHost host;
+    public final AutofillNode item;
+    
+    public AutofillBoundsUpdater(AutofillHost host, AutofillNode item) {
+        super(4);
+        this.host = host;
+        this.item = item;
+    }
+    
+    @Override
+    public Object invoke(Object left, Object top, Object right, Object bottom) {
+        int l = ((Number) left).intValue();
+        int t = ((Number) top).intValue();
+        int r = ((Number) right).intValue();
+        int b = ((Number) bottom).intValue();
+        AutofillHost h = host;
+        h.bounds.set(l, t, r, b);
+        Holder am = h.managerRef;
+        OwnerView av = h.view;
+        int itemId = item.id;
+        Rect bounds = h.bounds;
+        AutofillCompat.notifyViewEntered((AutofillManager) am.value, av, itemId, bounds);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+import java.io.IOException;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BackgroundTask extends AbstractTask {
+    
+    public final int kind;
+    public final Object payload;
+    
+    public BackgroundTask(Context context) {
+        super(5);
+        this.kind = 0;
+        this.payload = context;
+    }
+    
+    public BackgroundTask(CsiSetupState widget) {
+        super(5);
+        this.kind = 1;
+        this.payload = Objects.requireNonNull(widget);
+    }
+    
+    public BackgroundTask(BackgroundImageRequest request) {
+        super(5);
+        this.kind = 2;
+        this.payload = request;
+    }
+    
+    @Override
+    public void execute() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) payload;
+                boolean enabled = false;
+                try {
+                    enabled = AdvertisingIdHelper.isAdIdFakeForDebugLogging(context);
+                } catch (IOException | IllegalStateException | ServicesUnavailableException e) {
+                    Logger2.logError("Fail to get isAdIdFakeForDebugLogging", e);
+                }
+                synchronized (DebugLoggingState.lock) {
+                    DebugLoggingState.initialized = true;
+                    DebugLoggingState.enabled = enabled;
+                }
+                int resultInt = String.valueOf(enabled).length();
+                Logger2.logInfo(new StringBuilder(resultInt + 38).append("Update ad debug logging enablement as ").append(enabled).toString());
+                return;
+            }
+            case 1: {
+                CsiSetupState widget = (CsiSetupState) payload;
+                CsiConfig reporter = new CsiConfig(widget.appContext, widget.sdkInfo.version);
+                synchronized (widget.lock) {
+                    try {
+                        CsiReporter csi = App.instance.csiReporter;
+                        CsiReporter.configure(widget.reporterKey, reporter);
+                    } catch (IllegalArgumentException e) {
+                        Logger2.logWarning("Cannot config CSI reporter.", e);
+                    }
+                }
+                return;
+            }
+            default: {
+                BackgroundImageRequest request = (BackgroundImageRequest) payload;
+                BitmapRegistry registry = App.instance.bitmapRegistry;
+                Integer resId = request.params.imageConfig.imageId;
+                Bitmap source = (Bitmap) ((ConcurrentHashMap) registry.bitmaps).get(resId);
+                if (source != null) {
+                    ImageConfig cfg = request.params.imageConfig;
+                    boolean doBlur = cfg.blurEnabled;
+                    float radius = cfg.blurRadius;
+                    Context ctx = request.context;
+                    BitmapDrawable result;
+                    if (!doBlur || radius <= 0.0f || radius > 25.0f) {
+                        // no blur path
+                        result = new BitmapDrawable(ctx.getResources(), source);
+                    } else {
+                        try {
+                            Bitmap input = Bitmap.createScaledBitmap(source, source.getWidth(), source.getHeight(), false);
+                            Bitmap output = Bitmap.createBitmap(input);
+                            RenderScript rs = RenderScript.create(ctx);
+                            ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+                            Allocation inAlloc = Allocation.createFromBitmap(rs, input);
+                            Allocation outAlloc = Allocation.createFromBitmap(rs, output);
+                            blurScript.setRadius(radius);
+                            blurScript.setInput(inAlloc);
+                            blurScript.forEach(outAlloc);
+                            outAlloc.copyTo(output);
+                            result = new BitmapDrawable(ctx.getResources(), output);
+                        } catch (RuntimeException e) {
+                            result = new BitmapDrawable(ctx.getResources(), source);
+                        }
+                    }
+                    MainThread.handler.post(new TaskRunnable(22, this, result));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,742 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.privenex.baxa.app.MainActivity;
+import com.privenex.baxa.main.service.AppService;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * One class carries 22 task bodies, chosen by label. e() builds a fresh instance through p() and
+ * runs r(), so each label must mean the same body in all three methods.
+ */
+public final class BridgeTaskLambda extends bn2 implements bs0 {
+   public final int label;
+   public final Object input;
+   public Object owner;
+
+   /**
+    * Only label and input are set here. owner stays null until p() stores the receiver in it.
+    */
+   public BridgeTaskLambda(int i, u60 completion, xr0 activity) {
+      super(2, completion);
+      this.label = i;
+      this.input = activity;
+   }
+
+   /**
+    * owner holds the enclosing object and input the captured value. p() reads them back in that
+    * order as scope and c.
+    */
+   public BridgeTaskLambda(Object scope, Object c, u60 completion, int i) {
+      super(2, completion);
+      this.label = i;
+      this.owner = scope;
+      this.input = c;
+   }
+
+   public BridgeTaskLambda(Object activity, u60 completion, int i) {
+      super(2, completion);
+      this.label = i;
+      this.input = activity;
+   }
+
+   /**
+    * Always label 12. p() passes input back as className and owner as service, so the pairing
+    * survives each copy.
+    */
+   public BridgeTaskLambda(zi1 className, zi1 service, u60 completion) {
+      super(2, completion);
+      this.label = 12;
+      this.input = className;
+      this.owner = service;
+   }
+
+   @Override
+   public final Object e(Object obj, Object obj2) {
+      int i = this.label;
+      hy2 unit = hy2.a;
+      switch (i) {
+         case 0: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 1: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 2: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 3: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 4: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 5: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 6: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 7: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 8: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 9: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            return lambda.r(unit);
+         }
+         case 10: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (it1) obj);
+            return lambda.r(unit);
+         }
+         case 11: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (it1) obj);
+            return lambda.r(unit);
+         }
+         case 12: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 13: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 14: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 15: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 16: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            return lambda.r(unit);
+         }
+         case 17: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         case 18: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (Handle) obj);
+            return lambda.r(unit);
+         }
+         case 19: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            return lambda.r(unit);
+         }
+         case 20: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            unit = hy2.a;
+            lambda.r(unit);
+            return unit;
+         }
+         default: {
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (ListNode) obj);
+            return lambda.r(unit);
+         }
+      }
+   }
+
+   @Override
+   public final u60 p(u60 completion, Object obj) {
+      int i = this.label;
+      Object scope = this.owner;
+      Object c = this.input;
+      switch (i) {
+      case 0: {
+         return new BridgeTaskLambda((ErrorHolder) scope, (zi1) c, completion, 0);
+      }
+      case 1: {
+         return new BridgeTaskLambda((CleanerState) scope, (ArrayList) c, completion, 1);
+      }
+      case 2: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((AppService) c, completion, 2);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 3: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((GradientChange) c, completion, 3);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 4: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((StyleChange) c, completion, 4);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 5: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((ThemeChange) c, completion, 5);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 6: {
+         return new BridgeTaskLambda((SettingsBridge) scope, (BridgeSettings) c, completion, 6);
+      }
+      case 7: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((JSONObject) c, completion, 7);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 8: {
+         return new BridgeTaskLambda((StateHolder) scope, (String) c, completion, 8);
+      }
+      case 9: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((JobSlot) c, completion, 9);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 10: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda(10, completion, (s52) c);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 11: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda(11, completion, (xr0) c);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 12: {
+         return new BridgeTaskLambda((zi1) c, (zi1) scope, completion);
+      }
+      case 13: {
+         return new BridgeTaskLambda((mr0) scope, (zi1) c, completion, 13);
+      }
+      case 14: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((f81) c, completion, 14);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 15: {
+         return new BridgeTaskLambda((AppContext) scope, (String) c, completion, 15);
+      }
+      case 16: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((bs0) c, completion, 16);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 17: {
+         return new BridgeTaskLambda((rd1) scope, (zi1) c, completion, 17);
+      }
+      case 18: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((Handle) c, completion, 18);
+         lambda.owner = obj;
+         return lambda;
+      }
+      case 19: {
+         return new BridgeTaskLambda((Context) scope, (String) c, completion, 19);
+      }
+      case 20: {
+         return new BridgeTaskLambda((SettingsHolder) scope, (String) c, completion, 20);
+      }
+      default: {
+         BridgeTaskLambda lambda = new BridgeTaskLambda((ListItem) c, completion, 21);
+         lambda.owner = obj;
+         return lambda;
+      }
+      }
+   }
+
+   @Override
+   public final Object r(Object obj) {
+      int i = this.label;
+
+      switch (i) {
+         case 0: {
+            BridgeTaskLambda self = this;
+            ErrorHolder baxaactivity = (ErrorHolder) self.owner;
+            a62.G(obj);
+            // The activity is finished and MainActivity started only when the value is true; false
+            // leaves the screen as is.
+            if (((Boolean) ((zi1) self.input).getValue()).booleanValue()) {
+               baxaactivity.activity.getClass();
+               ((Activity) baxaactivity.activity).finish();
+               Intent intent = new Intent((Context) baxaactivity.activity, MainActivity.class);
+               intent.addFlags(1409286144);
+               ((Activity) baxaactivity.activity).startActivity(intent);
+            }
+            return hy2.a;
+         }
+         case 1: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            CleanerState cleaner = (CleanerState) self.owner;
+            cleaner.reset();
+            // Assigned after reset(), so this list is the one in place when the coroutine below
+            // launches.
+            cleaner.customList = (ArrayList) self.input;
+            ge1.y(a62.y(cleaner), ff0.a, new CoroutineLambda(cleaner, null, 0), 2);
+            return hy2.a;
+         }
+         case 2: {
+            BridgeTaskLambda self = this;
+            f80 scope = (f80) self.owner;
+            a62.G(obj);
+            f80 coroutinescope = scope;
+            AppService service = (AppService) self.input;
+            // ExecutorHost.instance is created and stored on first use and reused after that.
+            // start() runs on every pass where kb0.u holds.
+            if (kb0.u(coroutinescope)) {
+               ExecutorHost taskRunner = ExecutorHost.instance;
+               if (taskRunner == null) {
+                  taskRunner = new ExecutorHost(service);
+                  ExecutorHost.instance = taskRunner;
+               }
+               taskRunner.start();
+            }
+            return hy2.a;
+         }
+         case 3: {
+            BridgeTaskLambda self = this;
+            pi1 pendingEditor = (pi1) self.owner;
+            a62.G(obj);
+            pi1 editor = pendingEditor;
+            GradientChange gradientChange = (GradientChange) self.input;
+            // Writes a single entry; the editor's other keys are untouched.
+            editor.c(AppSettingsStore.overlayGradientKey, gradientChange.value);
+            return hy2.a;
+         }
+         case 4: {
+            BridgeTaskLambda self = this;
+            pi1 pendingEditor = (pi1) self.owner;
+            a62.G(obj);
+            pi1 editor = pendingEditor;
+
+            StyleChange styleChange = (StyleChange) self.input;
+            editor.c(AppSettingsStore.overlayStyleKey, styleChange.value);
+            return hy2.a;
+         }
+         case 5: {
+            BridgeTaskLambda self = this;
+            pi1 pendingEditor = (pi1) self.owner;
+            a62.G(obj);
+            pi1 editor = pendingEditor;
+            editor.c(AppSettingsStore.themeKey, ((ThemeChange) self.input).value);
+            return hy2.a;
+         }
+         case 6: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            SettingsBridge bridge = (SettingsBridge) self.owner;
+            BridgeSettings v = (BridgeSettings) self.input;
+
+            try {
+               // The file sits in the app's files directory. FileOutputStream without append
+               // replaces earlier content, so each save holds only the latest settings.
+               File outputDir = bridge.context.getFilesDir();
+               File file = new File(outputDir, "app_settings_bridge.json");
+
+               JSONObject localJSONObject = new JSONObject();
+               localJSONObject.put("filter_type", v.filterType);
+               localJSONObject.put("custom_list_id", v.customListId);
+               localJSONObject.put("custom_list_title", v.customListTitle);
+               localJSONObject.put("overlay_style", v.overlayStyle.key);
+               localJSONObject.put("overlay_gradient", v.overlayGradient.key);
+               localJSONObject.put("close_system_settings", v.closeSystemSettings);
+               localJSONObject.put("show_progress_screen", v.showProgressScreen);
+               localJSONObject.put("language", v.language);
+               localJSONObject.put("theme", v.theme.key);
+               localJSONObject.put("show_notification", v.showNotification);
+               localJSONObject.put("show_keep_service", v.showKeepService);
+
+               String string = localJSONObject.toString();
+               string.getClass();
+
+               Charset charset = ax.a;
+               charset.getClass();
+
+               // If the write throws, ge1.m closes the stream before the rethrow. Exceptions reach
+               // the log below, while Errors still propagate to the caller.
+               FileOutputStream fileOutputStream = new FileOutputStream(file);
+               try {
+                  q53.C(fileOutputStream, string, charset);
+               } catch (Throwable th) {
+                  // closes the stream, keeping th as the primary failure
+                  ge1.m(fileOutputStream, th);
+                  throw th;
+               }
+               fileOutputStream.close();
+            }
+            catch (Exception e) {
+               // Save failures are logged and swallowed, so the caller always gets hy2.a.
+               Log.e("AppSettingsBridge DEBAPP", "Error saving all settings", e);
+            }
+            return hy2.a;
+         }
+         case 7: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            pi1 pendingEditor = (pi1) self.owner;
+
+            // The editor is emptied first, so keys missing from the JSON do not survive the
+            // import.
+            pendingEditor.a();
+            pendingEditor.a.clear();
+            JSONObject jSONObject = (JSONObject) self.input;
+
+            Iterator keysIterator = jSONObject.keys();
+            keysIterator.getClass();
+
+            while (keysIterator.hasNext()) {
+               String key = (String) keysIterator.next();
+
+               Object value;
+               try {
+                  value = jSONObject.get(key);
+               } catch (JSONException e) {
+                  // Rethrown unchecked; the key comes from the object's own key list.
+                  throw rethrowUnchecked(e);
+               }
+
+               if (value instanceof String) {
+                  key.getClass();
+                  pendingEditor.d(new iy1(key), value);
+               } else if (value instanceof Boolean) {
+                  key.getClass();
+                  pendingEditor.d(new iy1(key), value);
+               } else if (value instanceof Integer) {
+                  key.getClass();
+                  iy1 settingKey = new iy1(key);
+                  long longValue = ((Number) value).intValue();
+                  pendingEditor.d(settingKey, new Long(longValue));
+               }
+               else if (value instanceof Long) {
+                  key.getClass();
+                  pendingEditor.d(new iy1(key), value);
+               }
+               else if (value instanceof Double) {
+                  key.getClass();
+                  iy1 settingKey = new iy1(key);
+                  double doubleValue = ((Number) value).doubleValue();
+                  pendingEditor.d(settingKey, String.valueOf(doubleValue));
+               }
+            }
+            return hy2.a;
+         }
+         case 8: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            StateHolder scanner = (StateHolder) self.owner;
+
+            hk2 flow = scanner.stateFlow;
+            String text = (String) self.input;
+
+            flow.getClass();
+            flow.j(null, text);
+
+            return hy2.a;
+         }
+         case 9: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            f80 coroutinescope = (f80) self.owner;
+            JobSlot taskTimer = (JobSlot) self.input;
+
+            // Takes any pending task out of the slot, leaving it empty for the job launched next.
+            p21 pendingTask = (p21) taskTimer.slot.getAndSet(null);
+            AtomicReference reference = taskTimer.slot;
+
+            sj2 timerJob = ge1.y(coroutinescope, null, new TaskCoroutine(pendingTask, taskTimer, null, 2), 3);
+
+            boolean installed = true;
+            // Installs the new job only if the slot is still empty. If another caller filled it
+            // first, the result is false, but the launched job keeps running.
+            while (!reference.compareAndSet(null, timerJob)) {
+               if (reference.get() != null) {
+                  installed = false;
+                  break;
+               }
+            }
+
+            return installed;
+         }
+         case 10: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            it1 weakCacheState = (it1) self.owner;
+
+            weakCacheState.getClass();
+            y62 nestedTransaction = ((y12) weakCacheState).c();
+
+            // Runs the captured function against the nested transaction from the same state; label
+            // 11 differs only in the input's cast type.
+            return ((s52) self.input).i(nestedTransaction);
+         }
+         case 11: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            it1 weakCacheState = (it1) self.owner;
+
+            weakCacheState.getClass();
+            y62 nestedTransaction = ((y12) weakCacheState).c();
+
+            return ((xr0) self.input).i(nestedTransaction);
+         }
+         case 12: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+
+            Wrapper wrapper = (Wrapper) ((zi1) self.input).getValue();
+
+            // A null wrapper leaves the pending state unchanged.
+            if (wrapper != null) {
+               zi1 pendingState = (zi1) self.owner;
+               pendingState.setValue(wrapper.payload);
+            }
+
+            return hy2.a;
+         }
+         case 13: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            zi1 errorState = (zi1) self.input;
+
+            // Refresh is asked for only in loading or error states, never once content is shown.
+            if ((UiState) errorState.getValue() instanceof LoadingState || (UiState) errorState.getValue() instanceof ErrorState) {
+               mr0 refresh = (mr0) self.owner;
+
+               refresh.a();
+            }
+
+            return hy2.a;
+         }
+         case 14: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            f80 coroutinescope = (f80) self.owner;
+            f81 lifecycleScope = (f81) self.input;
+
+            o81 registry = lifecycleScope.k;
+
+            // Registers only when the lifecycle state compares at or above INITIALIZED; below it
+            // the scope's context goes to ea.j instead.
+            if (registry.d.compareTo(e81.INITIALIZED) >= 0) {
+               registry.a(lifecycleScope);
+            }
+            else {
+               ea.j(coroutinescope.i(), null);
+            }
+
+            return hy2.a;
+         }
+         case 15: {
+            a62.G(obj);
+
+            try {
+               Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+               StringBuilder sb = new StringBuilder("package:");
+               String pkg = (String) this.input;
+               sb.append(pkg);
+               // For a package "a.b" the data URI is "package:a.b".
+               Uri uri = Uri.parse(sb.toString());
+               intent.setData(uri);
+               intent.setFlags(268435456);
+               ((AppContext) this.owner).context.startActivity(intent);
+            }
+            catch (Exception e) {
+               // Any failure to open the screen is printed and ignored, so the caller still gets
+               // hy2.a.
+               e.printStackTrace();
+            }
+
+            return hy2.a;
+         }
+         case 16: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+            t70 unwrappedElement = ((f80) self.owner).i().o(ut0.F);
+            // getClass() serves as a null check: a context without the ut0.F element fails here
+            // with NullPointerException.
+            unwrappedElement.getClass();
+            y70 continuationdispatcher = (y70) unwrappedElement;
+
+            x21 coroutine = nu.e();
+            // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
+            // suspension.
+            ge1.x(et0.k, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) self.input, null, 19));
+
+            Object result;
+            // While the coroutine is still a by0, its result is awaited on the dispatcher. An
+            // interrupt restarts the wait, and any value returned ends it.
+            while (coroutine.P() instanceof by0) {
+               try {
+                  // never runs; lets the InterruptedException below be caught
+                  if (false) {
+                     throw (InterruptedException) null;
+                  }
+                  result = y44.w(continuationdispatcher, new CoroutineLambda(coroutine, null, 15));
+               } catch (InterruptedException e) {
+                  continue;
+               }
+               return result;
+            }
+            // Reached only once the coroutine is no longer a by0, so its stored result is read
+            // directly.
+            result = coroutine.K();
+            return result;
+         }
+         case 17: {
+            BridgeTaskLambda self = this;
+
+            a62.G(obj);
+
+            zi1 isNotificationPermissionGranted = (zi1) self.input;
+
+            // A null value fails here on unboxing with NullPointerException.
+            boolean granted = (Boolean) isNotificationPermissionGranted.getValue();
+
+            // The runtime request is made only on API 33 and above, where this permission exists.
+            if (granted && Build.VERSION.SDK_INT >= 33) {
+               rd1 permissionRequester = (rd1) self.owner;
+
+               permissionRequester.D("android.permission.POST_NOTIFICATIONS", null);
+            }
+            return hy2.a;
+         }
+         case 18: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+
+            Handle state = (Handle) self.owner;
+            Handle captured = (Handle) self.input;
+
+            boolean isCompletion = false;
+            // True only when captured is the very object in state and is neither cancelled nor
+            // completed.
+            if (!(captured instanceof CancelledHandle)) {
+               if (!(captured instanceof CompletedHandle)) {
+                  if (state == captured) {
+                     isCompletion = true;
+                  }
+               }
+            }
+            return isCompletion;
+         }
+         case 19: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+
+            try {
+               Context context = (Context) self.owner;
+
+               PackageManager packageManager = context.getPackageManager();
+
+               String name = (String) self.input;
+
+               Drawable resolveActivityInfo = packageManager.getApplicationIcon(name);
+
+               return resolveActivityInfo;
+
+            } catch (PackageManager.NameNotFoundException unused) {
+            }
+            // An unknown package name yields null, while other exceptions propagate.
+            return null;
+         }
+         case 20: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+
+            try {
+               SettingsHolder state = (SettingsHolder) self.owner;
+
+               String target = (String) self.input;
+
+               TargetActions.perform(state.value, target);
+            } catch (Exception e) {
+               // Errors from the action are printed and swallowed.
+               e.printStackTrace();
+            }
+            return hy2.a;
+         }
+         default: {
+            BridgeTaskLambda self = this;
+            a62.G(obj);
+
+            c56 mutableTree = (ListNodeBuilder) ((ListNode) self.owner).r();
+
+            // Called only for its null check: a missing item map fails here with
+            // NullPointerException.
+            Collections.unmodifiableMap(((ListNode) mutableTree.l).getItemsMap()).getClass();
+
+            ListItem leafNode = (ListItem) self.input;
+
+            String key = leafNode.getKey();
+            key.getClass();
+
+            // c() runs before the put so the insert goes through the builder's own item map.
+            mutableTree.c();
+
+            ((ListNode) mutableTree.l).getMutableItemsMap().put(key, leafNode);
+
+            // The item is stored under its own key, replacing any earlier item with that key.
+            return (ListNode) mutableTree.d();
+         }
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // Never returns normally. The return type lets callers write throw, which keeps the
+      // compiler's flow checks satisfied.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,3963 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Shader;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.format.Formatter;
+import android.util.Log;
+import android.view.InputEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import com.privenex.baxa.R;
+
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public abstract class CleanerUi {
+    public static final int NONE;
+    public static mx0 cachedIconVector;
+    public static final qr5 RESUME_TOKEN;
+    public static final b20 sharedContentLambda;
+    public static final b20 secondaryContentLambda;
+    public static final xe2 containerShape;
+    public static final h00 disabledLabelColor;
+    public static final float disabledLabelOpacity;
+    public static final float draggedElevation;
+    public static final h00 disabledContainerColor;
+    public static final float disabledContainerOpacity;
+    public static final h00 disabledOutlineColor;
+    public static final float disabledOutlineOpacity;
+    public static final h00 selectedContainerColor;
+    public static final float selectedBorderWidth;
+    public static final h00 outlineColor;
+    public static final float outlineWidth;
+    public static final dx2 labelTextFont;
+    public static final h00 selectedLabelColor;
+    public static final h00 unselectedLabelColor;
+    public static final h00 disabledIconColor;
+    public static final float disabledIconOpacity;
+    public static final h00 selectedLeadingIconColor;
+    public static final h00 unselectedLeadingIconColor;
+    public static final h00 disabledTrailingIconColor;
+    public static final float disabledTrailingIconOpacity;
+    public static final h00 selectedTrailingIconColor;
+    public static final h00 unselectedTrailingIconColor;
+    public static final h00 accentIconColor;
+    public static final e82 sharedState;
+    public static final Object LOCK;
+    public static final String[] mpegMimeTypes;
+    public static final int[] mpegSampleRates;
+    public static final int[] bitratesV1L1;
+    public static final int[] bitratesV2L1;
+    public static final int[] bitratesV1L2;
+    public static final int[] bitratesV1L3;
+    public static final int[] bitratesV2L23;
+    public static final ws3 defaultCallback;
+    public static final xo4 defaultListener;
+    public static final h55 defaultFactory;
+
+    static {
+        NONE = 0;
+        RESUME_TOKEN = new qr5("RESUME_TOKEN", 3);
+        n20 firstContent = new n20(18, (byte) 0);
+        sharedContentLambda = new b20(1854241466, firstContent, false);
+        n20 secondContent = new n20(19, (byte) 0);
+        secondaryContentLambda = new b20(974911171, secondContent, false);
+        containerShape = xe2.CornerSmall;
+        disabledLabelColor = h00.OnSurface;
+        // Disabled content uses 0.38 opacity, and disabled containers and outlines use 0.12. Each
+        // is a separate float, not derived from another.
+        disabledLabelOpacity = 0.38F;
+        draggedElevation = 8.0F;
+        // These aliases read fields assigned above, so disabledContainerColor,
+        // disabledOutlineColor, disabledIconColor and disabledTrailingIconColor all resolve to
+        // h00.OnSurface, and changing disabledLabelColor changes all of them. The compiler rejects
+        // reading a blank static final before it is assigned, which fixes the order of these
+        // lines.
+        disabledContainerColor = disabledLabelColor;
+        disabledContainerOpacity = 0.12F;
+        disabledOutlineColor = disabledContainerColor;
+        disabledOutlineOpacity = 0.12F;
+        selectedContainerColor = h00.SecondaryContainer;
+        selectedBorderWidth = 1.0F;
+        outlineColor = h00.OutlineVariant;
+        outlineWidth = 1.0F;
+        labelTextFont = dx2.LabelLarge;
+        selectedLabelColor = h00.OnSecondaryContainer;
+        unselectedLabelColor = h00.OnSurfaceVariant;
+        disabledIconColor = disabledOutlineColor;
+        disabledIconOpacity = 0.38F;
+        // The selected leading and trailing icon colours follow selectedLabelColor.
+        // accentIconColor follows unselectedLeadingIconColor (Primary), and
+        // unselectedTrailingIconColor follows unselectedLabelColor.
+        selectedLeadingIconColor = selectedLabelColor;
+        unselectedLeadingIconColor = h00.Primary;
+        disabledTrailingIconColor = disabledIconColor;
+        disabledTrailingIconOpacity = 0.38F;
+        selectedTrailingIconColor = selectedLeadingIconColor;
+        unselectedTrailingIconColor = unselectedLabelColor;
+        accentIconColor = unselectedLeadingIconColor;
+        sharedState = new e82(6);
+        LOCK = new Object();
+        // mpegSampleRates is indexed by the two-bit sample-rate field 0..2. getMpegFrameSize
+        // rejects 3 before indexing.
+        mpegMimeTypes = new String[]{"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+        mpegSampleRates = new int[]{44100, 48000, 32000};
+        // Each bitrate table lists bitrate indices 1 to 14 in order. getMpegFrameSize rejects 0
+        // and 15 and subtracts 1 before indexing.
+        bitratesV1L1 = new int[]{32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000,
+                384000, 416000, 448000};
+        bitratesV2L1 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000,
+                192000, 224000, 256000};
+        bitratesV1L2 = new int[]{32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000,
+                256000, 320000, 384000};
+        bitratesV1L3 = new int[]{32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000,
+                224000, 256000, 320000};
+        bitratesV2L23 = new int[]{8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+                144000, 160000};
+        defaultCallback = new ws3(29);
+        defaultListener = new xo4(25);
+        defaultFactory = new h55(19);
+    }
+
+    public static final void TopBarMenu(mr0 onExceptionList, mr0 onCustomLists, mr0 onUnclosableApps,
+            mr0 onAddShortcut, mr0 onAppManager, mr0 onHiddenApps, mr0 onBatteryInfo, mr0 onSettings, mr0 onPromo,
+            u30 composer, int changed) {
+        // These getClass calls make a null callback fail with a NullPointerException before
+        // anything is composed.
+        onExceptionList.getClass();
+        onCustomLists.getClass();
+        onUnclosableApps.getClass();
+        onAddShortcut.getClass();
+        onAppManager.getClass();
+        onHiddenApps.getClass();
+        onBatteryInfo.getClass();
+        onSettings.getClass();
+        onPromo.getClass();
+        composer.b0(1560049246);
+        // Each argument takes a three-bit slot in dirty: the first at codes 2/4, the next at
+        // 16/32, then 128/256, each step shifted by three. A true h result picks the higher code.
+        // Bit 0 and any preset codes come from changed.
+        int dirty = changed | (composer.h(onExceptionList) ? 4 : 2) | (composer.h(onCustomLists) ? 32 : 16)
+                | (composer.h(onUnclosableApps) ? 256 : 128) | (composer.h(onAddShortcut) ? 2048 : 1024)
+                | (composer.h(onAppManager) ? 16384 : 8192) | (composer.h(onHiddenApps) ? 131072 : 65536)
+                | (composer.h(onBatteryInfo) ? 1048576 : 524288) | (composer.h(onSettings) ? 8388608 : 4194304);
+        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            di0 localColors = pt2.a;
+            xl0 colors = (xl0) composer.j(localColors);
+            MenuItem exceptionListItem = new MenuItem(p01.p(), bl2.e(R.string.exceptionlist_title, composer),
+                    colors.t0, onExceptionList);
+            MenuItem customListsItem = new MenuItem(a22.l(), bl2.e(R.string.topbar_custom_lists, composer),
+                    colors.u0, onCustomLists);
+            MenuItem addShortcutItem = new MenuItem(y44.q(), bl2.e(R.string.topbar_add_shortcut, composer),
+                    colors.w0, onAddShortcut);
+            MenuItem appManagerItem = new MenuItem(a62.v(), bl2.e(R.string.topbar_app_manager, composer),
+                    colors.x0, onAppManager);
+            MenuItem hiddenAppsItem = new MenuItem(ge1.u(), bl2.e(R.string.topbar_hidden_apps, composer),
+                    colors.y0, onHiddenApps);
+            MenuItem unclosableAppsItem = new MenuItem(a62.x(), bl2.e(R.string.topbar_unclosable_apps, composer),
+                    colors.v0, onUnclosableApps);
+            MenuItem batteryInfoItem = new MenuItem(ef5.u(), bl2.e(R.string.battery_info_title, composer),
+                    colors.z0, onBatteryInfo);
+            MenuItem settingsItem = new MenuItem(p31.F(), bl2.e(R.string.topbar_settings, composer),
+                    colors.A0, onSettings);
+            // The cleaning icon vector is built once and cached
+            mx0 cleaningIcon = q53.i;
+            if (cleaningIcon == null) {
+                kx0 iconBuilder = new kx0("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        96);
+                int defaultFillType = zz2.a;
+                long fillColor = a00.b;
+                wi2 fill = new wi2(fillColor);
+                oe5 path = new oe5(5);
+                path.u(16.0F, 11.0F);
+                path.q(-1.0F);
+                path.x(3.0F);
+                path.j(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.q(-2.0F);
+                path.i(9.9F, 1.0F, 9.0F, 1.9F, 9.0F, 3.0F);
+                path.y(8.0F);
+                path.o(8.0F);
+                path.j(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.y(7.0F);
+                path.q(18.0F);
+                path.y(-7.0F);
+                path.i(21.0F, 13.24F, 18.76F, 11.0F, 16.0F, 11.0F);
+                path.c();
+                path.u(11.0F, 3.0F);
+                path.q(2.0F);
+                path.y(8.0F);
+                path.q(-2.0F);
+                path.x(3.0F);
+                path.c();
+                path.u(19.0F, 21.0F);
+                path.q(-2.0F);
+                path.y(-3.0F);
+                path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.w(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.y(3.0F);
+                path.q(-2.0F);
+                path.y(-3.0F);
+                path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.w(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.y(3.0F);
+                path.o(9.0F);
+                path.y(-3.0F);
+                path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.w(-1.0F, 0.45F, -1.0F, 1.0F);
+                path.y(3.0F);
+                path.o(5.0F);
+                path.y(-5.0F);
+                path.j(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
+                path.q(8.0F);
+                path.j(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                path.x(21.0F);
+                path.c();
+                kx0.a(iconBuilder, (ArrayList) path.l, 0, fill);
+                cleaningIcon = iconBuilder.b();
+                q53.i = cleaningIcon;
+            }
+            MenuItem[] itemArray = new MenuItem[9];
+            MenuItem promoItem = new MenuItem(cleaningIcon, bl2.e(R.string.loxi_promo_cleaner, composer), colors.B0,
+                    onPromo);
+            // The array order is the display order, filled row by row in groups of three. It does
+            // not follow the parameter order: unclosable apps is sixth here but third in the
+            // signature.
+            itemArray[0] = exceptionListItem;
+            itemArray[1] = customListsItem;
+            itemArray[2] = addShortcutItem;
+            itemArray[3] = appManagerItem;
+            itemArray[4] = hiddenAppsItem;
+            itemArray[5] = unclosableAppsItem;
+            itemArray[6] = batteryInfoItem;
+            itemArray[7] = settingsItem;
+            itemArray[8] = promoItem;
+            List items = xm4.z(itemArray);
+            om0 fullSize = ch2.b;
+            a00[] gradientColors = new a00[5];
+            gradientColors[0] = new a00(((xl0) composer.j(localColors)).R0);
+            gradientColors[1] = new a00(((xl0) composer.j(localColors)).G);
+            gradientColors[2] = new a00(((xl0) composer.j(localColors)).G);
+            gradientColors[3] = new a00(((xl0) composer.j(localColors)).d0);
+            gradientColors[4] = new a00(((xl0) composer.j(localColors)).d0);
+            pg1 backgroundModifier = ge1.j(fullSize, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            se1 boxPolicy = ct.c(ut0.m, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            uu1 boxLocals = composer.l();
+            pg1 boxModifier = le1.M(composer, backgroundModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            we setMeasurePolicy = k30.e;
+            qi2.g(composer, setMeasurePolicy, boxPolicy);
+            we setLocalMap = k30.d;
+            qi2.g(composer, setLocalMap, boxLocals);
+            Integer boxKey = boxKeyHash;
+            we setCompositeKeyHash = k30.f;
+            qi2.c(composer, boxKey, setCompositeKeyHash);
+            i9 applyNodeUpdate = k30.g;
+            qi2.f(composer, applyNodeUpdate);
+            we setModifier = k30.c;
+            qi2.g(composer, setModifier, boxModifier);
+            pg1 scrollModifier = a22.v(p31.T(fullSize, p31.O(composer)), 16.0F);
+            s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            uu1 columnLocals = composer.l();
+            pg1 columnModifier = le1.M(composer, scrollModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, columnPolicy);
+            qi2.g(composer, setLocalMap, columnLocals);
+            s70.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, columnModifier);
+            composer.Z(-1268038750);
+            // Menu entries are laid out in rows of three
+            ArrayList rows = tz.n0(3, items);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowObject = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowObject;
+                pg1 rowBaseModifier = a22.x(ch2.c(mg1.a, 1.0F), 0.0F, 5.0F, 1);
+                t6 arrangementAlignment = new t6(1, (byte) 0);
+                p62 rowPolicy = o62.a(new cm(10.0F, arrangementAlignment), ut0.v, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                uu1 rowLocals = composer.l();
+                pg1 rowModifier = le1.M(composer, rowBaseModifier);
+                l30.b.getClass();
+                h40 rowNodeFactory = k30.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(rowNodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, k30.e, rowPolicy);
+                qi2.g(composer, k30.d, rowLocals);
+                qi2.c(composer, rowKeyHash, k30.f);
+                qi2.f(composer, k30.g);
+                qi2.g(composer, k30.c, rowModifier);
+                composer.Z(1306407538);
+                Iterator iterator = row.iterator();
+                while (iterator.hasNext()) {
+                    // Every entry gets weight 1, so the three cells of a row share the width
+                    // equally.
+                    MenuEntry((MenuItem) iterator.next(), new n51(1.0F, true), composer, 0);
+                }
+                composer.q(false);
+                composer.Z(1306410220);
+                // Fill the remaining cells of a short row with spacers
+                int missing = 3 - row.size();
+                // With nine items every row is full and missing is 0. Ten items would leave one
+                // entry and two spacers in the last row. Spacers take weight 1 like entries, so
+                // column widths stay the same.
+                for (int spacer = 0; spacer < missing; spacer++) {
+                    gj2.k(composer, new n51(1.0F, true));
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            // lc1 receives every argument and the incoming changed value, not dirty. A parameter
+            // added to TopBarMenu must be passed on here as well.
+            scope.d = new lc1(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
+                    onHiddenApps, onBatteryInfo, onSettings, onPromo, changed, 0);
+        }
+    }
+
+    public static final void ShimmerDivider(int changed, u30 composer) {
+        composer.b0(-1597872695);
+        if (composer.R(changed & 1, changed != 0)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            xy0 shimmer = q53.f(q53.w("shimDiv", composer, 0), 0.0F, 1.0F,
+                    b56.G(b56.V(1700, 2, ki0.c), null, 6), "shP", composer, 29112, 0);
+            pg1 lineModifier = ch2.d(ch2.c(mg1.a, 1.0F), 2.0F);
+            // The draw block captures colors and shimmer, so both are part of the invalid check. A
+            // value captured by x6 but left out of the check would keep drawing with its first
+            // value.
+            boolean invalid = composer.f(colors) | composer.f(shimmer);
+            Object onDraw = composer.M();
+            if (invalid || onDraw == o30.a) {
+                onDraw = new x6(colors, shimmer, 4);
+                composer.k0(onDraw);
+            }
+            b56.e(lineModifier, (xr0) onDraw, composer, 6);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n20(changed);
+        }
+    }
+
+    public static final void ActionCard(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.b0(1526462578);
+        // Only onConfirm gets its own code (16/32). onDismiss's slot comes from changed alone,
+        // which MainScreen passes as 6. The second argument to R is false only when bit 0 is clear
+        // and both slots hold their lower codes (0x13 against 18).
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(544804138, new uc1(4, onConfirm), composer), null,
+                    p01.y(955414504, new n90(onDismiss, colors, 6), composer),
+                    p01.y(1366024870, new jc1(colors, 8, (byte) 0), composer),
+                    p01.y(-576153595, new jc1(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1797174, 15876);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic0(onDismiss, onConfirm, changed, 3);
+        }
+    }
+
+    public static final void MemoryCard(MainViewModel viewModel, boolean highlighted, boolean countUnknown,
+            int runningCount, u30 composer, int changed) {
+        qr topAlignment = ut0.v;
+        am spaceBetween = hq3.g;
+        rr centerAlignment = ut0.q;
+        yl startArrangement = hq3.c;
+        qr centerVertically = ut0.w;
+        composer.b0(-647560190);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
+                | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ek2 memoryState = li2.a(viewModel.l, composer);
+            xl0 colors = (xl0) composer.j(pt2.a);
+            Context context = (Context) composer.j(ma.b);
+            int landscape;
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
+            // pieces and differ only in a few ways: the spacing (12 against 4 after the gauge, 12
+            // against 16 above the stats), the divider drawn between the stats only in portrait,
+            // and the colour of the running count (H0 in landscape, G0 in portrait).
+            if (((Configuration) composer.j(ma.a)).orientation == 2) {
+                landscape = 1;
+            } else {
+                landscape = 0;
+            }
+            v12 memory = (v12) memoryState.getValue();
+            // The gauge fraction animates towards memory.d, or towards 0 while no memory value
+            // exists yet. Every size text below shows an em dash in that case.
+            ek2 usedFraction = ff.b(memory != null ? memory.d : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
+                    composer, 3120);
+            zy0 transition = q53.w("decR", composer, 0);
+            wy0 rotationSpec = b56.G(b56.V(30000, 2, ki0.c), null, 6);
+            a00[] gradientColors = new a00[3];
+            xy0 rotation = q53.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
+            mg1 baseModifier = mg1.a;
+            pg1 fillWidth = ch2.c(baseModifier, 1.0F);
+            gradientColors[0] = new a00(colors.R0);
+            gradientColors[1] = new a00(colors.S0);
+            gradientColors[2] = new a00(colors.T0);
+            pg1 cardModifier = a22.w(ge1.j(fillWidth, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
+                    landscape != 0 ? 8.0F : 16.0F);
+            zl topArrangement = hq3.e;
+            pr centerHorizontally = ut0.y;
+            s00 columnPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            uu1 columnLocals = composer.l();
+            pg1 columnModifier = le1.M(composer, cardModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            we setMeasurePolicy = k30.e;
+            qi2.g(composer, setMeasurePolicy, columnPolicy);
+            we setLocalMap = k30.d;
+            qi2.g(composer, setLocalMap, columnLocals);
+            Integer columnKey = columnKeyHash;
+            we setCompositeKeyHash = k30.f;
+            qi2.c(composer, columnKey, setCompositeKeyHash);
+            i9 applyNodeUpdate = k30.g;
+            qi2.f(composer, applyNodeUpdate);
+            we setModifier = k30.c;
+            qi2.g(composer, setModifier, columnModifier);
+            String dash = "\u2014";
+            if (landscape != 0) {
+                composer.Z(-103759138);
+                pg1 rowBase = ch2.c(baseModifier, 1.0F);
+                p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                uu1 rowLocals = composer.l();
+                pg1 rowModifier = le1.M(composer, rowBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, rowPolicy);
+                qi2.g(composer, setLocalMap, rowLocals);
+                s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, rowModifier);
+                pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
+                se1 gaugePolicy = ct.c(centerAlignment, false);
+                int gaugeKeyHash = Long.hashCode(composer.T);
+                uu1 gaugeLocals = composer.l();
+                pg1 gaugeModifier = le1.M(composer, gaugeBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, gaugePolicy);
+                qi2.g(composer, setLocalMap, gaugeLocals);
+                s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, gaugeModifier);
+                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.m.getValue()).floatValue(),
+                        colors, composer, 3072);
+                PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
+                composer.q(true);
+                gj2.k(composer, ch2.m(12.0F));
+                n51 weight = new n51(1.0F, true);
+                s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+                int detailsKeyHash = Long.hashCode(composer.T);
+                uu1 detailsLocals = composer.l();
+                pg1 detailsModifier = le1.M(composer, weight);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, detailsPolicy);
+                qi2.g(composer, setLocalMap, detailsLocals);
+                s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, detailsModifier);
+                v12 fractionMemory = (v12) memoryState.getValue();
+                float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
+                v12 usedMemory = (v12) memoryState.getValue();
+                String usedText;
+                if (usedMemory != null) {
+                    usedText = formatFileSize(context, usedMemory.b);
+                } else {
+                    usedText = "\u2014";
+                }
+                v12 totalMemory = (v12) memoryState.getValue();
+                // dirty << 9 & 0xe000 moves highlighted's bits from slot 1 (0x70) of this function
+                // to slot 4 (0xe000), the slot MemoryBar uses for highlighted. Reordering the
+                // parameters of either function means recomputing this shift.
+                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.a) : "\u2014",
+                        colors, highlighted, composer, dirty << 9 & 0xe000);
+                gj2.k(composer, ch2.d(baseModifier, 12.0F));
+                pg1 statsBase = ch2.c(baseModifier, 1.0F);
+                p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
+                int statsKeyHash = Long.hashCode(composer.T);
+                uu1 statsLocals = composer.l();
+                pg1 statsModifier = le1.M(composer, statsBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, statsPolicy);
+                qi2.g(composer, setLocalMap, statsLocals);
+                s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, statsModifier);
+                v12 freeMemory = (v12) memoryState.getValue();
+                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
+                        bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
+                // The running count appears only when countUnknown is false. Otherwise the same
+                // dash used for missing memory values is shown, including when runningCount is 0.
+                LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
+                        bl2.e(R.string.ram_cleaner_running, composer), colors.H0, composer, 0);
+                composer.q(true);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(-102460145);
+                pg1 rowBase = ch2.c(baseModifier, 1.0F);
+                p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                uu1 rowLocals = composer.l();
+                pg1 rowModifier = le1.M(composer, rowBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, rowPolicy);
+                qi2.g(composer, setLocalMap, rowLocals);
+                s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, rowModifier);
+                pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
+                se1 gaugePolicy = ct.c(centerAlignment, false);
+                int gaugeKeyHash = Long.hashCode(composer.T);
+                uu1 gaugeLocals = composer.l();
+                pg1 gaugeModifier = le1.M(composer, gaugeBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, gaugePolicy);
+                qi2.g(composer, setLocalMap, gaugeLocals);
+                s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, gaugeModifier);
+                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.m.getValue()).floatValue(),
+                        colors, composer, 3072);
+                PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
+                composer.q(true);
+                gj2.k(composer, ch2.m(4.0F));
+                n51 weight = new n51(1.0F, true);
+                s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+                int detailsKeyHash = Long.hashCode(composer.T);
+                uu1 detailsLocals = composer.l();
+                pg1 detailsModifier = le1.M(composer, weight);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, detailsPolicy);
+                qi2.g(composer, setLocalMap, detailsLocals);
+                s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, detailsModifier);
+                v12 fractionMemory = (v12) memoryState.getValue();
+                float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
+                v12 usedMemory = (v12) memoryState.getValue();
+                String usedText;
+                if (usedMemory != null) {
+                    usedText = formatFileSize(context, usedMemory.b);
+                } else {
+                    usedText = "\u2014";
+                }
+                v12 totalMemory = (v12) memoryState.getValue();
+                // This uses the same shift as the landscape branch and must be kept in step with
+                // it.
+                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.a) : "\u2014",
+                        colors, highlighted, composer, dirty << 9 & 0xe000);
+                gj2.k(composer, ch2.d(baseModifier, 16.0F));
+                pg1 statsBase = ch2.c(baseModifier, 1.0F);
+                p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
+                int statsKeyHash = Long.hashCode(composer.T);
+                uu1 statsLocals = composer.l();
+                pg1 statsModifier = le1.M(composer, statsBase);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, statsPolicy);
+                qi2.g(composer, setLocalMap, statsLocals);
+                s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, statsModifier);
+                v12 freeMemory = (v12) memoryState.getValue();
+                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
+                        bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
+                pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
+                boolean invalid = composer.f(colors);
+                Object onDraw = composer.M();
+                if (invalid || onDraw == o30.a) {
+                    onDraw = new b6(colors, 8);
+                    composer.k0(onDraw);
+                }
+                b56.e(dividerModifier, (xr0) onDraw, composer, 6);
+                LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
+                        bl2.e(R.string.ram_cleaner_running, composer), colors.G0, composer, 0);
+                composer.q(true);
+                composer.q(true);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic1(viewModel, highlighted, countUnknown, runningCount, changed);
+        }
+    }
+
+    public static final void AppListItem(String packageName, String appName, boolean whiteListed, boolean selected,
+            boolean autoRestarted, List instances, kb0 app, xr0 onSelectedChange, mr0 onExcludeClick,
+            mr0 onHideClick, xr0 onInstanceSelected, mr0 onDetailsClick, u30 composer, int changed) {
+        List allInstances = instances;
+        packageName.getClass();
+        instances.getClass();
+        onSelectedChange.getClass();
+        onExcludeClick.getClass();
+        onHideClick.getClass();
+        onInstanceSelected.getClass();
+        composer.b0(-334169781);
+        // Slot 2 (128/256) is left unused, so whiteListed starts at 1024/2048 and every later
+        // argument sits one slot further on. The mask two lines below skips bit 7 to match.
+        int dirty = changed | (composer.f(packageName) ? 4 : 2) | (composer.f(appName) ? 32 : 16)
+                | (composer.g(whiteListed) ? 2048 : 1024) | (composer.g(selected) ? 16384 : 8192)
+                | (composer.g(autoRestarted) ? 131072 : 65536) | (composer.h(instances) ? 1048576 : 524288)
+                | (composer.f(app) ? 8388608 : 4194304) | (composer.h(onSelectedChange) ? 67108864 : 33554432)
+                | (composer.h(onExcludeClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onHideClick) ? 4 : 2) | (composer.h(onInstanceSelected) ? 32 : 16)
+                | (composer.h(onDetailsClick) ? 256 : 128);
+        // The second argument to R is false only when three things hold: bit 0 is clear, every
+        // tracked slot of dirty holds its lower code, and dirty1's slots do as well (0x93 against
+        // 146).
+        if (composer.R(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
+            // menuExpanded and showInstances are built only while their slots hold o30.a. They are
+            // not keyed on any argument, so a new packageName does not reset them.
+            Object menuExpandedSlot = composer.M();
+            am empty = o30.a;
+            if (menuExpandedSlot == empty) {
+                menuExpandedSlot = mi2.c(Boolean.FALSE);
+                composer.k0(menuExpandedSlot);
+            }
+            zi1 menuExpanded = (zi1) menuExpandedSlot;
+            Object showInstancesSlot = composer.M();
+            if (showInstancesSlot == empty) {
+                showInstancesSlot = mi2.c(Boolean.FALSE);
+                composer.k0(showInstancesSlot);
+            }
+            zi1 showInstances = (zi1) showInstancesSlot;
+            xl0 colors = (xl0) composer.j(pt2.a);
+            int instanceCount = instances.size();
+            // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
+            // the higher code. Both cached values below are rebuilt in that case, and also when
+            // composer.d(instanceCount) or composer.f(instances), respectively, is true.
+            int appBits = dirty & 0x1c00000;
+            boolean canShowKeyChanged = appBits == 8388608 | composer.d(instanceCount);
+            Object canShowSlot = composer.M();
+            if (canShowKeyChanged || canShowSlot == empty) {
+                // Instances are offered only for apps that are not whitelisted. For an xh app, one
+                // instance is its own and is filtered out below by Q, so more than one is needed.
+                // Other apps need just one.
+                canShowSlot = !whiteListed && (app instanceof xh ? instances.size() > 1 : !instances.isEmpty());
+                composer.k0(canShowSlot);
+            }
+            boolean canShowInstances = (Boolean) canShowSlot;
+            boolean otherInstancesKeyChanged = appBits == 8388608 | composer.f(instances);
+            Object otherInstancesSlot = composer.M();
+            if (otherInstancesKeyChanged || otherInstancesSlot == empty) {
+                if (app instanceof xh) {
+                    // Leave out the instance that belongs to the app itself
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object instance : instances) {
+                        if (((b90) instance).a != ((xh) app).Q) {
+                            filtered.add(instance);
+                        }
+                    }
+                    otherInstancesSlot = filtered;
+                } else {
+                    otherInstancesSlot = allInstances;
+                }
+                composer.k0(otherInstancesSlot);
+            }
+            List otherInstances = (List) otherInstancesSlot;
+            ek2 selectionAlpha = ff.b(selected ? 1.0F : 0.0F, b56.V(500, 6, null), "selAlpha", composer, 3120);
+            float elevation = selected ? 2.0F : 0.0F;
+            ff.a(elevation, b56.V(500, 6, null), "cardElev", composer, 432, 8);
+            ek2 nameColor = zg2.a(selected ? colors.D0 : colors.I, b56.V(500, 6, null), "nameCol", composer, 432,
+                    8);
+            zl topArrangement = hq3.e;
+            pr centerHorizontally = ut0.y;
+            s00 outerPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            int outerKeyHash = Long.hashCode(composer.T);
+            uu1 outerLocals = composer.l();
+            mg1 baseModifier = mg1.a;
+            pg1 outerModifier = le1.M(composer, baseModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            we setMeasurePolicy = k30.e;
+            qi2.g(composer, setMeasurePolicy, outerPolicy);
+            we setLocalMap = k30.d;
+            qi2.g(composer, setLocalMap, outerLocals);
+            Integer outerKey = outerKeyHash;
+            we setCompositeKeyHash = k30.f;
+            qi2.c(composer, outerKey, setCompositeKeyHash);
+            i9 applyNodeUpdate = k30.g;
+            qi2.f(composer, applyNodeUpdate);
+            we setModifier = k30.c;
+            qi2.g(composer, setModifier, outerModifier);
+            pg1 cardBase = a22.w(ch2.c(baseModifier, 1.0F), 14.0F, 3.0F);
+            rr topStart = ut0.m;
+            se1 cardPolicy = ct.c(topStart, false);
+            int cardKeyHash = Long.hashCode(composer.T);
+            uu1 cardLocals = composer.l();
+            pg1 cardModifier = le1.M(composer, cardBase);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, cardPolicy);
+            qi2.g(composer, setLocalMap, cardLocals);
+            s70.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, cardModifier);
+            pg1 clippedCard = v63.e(ch2.c(baseModifier, 1.0F), l62.a(14.0F));
+            boolean drawInvalid = composer.f(colors) | composer.f(selectionAlpha);
+            Object onDraw = composer.M();
+            if (drawInvalid || onDraw == empty) {
+                onDraw = new x6(colors, selectionAlpha, 5);
+                composer.k0(onDraw);
+            }
+            pg1 rowBase = a22.x(a22.z(a22.z(a62.o(clippedCard, (xr0) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                    0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
+            qr centerVertically = ut0.w;
+            yl startArrangement = hq3.c;
+            p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            uu1 rowLocals = composer.l();
+            pg1 rowModifier = le1.M(composer, rowBase);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, rowPolicy);
+            qi2.g(composer, setLocalMap, rowLocals);
+            s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, rowModifier);
+            pg1 iconBase = v63.e(ch2.i(baseModifier, 44.0F), l62.a(12.0F)).e(baseModifier);
+            se1 iconPolicy = ct.c(ut0.q, false);
+            int iconKeyHash = Long.hashCode(composer.T);
+            uu1 iconLocals = composer.l();
+            pg1 iconModifier = le1.M(composer, iconBase);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, iconPolicy);
+            qi2.g(composer, setLocalMap, iconLocals);
+            s70.r(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, iconModifier);
+            composer.Z(-1591400293);
+            // dirty & 0xe and dirty & 0x70 pass packageName's and appName's slots through
+            // unchanged, because el2.b takes them in its first two positions. 0x180 fills its
+            // third slot with a fixed code.
+            el2.b(packageName, appName, ch2.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            composer.q(false);
+            composer.q(true);
+            gj2.k(composer, ch2.m(12.0F));
+            n51 weight = new n51(1.0F, true);
+            s00 textPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            int textKeyHash = Long.hashCode(composer.T);
+            uu1 textLocals = composer.l();
+            pg1 textModifier = le1.M(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, textPolicy);
+            qi2.g(composer, setLocalMap, textLocals);
+            s70.r(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, textModifier);
+            long nameSize = ll2.f(12);
+            mq0 nameWeight = mq0.o;
+            long nameColorValue = ((a00) nameColor.getValue()).a;
+            xb0 fontFamily = tn2.a;
+            // dirty >> 3 & 0xe moves appName's bits from slot 1 to slot 0, where os2.b takes the
+            // text.
+            os2.b(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
+            if (autoRestarted) {
+                composer.Z(981209425);
+                gj2.k(composer, ch2.d(baseModifier, 2.0F));
+                p62 badgePolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                int badgeKeyHash = Long.hashCode(composer.T);
+                uu1 badgeLocals = composer.l();
+                pg1 badgeModifier = le1.M(composer, baseModifier);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, setMeasurePolicy, badgePolicy);
+                qi2.g(composer, setLocalMap, badgeLocals);
+                s70.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                qi2.g(composer, setModifier, badgeModifier);
+                String restartedText = bl2.e(R.string.app_item_auto_restarted, composer);
+                long badgeSize = ll2.f(9);
+                os2.b(restartedText, null, a00.b(0.9F, colors.K), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
+                        1, 0, null, composer, 24576, 24960, 241514);
+                composer.q(true);
+            } else {
+                composer.Z(969939437);
+            }
+            composer.q(false);
+            composer.q(true);
+            gj2.k(composer, ch2.m(4.0F));
+            se1 menuPolicy = ct.c(topStart, false);
+            int menuKeyHash = Long.hashCode(composer.T);
+            uu1 menuLocals = composer.l();
+            pg1 menuModifier = le1.M(composer, baseModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, menuPolicy);
+            qi2.g(composer, setLocalMap, menuLocals);
+            s70.r(menuKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, menuModifier);
+            // The open and close lambdas capture only menuExpanded, which is itself never rebuilt,
+            // so they need no invalidation key.
+            Object openMenu = composer.M();
+            if (openMenu == empty) {
+                openMenu = new pc1(menuExpanded, 15);
+                composer.k0(openMenu);
+            }
+            w11.b((mr0) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
+                    p01.y(-2012417616, new v62(colors, 4), composer), composer, 1572918, 60);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.M();
+            if (closeMenu == empty) {
+                closeMenu = new pc1(menuExpanded, 16);
+                composer.k0(closeMenu);
+            }
+            fc.a(expanded, (mr0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    p01.y(-1004923191, new w62(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
+                            menuExpanded, colors, showInstances), composer), composer, 48);
+            composer.q(true);
+            // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
+            // 0x70 brings onSelectedChange's bits (0xe000000) to slot 1, matching le1.f's first
+            // two parameters.
+            le1.f(selected, onSelectedChange, null, false, p31.v(colors.D0, colors.X, colors.L, composer), composer,
+                    dirty >> 12 & 0xe | dirty >> 21 & 0x70);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+            if ((Boolean) showInstances.getValue()) {
+                composer.Z(495199182);
+                Object dismissDialog = composer.M();
+                if (dismissDialog == empty) {
+                    dismissDialog = new pc1(showInstances, 17);
+                    composer.k0(dismissDialog);
+                }
+                mr0 onDismiss = (mr0) dismissDialog;
+                // (dirty1 & 0x70) == 32 reads onInstanceSelected's slot. t62 captures that
+                // callback, so the lambda is rebuilt whenever the slot holds the higher code.
+                int selectionChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
+                Object onSelect = composer.M();
+                if (selectionChanged != 0 || onSelect == empty) {
+                    onSelect = new t62(onInstanceSelected, showInstances, 0);
+                    composer.k0(onSelect);
+                }
+                InstancesDialog(otherInstances, onDismiss, (xr0) onSelect, composer, 48);
+            } else {
+                composer.Z(479945911);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            // u62 receives changed but not dirty1. The three callbacks tracked in dirty1 are
+            // passed along only as values.
+            scope.d = new u62(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
+                    onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, changed);
+        }
+    }
+
+    public static final void setState(zi1 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void ScanAnimation(xl0 colors, u30 composer, int changed) {
+        composer.b0(852216382);
+        int dirty = (composer.f(colors) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            zy0 transition = q53.w("scan", composer, 0);
+            mm linearEasing = ki0.c;
+            xy0 sweep = q53.f(transition, 0.0F, 360.0F, b56.G(b56.V(2000, 2, linearEasing), null, 6), "sw", composer,
+                    29112, 0);
+            xy0 pulse = q53.f(transition, 0.3F, 1.0F, b56.G(b56.V(1200, 2, ki0.a), a42.Reverse, 4), "pl", composer,
+                    29112, 0);
+            xy0 outerSweep = q53.f(transition, 360.0F, 0.0F, b56.G(b56.V(3000, 2, linearEasing), null, 6), "osw",
+                    composer, 29112, 0);
+            rr centerAlignment = ut0.q;
+            mg1 baseModifier = mg1.a;
+            pg1 boxBase = ch2.i(baseModifier, 80.0F);
+            se1 boxPolicy = ct.c(centerAlignment, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            uu1 boxLocals = composer.l();
+            pg1 boxModifier = le1.M(composer, boxBase);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, boxPolicy);
+            qi2.g(composer, k30.d, boxLocals);
+            qi2.c(composer, boxKeyHash, k30.f);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, boxModifier);
+            om0 fullSize = ch2.b;
+            // colors' result is read back from dirty rather than tested again. Together with
+            // sweep, outerSweep and pulse, the check covers everything vi captures.
+            boolean colorsChanged = (dirty & 0xe) == 4;
+            boolean invalid = composer.f(sweep) | colorsChanged | composer.f(outerSweep) | composer.f(pulse);
+            Object cached = composer.M();
+            Object onDraw;
+            if (!invalid && cached != o30.a) {
+                onDraw = cached;
+            } else {
+                onDraw = new vi(colors, sweep, outerSweep, pulse, 5);
+                composer.k0(onDraw);
+            }
+            b56.e(fullSize, (xr0) onDraw, composer, 6);
+            pg1 dotModifier = v63.e(ch2.i(baseModifier, 6.0F), l62.a);
+            a00[] dotColors = new a00[2];
+            long innerColor = colors.D0;
+            // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
+            dotColors[0] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
+            long outerColor = colors.E0;
+            dotColors[1] = new a00(a00.b(((Number) pulse.m.getValue()).floatValue() * 0.3F, outerColor));
+            List dotGradient = xm4.z(dotColors);
+            ct.a(ge1.j(dotModifier, new p12(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
+                    composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jc1(colors, changed);
+        }
+    }
+
+    /**
+     * When bit 0 of defaults is set, modifier becomes mg1.a and both bits of its slot are set. The
+     * xl2 is built once from ut0.a0 and is not keyed on either argument.
+     */
+    public static final void ListStateHolder(pg1 modifier, bs0 content, u30 composer, int changed, int defaults) {
+        composer.b0(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = mg1.a;
+            }
+            Object state = composer.M();
+            if (state == o30.a) {
+                state = new xl2(ut0.a0);
+                composer.k0(state);
+            }
+            // dirty << 3 & 0x3f0 shifts modifier's and content's slots from 0 and 1 to 1 and 2,
+            // behind state in StatefulLayout's parameter order.
+            StatefulLayout((xl2) state, modifier, content, composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tl2(modifier, content, changed, defaults);
+        }
+    }
+
+    public static final void StatefulLayout(xl2 state, pg1 modifier, bs0 measurePolicy, u30 composer, int changed) {
+        composer.b0(-511989831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(measurePolicy) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKeyHash = Long.hashCode(composer.T);
+            s30 compositionContext = v11.J(composer);
+            pg1 materialized = le1.M(composer, modifier);
+            uu1 locals = composer.l();
+            h40 nodeFactory = h40.v;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, state.c, state);
+            qi2.g(composer, state.d, compositionContext);
+            qi2.g(composer, state.e, measurePolicy);
+            l30.b.getClass();
+            qi2.g(composer, k30.d, locals);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, materialized);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            composer.q(true);
+            if (!composer.B()) {
+                composer.Z(-1259244916);
+                boolean stateChanged = composer.h(state);
+                Object effect = composer.M();
+                if (stateChanged || effect == o30.a) {
+                    effect = new rc(16, state);
+                    composer.k0(effect);
+                }
+                nw2.p((mr0) effect, composer);
+            } else {
+                composer.Z(-1266202711);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new xe(state, modifier, measurePolicy, changed, 1);
+        }
+    }
+
+    /**
+     * Packs four components and a colour space into one long. When colorSpace.c() is true, the
+     * result is 8-bit ARGB in the upper 32 bits and the lower 32 bits are zero. Otherwise red,
+     * green and blue become 16-bit half floats at bits 48, 32 and 16, alpha becomes a 10-bit value
+     * at bits 6 to 15, and the low six bits of colorSpace.c fill bits 0 to 5. Unlike color(), this
+     * method clamps none of red, green or blue.
+     */
+    public static final long packColor(float red, float green, float blue, float alpha, j00 colorSpace) {
+        // Worked example for this branch: red 1, green 0.5, blue 0 and alpha 1 give the bytes
+        // 0xFF, 0x80 (0.5 * 255 + 0.5 = 128), 0x00 and 0xFF, so the result is 0xFFFF800000000000.
+        // Adding 0.5 before truncating rounds to nearest. Components must already lie in 0..1,
+        // because the bytes are not masked and a value above 1 would reach into the neighbouring
+        // byte.
+        if (colorSpace.c()) {
+            int ignoredMarker = a00.h;
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
+                    | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
+        }
+        // Other color spaces store each component as a half float
+        int redBits = Float.floatToRawIntBits(red);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int blueExponentOut = 49;
+        int nanMantissa = 512;
+        int blueMantissaOut = 0;
+        int redMantissaOut;
+        int redHalf;
+        // An all-ones exponent means infinity or NaN. The half exponent becomes 31, and any
+        // non-zero mantissa is reduced to the single bit 512, so a NaN stays a NaN after the low
+        // 13 bits are dropped.
+        if (redExponent == 255) {
+            redMantissaOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+        } else {
+            // The float exponent has bias 127 and the half exponent has bias 15, so subtracting
+            // 112 rebiases it. For example, 1.0F (exponent 127) becomes 15 and encodes as 0x3C00,
+            // and 0.5F becomes 14 and encodes as 0x3800.
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redMantissaOut = 0;
+                redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    // When bit 12 is set, adding 8192 rounds half up before the final >> 13 drops
+                    // 13 mantissa bits.
+                    redMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redMantissaOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+            } else {
+                // In the normal range, the top 10 of the 23 mantissa bits are kept. If bit 12 of
+                // the original is set, the dropped part is at least half, so 1 is added to the
+                // combined exponent and mantissa. A mantissa of all ones then carries into the
+                // exponent, which is the correct next larger half.
+                redMantissaOut = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redMantissaOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redHalfBits = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(green);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenMantissaOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenMantissaOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenMantissaOut = 0;
+                greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenMantissaOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenMantissaOut = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenMantissaOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenHalfBits = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(blue);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        // This is the same conversion as for red and green. blueExponentOut and blueMantissaOut
+        // are preset before the branches, and the branch taken when the rebiased exponent is 31 or
+        // more uses those preset values unchanged.
+        int blueHalf;
+        if (blueExponent == 255) {
+            blueMantissaOut = blueMantissa == 0 ? 0 : nanMantissa;
+            blueExponentOut = 31;
+            blueHalf = blueSign << 15 | blueExponentOut << 10 | blueMantissaOut;
+        } else {
+            blueExponent -= 112;
+            if (blueExponent < 31) {
+                if (blueExponent <= 0) {
+                    if (blueExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                        blueExponentOut = 0;
+                        blueMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueExponentOut = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueExponentOut << 10 | blueMantissaOut;
+                } else {
+                    blueMantissaOut = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueExponent << 10 | blueMantissaOut) + 1 | blueSign << 15;
+                    } else {
+                        blueExponentOut = blueExponent;
+                        blueHalf = blueSign << 15 | blueExponentOut << 10 | blueMantissaOut;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueExponentOut << 10 | blueMantissaOut;
+            }
+        }
+        // Field layout: red half in bits 48-63, green in 32-47, blue in 16-31, alpha in 6-15,
+        // colour space in 0-5. The & 0xffffL masks are required: a half with its sign bit set is a
+        // negative short, and without the mask its sign extension would overwrite every higher
+        // field. Alpha is clamped to 0..1 and scaled to 0..1023 with rounding, so alpha 1 stores
+        // 0x3FF and 0.5 stores 512. A NaN alpha stores 0.
+        long packed = ((short) blueHalf & 0xffffL) << 16
+                | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
+                | colorSpace.c & 0x3fL;
+        int ignoredMarker = a00.h;
+        return packed;
+    }
+
+    /**
+     * This has the same shape as ActionCard with different content lambdas. onDismiss again has no
+     * code of its own.
+     */
+    public static final void ComposeButton(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.b0(-1192355641);
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(565236495, new uc1(3, onConfirm), composer), null,
+                    p01.y(951098897, new n90(onDismiss, colors, 5), composer),
+                    p01.y(1336961299, new jc1(colors, 6, (byte) 0), composer),
+                    p01.y(1529892500, new jc1(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1797174, 15876);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic0(onDismiss, onConfirm, changed, 2);
+        }
+    }
+
+    public static final void NavButton(mr0 onConfirm, u30 composer, int changed) {
+        onConfirm.getClass();
+        composer.b0(417640994);
+        int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            // The dialog's own dismiss request goes to a ja1 built once, never to a caller
+            // callback. Only onConfirm reaches the caller.
+            Object onDismiss = composer.M();
+            if (onDismiss == o30.a) {
+                onDismiss = new ja1(6);
+                composer.k0(onDismiss);
+            }
+            nu.a((mr0) onDismiss, p01.y(1471478890, new uc1(1, onConfirm), composer), null, null,
+                    p01.y(-2096555410, new jc1(colors, 4, (byte) 0), composer),
+                    p01.y(-1914822161, new jc1(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1794102, 15884);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new uc1(onConfirm, changed, 2);
+        }
+    }
+
+    /**
+     * Binary search over the first list.m entries of list.k, which must be sorted by ascending a.
+     * Returns the index of an entry equal to key, or otherwise the index of the last entry below
+     * key. It returns list.m - 1 when key is above every entry, and 0 when key is below every
+     * entry or the list is empty.
+     */
+    public static final int findIndex(int key, bj1 list) {
+        int high = list.m - 1;
+        int low = 0;
+        while (low < high) {
+            // Worked example with keys 2, 5, 9, 14 and key 10: mid 1 (5) moves low to 2, mid 2 (9)
+            // moves low to 3, and since 10 < 14 the method returns 2. Computing (high - low) / 2 +
+            // low avoids the int overflow that (low + high) / 2 could hit.
+            int mid = (high - low) / 2 + low;
+            Object[] items = list.k;
+            int midKey = ((o11) items[mid]).a;
+            if (midKey == key) {
+                return mid;
+            }
+            if (midKey >= key) {
+                high = mid - 1;
+                continue;
+            }
+            low = mid + 1;
+            // low can never pass high here, because mid is strictly below high while low < high,
+            // so items[low] is within range. When the next key is already above the target, mid is
+            // the answer.
+            if (key < ((o11) items[low]).a) {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    /**
+     * When bit 1 of defaults is set, secondColor is replaced by a00.g. Any colour equal to 16L
+     * falls back to an entry of the q12 cached in scheme.e0, which is built once per scheme
+     * object. The last two entries always test a00.g, so they come from the cache exactly when
+     * a00.g equals 16L.
+     */
+    public static q12 defaultShapeColors(long color, long secondColor, u30 composer, int defaults) {
+        if ((defaults & 2) != 0) {
+            secondColor = a00.g;
+        }
+        long unspecified = a00.g;
+        g00 scheme = (g00) composer.j(i00.a);
+        q12 cached = scheme.e0;
+        if (cached == null) {
+            cached = scheme.e0 = new q12(i00.b(scheme, b56.e), i00.b(scheme, b56.g),
+                    a00.b(0.38F, i00.b(scheme, b56.b)), a00.b(0.38F, i00.b(scheme, b56.c)));
+        }
+        long first = color != 16L ? color : cached.a;
+        long second = secondColor == 16L ? cached.b : secondColor;
+        long third = unspecified != 16L ? unspecified : cached.c;
+        long fourth = unspecified == 16L ? cached.d : unspecified;
+        return new q12(first, second, third, fourth);
+    }
+
+    public static final boolean equalsValue(long value, long other) {
+        return value == other;
+    }
+
+    /**
+     * Delegates to the platform Formatter, so units and the decimal separator follow the context's
+     * locale. The getClass calls turn a null context or a null result into an immediate
+     * NullPointerException.
+     */
+    public static final String formatFileSize(Context context, long bytes) {
+        context.getClass();
+        String formatted = Formatter.formatFileSize(context, bytes);
+        formatted.getClass();
+        return formatted;
+    }
+
+    public static sh2 currentSnapshot() {
+        return (sh2) bi2.b.d();
+    }
+
+    /**
+     * Builds a future and its completer, links them both ways, and runs resolver with the
+     * completer. An exception thrown by resolver is handed to future.l.j instead of propagating,
+     * so the caller always receives the future. completer.a holds fj5.class while resolver runs,
+     * is overwritten only when resolver returns normally, and keeps fj5.class when it throws.
+     */
+    public static nv getFuture(fj5 resolver) {
+        lv completer = new lv();
+        completer.c = new j42();
+        nv future = new nv(completer);
+        completer.b = future;
+        completer.a = fj5.class;
+        try {
+            resolver.a(completer);
+            completer.a = "";
+            return future;
+        } catch (Exception e) {
+            future.l.j(e);
+            return future;
+        }
+    }
+
+    /**
+     * Returns null when the activity declares no parent. The parent is looked up in name's
+     * package. A parent with no parent of its own gets an Intent.makeMainActivity intent
+     * (ACTION_MAIN with CATEGORY_LAUNCHER), and any other parent gets a plain explicit intent.
+     */
+    public static Intent getParentActivityIntent(Context context, ComponentName name)
+            throws PackageManager.NameNotFoundException {
+        String parentName = getParentActivityName(context, name);
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName parent = new ComponentName(name.getPackageName(), parentName);
+        if (getParentActivityName(context, parent) == null) {
+            return Intent.makeMainActivity(parent);
+        }
+        return new Intent().setComponent(parent);
+    }
+
+    /**
+     * The parentActivityName attribute takes precedence, and the android.support.PARENT_ACTIVITY
+     * meta-data is read only when the attribute is absent. A meta-data value starting with '.' is
+     * relative and is prefixed with context's package name, not with name's package.
+     */
+    public static String getParentActivityName(Context context, ComponentName name)
+            throws PackageManager.NameNotFoundException {
+        ActivityInfo activityInfo = context.getPackageManager()
+                .getActivityInfo(name, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        String parentActivityName = activityInfo.parentActivityName;
+        if (parentActivityName != null) {
+            return parentActivityName;
+        }
+        BaseBundle metaData = activityInfo.metaData;
+        if (metaData == null) {
+            return null;
+        }
+        String string = metaData.getString("android.support.PARENT_ACTIVITY");
+        if (string == null) {
+            return null;
+        }
+        if (string.charAt(0) == '.') {
+            return context.getPackageName() + string;
+        }
+        return string;
+    }
+
+    /**
+     * The decision rests on the first change whose i is not 2. The result is true only if the
+     * underlying InputEvent comes from InputDevice.SOURCE_MOUSE (8194) or
+     * InputDevice.SOURCE_TOUCHPAD (1048584), and a null event counts as neither. If every change
+     * has i == 2, including the case of an empty list, the result is true.
+     */
+    public static final boolean isMouseOrTouchpadEvent(ow1 pointerEvent) {
+        List changes = pointerEvent.a;
+        int size = changes.size();
+        int index = 0;
+        while (index < size) {
+            if (((ww1) changes.get(index)).i == 2) {
+                index++;
+                continue;
+            }
+            InputEvent event = pointerEvent.a();
+            if (event == null || !event.isFromSource(8194)) {
+                InputEvent otherEvent = pointerEvent.a();
+                if (otherEvent == null || !otherEvent.isFromSource(1048584)) {
+                    return false;
+                }
+            }
+            break;
+        }
+        return true;
+    }
+
+    /**
+     * Interpolates in the space from m00.x rather than in the input space. Both colours are
+     * converted, each component and alpha are blended with de4.E, and the result is converted into
+     * the space of stop, whatever the space of start was.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        so1 oklab = m00.x;
+        long startConverted = a00.a(start, oklab);
+        long stopConverted = a00.a(stop, oklab);
+        float startAlpha = a00.c(startConverted);
+        float startL = a00.g(startConverted);
+        float startA = a00.f(startConverted);
+        float startB = a00.d(startConverted);
+        float stopAlpha = a00.c(stopConverted);
+        float stopL = a00.g(stopConverted);
+        float stopA = a00.f(stopConverted);
+        float stopB = a00.d(stopConverted);
+        // fraction is clamped to 0..1, so values outside that range return one of the endpoints,
+        // expressed in stop's space.
+        if (fraction < 0.0F) {
+            fraction = 0.0F;
+        }
+        if (fraction > 1.0F) {
+            fraction = 1.0F;
+        }
+        return a00.a(packColor(de4.E(startL, stopL, fraction), de4.E(startA, stopA, fraction),
+                de4.E(startB, stopB, fraction), de4.E(startAlpha, stopAlpha, fraction), oklab), a00.e(stop));
+    }
+
+    /**
+     * Reuses snapshot when it is an ov2 or pv2 whose owner field equals li2.c(), clearing its read
+     * observer first. Any other snapshot is replaced by a new one from bi2.e, on which j() is
+     * called before it is returned. applySnapshot undoes either case.
+     */
+    public static sh2 unwrapTransparent(sh2 snapshot) {
+        if (snapshot instanceof ov2) {
+            ov2 mutable = (ov2) snapshot;
+            if (mutable.t == li2.c()) {
+                mutable.r = null;
+                return snapshot;
+            }
+        }
+        if (snapshot instanceof pv2) {
+            pv2 readonly = (pv2) snapshot;
+            if (readonly.i == li2.c()) {
+                readonly.h = null;
+                return snapshot;
+            }
+        }
+        sh2 created = bi2.e(snapshot, null, false);
+        created.j();
+        return created;
+    }
+
+    /**
+     * Returns null without measuring anything when shouldMeasure yields false. Otherwise every
+     * element is measured once, in list order, with constraints built from the pixel bounds of its
+     * link range in the current layout. Each result is paired with the offset callback from that
+     * placement.
+     */
+    public static final ArrayList collectLinkRanges(List measurables, mr0 shouldMeasure) {
+        if ((Boolean) shouldMeasure.a()) {
+            ArrayList result = new ArrayList<>(measurables.size());
+            int size = measurables.size();
+            for (int index = 0; index < size; index++) {
+                ne1 measurable = (ne1) measurables.get(index);
+                Object parentData = measurable.j();
+                // Every measurable must carry parent data, because calling getClass on null throws
+                // a NullPointerException here.
+                parentData.getClass();
+                hj rangeData = ((ct2) parentData).a;
+                vs2 linkState = (vs2) rangeData.l;
+                qg range = (qg) rangeData.m;
+                rs2 layout = (rs2) linkState.a.getValue();
+                hf3 placement;
+                // Without a layout yet, or when vs2.c cannot map the range into the layout, the
+                // element is measured at 0 x 0.
+                if (layout == null) {
+                    ja1 emptyOffset = new ja1(25);
+                    placement = new hf3(0, 0, emptyOffset);
+                } else {
+                    qg adjusted = vs2.c(range, layout);
+                    if (adjusted == null) {
+                        ja1 emptyOffset = new ja1(26);
+                        placement = new hf3(0, 0, emptyOffset);
+                    } else {
+                        z01 bounds = dh4.G(layout.i(adjusted.b, adjusted.c).c());
+                        int width = bounds.d();
+                        int height = bounds.b();
+                        j82 offset = new j82(11, bounds);
+                        placement = new hf3(width, height, offset);
+                    }
+                }
+                int width = placement.k;
+                int height = placement.l;
+                lv1 placeable = measurable.e(v63.o(width, width, height, height));
+                result.add(new rs1(placeable, (mr0) placement.m));
+            }
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * Runs block with readObserver added to the current snapshot's read observer. If the current
+     * snapshot is an ov2 whose t equals li2.c(), its observers are swapped in place and restored
+     * afterwards. Otherwise a snapshot is created just for this call.
+     */
+    public static Object withReadObserver(x7 readObserver, mr0 block) {
+        sh2 current = (sh2) bi2.b.d();
+        if (current instanceof ov2) {
+            ov2 mutable = (ov2) current;
+            if (mutable.t == li2.c()) {
+                xr0 previousRead = mutable.r;
+                xr0 previousWrite = mutable.s;
+                // Both observers are restored in finally even though only the read observer is
+                // replaced, so an exception from block cannot leave readObserver attached to the
+                // shared snapshot.
+                try {
+                    ((ov2) current).r = bi2.i(readObserver, previousRead, true);
+                    ((ov2) current).s = previousWrite;
+                    return block.a();
+                } finally {
+                    mutable.r = previousRead;
+                    mutable.s = previousWrite;
+                }
+            }
+        }
+        sh2 observing;
+        // A current snapshot that is null or a yi1 is wrapped in a new ov2. Any other snapshot is
+        // asked for one through u(readObserver).
+        if (current != null && !(current instanceof yi1)) {
+            observing = current.u(readObserver);
+        } else {
+            observing = new ov2(current instanceof yi1 ? (yi1) current : null, readObserver, null, true, false);
+        }
+        Object result;
+        // Order matters on the way out: the previous snapshot is put back with sh2.q before
+        // observing.c() runs, and both steps run even when block throws.
+        try {
+            sh2 previous = observing.j();
+            try {
+                result = block.a();
+            } finally {
+                sh2.q(previous);
+            }
+        } finally {
+            observing.c();
+        }
+        return result;
+    }
+
+    /**
+     * This is the counterpart of unwrapTransparent. When previous and snapshot are the same
+     * object, only the read observer saved by the caller is put back, and nothing is restored or
+     * released. When they differ, previous is restored with sh2.q before snapshot.c() runs.
+     */
+    public static void applySnapshot(sh2 previous, sh2 snapshot, xr0 readObserver) {
+        if (previous == snapshot) {
+            if (previous instanceof ov2) {
+                ((ov2) previous).r = readObserver;
+                return;
+            }
+            if (previous instanceof pv2) {
+                ((pv2) previous).h = readObserver;
+                return;
+            }
+            // Covers the case where the same object came back but is neither an ov2 nor a pv2.
+            // mm.g receives it together with the reuse message.
+            mm.g(previous, "Non-transparent snapshot was reused: ");
+            return;
+        }
+        snapshot.getClass();
+        sh2.q(previous);
+        snapshot.c();
+    }
+
+    public static final void ConfirmDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.b0(-1657233266);
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(-1827583162, new uc1(6, onConfirm), composer), null,
+                    p01.y(1144205188, new n90(onDismiss, colors, 10), composer),
+                    p01.y(-178973758, new jc1(colors, 14, (byte) 0), composer),
+                    p01.y(-840563231, new jc1(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1797174, 15876);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic0(onDismiss, onConfirm, changed, 6);
+        }
+    }
+
+    /**
+     * Stores the text around the selection in info. From API 30 on, the work goes to t2.h. Below
+     * that, at most 2048 characters are kept in the extras, chosen around the selection, and
+     * password inputs get no text at all.
+     */
+    public static void setInitialSurroundingText(EditorInfo info, CharSequence sequence) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+            t2.h(info, sequence);
+            return;
+        }
+        sequence.getClass();
+        if (sdk >= 30) {
+            t2.h(info, sequence);
+            return;
+        }
+        // initialSelStart and initialSelEnd may arrive in either order, so start becomes the
+        // smaller and end the larger. A negative start, or an end past the text, clears the stored
+        // text instead.
+        int selectionStart = info.initialSelStart;
+        int selectionEnd = info.initialSelEnd;
+        int start;
+        if (selectionStart > selectionEnd) {
+            start = selectionEnd;
+        } else {
+            start = selectionStart;
+        }
+        if (selectionStart <= selectionEnd) {
+            selectionStart = selectionEnd;
+        }
+        int end = selectionStart;
+        int length = sequence.length();
+        if (start >= 0 && end <= length) {
+            // inputType & 0xfff keeps the class and variation bits that the three values below are
+            // compared against.
+            int variation = info.inputType & 0xfff;
+            // Password fields never expose their text
+            if (variation != 129 && variation != 225 && variation != 18) {
+                if (length <= 2048) {
+                    setSurroundingText(info, sequence, start, end);
+                    return;
+                }
+                // Text longer than 2048 characters is trimmed to 2048. A selection longer than
+                // 1024 is dropped, and only its surroundings are kept. Otherwise the selection is
+                // kept whole and the rest of the budget is split: the text before it gets at most
+                // 80%, the text after it gets the remainder, and whatever one side cannot use goes
+                // to the other.
+                int selectionLength = end - start;
+                int keptSelection;
+                if (selectionLength > 1024) {
+                    keptSelection = 0;
+                } else {
+                    keptSelection = selectionLength;
+                }
+                int textAfter = sequence.length() - end;
+                int budget = 2048 - keptSelection;
+                // Worked example: length 5000 with selection 3000..3010. keptSelection is 10 and
+                // budget is 2038. The before share is capped at (int) (2038 * 0.8) = 1630, so
+                // afterLength = min(1990, 408) = 408 and beforeLength = min(3000, 1630) = 1630.
+                // The kept text is 2048 characters starting at 1370, with the selection at
+                // 1630..1640.
+                int afterLength = Math.min(textAfter, budget - Math.min(start, (int) (budget * 0.8)));
+                int beforeLength = Math.min(start, budget - afterLength);
+                int beforeStart = start - beforeLength;
+                // Each cut moves inward by one character rather than start with the second half of
+                // a surrogate pair or end with the first half. The trimmed text therefore never
+                // splits a supplementary character.
+                if (Character.isLowSurrogate(sequence.charAt(beforeStart))) {
+                    beforeStart++;
+                    beforeLength--;
+                }
+                if (Character.isHighSurrogate(sequence.charAt(end + afterLength - 1))) {
+                    afterLength--;
+                }
+                int newEnd = beforeLength + keptSelection;
+                int total = newEnd + afterLength;
+                // When the selection was dropped, the kept text is the before part joined directly
+                // to the after part. Head and end both equal beforeLength, so the selection
+                // collapses to the join point.
+                setSurroundingText(info, keptSelection != selectionLength
+                        ? TextUtils.concat(sequence.subSequence(beforeStart, beforeStart + beforeLength),
+                        sequence.subSequence(end, afterLength + end))
+                        : sequence.subSequence(beforeStart, total + beforeStart), beforeLength, newEnd);
+                return;
+            }
+            setSurroundingText(info, null, 0, 0);
+            return;
+        }
+        setSurroundingText(info, null, 0, 0);
+    }
+
+    public static final void PromptDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.b0(-187466711);
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(-554107279, new n90(onConfirm, colors, 8), composer), null,
+                    p01.y(-710087821, new n90(onDismiss, colors, 9), composer),
+                    p01.y(-866068363, new jc1(colors, 12, (byte) 0), composer),
+                    p01.y(-944058634, new jc1(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1797174, 15876);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic0(onDismiss, onConfirm, changed, 5);
+        }
+    }
+
+    /**
+     * Writes the text and selection into info.extras under the EditorInfoCompat keys, creating the
+     * Bundle if there is none. The text is copied into a new SpannableStringBuilder. A null
+     * sequence stores null under the text key, which is how the password and out-of-range paths
+     * clear it.
+     */
+    public static void setSurroundingText(EditorInfo info, CharSequence sequence, int selectionHead,
+            int selectionEnd) {
+        if (info.extras == null) {
+            info.extras = new Bundle();
+        }
+        SpannableStringBuilder builder = sequence != null ? new SpannableStringBuilder(sequence) : null;
+        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT",
+                builder);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    public static final void RequestDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.b0(1084105584);
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(913755688, new uc1(5, onConfirm), composer), null,
+                    p01.y(-409423258, new n90(onDismiss, colors, 7), composer),
+                    p01.y(-1732602204, new jc1(colors, 10, (byte) 0), composer),
+                    p01.y(1900775619, new jc1(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+                    null, composer, 1797174, 15876);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ic0(onDismiss, onConfirm, changed, 4);
+        }
+    }
+
+    /**
+     * Returns an e22 over a state seeded with initialValue, and starts ac in scope with started,
+     * the upstream, that state and initialValue. When flow is an ow with a non-null upstream, that
+     * upstream and the ow's context are used directly. The start mode is i80.DEFAULT only when
+     * started equals hf2.a, and i80.UNDISPATCHED for every other strategy.
+     */
+    public static final e22 stateIn(rn0 flow, f80 scope, if2 started, Object initialValue) {
+        mw.a.getClass();
+        lw bufferDefault = lw.a;
+        ey1 sharing;
+        configured: {
+            if (flow instanceof ow) {
+                ow channelFlow = (ow) flow;
+                rn0 upstream = channelFlow.f();
+                if (upstream != null) {
+                    if (channelFlow.l != -3) {}
+                    v70 context = channelFlow.k;
+                    sharing = new ey1(upstream, context);
+                    break configured;
+                }
+            }
+            wj0 emptyContext = wj0.k;
+            sharing = new ey1(flow, emptyContext);
+        }
+        hk2 state = dh4.e(initialValue);
+        v70 context = (v70) sharing.l;
+        rn0 upstream = (rn0) sharing.k;
+        ge1.x(scope, context, started.equals(hf2.a) ? i80.DEFAULT : i80.UNDISPATCHED,
+                new ac(started, upstream, state, initialValue, null));
+        return new e22(state);
+    }
+
+    public static final void AdBanner(i5 adsState, List ads, boolean visible, pg1 modifier, u30 composer,
+            int changed) {
+        adsState.getClass();
+        ads.getClass();
+        composer.b0(1016117424);
+        int dirty = changed | (composer.h(adsState) ? 4 : 2) | (composer.h(ads) ? 32 : 16)
+                | (composer.g(visible) ? 256 : 128);
+        pg1 usedModifier;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            boolean empty = ads.isEmpty();
+            mg1 baseModifier = mg1.a;
+            // Nothing is drawn unless ads has entries and visible is true.
+            if (!empty && visible) {
+                composer.Z(224983357);
+                Log.d("MainScreen", " ads recomposed ");
+                pg1 shadowModifier = ch2.d(ch2.c(baseModifier, 1.0F), 4.0F);
+                a00[] shadowColors = new a00[2];
+                shadowColors[0] = new a00(a00.f);
+                shadowColors[1] = new a00(a00.b(0.2F, a00.b));
+                ct.a(ge1.j(shadowModifier, am.k(xm4.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                pg1 lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
+                a00[] lineColors = new a00[8];
+                long edgeColor = colors.T0;
+                long lineColor = colors.R0;
+                lineColors[0] = new a00(edgeColor);
+                lineColors[1] = new a00(a00.b(0.8F, lineColor));
+                lineColors[2] = new a00(a00.b(0.8F, lineColor));
+                lineColors[3] = new a00(a00.b(0.8F, lineColor));
+                lineColors[4] = new a00(a00.b(0.8F, lineColor));
+                lineColors[5] = new a00(a00.b(0.8F, lineColor));
+                lineColors[6] = new a00(a00.b(0.8F, lineColor));
+                lineColors[7] = new a00(a00.b(0.8F, lineColor));
+                ct.a(ge1.j(lineModifier, am.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                vm2.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                        p01.y(-500930630, new b3(colors, ads, adsState, 13), composer), composer, 12582918, 126);
+            } else {
+                composer.Z(146856754);
+            }
+            composer.q(false);
+            usedModifier = baseModifier;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new r5(adsState, ads, visible, usedModifier, changed);
+        }
+    }
+
+    public static final pg1 textModifier(pg1 modifier, rg text, jt2 style, xr0 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, List placeholders,
+            xr0 onPlaceholderLayout, xr0 autoSize) {
+        pp2 element = new pp2(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
+                placeholders, onPlaceholderLayout, autoSize);
+        return modifier.e(mg1.a).e(element);
+    }
+
+    public static final void BasicAnnotatedText(rg text, pg1 modifier, jt2 style, xr0 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, u30 composer, int changed,
+            int changed1) {
+        composer.b0(-1343466571);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.h(inlineContent) ? 67108864 : 33554432)
+                : dirty) | 0x30000000;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(null) : composer.h(null)) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
+            xm4.N(minLines, maxLines);
+            if (composer.j(gc2.a) != null) {
+                h52.h();
+                return;
+            }
+            composer.Z(1588759409);
+            composer.q(false);
+            rs1 emptyInline = vg.a;
+            int length = text.l.length();
+            List annotations = text.k;
+            boolean hasInlineContent;
+            // An annotation counts as inline content only if its item is an xk2, its tag is the
+            // inlineContent tag, and its range lies within 0..length. When there is no such
+            // annotation and aj2.c reports no links, the path without LinkedText is taken.
+            search: {
+                if (annotations != null) {
+                    int size = annotations.size();
+                    for (int index = 0; index < size; index++) {
+                        qg annotation = (qg) annotations.get(index);
+                        if (annotation.a instanceof xk2
+                                && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
+                                && sg.b(0, length, annotation.b, annotation.c)) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = aj2.c(text);
+            wp0 fontFamilyResolver = (wp0) composer.j(i40.k);
+            if (!hasInlineContent && !hasLinks) {
+                composer.Z(1589006262);
+                xq.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
+                pg1 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                        minLines, fontFamilyResolver, null, null, null);
+                eb measurePolicy = eb.f;
+                int compositeKeyHash = Long.hashCode(composer.T);
+                pg1 materialized = le1.M(composer, layoutModifier);
+                uu1 locals = composer.l();
+                l30.b.getClass();
+                h40 nodeFactory = k30.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                qi2.g(composer, k30.e, measurePolicy);
+                qi2.g(composer, k30.d, locals);
+                qi2.f(composer, k30.g);
+                qi2.g(composer, k30.c, materialized);
+                qi2.c(composer, compositeKeyHash, k30.f);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(1590022070);
+                // textState starts with text and is replaced whenever text's slot holds the higher
+                // code. A new text argument therefore discards any change made through y6.
+                int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+                Object textStateSlot = composer.M();
+                am empty = o30.a;
+                if (textChanged != 0 || textStateSlot == empty) {
+                    textStateSlot = mi2.c(text);
+                    composer.k0(textStateSlot);
+                }
+                zi1 textState = (zi1) textStateSlot;
+                rg currentText = (rg) textState.getValue();
+                boolean stateChanged = composer.f(textState);
+                Object onTextChange = composer.M();
+                if (stateChanged || onTextChange == empty) {
+                    onTextChange = new y6(textState, 5);
+                    composer.k0(onTextChange);
+                }
+                xr0 updateText = (xr0) onTextChange;
+                int shifted = dirtyAll << 6;
+                LinkedText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow,
+                        softWrap, maxLines, minLines, fontFamilyResolver, updateText, composer,
+                        dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000
+                        | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                        dirtyAll >> 21 & 0x380 | 0xe000 & dirty1 << 12);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qq(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                    inlineContent, changed, changed1);
+        }
+    }
+
+    /**
+     * Mode 3 has a platform counterpart only from API 31 on, through z8.g(). Earlier versions, and
+     * any value outside 0..3, get CLAMP.
+     */
+    public static final Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (tileMode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (tileMode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (tileMode == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return z8.g();
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static final void BasicText(String text, pg1 modifier, jt2 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, u30 composer, int changed, int defaults) {
+        composer.b0(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = dirty | 0x6000000;
+        if ((defaults & 0x200) != 0) {
+            dirtyAll = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+        }
+        // Defaults are applied only when the body runs: overflow 1, softWrap true and minLines 1,
+        // for bits 0x10, 0x20 and 0x80 of defaults. uq then receives the values actually used.
+        int usedMinLines = 1;
+        int usedOverflow;
+        boolean usedSoftWrap;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+            if (overflowDefault != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault == 0) {
+                usedMinLines = minLines;
+            }
+            // xm4.N sees minLines after the default is applied, so a defaulted minLines is checked
+            // as 1.
+            xm4.N(usedMinLines, maxLines);
+            if (composer.j(gc2.a) != null) {
+                h52.h();
+                return;
+            }
+            composer.Z(356914239);
+            composer.q(false);
+            wp0 fontFamilyResolver = (wp0) composer.j(i40.k);
+            int prefetchFlags = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
+            Executor executor = (Executor) composer.j(xq.a);
+            // Prefetching happens only when a local executor is present and xq.b accepts the text
+            // length. The wq task is reused until style, layout direction, text, density or font
+            // resolver change, which are the values it captures. It is handed to the executor
+            // again on every pass through here.
+            if (executor != null && xq.b(text.length())) {
+                composer.Z(1254274527);
+                i41 layoutDirection = (i41) composer.j(i40.n);
+                wd0 density = (wd0) composer.j(i40.h);
+                int styleBits = prefetchFlags & 0x70 ^ 0x30;
+                try {
+                    boolean invalid = (styleBits > 32 && composer.f(style) || (prefetchFlags & 0x30) == 32)
+                            | composer.d(layoutDirection.ordinal())
+                            | ((prefetchFlags & 0xe ^ 6) > 4 && composer.f(text) || (prefetchFlags & 6) == 4)
+                            | composer.f(density) | composer.h(fontFamilyResolver);
+                    Object prefetch = composer.M();
+                    if (invalid || prefetch == o30.a) {
+                        wq prefetchTask = new wq(style, layoutDirection, text, density, fontFamilyResolver);
+                        composer.k0(prefetchTask);
+                        prefetch = prefetchTask;
+                    }
+                    executor.execute((Runnable) prefetch);
+                } catch (RejectedExecutionException e) {
+                    // Background text prefetch is optional
+                }
+            } else {
+                composer.Z(1250991751);
+            }
+            composer.q(false);
+            composer.Z(357875859);
+            composer.q(false);
+            usedOverflow = overflow;
+            usedSoftWrap = softWrap;
+            pg1 layoutModifier = modifier.e(new ft2(text, style, fontFamilyResolver, usedOverflow, usedSoftWrap,
+                    maxLines, usedMinLines));
+            eb measurePolicy = eb.f;
+            int compositeKeyHash = Long.hashCode(composer.T);
+            pg1 materialized = le1.M(composer, layoutModifier);
+            uu1 locals = composer.l();
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, measurePolicy);
+            qi2.g(composer, k30.d, locals);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, materialized);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            composer.q(true);
+        } else {
+            composer.U();
+            usedMinLines = minLines;
+            usedOverflow = overflow;
+            usedSoftWrap = softWrap;
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new uq(text, modifier, style, usedOverflow, usedSoftWrap, maxLines, usedMinLines, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Converts color into the space held in m00.e and returns the upper 32 bits. This gives ARGB
+     * only if that conversion yields the 8-bit layout built by colorFromInt and by the 8-bit
+     * branch of color(). The unsigned shift keeps exactly that word, so 0xFF11223300000000 becomes
+     * 0xFF112233.
+     */
+    public static final int toArgb(long color) {
+        float[] ignoredMatrix = m00.a;
+        return (int) (a00.a(color, m00.e) >>> 32);
+    }
+
+    /**
+     * Works like packColor, but clamps every component first. In the branch where colorSpace.c()
+     * is true, all four components are clamped to 0..1. Otherwise red, green and blue are clamped
+     * to colorSpace.b(i)..colorSpace.a(i), and alpha to 0..1. A NaN component fails every
+     * comparison and passes through: in the 8-bit branch it ends up as 0, because (int) of NaN is
+     * 0, and in the half branch it stays a NaN.
+     */
+    public static final long color(float red, float green, float blue, float alpha, j00 colorSpace) {
+        boolean srgb = colorSpace.c();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        if (srgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            int argb = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (red < 0.0F) {
+                red = 0.0F;
+            }
+            int withRed = argb | (int) ((red > 1.0F ? 1.0F : red) * 255.0F + 0.5F) << 16;
+            if (green < 0.0F) {
+                green = 0.0F;
+            }
+            int withGreen = withRed | (int) ((green > 1.0F ? 1.0F : green) * 255.0F + 0.5F) << 8;
+            if (!(blue < 0.0F)) {
+                clamped = blue;
+            }
+            long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+            int ignoredMarker = a00.h;
+            return packed;
+        }
+        // The upper 32 bits of colorSpace.b must equal 3, and the message given to ez0.a states
+        // the same rule. A colorSpace.c of -1 is reported as well, since -1 would otherwise set
+        // all six low bits of the result.
+        if ((int) (colorSpace.b >> 32) != 3) {
+            ez0.a("Color only works with ColorSpaces with 3 components");
+        }
+        int colorSpaceId = colorSpace.c;
+        if (colorSpaceId == -1) {
+            ez0.a("Unknown color space, please use a color space in ColorSpaces");
+        }
+        int blueScratch = 0;
+        float redMin = colorSpace.b(0);
+        float redMax = colorSpace.a(0);
+        // The test !(red < redMin) keeps red unless it is below the lower bound, and the next line
+        // caps it at colorSpace.a(0). Written this way, a NaN survives both tests.
+        if (!(red < redMin)) {
+            redMin = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(redMin > redMax) ? redMin : redMax);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redMantissaOut;
+        int redHalf;
+        if (redExponent == 255) {
+            redMantissaOut = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redMantissaOut = 0;
+                redExponent = 49;
+                redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redMantissaOut = 0;
+                    redExponent = 0;
+                }
+                redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+            } else {
+                redMantissaOut = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExponent << 10 | redMantissaOut) + 1 | redSign << 15;
+                } else {
+                    redHalf = redMantissaOut | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redHalfBits = (short) redHalf;
+        float greenMin = colorSpace.b(1);
+        float greenMax = colorSpace.a(1);
+        if (!(green < greenMin)) {
+            greenMin = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(greenMin > greenMax) ? greenMin : greenMax);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenMantissaOut;
+        int greenHalf;
+        if (greenExponent == 255) {
+            greenMantissaOut = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenMantissaOut = 0;
+                greenExponent = 49;
+                greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenMantissaOut = 0;
+                    greenExponent = 0;
+                }
+                greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenMantissaOut = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExponent << 10 | greenMantissaOut) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenMantissaOut | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenHalfBits = (short) greenHalf;
+        float blueMin = colorSpace.b(2);
+        float blueMax = colorSpace.a(2);
+        if (!(blue < blueMin)) {
+            blueMin = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(blueMin > blueMax) ? blueMin : blueMax);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueMantissaOut;
+        int blueHalf;
+        // This repeats the red conversion. blueScratch starts at 0 and doubles as the exponent
+        // field, which is why the subnormal branch leaves it untouched.
+        if (blueExponent == 255) {
+            if (blueMantissa != 0) {
+                blueScratch = 512;
+            }
+            blueMantissaOut = blueScratch;
+            blueScratch = 31;
+            blueHalf = blueMantissaOut | (blueSign << 15 | blueScratch << 10);
+        } else {
+            blueExponent -= 112;
+            if (blueExponent >= 31) {
+                blueMantissaOut = 0;
+                blueScratch = 49;
+                blueHalf = blueMantissaOut | (blueSign << 15 | blueScratch << 10);
+            } else if (blueExponent <= 0) {
+                if (blueExponent >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                    blueMantissaOut = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueMantissaOut = 0;
+                }
+                blueHalf = blueMantissaOut | (blueSign << 15 | blueScratch << 10);
+            } else {
+                blueMantissaOut = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalf = (blueExponent << 10 | blueMantissaOut) + 1 | blueSign << 15;
+                } else {
+                    blueScratch = blueExponent;
+                    blueHalf = blueMantissaOut | (blueSign << 15 | blueScratch << 10);
+                }
+            }
+        }
+        short blueHalfBits = (short) blueHalf;
+        if (!(alpha < 0.0F)) {
+            clamped = alpha;
+        }
+        // Uses the same field layout as packColor: halves at bits 48, 32 and 16, alpha (0..1023)
+        // at bit 6, and the colour space id in the low six bits. The & 0xffffL masks keep a
+        // negative short from sign-extending over the higher fields.
+        long packed = colorSpaceId & 0x3fL | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32
+                | (0xffffL & blueHalfBits) << 16
+                | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+        int ignoredMarker = a00.h;
+        return packed;
+    }
+
+    /**
+     * packed holds the x radius as float bits in the upper 32 bits and y in the lower 32. Equal
+     * values print the circular form. A NaN x never compares equal, so it always prints the
+     * elliptical form.
+     */
+    public static String cornerRadiusToString(long packed) {
+        int xBits = (int) (packed >> 32);
+        float x = Float.intBitsToFloat(xBits);
+        int yBits = (int) (packed & 0xffffffffL);
+        if (x == Float.intBitsToFloat(yBits)) {
+            return "CornerRadius.circular(" + a62.J(Float.intBitsToFloat(xBits)) + ")";
+        }
+        return "CornerRadius.elliptical(" + a62.J(Float.intBitsToFloat(xBits)) + ", "
+                + a62.J(Float.intBitsToFloat(yBits)) + ")";
+    }
+
+    /**
+     * Widens argb to a long and shifts it into the upper word. The sign extension from the cast is
+     * shifted out, and the lower 32 bits stay zero, matching the 8-bit layout. For example,
+     * 0xFF336699 becomes 0xFF33669900000000.
+     */
+    public static final long colorFromInt(int argb) {
+        int ignoredMarker = a00.h;
+        return (long) argb << 32;
+    }
+
+    /**
+     * Returns the byte length of the MPEG audio frame whose four header bytes are packed into
+     * header (first byte in the top bits), or -1 when the header is not usable. The chosen tables
+     * give the field meanings: version 3 selects the V1 tables, and versions 2 and 0 select the V2
+     * tables. Layer field 3 selects the L1 tables, 2 the L2 table and 1 the L3 table.
+     */
+    public static int getMpegFrameSize(int header) {
+        // The top 11 bits must all be set, since -2097152 is 0xFFE00000. Any other header returns
+        // -1.
+        if ((header & ~0x1fffff) == -2097152) {
+            int version = header >>> 19 & 3;
+            // Version field 1 and layer field 0 have no table and are rejected. Bitrate index 0
+            // and 15 are also rejected, as is sample-rate index 3.
+            if (version != 1) {
+                int layer = header >>> 17 & 3;
+                if (layer != 0) {
+                    int bitrateIndex = header >>> 12 & 0xf;
+                    if (bitrateIndex != 0 && bitrateIndex != 15) {
+                        int sampleRateIndex = header >>> 10 & 3;
+                        if (sampleRateIndex != 3) {
+                            // The bitrate tables hold 14 entries for indices 1 to 14, hence the -
+                            // 1. The largest product formed below is 144 * 384000, about 55
+                            // million, well inside int range.
+                            int tableIndex = bitrateIndex - 1;
+                            int sampleRate = mpegSampleRates[sampleRateIndex];
+                            // mpegSampleRates holds the V1 rates. Version 2 halves them and
+                            // version 0 quarters them, so index 0 gives 44100, 22050 or 11025.
+                            if (version == 2) {
+                                sampleRate /= 2;
+                            } else if (version == 0) {
+                                sampleRate /= 4;
+                            }
+                            int padding = header >>> 9 & 1;
+                            // Layer field 3 counts in four-byte slots: 12 * bitrate / sampleRate
+                            // slots, plus the padding slot, times 4. For example, V1 at bitrate
+                            // index 12 (384000) and 48000 Hz with no padding gives (4608000 /
+                            // 48000 + 0) * 4 = 96 * 4 = 384 bytes.
+                            if (layer == 3) {
+                                return ((version == 3 ? bitratesV1L1[tableIndex] : bitratesV2L1[tableIndex]) * 12
+                                        / sampleRate + padding) * 4;
+                            }
+                            int bitrate;
+                            if (version == 3) {
+                                if (layer == 2) {
+                                    bitrate = bitratesV1L2[tableIndex];
+                                } else {
+                                    bitrate = bitratesV1L3[tableIndex];
+                                }
+                            } else {
+                                bitrate = bitratesV2L23[tableIndex];
+                            }
+                            int samplesFactor = 144;
+                            // Worked example: header 0xFFFB9064 has version 3, layer field 1,
+                            // bitrate index 9 and sample-rate index 0. The bitrate is therefore
+                            // bitratesV1L3[8] = 128000, and the size is 144 * 128000 / 44100 = 417
+                            // bytes after integer division, or 418 with the padding bit set.
+                            if (version == 3) {
+                                return bitrate * 144 / sampleRate + padding;
+                            }
+                            // For versions 2 and 0, layer field 1 uses 72 instead of 144. For
+                            // example, version 2, bitrate index 8 (bitratesV2L23[7] = 64000) and
+                            // 22050 Hz give 72 * 64000 / 22050 = 208 bytes.
+                            return (layer == 1 ? 72 : samplesFactor) * bitrate / sampleRate + padding;
+                        }
+                    }
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Only the low 32 bits of argb survive the shift, and anything above bit 31 is discarded.
+     */
+    public static final long colorFromLong(long argb) {
+        int ignoredMarker = a00.h;
+        return argb << 32;
+    }
+
+    /**
+     * Each channel is masked to its low eight bits and alpha is forced to 0xFF. So rgb(255, 128,
+     * 0) gives 0xFFFF8000 before colorFromInt shifts it up, and an out-of-range 256 becomes 0.
+     */
+    public static long rgb(int red, int green, int blue) {
+        return colorFromInt((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static final void InstancesDialog(List instances, mr0 onDismiss, xr0 onSelect, u30 composer,
+            int changed) {
+        instances.getClass();
+        onDismiss.getClass();
+        onSelect.getClass();
+        composer.b0(14504725);
+        // onDismiss gets no code, so slot 1 is left to changed. selection starts as null and is
+        // built only while its slot holds o30.a.
+        int dirty = changed | (composer.h(instances) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object selectionSlot = composer.M();
+            if (selectionSlot == o30.a) {
+                selectionSlot = mi2.c(null);
+                composer.k0(selectionSlot);
+            }
+            zi1 selection = (zi1) selectionSlot;
+            xl0 colors = (xl0) composer.j(pt2.a);
+            long containerColor = colors.a0;
+            k62 shape = l62.a(16.0F);
+            nu.a(onDismiss, p01.y(1138400093, new b3(colors, onSelect, selection, 19), composer), null,
+                    p01.y(-1709986337, new n90(onDismiss, colors, 11), composer),
+                    p01.y(-263405471, new v62(colors, 3), composer),
+                    p01.y(459884962, new b3(instances, colors, selection, 20), composer), shape, containerColor, 0L,
+                    0L, 0L, null, composer, 1772598, 15892);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b3(instances, onDismiss, onSelect, changed, 21);
+        }
+    }
+
+    public static xd0 unitScale() {
+        return new xd0(1.0F, 1.0F);
+    }
+
+    public static final void BulletItem(String text, u30 composer, int changed) {
+        composer.b0(1423994715);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            mg1 baseModifier = mg1.a;
+            pg1 rowBase = ch2.c(baseModifier, 1.0F);
+            qr topAlignment = ut0.v;
+            p62 rowPolicy = o62.a(hq3.c, topAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uu1 locals = composer.l();
+            pg1 rowModifier = le1.M(composer, rowBase);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, rowPolicy);
+            qi2.g(composer, k30.d, locals);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, rowModifier);
+            di0 localTypography = ex2.a;
+            jt2 bulletStyle = ((cx2) composer.j(localTypography)).k;
+            os2.b("\u2022", a22.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, bulletStyle, composer, 54, 0, 131068);
+            jt2 textStyle = ((cx2) composer.j(localTypography)).k;
+            os2.b(text, new n51(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    dirty & 0xe, 0, 131068);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new a7(text, changed, 1);
+        }
+    }
+
+    public static final void PercentLabel(float fraction, xl0 colors, u30 composer, int changed) {
+        composer.b0(-995680954);
+        int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            pr centerHorizontally = ut0.z;
+            s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uu1 locals = composer.l();
+            pg1 columnModifier = le1.M(composer, mg1.a);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, columnPolicy);
+            qi2.g(composer, k30.d, locals);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, columnModifier);
+            // Uses the default-locale percent format with exactly two fraction digits, so 0.4567F
+            // becomes "45.67%" in an English locale.
+            NumberFormat percentInstance = NumberFormat.getPercentInstance();
+            percentInstance.setMinimumFractionDigits(2);
+            percentInstance.setMaximumFractionDigits(2);
+            String percentText = percentInstance.format(Float.valueOf(fraction));
+            char decimalSeparator = DecimalFormatSymbols.getInstance().getDecimalSeparator();
+            percentText.getClass();
+            // The split uses the default locale's decimal separator, matching the percent format
+            // above. Everything before it gets size 15, and the separator, the digits and a
+            // trailing percent sign get size 11, so a locale that puts the sign first draws it at
+            // 15. A result of -1 means no separator, and the whole string then gets size 18.
+            int separatorIndex = kl2.E(percentText, decimalSeparator, 0, 6);
+            pg textBuilder = new pg();
+            StringBuilder buffer = textBuilder.k;
+            if (separatorIndex >= 0) {
+                // The integer part is drawn larger than the fraction digits
+                mq0 bold = mq0.p;
+                int integerStyle = textBuilder.c(new hj2(0L, ll2.f(15), bold, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65529));
+                StringBuilder appended;
+                // Each textBuilder.c result is handed to textBuilder.b in a finally block, so the
+                // pairing holds even if substring or append throws.
+                try {
+                    appended = buffer.append(percentText.substring(0, separatorIndex));
+                } finally {
+                    textBuilder.b(integerStyle);
+                }
+                int fractionStyle = textBuilder.c(new hj2(0L, ll2.f(11), bold, null, null, null, null, 0L, null,
+                        null, null, 0L, null, null, 65529));
+                try {
+                    appended.append(percentText.substring(separatorIndex));
+                } finally {
+                    textBuilder.b(fractionStyle);
+                }
+            } else {
+                int wholeStyle = textBuilder.c(new hj2(0L, ll2.f(18), mq0.p, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65529));
+                try {
+                    buffer.append(percentText);
+                } finally {
+                    textBuilder.b(wholeStyle);
+                }
+            }
+            rg styledPercent = textBuilder.d();
+            long percentColor = colors.P0;
+            xb0 fontFamily = tn2.a;
+            os2.c(styledPercent, null, percentColor, 0L, fontFamily, 0L, 0L, 0, false, 0, 0, null, null, null,
+                    composer, 0, 0, 524154);
+            long labelSize = ll2.f(10);
+            os2.b("RAM", null, colors.Q0, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24582, 0, 261994);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new kc1(fraction, colors, changed);
+        }
+    }
+
+    public static final void EventScaffold(ov0 events, mr0 onEvent, u30 composer, int changed) {
+        onEvent.getClass();
+        composer.b0(-533386954);
+        int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
+        boolean no = false;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            e22 eventFlow = events.e;
+            ek2 eventState = li2.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
+            e22 secondFlow = events.g;
+            zi1 secondState = li2.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
+            xl0 colors = (xl0) composer.j(pt2.a);
+            boolean eventsChanged = composer.h(events);
+            Object startEffect = composer.M();
+            am empty = o30.a;
+            if (eventsChanged || startEffect == empty) {
+                startEffect = new w1(events, null, 6);
+                composer.k0(startEffect);
+            }
+            // The first effect is keyed on the constant hy2.a and the second on currentEvent. Only
+            // the second restarts when a new event arrives, and it is also rebuilt when onEvent's
+            // slot ((dirty & 0x70) == 32) holds the higher code.
+            nw2.h(composer, (bs0) startEffect, hy2.a);
+            mv0 currentEvent = (mv0) eventState.getValue();
+            boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32 ? true : no);
+            Object eventEffect = composer.M();
+            if (effectChanged || eventEffect == empty) {
+                eventEffect = new k(onEvent, eventState, null, 13);
+                composer.k0(eventEffect);
+            }
+            nw2.h(composer, (bs0) eventEffect, currentEvent);
+            le1.r(null, p01.y(-129616910, new q5(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
+                    p01.y(1804502471, new ev0(colors, secondState, eventState, 1), composer), composer, 806879280,
+                    445);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oc1(changed, 21, events, onEvent);
+        }
+    }
+
+    public static final void TonalButton(String text, mr0 onClick, long color, u30 composer, int changed,
+            int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.b0(644543926);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int colorBits;
+        // When bit 2 of defaults is set, color is not compared and its slot code is 128. In that
+        // case the body uses the theme's D0 instead and clears bits 0x380.
+        if ((defaults & 4) == 0 && composer.e(color)) {
+            colorBits = 256;
+        } else {
+            colorBits = 128;
+        }
+        int dirtyAll = dirty | colorBits;
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                if ((defaults & 4) != 0) {
+                    dirtyAll &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                color = ((xl0) composer.j(pt2.a)).D0;
+                dirtyAll &= ~0x380;
+            }
+            composer.r();
+            ls1 ignoredDefaults = qu.a;
+            // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
+            // a00.b.
+            pu buttonColors = qu.a(a00.b(0.1F, color), color, 0L, 0L, composer, 12);
+            xs border = nw2.b(1.0F, a00.b(0.18F, color));
+            xm4.a(onClick, null, false, l62.a(10.0F), buttonColors, null, border, null,
+                    p01.y(-1535576122, new g(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new y02(text, onClick, color, changed, defaults);
+        }
+    }
+
+    public static final void ScanFab(String text, mr0 onClick, pg1 modifier, long color, u30 composer, int changed) {
+        text.getClass();
+        onClick.getClass();
+        composer.b0(1320417833);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | 0x400;
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.W();
+            int dirtyAll;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                dirtyAll = dirty & ~0x1c00;
+            } else {
+                color = ((xl0) composer.j(pt2.a)).D0;
+                dirtyAll = dirty & ~0x1c00;
+            }
+            composer.r();
+            xl0 colors = (xl0) composer.j(pt2.a);
+            xy0 sweep = q53.f(q53.w("fabIdle", composer, 0), -0.2F, 1.2F,
+                    b56.G(b56.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
+            k62 shape = l62.a(50.0F);
+            Object interactionSlot = composer.M();
+            am empty = o30.a;
+            if (interactionSlot == empty) {
+                interactionSlot = new zh1();
+                composer.k0(interactionSlot);
+            }
+            zh1 interactionSource = (zh1) interactionSlot;
+            ek2 pressed = v63.g(interactionSource, composer);
+            // While pressed, scale goes to 0.92, shadow to 2 and glow to 0.08, each over 120 ms.
+            // When released they return to 1, 6 and 0.7.
+            float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F;
+            t80 easing = ki0.a;
+            ek2 scale = ff.b(targetScale, b56.V(120, 2, easing), "fabScale", composer, 3072);
+            ek2 shadow = ff.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, b56.V(120, 2, easing),
+                    "fabShadow", composer, 384, 8);
+            ek2 glow = ff.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, b56.V(120, 2, easing),
+                    "fabGlow", composer, 3072);
+            boolean scaleChanged = composer.f(scale);
+            Object scaleBlock = composer.M();
+            if (scaleChanged || scaleBlock == empty) {
+                scaleBlock = new iz(scale, 3);
+                composer.k0(scaleBlock);
+            }
+            pg1 shadowModifier = nw2.U(nu.C(modifier, (xr0) scaleBlock), ((ag0) shadow.getValue()).k, shape,
+                    a00.b(((Number) glow.getValue()).floatValue(), color),
+                    a00.b(((Number) glow.getValue()).floatValue(), color), 4);
+            boolean colorsChanged = composer.f(colors);
+            Object backgroundDraw = composer.M();
+            if (colorsChanged || backgroundDraw == empty) {
+                backgroundDraw = new b6(colors, 7);
+                composer.k0(backgroundDraw);
+            }
+            pg1 backgroundModifier = a62.o(shadowModifier, (xr0) backgroundDraw);
+            boolean shapeChanged = composer.f(shape);
+            Object clipBlock = composer.M();
+            if (shapeChanged || clipBlock == empty) {
+                clipBlock = new f(20, shape);
+                composer.k0(clipBlock);
+            }
+            pg1 clippedModifier = nu.C(backgroundModifier, (xr0) clipBlock);
+            boolean sweepChanged = composer.f(sweep) | composer.e(color);
+            Object sweepDraw = composer.M();
+            if (sweepChanged || sweepDraw == empty) {
+                sweepDraw = new e90(1, color, sweep);
+                composer.k0(sweepDraw);
+            }
+            vm2.b(onClick, a62.q(clippedModifier, (xr0) sweepDraw), false, shape, a00.b(0.2F, color), 0L, 0.0F, 0.0F,
+                    nw2.b(1.0F, a00.b(0.18F, color)), interactionSource,
+                    p01.y(1060488308, new ua(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
+                    228);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qi(text, onClick, modifier, color, changed);
+        }
+    }
+
+    public static final void ArcGauge(float fraction, float rotation, xl0 colors, u30 composer, int changed) {
+        composer.b0(914445268);
+        int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
+            xy0 pulse = q53.f(q53.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
+                    b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "gPulse", composer, 29112, 0);
+            pg1 gaugeModifier = ch2.i(mg1.a, 100.0F);
+            // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
+            // from the dirty computation. ya captures exactly fraction, colors and pulse, so all
+            // three must stay in this check.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.f(pulse);
+            Object onDraw = composer.M();
+            if (invalid || onDraw == o30.a) {
+                onDraw = new ya(fraction, colors, pulse, 1);
+                composer.k0(onDraw);
+            }
+            b56.e(gaugeModifier, (xr0) onDraw, composer, 0);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new nc1(fraction, rotation, colors, changed);
+        }
+    }
+
+    public static final void LabelPair(String value, String label, long valueColor, u30 composer, int changed) {
+        value.getClass();
+        label.getClass();
+        composer.b0(-49219192);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 32 : 16)
+                | (composer.e(valueColor) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            pr centerHorizontally = ut0.z;
+            s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uu1 locals = composer.l();
+            mg1 baseModifier = mg1.a;
+            pg1 columnModifier = le1.M(composer, baseModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, columnPolicy);
+            qi2.g(composer, k30.d, locals);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, columnModifier);
+            long valueSize = ll2.f(14);
+            mq0 bold = mq0.p;
+            xb0 fontFamily = tn2.a;
+            os2.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
+            gj2.k(composer, ch2.d(baseModifier, 2.0F));
+            long labelSize = ll2.f(10);
+            os2.b(label, null, colors.K, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x6000, 24960, 241514);
+            gj2.k(composer, ch2.d(baseModifier, 4.0F));
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new va(value, label, valueColor, changed, 1);
+        }
+    }
+
+    public static final void LinkedText(pg1 modifier, rg text, xr0 onTextLayout, boolean hasInlineContent,
+            Map inlineContent, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            wp0 fontFamilyResolver, xr0 onTextChange, u30 composer, int changed, int changed1) {
+        composer.b0(-2118572703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onTextLayout) ? 256 : 128;
+        }
+        int unchangedLow = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(hasInlineContent) ? 2048 : 1024;
+        }
+        int unchangedHigh = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(inlineContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(style) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.d(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(fontFamilyResolver) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(null) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(onTextChange) ? 2048 : unchangedLow;
+        }
+        int dirtyAll1 = (changed1 & 0x6000) == 0
+                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.f(null) : composer.h(null)) ? 16384 : unchangedHigh)
+                : dirty1;
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+            boolean hasLinks = aj2.c(text);
+            am empty = o30.a;
+            vs2 linkState;
+            if (hasLinks) {
+                composer.Z(145641571);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object linkSlot = composer.M();
+                if (textChanged != 0 || linkSlot == empty) {
+                    linkSlot = new vs2(text);
+                    composer.k0(linkSlot);
+                }
+                linkState = (vs2) linkSlot;
+                composer.q(false);
+            } else {
+                composer.Z(145707228);
+                composer.q(false);
+                linkState = null;
+            }
+            mr0 styledText;
+            if (aj2.c(text)) {
+                composer.Z(145905443);
+                boolean invalid = (dirty & 0x70) == 32 | composer.f(linkState);
+                Object textBlock = composer.M();
+                if (invalid || textBlock == empty) {
+                    textBlock = new z2(7, linkState, text);
+                    composer.k0(textBlock);
+                }
+                styledText = (mr0) textBlock;
+                composer.q(false);
+            } else {
+                composer.Z(146002721);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object textBlock = composer.M();
+                if (textChanged != 0 || textBlock == empty) {
+                    textBlock = new fd(2, text);
+                    composer.k0(textBlock);
+                }
+                styledText = (mr0) textBlock;
+                composer.q(false);
+            }
+            rs1 inlineSplit;
+            xr0 onPlaceholderLayout;
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    rs1 ignoredEmpty = vg.a;
+                    if (!inlineContent.isEmpty()) {
+                        int length = text.l.length();
+                        List annotations = text.k;
+                        List inlineRanges;
+                        if (annotations != null) {
+                            int capacity = annotations.size();
+                            ArrayList collected = new ArrayList<>(capacity);
+                            inlineRanges = collected;
+                            int count = annotations.size();
+                            for (int index = 0; index < count; index++) {
+                                qg annotation = (qg) annotations.get(index);
+                                Object item = annotation.a;
+                                int end = annotation.c;
+                                int start = annotation.b;
+                                String tag = annotation.d;
+                                if (item instanceof xk2 && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                        && sg.b(0, length, start, end)) {
+                                    Object inlineItem = annotation.a;
+                                    inlineItem.getClass();
+                                    String alternateText = ((xk2) inlineItem).a;
+                                    collected.add(new qg(start, end, alternateText, tag));
+                                }
+                            }
+                        } else {
+                            inlineRanges = yj0.k;
+                        }
+                        ArrayList placeholders = new ArrayList<>();
+                        ArrayList inlineComposables = new ArrayList<>();
+                        int size = inlineRanges.size();
+                        for (int index = 0; index < size; index++) {
+                            if (inlineContent.get(((qg) inlineRanges.get(index)).a) != null) {
+                                h52.h();
+                                return;
+                            }
+                        }
+                        inlineSplit = new rs1(placeholders, inlineComposables);
+                    } else {
+                        inlineSplit = vg.a;
+                    }
+                } else {
+                    inlineSplit = vg.a;
+                }
+                onPlaceholderLayout = null;
+            } else {
+                onPlaceholderLayout = null;
+                inlineSplit = new rs1(null, null);
+            }
+            List placeholderList = (List) inlineSplit.k;
+            List inlineComposableList = (List) inlineSplit.l;
+            zi1 placeholderState;
+            if (hasInlineContent) {
+                composer.Z(146318828);
+                Object stateSlot = composer.M();
+                if (stateSlot == empty) {
+                    stateSlot = mi2.c(null);
+                    composer.k0(stateSlot);
+                }
+                placeholderState = (zi1) stateSlot;
+                composer.q(false);
+            } else {
+                composer.Z(146406588);
+                composer.q(false);
+                placeholderState = null;
+            }
+            if (hasInlineContent) {
+                composer.Z(146499837);
+                boolean stateChanged = composer.f(placeholderState);
+                Object layoutBlock = composer.M();
+                if (stateChanged || layoutBlock == empty) {
+                    layoutBlock = new y6(placeholderState, 4);
+                    composer.k0(layoutBlock);
+                }
+                onPlaceholderLayout = (xr0) layoutBlock;
+                composer.q(false);
+            } else {
+                composer.Z(146571260);
+                composer.q(false);
+            }
+            int textFlags = dirty >> 3 & 0xe;
+            xq.a(text, style, fontFamilyResolver, placeholderList, composer,
+                    dirty >> 12 & 0x70 | textFlags | dirtyAll1 << 6 & 0x380);
+            rg currentText = (rg) styledText.a();
+            boolean layoutChanged = composer.h(linkState) | (dirty & 0x380) == 256;
+            Object layoutCallback = composer.M();
+            if (layoutChanged || layoutCallback == empty) {
+                layoutCallback = new rq(linkState, onTextLayout, 0);
+                composer.k0(layoutCallback);
+            }
+            pg1 layoutModifier = textModifier(modifier, currentText, style, (xr0) layoutCallback, overflow, softWrap,
+                    maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, onTextChange);
+            Object measurePolicy;
+            if (!hasInlineContent) {
+                composer.Z(147750935);
+                boolean linksChanged = composer.h(linkState);
+                Object shouldMeasure = composer.M();
+                if (linksChanged || shouldMeasure == empty) {
+                    shouldMeasure = new sq(linkState, 0);
+                    composer.k0(shouldMeasure);
+                }
+                mr0 shouldMeasureLinks = (mr0) shouldMeasure;
+                measurePolicy = new m91(shouldMeasureLinks);
+                composer.q(false);
+            } else {
+                composer.Z(147927697);
+                boolean linksChanged = composer.h(linkState);
+                Object shouldMeasure = composer.M();
+                if (linksChanged || shouldMeasure == empty) {
+                    shouldMeasure = new sq(linkState, 1);
+                    composer.k0(shouldMeasure);
+                }
+                mr0 shouldMeasureLinks = (mr0) shouldMeasure;
+                boolean stateChanged = composer.f(placeholderState);
+                Object placeholderBlock = composer.M();
+                if (stateChanged || placeholderBlock == empty) {
+                    placeholderBlock = new e6(placeholderState, 11);
+                    composer.k0(placeholderBlock);
+                }
+                mr0 placeholderProvider = (mr0) placeholderBlock;
+                measurePolicy = new yc(1, shouldMeasureLinks, placeholderProvider);
+                composer.q(false);
+            }
+            int compositeKeyHash = Long.hashCode(composer.T);
+            uu1 locals = composer.l();
+            pg1 materialized = le1.M(composer, layoutModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, k30.e, measurePolicy);
+            qi2.g(composer, k30.d, locals);
+            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.f(composer, k30.g);
+            qi2.g(composer, k30.c, materialized);
+            if (linkState == null) {
+                composer.Z(-433557001);
+            } else {
+                composer.Z(-291080374);
+                linkState.a(0, composer);
+            }
+            composer.q(false);
+            if (inlineComposableList == null) {
+                composer.Z(-433506223);
+            } else {
+                composer.Z(-433506222);
+                vg.a(text, inlineComposableList, composer, textFlags);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new tq(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+                    maxLines, minLines, fontFamilyResolver, onTextChange, changed, changed1);
+        }
+    }
+
+    public static final void ObservedPopup(mr0 onDismiss, pg1 modifier, m61 positionProvider, y61 properties,
+            u30 composer, int changed) {
+        composer.b0(1055276397);
+        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
+                | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            zi1 currentOnDismiss = mi2.e(onDismiss, composer);
+            ea.g(p01.y(-933153643, new e61(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
+                    composer, 6);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new fv0(onDismiss, modifier, positionProvider, properties, changed);
+        }
+    }
+
+    public static final void RationaleDialog(mr0 onDismiss, u30 composer, int changed) {
+        onDismiss.getClass();
+        composer.b0(-273988446);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.j(ma.b);
+            boolean contextChanged = composer.h(context);
+            Object confirmSlot = composer.M();
+            am empty = o30.a;
+            if (contextChanged || confirmSlot == empty) {
+                confirmSlot = new tc1(context, 0);
+                composer.k0(confirmSlot);
+            }
+            mr0 onConfirm = (mr0) confirmSlot;
+            Object dismissRequest = composer.M();
+            if (dismissRequest == empty) {
+                dismissRequest = new ja1(5);
+                composer.k0(dismissRequest);
+            }
+            nu.a((mr0) dismissRequest, p01.y(-1625122982, new ic0(onConfirm, onDismiss), composer), null, null,
+                    v63.f, v63.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new uc1(onDismiss, changed, 0);
+        }
+    }
+
+    public static final void MainScreen(zk1 navController, MainViewModel viewModel, i5 adsState, xk appSettings,
+            ij storeState, ov0 events, fs consent, ru remoteConfig, u30 composer, int changed, int defaults) {
+        Long noId = -1L;
+        navController.getClass();
+        dk1 controller = navController.b;
+        adsState.getClass();
+        appSettings.getClass();
+        storeState.getClass();
+        consent.getClass();
+        remoteConfig.getClass();
+        composer.b0(1267872341);
+        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        int viewModelBits;
+        MainViewModel model;
+        if ((defaults & 2) == 0) {
+            model = viewModel;
+            if (composer.h(viewModel)) {
+                viewModelBits = 32;
+            } else {
+                viewModelBits = 16;
+            }
+        } else {
+            model = viewModel;
+            viewModelBits = 16;
+        }
+        int dirtyAll = dirty | viewModelBits | (composer.h(adsState) ? 256 : 128)
+                | (composer.h(appSettings) ? 2048 : 1024) | (composer.h(storeState) ? 16384 : 8192)
+                | (composer.h(events) ? 131072 : 65536) | (composer.h(consent) ? 1048576 : 524288)
+                | (composer.h(remoteConfig) ? 8388608 : 4194304);
+        if (composer.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                if ((defaults & 2) != 0) {
+                    dirtyAll &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                // With bit 1 of defaults set, the view model comes from the ViewModelStoreOwner
+                // returned by na1.a. If there is none, mm.h receives the message and the function
+                // returns before building anything.
+                composer.a0(1890788296);
+                x13 storeOwner = na1.a(composer);
+                if (storeOwner == null) {
+                    mm.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                sv0 factory = ea.o(storeOwner, composer);
+                composer.a0(1729797275);
+                p80 extras = storeOwner instanceof yu0 ? ((yu0) storeOwner).f() : n80.b;
+                q13 created = zk2.j(MainViewModel.class, storeOwner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                model = (MainViewModel) created;
+                dirtyAll &= ~0x70;
+            }
+            composer.r();
+            zi1 uiState = li2.a(model.j, composer);
+            Object slot = composer.M();
+            am empty = o30.a;
+            if (slot == empty) {
+                slot = mi2.c(Boolean.FALSE);
+                composer.k0(slot);
+            }
+            zi1 showLauncherDialog = (zi1) slot;
+            Object slot1 = composer.M();
+            if (slot1 == empty) {
+                slot1 = mi2.c(Boolean.FALSE);
+                composer.k0(slot1);
+            }
+            zi1 showRequestDialog = (zi1) slot1;
+            Object slot2 = composer.M();
+            if (slot2 == empty) {
+                slot2 = mi2.c(Boolean.FALSE);
+                composer.k0(slot2);
+            }
+            zi1 showConfirmDialog = (zi1) slot2;
+            Object slot3 = composer.M();
+            if (slot3 == empty) {
+                slot3 = mi2.c(Boolean.FALSE);
+                composer.k0(slot3);
+            }
+            zi1 showPromptDialog = (zi1) slot3;
+            Object slot4 = composer.M();
+            if (slot4 == empty) {
+                slot4 = mi2.c(Boolean.FALSE);
+                composer.k0(slot4);
+            }
+            zi1 menuOpen = (zi1) slot4;
+            Object slot5 = composer.M();
+            if (slot5 == empty) {
+                slot5 = mi2.c(Boolean.FALSE);
+                composer.k0(slot5);
+            }
+            zi1 showConsentDialog = (zi1) slot5;
+            Object[] saveKeys = new Object[0];
+            Object initSlot = composer.M();
+            if (initSlot == empty) {
+                initSlot = new ja1(4);
+                composer.k0(initSlot);
+            }
+            zi1 savedState = (zi1) p31.L(saveKeys, (mr0) initSlot, composer);
+            zi1 settingsState = li2.a(appSettings.u, composer);
+            zi1 adsList = li2.b(adsState.g, yj0.k, composer, 48, 2);
+            zi1 adsEnabled = li2.a(model.r, composer);
+            Object slot7 = composer.M();
+            if (slot7 == empty) {
+                slot7 = mi2.c(Boolean.FALSE);
+                composer.k0(slot7);
+            }
+            zi1 showRationale = (zi1) slot7;
+            zi1 modelStateN = li2.a(model.n, composer);
+            zi1 modelStateP = li2.a(model.p, composer);
+            Object slot8 = composer.M();
+            if (slot8 == empty) {
+                slot8 = mi2.c(Boolean.FALSE);
+                composer.k0(slot8);
+            }
+            zi1 showComposeDialog = (zi1) slot8;
+            ek2 showNavDialog = li2.a(model.t, composer);
+            // The ad content is rebuilt only when the hashCode of the a field of the element tz.r0
+            // picks from adsList changes, or when that element becomes null. A different ad with
+            // the same hashCode keeps the old content.
+            rj1 lastAd = (rj1) tz.r0((List) adsList.getValue());
+            boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.a.hashCode()) : null);
+            Object adContentSlot = composer.M();
+            if (adChanged || adContentSlot == empty) {
+                b3 adBody = new b3(adsState, adsList, adsEnabled, 12);
+                b20 adBodyLambda = new b20(1664057925, adBody, true);
+                wc0 adWrapper = new wc0(1, adBodyLambda);
+                b20 adWrapperLambda = new b20(-703201834, adWrapper, true);
+                kh1 adHolder = new kh1(adWrapperLambda);
+                c adContainer = new c(11, adHolder);
+                b20 adContent = new b20(-328108779, adContainer, true);
+                composer.k0(adContent);
+                adContentSlot = adContent;
+            }
+            bs0 adContent = (bs0) adContentSlot;
+            Context context = (Context) composer.j(ma.b);
+            m81 lifecycleOwner = (m81) composer.j(ha1.a);
+            zi1 settingsStateJ = li2.a(appSettings.j, composer);
+            boolean isActivity = context instanceof Activity;
+            Activity activity = isActivity ? (Activity) context : null;
+            Object scopeSlot = composer.M();
+            if (scopeSlot == empty) {
+                scopeSlot = nw2.x(composer);
+                composer.k0(scopeSlot);
+            }
+            f80 coroutineScope = (f80) scopeSlot;
+            View view = (View) composer.j(ma.f);
+            xl0 colors = (xl0) composer.j(pt2.a);
+            Object focusSlot = composer.M();
+            if (focusSlot == empty) {
+                focusSlot = new fp0();
+                composer.k0(focusSlot);
+            }
+            fp0 focusRequester = (fp0) focusSlot;
+            Object keySlot = composer.M();
+            if (keySlot == empty) {
+                keySlot = mi2.c(new Object());
+                composer.k0(keySlot);
+            }
+            Object effectKey = ((zi1) keySlot).getValue();
+            boolean eventsChanged = composer.h(events);
+            Object disposableSlot = composer.M();
+            if (eventsChanged || disposableSlot == empty) {
+                disposableSlot = new nv0(events, 1);
+                composer.k0(disposableSlot);
+            }
+            nw2.c(effectKey, (xr0) disposableSlot, composer);
+            Boolean focusKey = ((u12) uiState.getValue()).m;
+            boolean uiStateChanged = composer.f(uiState);
+            Object focusEffect = composer.M();
+            if (uiStateChanged || focusEffect == empty) {
+                focusEffect = new wi(focusRequester, uiState, null, 1);
+                composer.k0(focusEffect);
+            }
+            nw2.h(composer, (bs0) focusEffect, focusKey);
+            xj1 entry = controller.g();
+            b82 handle;
+            e22 whitelistFlow;
+            // The four saved-state keys below are plain strings, and any screen that writes them
+            // into this handle has to use the same spelling. The two id keys default to -1 (noId)
+            // and the two flags to false.
+            if (entry != null && (handle = entry.a()) != null) {
+                whitelistFlow = handle.a(Boolean.FALSE, "whitelist_changed");
+            } else {
+                whitelistFlow = null;
+            }
+            ek2 whitelistChanged;
+            if (whitelistFlow == null) {
+                composer.Z(1245278876);
+                composer.q(false);
+                whitelistChanged = null;
+            } else {
+                composer.Z(-1345303035);
+                whitelistChanged = li2.b(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
+                composer.q(false);
+            }
+            Boolean whitelistKey = whitelistChanged != null ? (Boolean) whitelistChanged.getValue() : null;
+            // The effect restarts when whitelistKey changes. Its block is rebuilt when the flow
+            // state, navController or model change.
+            boolean whitelistInvalid = composer.f(whitelistChanged) | composer.h(navController) | composer.h(model);
+            Object whitelistEffect = composer.M();
+            if (whitelistInvalid || whitelistEffect == empty) {
+                whitelistEffect = new e7(whitelistChanged, navController, model, null, 7);
+                composer.k0(whitelistEffect);
+            }
+            nw2.h(composer, (bs0) whitelistEffect, whitelistKey);
+            xj1 entry2 = controller.g();
+            b82 handle2;
+            e22 listsFlow;
+            if (entry2 != null && (handle2 = entry2.a()) != null) {
+                listsFlow = handle2.a(Boolean.FALSE, "custom_lists_changed");
+            } else {
+                listsFlow = null;
+            }
+            ek2 listsChanged;
+            if (listsFlow == null) {
+                composer.Z(1245706428);
+                composer.q(false);
+                listsChanged = null;
+            } else {
+                composer.Z(-1345289243);
+                listsChanged = li2.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
+                composer.q(false);
+            }
+            xj1 entry3 = controller.g();
+            b82 handle3;
+            e22 deletedFlow;
+            if (entry3 != null && (handle3 = entry3.a()) != null) {
+                deletedFlow = handle3.a(noId, "custom_list_deleted_id");
+            } else {
+                deletedFlow = null;
+            }
+            ek2 deletedId;
+            if (deletedFlow == null) {
+                composer.Z(1245862172);
+                composer.q(false);
+                deletedId = null;
+            } else {
+                composer.Z(-1345284219);
+                deletedId = li2.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
+                composer.q(false);
+            }
+            xj1 entry4 = controller.g();
+            b82 handle4;
+            e22 changedFlow;
+            if (entry4 != null && (handle4 = entry4.a()) != null) {
+                changedFlow = handle4.a(noId, "custom_list_changed_id");
+            } else {
+                changedFlow = null;
+            }
+            ek2 changedId;
+            if (changedFlow == null) {
+                composer.Z(1246017916);
+                composer.q(false);
+                changedId = null;
+            } else {
+                composer.Z(-1345279195);
+                changedId = li2.b(changedFlow, changedFlow.getValue(), composer, 0, 0);
+                composer.q(false);
+            }
+            Boolean listsKey;
+            if (listsChanged != null) {
+                listsKey = (Boolean) listsChanged.getValue();
+            } else {
+                listsKey = null;
+            }
+            Long deletedKey;
+            if (deletedId != null) {
+                deletedKey = (Long) deletedId.getValue();
+            } else {
+                deletedKey = null;
+            }
+            Long changedKey = changedId != null ? (Long) changedId.getValue() : null;
+            boolean listsInvalid = composer.f(listsChanged) | composer.f(deletedId) | composer.f(changedId)
+                    | composer.h(model) | composer.h(navController);
+            Object listsEffect = composer.M();
+            if (listsInvalid || listsEffect == empty) {
+                qt listsTask = new qt(listsChanged, deletedId, changedId, model, navController, null, 1);
+                composer.k0(listsTask);
+                listsEffect = listsTask;
+            }
+            // A single effect is keyed on all three values, so a change to any of them restarts
+            // it.
+            nw2.i(listsKey, deletedKey, changedKey, (bs0) listsEffect, composer);
+            zi1 configText = y44.g(remoteConfig.c, composer);
+            zi1 configFlag = y44.g(remoteConfig.e, composer);
+            String configTextValue = (String) configText.getValue();
+            boolean configInvalid = composer.f(configText) | composer.f(settingsState) | composer.h(remoteConfig);
+            Object configEffect = composer.M();
+            if (configInvalid || configEffect == empty) {
+                ad1 configTask = new ad1(configText, remoteConfig, settingsState, showRequestDialog,
+                        showConfirmDialog, showLauncherDialog, null);
+                composer.k0(configTask);
+                configEffect = configTask;
+            }
+            nw2.h(composer, (bs0) configEffect, configTextValue);
+            // getClass makes a null value from configFlag fail immediately with a
+            // NullPointerException.
+            Boolean configFlagValue = (Boolean) configFlag.getValue();
+            configFlagValue.getClass();
+            boolean flagInvalid = composer.f(configFlag) | composer.h(remoteConfig);
+            Object flagEffect = composer.M();
+            if (flagInvalid || flagEffect == empty) {
+                flagEffect = new e7(remoteConfig, configFlag, showPromptDialog, null);
+                composer.k0(flagEffect);
+            }
+            nw2.h(composer, (bs0) flagEffect, configFlagValue);
+            x3 contract = new x3(4);
+            boolean contextChanged = composer.h(context);
+            Object resultSlot = composer.M();
+            if (contextChanged || resultSlot == empty) {
+                resultSlot = new v(23, context, showLauncherDialog);
+                composer.k0(resultSlot);
+            }
+            rd1 launcher = v63.u(contract, (xr0) resultSlot, composer);
+            boolean viewChanged = composer.h(view);
+            Object viewEffect = composer.M();
+            if (viewChanged || viewEffect == empty) {
+                viewEffect = new fd(19, view);
+                composer.k0(viewEffect);
+            }
+            nw2.p((mr0) viewEffect, composer);
+            boolean navDialogVisible = (Boolean) showNavDialog.getValue();
+            e81 resumed = e81.RESUMED;
+            if (navDialogVisible) {
+                composer.Z(1249056723);
+                hk2 lifecycleState = lifecycleOwner.h().j;
+                e22 lifecycleFlow = new e22(lifecycleState);
+                e81 currentState = (e81) li2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                Activity hostActivity;
+                if (isActivity) {
+                    hostActivity = (Activity) context;
+                } else {
+                    hostActivity = null;
+                }
+                // The nav dialog appears only when four conditions hold: the context is an
+                // Activity, it is not finishing, it is not destroyed, and its lifecycle state is
+                // at least RESUMED. A non-Activity context never shows it.
+                if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()
+                        && currentState.compareTo(resumed) >= 0) {
+                    composer.Z(1249403396);
+                    boolean modelChanged = composer.h(model);
+                    Object confirmSlot = composer.M();
+                    if (modelChanged || confirmSlot == empty) {
+                        confirmSlot = new qc1(model, 0);
+                        composer.k0(confirmSlot);
+                    }
+                    NavButton((mr0) confirmSlot, composer, 0);
+                } else {
+                    composer.Z(1237005101);
+                }
+                composer.q(false);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            if ((Boolean) showRationale.getValue()) {
+                composer.Z(1249595007);
+                hk2 lifecycleState = lifecycleOwner.h().j;
+                e22 lifecycleFlow = new e22(lifecycleState);
+                e81 currentState = (e81) li2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                Activity hostActivity;
+                if (isActivity) {
+                    hostActivity = (Activity) context;
+                } else {
+                    hostActivity = null;
+                }
+                if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()
+                        && currentState.compareTo(resumed) >= 0) {
+                    composer.Z(-1345151690);
+                    Object dismissSlot = composer.M();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new pc1(showRationale, 1);
+                        composer.k0(dismissSlot);
+                    }
+                    RationaleDialog((mr0) dismissSlot, composer, 6);
+                } else {
+                    composer.Z(1237005101);
+                }
+                composer.q(false);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            Log.d("MainScreen", " MainScreen recomposed ");
+            le1.r(null, p01.y(-738500591, new rc1(navController, model, activity, coroutineScope, consent,
+                            appSettings, uiState), composer), null, null, null, 0, colors.G, 0L, null,
+                    p01.y(1213666854,
+                            new sc1(colors, model, uiState, menuOpen, consent, navController, savedState,
+                                    focusRequester, context, settingsState, coroutineScope, appSettings, modelStateN,
+                                    modelStateP, storeState, settingsStateJ, showConsentDialog, showRequestDialog,
+                                    showConfirmDialog, showLauncherDialog, showComposeDialog, adsList, adsEnabled,
+                                    showRationale, adContent), composer), composer, 805306416, 445);
+            if ((Boolean) showRequestDialog.getValue()) {
+                composer.Z(1281183232);
+                // Each dismiss lambda captures only its own flag state, which is never rebuilt, so
+                // it needs no key. The confirm lambdas capture context, activity, settings or the
+                // launcher, and are rebuilt when those change.
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showRequestDialog, 2);
+                    composer.k0(dismissSlot);
+                }
+                mr0 onDismiss = (mr0) dismissSlot;
+                boolean invalid = composer.h(context);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new vc1(context, showRequestDialog, 0);
+                    composer.k0(confirmSlot);
+                }
+                RequestDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+                composer.q(false);
+            } else {
+                composer.Z(1237005101);
+                composer.q(false);
+            }
+            if ((Boolean) showConfirmDialog.getValue()) {
+                composer.Z(1281432503);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showConfirmDialog, 3);
+                    composer.k0(dismissSlot);
+                }
+                mr0 onDismiss = (mr0) dismissSlot;
+                boolean invalid = composer.h(appSettings) | composer.h(context);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new y5(appSettings, context, showConfirmDialog, 10);
+                    composer.k0(confirmSlot);
+                }
+                ConfirmDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            if ((Boolean) showLauncherDialog.getValue()) {
+                composer.Z(1281737016);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showLauncherDialog, 4);
+                    composer.k0(dismissSlot);
+                }
+                mr0 onDismiss = (mr0) dismissSlot;
+                boolean invalid = composer.h(context) | composer.h(launcher);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new y5(context, launcher, showLauncherDialog, 11);
+                    composer.k0(confirmSlot);
+                }
+                ActionCard(onDismiss, (mr0) confirmSlot, composer, 6);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            if ((Boolean) showPromptDialog.getValue()) {
+                composer.Z(1281986442);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showPromptDialog, 5);
+                    composer.k0(dismissSlot);
+                }
+                mr0 onDismiss = (mr0) dismissSlot;
+                boolean invalid = composer.h(context);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new vc1(context, showPromptDialog, 1);
+                    composer.k0(confirmSlot);
+                }
+                PromptDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            if ((Boolean) showComposeDialog.getValue()) {
+                composer.Z(1282231404);
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showComposeDialog, 9);
+                    composer.k0(dismissSlot);
+                }
+                mr0 onDismiss = (mr0) dismissSlot;
+                boolean invalid = composer.h(activity);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new z2(17, activity, showComposeDialog);
+                    composer.k0(confirmSlot);
+                }
+                ComposeButton(onDismiss, (mr0) confirmSlot, composer, 6);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+            if ((Boolean) showConsentDialog.getValue()) {
+                composer.Z(1282577333);
+                boolean invalid = composer.h(activity) | composer.h(coroutineScope) | composer.h(consent);
+                Object confirmSlot = composer.M();
+                if (invalid || confirmSlot == empty) {
+                    confirmSlot = new wi0(activity, coroutineScope, consent, 1);
+                    composer.k0(confirmSlot);
+                }
+                mr0 onConfirm = (mr0) confirmSlot;
+                Object dismissSlot = composer.M();
+                if (dismissSlot == empty) {
+                    dismissSlot = new pc1(showConsentDialog, 0);
+                    composer.k0(dismissSlot);
+                }
+                // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for zi2.d.
+                // 0x180 fills its third slot with a fixed code.
+                zi2.d(consent, onConfirm, (mr0) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
+            } else {
+                composer.Z(1237005101);
+            }
+            composer.q(false);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new cl1(navController, model, adsState, appSettings, storeState, events, consent, remoteConfig,
+                    changed, defaults);
+        }
+    }
+
+    public static final void setChecked(zi1 state, boolean checked) {
+        state.setValue(checked);
+    }
+
+    public static final void MemoryBar(float fraction, String used, String total, xl0 colors, boolean highlighted,
+            u30 composer, int changed) {
+        composer.b0(-1117458570);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(fraction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(used) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(total) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(highlighted) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            uu1 columnLocals = composer.l();
+            mg1 baseModifier = mg1.a;
+            pg1 columnModifier = le1.M(composer, baseModifier);
+            l30.b.getClass();
+            h40 nodeFactory = k30.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            we setMeasurePolicy = k30.e;
+            qi2.g(composer, setMeasurePolicy, columnPolicy);
+            we setLocalMap = k30.d;
+            qi2.g(composer, setLocalMap, columnLocals);
+            Integer columnKey = columnKeyHash;
+            we setCompositeKeyHash = k30.f;
+            qi2.c(composer, columnKey, setCompositeKeyHash);
+            i9 applyNodeUpdate = k30.g;
+            qi2.f(composer, applyNodeUpdate);
+            we setModifier = k30.c;
+            qi2.g(composer, setModifier, columnModifier);
+            pg1 rowBase = ch2.c(baseModifier, 1.0F);
+            am spaceBetween = hq3.g;
+            qr centerVertically = ut0.w;
+            p62 rowPolicy = o62.a(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            uu1 rowLocals = composer.l();
+            pg1 rowModifier = le1.M(composer, rowBase);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, rowPolicy);
+            qi2.g(composer, setLocalMap, rowLocals);
+            s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, rowModifier);
+            p62 labelPolicy = o62.a(new cm(6.0F, new t6(1, (byte) 0)), centerVertically, composer, 54);
+            int labelKeyHash = Long.hashCode(composer.T);
+            uu1 labelLocals = composer.l();
+            pg1 labelModifier = le1.M(composer, baseModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qi2.g(composer, setMeasurePolicy, labelPolicy);
+            qi2.g(composer, setLocalMap, labelLocals);
+            s70.r(labelKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            qi2.g(composer, setModifier, labelModifier);
+            // Locale.ROOT keeps the upper-casing independent of the device language. Some
+            // languages, such as Turkish with its dotted i, would otherwise change the letters.
+            String usedTitle = bl2.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
+            usedTitle.getClass();
+            long titleSize = ll2.f(10);
+            long textColor = colors.K;
+            mq0 bold = mq0.p;
+            xb0 fontFamily = tn2.a;
+            os2.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+                    composer, 1597440, 24960, 241450);
+            composer.q(true);
+            String usage = kl2.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
+            long usageSize = ll2.f(10);
+            os2.b(usage, null, colors.K, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    1597440, 24960, 241450);
+            composer.q(true);
+            gj2.k(composer, ch2.d(baseModifier, 6.0F));
+            ek2 barFraction = ff.b(fraction, b56.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
+            xy0 pulse = q53.f(q53.w("barGlow", composer, 0), 0.0F, 1.0F,
+                    b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
+            pg1 barModifier = ch2.d(ch2.c(baseModifier, 1.0F), 14.0F);
+            // colors' slot is taken from dirty. With barFraction and pulse, the check covers
+            // everything a3 captures.
+            boolean colorsChanged = (dirty & 0x1c00) == 2048;
+            boolean invalid = composer.f(barFraction) | colorsChanged | composer.f(pulse);
+            Object onDraw = composer.M();
+            if (invalid || onDraw == o30.a) {
+                onDraw = new a3(colors, barFraction, pulse, 13);
+                composer.k0(onDraw);
+            }
+            b56.e(barModifier, (xr0) onDraw, composer, 6);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new mc1(fraction, used, total, colors, highlighted, changed);
+        }
+    }
+
+    public static final void MenuEntry(MenuItem item, pg1 modifier, u30 composer, int changed) {
+        item.getClass();
+        long tint = item.c;
+        composer.b0(-768088170);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            xl0 colors = (xl0) composer.j(pt2.a);
+            pg1 clippedModifier = v63.e(y44.d(modifier), l62.a(12.0F));
+            k62 shape = l62.a(12.0F);
+            long containerColor = a00.f;
+            a00[] borderColors = new a00[2];
+            // The border fades from the item's tint at 0.12 alpha to 0.04. The clip and the shape
+            // both use a corner radius of 12, so the border follows the clipped outline.
+            borderColors[0] = new a00(a00.b(0.12F, tint));
+            borderColors[1] = new a00(a00.b(0.04F, tint));
+            List borderGradient = xm4.z(borderColors);
+            f91 borderBrush = new f91(borderGradient, 0L, 9187343241974906880L);
+            xs border = new xs(1.0F, borderBrush);
+            vm2.b(item.d, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                    p01.y(1449882091, new oc1(0, colors, item), composer), composer, 24576, 740);
+        } else {
+            composer.U();
+        }
+        h22 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oc1(item, modifier, changed);
+        }
+    }
+}

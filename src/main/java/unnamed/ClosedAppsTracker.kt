@@ -1,0 +1,73 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+object ClosedAppsTracker {
+
+    /**
+     * Own scope on the IO dispatcher; work launched here outlives the caller.
+     */
+    private val scope =
+        CoroutineBuildersScope.create(
+        CoroutineContextUtils.of(JobFactory.create(), Dispatchers.IO)
+    )
+    var appSource: AppLaunchState? = null
+    var appDao: AccessibilityChecker? = null
+    private val mutex = SignalChannel()
+
+    /*
+     * Volatile so that a reloaded set is visible to all threads.
+     */
+    @Volatile
+    private var closedApps = mutableSetOf<String>()
+
+    /*
+     * Removes a closed app from the cache, runs the app source update
+     * on the IO dispatcher and then launches a follow-up coroutine.
+     */
+    suspend fun onAppClosed(internalName: String) {
+
+        /*
+         * Check if the app is already in the cache before doing anything.
+         */
+        if (!closedApps.contains(internalName)) return
+
+        // Removing the name first makes a repeated call for the same app return early.
+        closedApps.remove(internalName)
+
+        // With no appSource the update is skipped, but the follow-up below is still launched.
+        appSource?.let { mainSource ->
+            withContext(Dispatchers.IO, EventProcessingCoroutine(mainSource, internalName, null, 14))
+        }
+        // Not awaited: this function returns before the follow-up finishes.
+        scope.launch(block = CoroutineLambda(internalName, null, 2))
+    }
+
+    /*
+     * Reloads the cache from the DAO while holding the mutex.
+     */
+    suspend fun reloadCache() {
+        try {
+            // Locking inside the outer try means a lock failure is logged like any other error.
+            mutex.lock()
+            try {
+                // The set is replaced, not mutated, so readers keep a whole set; a null DAO or
+                // result gives an empty set.
+                closedApps =
+                    appDao?.let { dao ->
+                        withContext(Dispatchers.IO) { dao.loadClosedApps() }
+                    }
+                        ?.toMutableSet()
+                        ?: mutableSetOf()
+            } finally {
+                mutex.unlock(null)
+            }
+        } catch (e: Exception) {
+            // If loading throws, the assignment never happens and the previous cache is kept.
+            Log.e("ClosedAppsTracker", "Error reloading cache", e)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ColorSpaceTransformTask implements SuspendFunction2
+{
+    public final FlowLayout3 layout;
+    public final long timestamp;
+    public final float scale;
+    public final long duration;
+    public final int mode;
+
+    public ColorSpaceTransformTask(final FlowLayout3 layout, final long timestamp, final float scale, final long duration, final int mode, final int extra) {
+        super();
+        this.layout = layout;
+        this.timestamp = timestamp;
+        this.scale = scale;
+        this.duration = duration;
+        this.mode = mode;
+    }
+
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
+        final ComposeContext composer = (ComposeContext)o;
+        ((Integer)o2).getClass();
+        final int changed = ChangeFlags.update(3127);
+        FlowLayoutContent.render(this.layout, this.timestamp, this.scale, this.duration, this.mode, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

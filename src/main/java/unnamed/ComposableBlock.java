@@ -1,0 +1,590 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+import java.util.List;
+
+/** Composable content blocks; {@code kind} selects which one is drawn. */
+public final class ComposableBlock implements bs0 {
+    /**
+     * Which of arg0 to arg3 holds what depends on kind and must match the casts in e. The typed
+     * constructors fix kind at 6 to 9 and ignore their int. The generic constructor takes any
+     * kind.
+     */
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Fixes kind 9 whatever i is. Case 9 reads the four arguments back in this same order.
+     */
+    public ComposableBlock(g00 state, ze2 state2, cx2 state3, b20 screenContent, int i) {
+        this.kind = 9;
+        this.arg0 = state;
+        this.arg1 = state2;
+        this.arg2 = state3;
+        this.arg3 = screenContent;
+    }
+
+    public ComposableBlock(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+    }
+
+    /**
+     * Fixes kind 8. content goes into arg3 and modifier into arg0, which is where case 8 reads
+     * them.
+     */
+    public ComposableBlock(mr0 content, pg1 modifier, m61 overlay, y61 overlayState, int i) {
+        this.kind = 8;
+        this.arg3 = content;
+        this.arg0 = modifier;
+        this.arg1 = overlay;
+        this.arg2 = overlayState;
+    }
+
+    /**
+     * Fixes kind 7. modifier is kept in arg0 and header in arg1, matching the casts in case 7.
+     */
+    public ComposableBlock(ov0 header, i5 listItems, mr0 defaultProvider, pg1 modifier, int i) {
+        this.kind = 7;
+        this.arg1 = header;
+        this.arg2 = listItems;
+        this.arg3 = defaultProvider;
+        this.arg0 = modifier;
+    }
+
+    /**
+     * Fixes kind 6. defaultProvider goes into arg3 and state$iv into arg2, because case 6 reads
+     * onDismiss0 from arg3 and sheetSearchQuery from arg2.
+     */
+    public ComposableBlock(ThemeColors themeColors, zi1 state, mr0 defaultProvider, zi1 state$iv) {
+        this.kind = 6;
+        this.arg0 = themeColors;
+        this.arg1 = state;
+        this.arg3 = defaultProvider;
+        this.arg2 = state$iv;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind0 = this.kind;
+        mg1 companion = mg1.a;
+        am emptyMarker = o30.a;
+        hy2 unit = hy2.a;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (kind0) {
+            case 0: {
+                js1 shape = (js1) arg0;
+                ov0 header = (ov0) arg1;
+                i5 items = (i5) arg2;
+                mr0 onClick = (mr0) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when bits 0–1 of intValue are exactly 2. For
+                // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    om0 baseModifier = ch2.b;
+                    // Eight entries in a fixed order: c twice, l1 four times, d0 twice. Each entry
+                    // rereads nw2.D(composer).
+                    a00[] stops = new a00[8];
+                    long summerPrimary = nw2.D(composer).c;
+                    stops[0] = new a00(summerPrimary);
+                    long summerPrimary2 = nw2.D(composer).c;
+                    stops[1] = new a00(summerPrimary2);
+                    long summerTertiary = nw2.D(composer).l1;
+                    stops[2] = new a00(summerTertiary);
+                    long summerTertiary2 = nw2.D(composer).l1;
+                    stops[3] = new a00(summerTertiary2);
+                    long summerTertiary3 = nw2.D(composer).l1;
+                    stops[4] = new a00(summerTertiary3);
+                    long summerTertiary4 = nw2.D(composer).l1;
+                    stops[5] = new a00(summerTertiary4);
+                    long summerPrimary3 = nw2.D(composer).d0;
+                    stops[6] = new a00(summerPrimary3);
+                    long summerPrimary4 = nw2.D(composer).d0;
+                    stops[7] = new a00(summerPrimary4);
+                    pg1 modifier0 = a22.u(ge1.j(baseModifier, am.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
+                    s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);
+                    // Each layout node follows the same order: take the hash, l() and le1.M first,
+                    // then d0. Next comes k(factory) or n0 depending on S, then the five qi2
+                    // setters. A matching q(true) closes the node.
+                    int hash0 = Long.hashCode(composer.T);
+                    uu1 localMap0 = composer.l();
+                    pg1 eeModifier = le1.M(composer, modifier0);
+                    l30.b.getClass();
+                    h40 factory = k30.b;
+                    composer.d0();
+                    // Both branches are followed by the same setters. Only the call that opens the
+                    // node differs.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, k30.e, measurePolicy);
+                    qi2.g(composer, k30.d, localMap0);
+                    qi2.c(composer, hash0, k30.f);
+                    qi2.f(composer, k30.g);
+                    qi2.g(composer, k30.c, eeModifier);
+                    p01.f(header, items, onClick, a22.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
+                    // Closes the single node opened at d0 above.
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                ThemeColors colors = (ThemeColors) arg0;
+                AppListViewModel viewModel = (AppListViewModel) arg1;
+                ek2 uiState = (zi1) arg2;
+                CacheSlot cacheSlot = (CacheSlot) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    a00[] stops1 = new a00[2];
+                    long alpha = a00.b(0.3F, colors.onSurface);
+                    stops1[0] = new a00(alpha);
+                    long transparent = a00.f;
+                    stops1[1] = new a00(transparent);
+                    pg1 modifier = ge1.j(companion, am.k(xm4.z(stops1), 0.0F, 0.0F, 14), null, 6);
+                    s00 measurePolicy1 = q00.a(hq3.e, ut0.y, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    uu1 localMap = composer.l();
+                    pg1 eeModifier1 = le1.M(composer, modifier);
+                    l30.b.getClass();
+                    h40 factory1 = k30.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory1);
+                    } else {
+                        composer.n0();
+                    }
+                    we setMeasurePolicy = k30.e;
+                    qi2.g(composer, setMeasurePolicy, measurePolicy1);
+                    we setLocalMap = k30.d;
+                    qi2.g(composer, setLocalMap, localMap);
+                    Integer hashValue = hash;
+                    we setCompoundHash = k30.f;
+                    qi2.c(composer, hashValue, setCompoundHash);
+                    i9 initializer = k30.g;
+                    qi2.f(composer, initializer);
+                    we setModifier = k30.c;
+                    qi2.g(composer, setModifier, eeModifier1);
+                    // A second node is nested inside the first. It is closed at 348, before le1.c,
+                    // and the outer node is closed at 352.
+                    pg1 modifier1 = a22.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
+                    cm arrangement = new cm(6.0F, new t6(1, (byte) 0));
+                    p62 measurePolicy2 = o62.a(arrangement, ut0.v, composer, 6);
+                    int hash1 = Long.hashCode(composer.T);
+                    uu1 localMap1 = composer.l();
+                    pg1 eeModifier2 = le1.M(composer, modifier1);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory1);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, setMeasurePolicy, measurePolicy2);
+                    qi2.g(composer, setLocalMap, localMap1);
+                    Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
+                    qi2.g(composer, setModifier, eeModifier2);
+                    String appTypeText = bl2.e(R.string.app_manager_user_apps, composer);
+                    boolean selected = ((AppUiState) uiState.getValue()).appType == AppType.USER_APPS;
+                    // The callback is rebuilt when h reports viewModel as changed or nothing is
+                    // stored yet. Otherwise the stored instance is reused.
+                    boolean changed = composer.h(viewModel);
+                    Object rememberedValue = composer.M();
+                    if (changed || rememberedValue == emptyMarker) {
+                        // Index 0 pairs with the USER_APPS check above. Index 1 below pairs with
+                        // SYSTEM_APPS, so keep them aligned if the options move.
+                        rememberedValue = new ViewModelCallback(viewModel, 0);
+                        composer.k0(rememberedValue);
+                    }
+                    v11.d(appTypeText, selected, (mr0) rememberedValue, new n51(1.0F, true), composer, 0);
+                    String appTypeText1 = bl2.e(R.string.app_manager_system_apps, composer);
+                    boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
+                    boolean changed2 = composer.h(viewModel);
+                    Object rememberedValue2 = composer.M();
+                    if (changed2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new ViewModelCallback(viewModel, 1);
+                        composer.k0(rememberedValue2);
+                    }
+                    v11.d(appTypeText1, selected2, (mr0) rememberedValue2, new n51(1.0F, true), composer, 0);
+                    composer.q(true);
+                    // isLoading is read again at this point, after the inner row has been closed.
+                    le1.c(((AppUiState) uiState.getValue()).isLoading, null, ok0.c(null, 15).a(ok0.d(null, 3)),
+                            ok0.h(null, 15).a(ok0.e(null, 3)), null,
+                            p01.y(-1050385901, new ListContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 2: {
+                pg1 modifier = (pg1) arg0;
+                zi1 state = (zi1) arg1;
+                b20 content = (b20) arg2;
+                Section section = (Section) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Stored once with no key. Later calls reuse it even when a different state is
+                    // passed in.
+                    Object callback = composer.M();
+                    if (callback == emptyMarker) {
+                        callback = new ScopeCallback(state, 3);
+                        composer.k0(callback);
+                    }
+                    pg1 modifier3 = v11.C(modifier, (xr0) callback);
+                    se1 measurePolicy3 = ct.c(ut0.m, true);
+                    int hash2 = Long.hashCode(composer.T);
+                    uu1 localMap2 = composer.l();
+                    pg1 eeModifier3 = le1.M(composer, modifier3);
+                    l30.b.getClass();
+                    h40 factory2 = k30.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory2);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, k30.e, measurePolicy3);
+                    qi2.g(composer, k30.d, localMap2);
+                    qi2.c(composer, hash2, k30.f);
+                    qi2.f(composer, k30.g);
+                    qi2.g(composer, k30.c, eeModifier3);
+                    // content is drawn inside the box before section.show, so the section comes
+                    // after it in the same node.
+                    content.e(composer, 0);
+                    Object onHide = composer.M();
+                    if (onHide == emptyMarker) {
+                        onHide = new ToggleCallback(state, 10);
+                        composer.k0(onHide);
+                    }
+                    section.show((mr0) onHide, composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                String title = (String) arg0;
+                ThemeColors colors = (ThemeColors) arg1;
+                String subtitle = (String) arg2;
+                String caption = (String) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    pg1 modifier5 = a22.w(companion, 8.0F, 20.0F);
+                    pr alignment = ut0.z;
+                    s00 measurePolicy5 = q00.a(hq3.e, alignment, composer, 48);
+                    int hash5 = Long.hashCode(composer.T);
+                    uu1 localMap5 = composer.l();
+                    pg1 eeModifier5 = le1.M(composer, modifier5);
+                    l30.b.getClass();
+                    h40 factory5 = k30.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory5);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, k30.e, measurePolicy5);
+                    qi2.g(composer, k30.d, localMap5);
+                    qi2.c(composer, hash5, k30.f);
+                    qi2.f(composer, k30.g);
+                    qi2.g(composer, k30.c, eeModifier5);
+                    // Text sizes step down from title to caption: 28, then 20 with fontWeight,
+                    // then 11. Spacers of 12 and 4 separate them.
+                    os2.b(title, null, 0L, ll2.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    gj2.k(composer, ch2.d(companion, 12.0F));
+                    long titleSize = ll2.f(20);
+                    mq0 fontWeight = mq0.p;
+                    os2.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    gj2.k(composer, ch2.d(companion, 4.0F));
+                    long captionSize = ll2.f(11);
+                    os2.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new mp2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 4: {
+                ThemeColors colors = (ThemeColors) arg0;
+                ServiceHolder serviceHolder = (ServiceHolder) arg1;
+                ek2 text = (zi1) arg2;
+                zi1 state = (zi1) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // The button is enabled only when kl2.G returns false for the current text
+                    // value.
+                    boolean defaultEnabled = !kl2.G((String) text.getValue());
+                    ls1 button = qu.a;
+                    pu colors3 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    k62 shape5 = l62.a(10.0F);
+                    boolean changed = composer.h(serviceHolder);
+                    Object rememberedValue5 = composer.M();
+                    // Only serviceHolder is checked for change. If text or state changes while
+                    // serviceHolder stays the same, the stored callback keeps the earlier objects.
+                    if (changed || rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new ItemCallback(serviceHolder, text, state, 6);
+                        composer.k0(rememberedValue5);
+                    }
+                    // No node is opened in this case, so no q(true) follows.
+                    xm4.a((mr0) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, p31.d, composer, 805306368, 482);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 5: {
+                ThemeColors colors = (ThemeColors) arg0;
+                ItemHolder itemHolder = (ItemHolder) arg1;
+                ek2 text = (zi1) arg2;
+                zi1 state = (zi1) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
+                    // content passed last.
+                    boolean defaultEnabled1 = !kl2.G((String) text.getValue());
+                    ls1 defaultsHolder = qu.a;
+                    pu colors2 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    k62 shape3 = l62.a(10.0F);
+                    boolean changed = composer.h(itemHolder);
+                    Object rememberedValue4 = composer.M();
+                    // Only itemHolder is checked for change, so a stored callback keeps the text
+                    // and state it was built with.
+                    if (changed || rememberedValue4 == emptyMarker) {
+                        rememberedValue4 = new ItemCallback(itemHolder, text, state, 7);
+                        composer.k0(rememberedValue4);
+                    }
+                    xm4.a((mr0) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, a62.i, composer, 805306368, 482);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 6: {
+                ThemeColors colors = (ThemeColors) arg0;
+                zi1 showSortSheet = (zi1) arg1;
+                mr0 onDismiss0 = (mr0) arg3;
+                zi1 sheetSearchQuery = (zi1) arg2;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Three content blocks go to sh.b. Keys and constructor arguments must stay
+                    // tied to their slot order.
+                    sh.b(p01.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, p01.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
+                            p01.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, zi2.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
+                            178);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 7: {
+                ov0 header = (ov0) arg1;
+                i5 items = (i5) arg2;
+                mr0 defaultProvider2 = (mr0) arg3;
+                pg1 modifier = (pg1) arg0;
+                u30 composer = (u30) obj;
+                ((Integer) obj2).getClass();
+                p01.f(header, items, defaultProvider2, modifier, composer, zs.C(3073));
+                return unit;
+            }
+            case 8: {
+                mr0 content = (mr0) arg3;
+                pg1 modifier = (pg1) arg0;
+                m61 overlay = (m61) arg1;
+                y61 overlayState = (y61) arg2;
+                u30 composer = (u30) obj;
+                ((Integer) obj2).getClass();
+                t15.u(content, modifier, overlay, overlayState, composer, zs.C(1));
+                return unit;
+            }
+            case 9: {
+                g00 value = (g00) arg0;
+                ze2 navController = (ze2) arg1;
+                cx2 scrollState = (cx2) arg2;
+                b20 screenContent1 = (b20) arg3;
+                u30 composer = (u30) obj;
+                ((Integer) obj2).getClass();
+                ke1.b(value, navController, scrollState, screenContent1, composer, zs.C(3457));
+                return unit;
+            }
+            case 10: {
+                ThemeColors colors = (ThemeColors) arg0;
+                String title = (String) arg1;
+                String subtitle = (String) arg2;
+                ColorPalette palette = (ColorPalette) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Three nested nodes open here: a row, a weighted column and a 48 box. Closing
+                    // order is column at 590, box at 608, then row at 609.
+                    pg1 rowModifier = a22.w(companion, 16.0F, 12.0F);
+                    qr alignment = ut0.w;
+                    p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
+                    int hash = Long.hashCode(composer.T);
+                    uu1 localMap = composer.l();
+                    pg1 eeModifier = le1.M(composer, rowModifier);
+                    l30.b.getClass();
+                    h40 factory = k30.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    we setMeasurePolicy = k30.e;
+                    qi2.g(composer, setMeasurePolicy, rowPolicy);
+                    we setLocalMap = k30.d;
+                    qi2.g(composer, setLocalMap, localMap);
+                    Integer hashValue = hash;
+                    we setCompoundHash = k30.f;
+                    qi2.c(composer, hashValue, setCompoundHash);
+                    i9 initializer = k30.g;
+                    qi2.f(composer, initializer);
+                    we setModifier = k30.c;
+                    qi2.g(composer, setModifier, eeModifier);
+                    // Weight 1 with fill true lets the text column take the row width left after
+                    // the 16 spacer and the 48 box.
+                    n51 weight = new n51(1.0F, true);
+                    s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+                    int hash1 = Long.hashCode(composer.T);
+                    uu1 localMap1 = composer.l();
+                    pg1 eeModifier1 = le1.M(composer, weight);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, setMeasurePolicy, columnPolicy);
+                    qi2.g(composer, setLocalMap, localMap1);
+                    Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
+                    qi2.g(composer, setModifier, eeModifier1);
+                    long titleSize = ll2.f(14);
+                    os2.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    gj2.k(composer, ch2.d(companion, 2.0F));
+                    long subtitleSize = ll2.f(12);
+                    os2.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.q(true);
+                    gj2.k(composer, ch2.m(16.0F));
+                    pg1 boxModifier = ch2.i(companion, 48.0F);
+                    se1 boxPolicy = ct.c(ut0.q, false);
+                    int hash2 = Long.hashCode(composer.T);
+                    uu1 localMap2 = composer.l();
+                    pg1 eeModifier2 = le1.M(composer, boxModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, setMeasurePolicy, boxPolicy);
+                    qi2.g(composer, setLocalMap, localMap2);
+                    Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
+                    qi2.g(composer, setModifier, eeModifier2);
+                    // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
+                    ct.a(ge1.j(ch2.d(ch2.m(24.0F), 40.0F), am.k(palette.colors, 0.0F, 0.0F, 14), l62.a(4.0F), 4), composer, 0);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                // Any kind outside 0 to 10 lands here. arg1 is the selected id, compared against
+                // each row's id.
+                List books = (List) arg0;
+                xr0 onSelected = (xr0) arg2;
+                mr0 afterSelect = (mr0) arg3;
+                u30 composer = (u30) obj;
+                int intValue = (Integer) obj2;
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    pg1 modifier2 = p31.T(ch2.c(companion, 1.0F), p31.O(composer));
+                    se1 measurePolicy4 = ct.c(ut0.m, false);
+                    int hash4 = Long.hashCode(composer.T);
+                    uu1 localMap4 = composer.l();
+                    pg1 eeModifier4 = le1.M(composer, modifier2);
+                    l30.b.getClass();
+                    h40 factory = k30.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    we setMeasurePolicy = k30.e;
+                    qi2.g(composer, setMeasurePolicy, measurePolicy4);
+                    we setLocalMap = k30.d;
+                    qi2.g(composer, setLocalMap, localMap4);
+                    Integer hashValue = hash4;
+                    we setCompoundHash = k30.f;
+                    qi2.c(composer, hashValue, setCompoundHash);
+                    i9 initializer = k30.g;
+                    qi2.f(composer, initializer);
+                    we setModifier = k30.c;
+                    qi2.g(composer, setModifier, eeModifier4);
+                    s00 measurePolicy6 = q00.a(hq3.e, ut0.y, composer, 0);
+                    int hash6 = Long.hashCode(composer.T);
+                    uu1 localMap6 = composer.l();
+                    pg1 eeModifier6 = le1.M(composer, companion);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    qi2.g(composer, setMeasurePolicy, measurePolicy6);
+                    qi2.g(composer, setLocalMap, localMap6);
+                    Outlines.setCompoundHashAndInit(hash6, composer, setCompoundHash, composer, initializer);
+                    qi2.g(composer, setModifier, eeModifier6);
+                    // This group wraps the loop and is closed by q(false) at 672. The two q(true)
+                    // calls after it close the column and the outer box.
+                    composer.Z(-685206137);
+                    // Every element must be a BookRow, or the loop throws ClassCastException. An
+                    // empty list draws no rows, but the group still opens and closes.
+                    for (BookRow item : (Iterable<BookRow>) books) {
+                        String label = item.label;
+                        boolean equalsSafe = w11.e(item.id, arg1);
+                        // Uses | rather than ||, so f and h run for all three values on every
+                        // pass. Short-circuiting would skip calls once one returned true.
+                        boolean changed = composer.f(onSelected) | composer.h(item) | composer.f(afterSelect);
+                        Object rememberedValue6 = composer.M();
+                        if (changed || rememberedValue6 == emptyMarker) {
+                            // Rebuilt whenever onSelected, item or afterSelect changes. Tag 15
+                            // selects the ItemCallback behaviour used for book rows.
+                            rememberedValue6 = new ItemCallback(onSelected, item, afterSelect, 15);
+                            composer.k0(rememberedValue6);
+                        }
+                        le1.q(label, equalsSafe, (mr0) rememberedValue6, composer, 0);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConstantInstances extends VersionChecks
+{
+    public static final ConstantInstances FIRST = new ConstantInstances();
+    public static final ConstantInstances SECOND = new ConstantInstances();
+    public static final ConstantInstances THIRD = new ConstantInstances();
+}

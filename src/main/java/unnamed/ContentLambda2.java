@@ -1,0 +1,647 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.privenex.baxa.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import np.NPFog;
+
+/**
+ * Each constructor fixes kind to 0, 1 or 2, and d runs only the branch for that kind. The fields
+ * are reused with different types per kind, so d casts them back. A constructor and branch that
+ * disagree on a field's type fail with ClassCastException at the first cast.
+ */
+public final class ContentLambda2 implements cs0 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final ThemeColors third;
+   public final Object _context;
+   public final zi1 _stateA;
+   public final ek2 _stateB;
+
+   public ContentLambda2(ThemeColors _theme, zi1 _stateA, AppListViewModel _second, CacheSlot _context, zi1 _stateB, zi1 _first) {
+      this.kind = 0;
+      this.third = _theme;
+      this._stateA = _stateA;
+      this.second = _second;
+      this._context = _context;
+      this._stateB = _stateB;
+      this.first = _first;
+   }
+
+   public ContentLambda2(ThemeColors _theme, xy0 _stateB, xy0 _first, zi1 _second, Context _context, zi1 _stateA) {
+      this.kind = 1;
+      this.third = _theme;
+      this._stateB = _stateB;
+      this.first = _first;
+      this.second = _second;
+      this._context = _context;
+      this._stateA = _stateA;
+   }
+
+   public ContentLambda2(ScreenState _first, BookListViewModel _second, ThemeColors _theme, NavigationController _context, zi1 _stateA, zi1 _stateB) {
+      this.kind = 2;
+      this.first = _first;
+      this.second = _second;
+      this.third = _theme;
+      this._context = _context;
+      this._stateA = _stateA;
+      this._stateB = _stateB;
+   }
+
+   @Override
+   public final Object d(Object receiver, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+      case 0:
+         {
+            int unchangedBits = 2;
+            ThemeColors theme = this.third;
+            zi1 uiState = this._stateA;
+            AppListViewModel viewModel = (AppListViewModel) this.second;
+            CacheSlot cacheSlot = (CacheSlot) this._context;
+            zi1 stateB = (zi1) this._stateB;
+            zi1 firstState = (zi1) this.first;
+            js1 padding = (js1) receiver;
+            u30 composer = (u30) composerArg;
+            int changed = (Integer) changedArg;
+            xb0 fontWeight = tn2.a;
+            // getClass throws NullPointerException on a null padding before anything is emitted.
+            padding.getClass();
+            // Only when bits 6 are clear does the padding check add 4 (composer.f true) or 2.
+            // Example: changed 0 with f false becomes 2, and 2 & 19 = 2 is not 18.
+            if ((changed & 6) == 0) {
+               changed |= composer.f(padding) ? 4 : unchangedBits;
+            }
+
+            // The second argument is false only when changed & 19 is exactly 18, for example 16
+            // plus the 2 from above. When R returns false, the else branch calls U and emits
+            // nothing.
+            if (composer.R(changed & 1, (changed & 19) != 18)) {
+               mg1 modifier = mg1.a;
+               om0 fillMax = ch2.b;
+               pg1 paddedModifier = a22.u(fillMax, padding);
+               // The eight stops repeat colors: top twice, middle four times, bottom twice. The
+               // middle color therefore fills half the list. Changing the count changes the
+               // weighting.
+               a00[] backgroundColors = new a00[8];
+               backgroundColors[0] = new a00(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[1] = new a00(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[2] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[3] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[4] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
+               backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
+               pg1 backgroundModifier = ge1.j(paddedModifier, am.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+               s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               uu1 localMap = composer.l();
+               pg1 columnModifier = le1.M(composer, backgroundModifier);
+               l30.b.getClass();
+               h40 nodeFactory = k30.b;
+               // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
+               // is closed by one composer.q(false). Adding or removing a node or a branch must
+               // keep these pairs balanced on every path.
+               composer.d0();
+               // When composer.S is true a new node is built from nodeFactory; otherwise n0 is
+               // called instead. After that, the measure policy, local map, key hash and modifier
+               // are set, in the same order as in every other node block here.
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               we setMeasurePolicy = k30.e;
+               qi2.g(composer, setMeasurePolicy, columnPolicy);
+               we setLocalMap = k30.d;
+               qi2.g(composer, setLocalMap, localMap);
+               Integer boxedKeyHash = keyHash;
+               we setKeyHash = k30.f;
+               qi2.c(composer, boxedKeyHash, setKeyHash);
+               i9 applyKeyHash = k30.g;
+               qi2.f(composer, applyKeyHash);
+               we setModifier = k30.c;
+               qi2.g(composer, setModifier, columnModifier);
+               MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
+               pg1 headerModifier = ch2.c(modifier, 1.0F).e(new t63(1.0F));
+               long transparent = a00.f;
+               b20 headerContent = p01.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
+               vm2.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
+               a00 panelStart = new a00(theme.panelStart);
+               // The middle panel stop is panelStart passed through a00.b with 0.95. The last stop
+               // is panelEnd.
+               a00 panelFaded = new a00(a00.b(0.95F, theme.panelStart));
+               pg1 panelModifier = ge1.j(fillMax, am.k(xm4.z(new a00[]{panelStart, panelFaded, new a00(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
+               se1 panelPolicy = ct.c(ut0.m, false);
+               int panelKeyHash = Long.hashCode(composer.T);
+               uu1 panelLocalMap = composer.l();
+               pg1 panelBoxModifier = le1.M(composer, panelModifier);
+               composer.d0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               qi2.g(composer, setMeasurePolicy, panelPolicy);
+               qi2.g(composer, setLocalMap, panelLocalMap);
+               s70.r(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               qi2.g(composer, setModifier, panelBoxModifier);
+               // The spinner shows only while loading is true and loaded is false. A state that is
+               // both loading and loaded falls through to the list branch. So does one that is
+               // neither loaded nor loading, even with no apps.
+               if (((AppListUiState) uiState.getValue()).loading && !((AppListUiState) uiState.getValue()).loaded) {
+                  // Still loading: spinner with a caption
+                  composer.Z(-227953365);
+                  s00 loadingPolicy = q00.a(hq3.f, ut0.z, composer, 54);
+                  int loadingKeyHash = Long.hashCode(composer.T);
+                  uu1 loadingLocalMap = composer.l();
+                  pg1 loadingModifier = le1.M(composer, fillMax);
+                  composer.d0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  qi2.g(composer, setMeasurePolicy, loadingPolicy);
+                  qi2.g(composer, setLocalMap, loadingLocalMap);
+                  s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  qi2.g(composer, setModifier, loadingModifier);
+                  long accent = theme.accent;
+                  k02.a(ch2.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  gj2.k(composer, ch2.d(modifier, 12.0F));
+                  String loadingText = bl2.e(R.string.app_manager_loading, composer);
+                  long loadingSize = ll2.f(11);
+                  os2.b(loadingText, null, a00.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  composer.q(true);
+                  composer.q(false);
+               } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
+                  // Loaded, but nothing to show
+                  composer.Z(-226924971);
+                  se1 emptyPolicy = ct.c(ut0.q, false);
+                  int emptyKeyHash = Long.hashCode(composer.T);
+                  uu1 emptyLocalMap = composer.l();
+                  pg1 emptyModifier = le1.M(composer, fillMax);
+                  composer.d0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  qi2.g(composer, setMeasurePolicy, emptyPolicy);
+                  qi2.g(composer, setLocalMap, emptyLocalMap);
+                  s70.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  qi2.g(composer, setModifier, emptyModifier);
+                  String emptyText = bl2.e(R.string.app_manager_no_apps, composer);
+                  long emptySize = ll2.f(13);
+                  os2.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  composer.q(true);
+                  composer.q(false);
+               } else {
+                  composer.Z(-226328531);
+                  ls1 listPadding = a22.d(16.0F, 5);
+                  // Both checks use the non-short-circuit |, so composer.f and composer.h always
+                  // both run. Only uiState and viewModel decide whether the cached ViewLambda is
+                  // rebuilt. stateB and firstState stay as captured when it was built.
+                  boolean invalid = composer.f(uiState) | composer.h(viewModel);
+                  // The cached value is reused unless a check above is true or the slot still
+                  // holds the o30.a marker.
+                  Object itemsContent = composer.M();
+                  if (invalid || itemsContent == o30.a) {
+                     itemsContent = new ViewLambda(uiState, viewModel, stateB, firstState);
+                     composer.k0(itemsContent);
+                  }
+
+                  ge1.c(fillMax, null, listPadding, null, null, null, false, null, (xr0) itemsContent, composer, 390, 506);
+                  composer.q(false);
+               }
+
+               // These two close the panel box and the outer column, in that order.
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            // Every branch returns hy2.a, whether or not anything was emitted.
+            return hy2.a;
+         }
+      case 1:
+         {
+            ThemeColors theme = this.third;
+            // For kind 1, _stateB and first are the glow offsets. second is the battery state, and
+            // _stateA holds the Fahrenheit flag.
+            ek2 firstGlowOffset = this._stateB;
+            ek2 secondGlowOffset = (ek2) this.first;
+            ek2 batteryState = (ek2) this.second;
+            Context context = (Context) this._context;
+            zi1 fahrenheitState = this._stateA;
+            js1 padding = (js1) receiver;
+            u30 composer = (u30) composerArg;
+            int changed = (Integer) changedArg;
+            padding.getClass();
+            if ((changed & 6) == 0) {
+               changed |= composer.f(padding) ? 4 : 2;
+            }
+
+            if (composer.R(changed & 1, (changed & 19) != 18)) {
+               mg1 modifier = mg1.a;
+               om0 fillMax = ch2.b;
+               a00[] backgroundColors = new a00[8];
+               ThemeColors currentColors = ThemeAccess.colors(composer);
+               backgroundColors[0] = new a00(currentColors.gradientTop);
+               backgroundColors[1] = new a00(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[2] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[3] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[4] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
+               backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
+               pg1 rootModifier = a22.u(ge1.j(fillMax, am.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
+               se1 rootPolicy = ct.c(ut0.m, false);
+               int keyHash = Long.hashCode(composer.T);
+               uu1 localMap = composer.l();
+               pg1 rootBoxModifier = le1.M(composer, rootModifier);
+               l30.b.getClass();
+               h40 nodeFactory = k30.b;
+               composer.d0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               we setMeasurePolicy = k30.e;
+               qi2.g(composer, setMeasurePolicy, rootPolicy);
+               we setLocalMap = k30.d;
+               qi2.g(composer, setLocalMap, localMap);
+               Integer boxedKeyHash = keyHash;
+               we setKeyHash = k30.f;
+               qi2.c(composer, boxedKeyHash, setKeyHash);
+               i9 applyKeyHash = k30.g;
+               qi2.f(composer, applyKeyHash);
+               we setModifier = k30.c;
+               qi2.g(composer, setModifier, rootBoxModifier);
+               // Two animated glow blobs behind the content
+               ut0 boxAlignment = ut0.B;
+               // The first glow is placed at its offset minus 50 and at 100, with size 200. An
+               // offset of 10 puts it at -40.
+               pg1 firstGlowModifier = a22.e(ch2.i(p01.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
+               a00[] firstGlowColors = new a00[2];
+               firstGlowColors[0] = new a00(theme.glowPrimary);
+               long transparent = a00.f;
+               firstGlowColors[1] = new a00(transparent);
+               List firstGlowList = xm4.z(firstGlowColors);
+               p12 firstGlowBrush = am.i(firstGlowList, 0L, 0.0F, 14);
+               k62 glowShape = l62.a;
+               ct.a(ge1.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
+               // The second glow is aligned through ut0.o, then shifted by its offset plus 80 and
+               // by 300, with size 180.
+               pg1 secondGlowModifier = a22.e(ch2.i(p01.x(boxAlignment.n(modifier, ut0.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
+               List secondGlowList = xm4.z(new a00[]{new a00(theme.glowSecondary), new a00(transparent)});
+               ct.a(ge1.j(secondGlowModifier, am.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
+               zl verticalArrangement = hq3.e;
+               s00 columnPolicy = q00.a(verticalArrangement, ut0.y, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.T);
+               uu1 columnLocalMap = composer.l();
+               pg1 columnModifier = le1.M(composer, fillMax);
+               composer.d0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.n0();
+               }
+
+               qi2.g(composer, setMeasurePolicy, columnPolicy);
+               qi2.g(composer, setLocalMap, columnLocalMap);
+               s70.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               qi2.g(composer, setModifier, columnModifier);
+               // While loading, only a spinner is shown and info is not read.
+               if (((BatteryUiState) batteryState.getValue()).loading) {
+                  composer.Z(-866905611);
+                  se1 loadingPolicy = ct.c(ut0.q, false);
+                  int loadingKeyHash = Long.hashCode(composer.T);
+                  uu1 loadingLocalMap = composer.l();
+                  pg1 loadingModifier = le1.M(composer, fillMax);
+                  composer.d0();
+                  if (composer.S) {
+                     composer.k(nodeFactory);
+                  } else {
+                     composer.n0();
+                  }
+
+                  qi2.g(composer, setMeasurePolicy, loadingPolicy);
+                  qi2.g(composer, setLocalMap, loadingLocalMap);
+                  s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  qi2.g(composer, setModifier, loadingModifier);
+                  long progressColor = theme.positive;
+                  k02.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
+                  composer.q(true);
+                  composer.q(false);
+               } else {
+                  composer.Z(-866388531);
+                  BatteryInfo info = ((BatteryUiState) batteryState.getValue()).info;
+                  // When info is null, an empty group is opened and closed, so the column stays
+                  // empty.
+                  if (info == null) {
+                     composer.Z(-866347767);
+                     composer.q(false);
+                  } else {
+                     boolean charging = info.charging;
+                     int health = info.health;
+                     composer.Z(-866347766);
+                     // The details column scrolls and keeps 32 of bottom padding below the last
+                     // item.
+                     pg1 scrollModifier = a22.z(p31.T(fillMax, p31.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                     s00 detailsPolicy = q00.a(verticalArrangement, ut0.z, composer, 48);
+                     int detailsKeyHash = Long.hashCode(composer.T);
+                     uu1 detailsLocalMap = composer.l();
+                     pg1 detailsModifier = le1.M(composer, scrollModifier);
+                     composer.d0();
+                     if (composer.S) {
+                        composer.k(nodeFactory);
+                     } else {
+                        composer.n0();
+                     }
+
+                     qi2.g(composer, setMeasurePolicy, detailsPolicy);
+                     qi2.g(composer, setLocalMap, detailsLocalMap);
+                     s70.r(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     qi2.g(composer, setModifier, detailsModifier);
+                     gj2.k(composer, ch2.d(modifier, 16.0F));
+                     BatteryViews.gauge(info.level, charging, ch2.j(modifier, 200.0F, 280.0F), composer, 384);
+                     gj2.k(composer, ch2.d(modifier, 24.0F));
+                     // The health color comes from ThemeLocals.localColors read through the
+                     // composer, not from theme.
+                     ThemeColors localColors = (ThemeColors) composer.j(ThemeLocals.localColors);
+                     // Accent color for the reported battery health
+                     long healthColor;
+                     // Health values 2 to 7 get a color group. Any other value falls to
+                     // textSecondary. The switch below must cover the same cases, or color and
+                     // text disagree.
+                     switch (health) {
+                        case 2:
+                           healthColor = localColors.positive;
+                           break;
+                        case 3:
+                        case 5:
+                        case 7:
+                           healthColor = localColors.warning;
+                           break;
+                        case 4:
+                        case 6:
+                           healthColor = localColors.negative;
+                           break;
+                        default:
+                           healthColor = localColors.textSecondary;
+                           break;
+                     }
+
+                     String healthText;
+                     // Each health value from 2 to 7 has its own string. Any other value shows
+                     // battery_health_unknown.
+                     switch (health) {
+                        case 2:
+                           healthText = context.getString(NPFog.d(2120623964));
+                           break;
+                        case 3:
+                           healthText = context.getString(NPFog.d(2120623906));
+                           break;
+                        case 4:
+                           healthText = context.getString(NPFog.d(2120623965));
+                           break;
+                        case 5:
+                           healthText = context.getString(NPFog.d(2120623907));
+                           break;
+                        case 6:
+                           healthText = context.getString(NPFog.d(2120623904));
+                           break;
+                        case 7:
+                           healthText = context.getString(NPFog.d(2120623966));
+                           break;
+                        default:
+                           healthText = context.getString(R.string.battery_health_unknown);
+                           break;
+                     }
+
+                     long healthSize = ll2.f(28);
+                     mq0 healthWeight = mq0.p;
+                     os2.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                     gj2.k(composer, ch2.d(modifier, 4.0F));
+                     String statusLabel = bl2.e(R.string.battery_status, composer);
+                     long statusSize = ll2.f(14);
+                     os2.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                     gj2.k(composer, ch2.d(modifier, 32.0F));
+                     pg1 rowModifier = a22.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
+                     p62 rowPolicy = o62.a(new cm(10.0F, new t6(1, (byte) 0)), ut0.v, composer, 6);
+                     int rowKeyHash = Long.hashCode(composer.T);
+                     uu1 rowLocalMap = composer.l();
+                     pg1 rowNodeModifier = le1.M(composer, rowModifier);
+                     composer.d0();
+                     if (composer.S) {
+                        composer.k(nodeFactory);
+                     } else {
+                        composer.n0();
+                     }
+
+                     qi2.g(composer, setMeasurePolicy, rowPolicy);
+                     qi2.g(composer, setLocalMap, rowLocalMap);
+                     s70.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     qi2.g(composer, setModifier, rowNodeModifier);
+                     boolean fahrenheit = (Boolean) fahrenheitState.getValue();
+                     float celsius = info.temperature;
+                     // The conversion is celsius * 9 / 5 + 32, so 30.0 gives 86.0°F and 36.6 gives
+                     // 97.9°F. String.format without a Locale uses the default one, so the decimal
+                     // separator can be a comma.
+                     String temperatureText = fahrenheit
+                             ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius * 9.0F / 5.0F + 32.0F)}, 1)).concat("\u00b0F")
+                             : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius)}, 1)).concat("\u00b0C");
+                     String temperatureLabel = bl2.e(R.string.temperature, composer);
+                     n51 temperatureWeight = new n51(1.0F, true);
+                     // The toggle is created once, only when the slot holds o30.a, and nothing
+                     // here rebuilds it. It keeps the fahrenheitState it was first built with.
+                     Object toggleUnit = composer.M();
+                     if (toggleUnit == o30.a) {
+                        toggleUnit = new StateLambda(fahrenheitState, 12);
+                        composer.k0(toggleUnit);
+                     }
+
+                     mr0 onTemperatureClick = (mr0) toggleUnit;
+                     BatteryCards.infoCard("\ud83c\udf21", temperatureText, temperatureLabel, temperatureWeight, onTemperatureClick, composer, 24582, 0);
+                     // Voltage is shown with two decimals: 4.2 gives "4.20V". This card and the
+                     // type card get null as their click handler.
+                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), bl2.e(R.string.voltage, composer), new n51(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\ud83c\udff7", info.technology, bl2.e(R.string.battery_type, composer), new n51(1.0F, true), null, composer, 6, 16);
+                     composer.q(true);
+                     gj2.k(composer, ch2.d(modifier, 24.0F));
+                     // The charging and not-charging paths open groups with different keys. The
+                     // composer.q(false) after the if closes whichever one was opened.
+                     if (charging) {
+                        composer.Z(970321402);
+                        int plugType = info.plugType;
+                        String chargingText;
+                        // Only plug types 1, 2 and 4 have their own text. Every other value,
+                        // including 0 or a combination such as 3, shows the last string.
+                        if (plugType != 1) {
+                           if (plugType != 2) {
+                              if (plugType != 4) {
+                                 chargingText = context.getString(NPFog.d(2120623811));
+                              } else {
+                                 chargingText = context.getString(NPFog.d(2120623809));
+                              }
+                           } else {
+                              chargingText = context.getString(NPFog.d(2120623810));
+                           }
+                        } else {
+                           chargingText = context.getString(NPFog.d(2120623869));
+                        }
+
+                        BatteryCards.chargingInfo(chargingText, a22.x(modifier, 20.0F, 0.0F, 2), composer, 48);
+                        gj2.k(composer, ch2.d(modifier, 20.0F));
+                     } else {
+                        composer.Z(959197486);
+                     }
+
+                     composer.q(false);
+                     gj2.k(composer, ch2.d(modifier, 40.0F));
+                     composer.q(true);
+                     composer.q(false);
+                  }
+
+                  // This closes the group opened for the not-loading case, after the null or
+                  // non-null group inside it has closed.
+                  composer.q(false);
+               }
+
+               composer.q(true);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+
+            return hy2.a;
+         }
+      default:
+         {
+            mg1 modifier = mg1.a;
+            ScreenState screen = (ScreenState) this.first;
+            BookListViewModel viewModel = (BookListViewModel) this.second;
+            ThemeColors theme = this.third;
+            NavigationController navigation = (NavigationController) this._context;
+            zi1 menuState = this._stateA;
+            ek2 listState = (zi1) this._stateB;
+            // Kind 2 receives a t00 rather than padding, and its skip test uses mask 17 against
+            // 16.
+            t00 column = (t00) receiver;
+            u30 composer = (u30) composerArg;
+            int changed = (Integer) changedArg;
+            am emptyMarker = o30.a;
+            column.getClass();
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+               boolean enabled = screen.settings.enabled;
+               screen.settings.getClass();
+               // The first entry appears only when settings.enabled is true. Otherwise an empty
+               // group is opened under key -1148639920, the same key used when there are no books.
+               if (enabled) {
+                  composer.Z(-1127962889);
+                  b20 firstText = p01.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
+                  // Each entry's click handler is keyed on viewModel alone. menuState stays as
+                  // captured when the handler was built.
+                  boolean invalid = composer.h(viewModel);
+                  Object onFirstClick = composer.M();
+                  if (invalid || onFirstClick == emptyMarker) {
+                     onFirstClick = new ListenerLambda(viewModel, menuState, 1);
+                     composer.k0(onFirstClick);
+                  }
+
+                  fc.b(firstText, (mr0) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+               } else {
+                  composer.Z(-1148639920);
+               }
+
+               composer.q(false);
+               b20 secondText = p01.y(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
+               boolean secondInvalid = composer.h(viewModel);
+               Object onSecondClick = composer.M();
+               if (secondInvalid || onSecondClick == emptyMarker) {
+                  onSecondClick = new ListenerLambda(viewModel, menuState, 2);
+                  composer.k0(onSecondClick);
+               }
+
+               fc.b(secondText, (mr0) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
+               // This group around the third entry opens unconditionally and is closed right after
+               // it.
+               composer.Z(-1125524274);
+               b20 thirdText = p01.y(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
+               boolean thirdInvalid = composer.h(viewModel);
+               Object onThirdClick = composer.M();
+               if (thirdInvalid || onThirdClick == emptyMarker) {
+                  onThirdClick = new ListenerLambda(viewModel, menuState, 3);
+                  composer.k0(onThirdClick);
+               }
+
+               fc.b(thirdText, (mr0) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
+               composer.q(false);
+               // The divider and the per-item entries appear only when books is non-empty. The
+               // second divider below is always drawn.
+               if (!((BookListUiState) listState.getValue()).books.isEmpty()) {
+                  composer.Z(-1124177975);
+                  pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+                  a00[] dividerColors = new a00[3];
+                  long transparent = a00.f;
+                  dividerColors[0] = new a00(transparent);
+                  dividerColors[1] = new a00(theme.divider);
+                  dividerColors[2] = new a00(transparent);
+                  ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                  // One menu entry per listed item
+                  for (BookItem book : (List<BookItem>) ((BookListUiState) listState.getValue()).books) {
+                     b20 itemText = p01.y(441827075, new ItemLambda(25, theme, book), composer);
+                     // A row's handler is rebuilt when viewModel or that row's book changes.
+                     boolean itemInvalid = composer.h(viewModel) | composer.f(book);
+                     Object onItemClick = composer.M();
+                     if (itemInvalid || onItemClick == emptyMarker) {
+                        onItemClick = new InitialValue(viewModel, book, menuState, 9);
+                        composer.k0(onItemClick);
+                     }
+
+                     fc.b(itemText, (mr0) onItemClick, null, null, null, false, null, null, composer, 6, 508);
+                  }
+               } else {
+                  composer.Z(-1148639920);
+               }
+
+               composer.q(false);
+               pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+               a00[] dividerColors = new a00[3];
+               long transparent = a00.f;
+               dividerColors[0] = new a00(transparent);
+               dividerColors[1] = new a00(theme.divider);
+               dividerColors[2] = new a00(transparent);
+               ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+               b20 lastText = p01.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
+               // The last entry's handler is keyed on navigation only. menuState is captured when
+               // it is first built.
+               boolean lastInvalid = composer.h(navigation);
+               Object onLastClick = composer.M();
+               if (lastInvalid || onLastClick == emptyMarker) {
+                  onLastClick = new AppDialogLambda(18, navigation, menuState);
+                  composer.k0(onLastClick);
+               }
+
+               fc.b(lastText, (mr0) onLastClick, null, null, null, false, null, null, composer, 6, 508);
+            } else {
+               composer.U();
+            }
+
+            return hy2.a;
+         }
+      }
+   }
+}

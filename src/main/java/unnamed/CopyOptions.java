@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Mutable copy of a {@link KeyedValues} instance.
+ */
+public final class CopyOptions extends KeyedValues {
+  /**
+   * mOptions is ignored; the copy starts from EmptyValues.INSTANCE.
+   */
+  public CopyOptions(int mOptions) {
+    this(EmptyValues.INSTANCE);
+  }
+
+  public CopyOptions(KeyedValues defaults) {
+    super();
+    // Throws NullPointerException for null defaults.
+    defaults.getClass();
+    var entries = defaults.entries;
+    // Entries are copied once, so later changes to defaults are not seen here.
+    this.entries.putAll(entries);
+  }
+
+  @Override
+  public final Object get(ValueKey key) {
+    var result = this.entries.get(key);
+    return result;
+  }
+}

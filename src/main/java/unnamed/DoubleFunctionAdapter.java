@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * Every kind runs the same conversion. The function must return a Number, or a ClassCastException
+ * follows.
+ */
+public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
+   public final int kind;
+   public final xr0 function;
+
+   public DoubleFunctionAdapter(xr0 function, int kind) {
+      this.kind = kind;
+      this.function = function;
+   }
+
+   @Override
+   public final double applyAsDouble(double value) {
+      int kind = this.kind;
+      xr0 function = this.function;
+      double result;
+      switch(kind) {
+      case 0:
+         // value is boxed to Double before the call.
+         result = ((Number)function.i(value)).doubleValue();
+
+         break;
+      default:
+         result = ((Number)function.i(value)).doubleValue();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElapsedRecord extends RecordBase {
+    public long elapsedMillis;
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class FloatAnimatable(contextHolder: CoroutineContextHolder) {
+    companion object {
+        val zeroValue = FloatValue(0.0f)
+    }
+
+    val mutatorMutex: d03
+
+    var isRunning = false
+
+    var value: Float = 0f
+
+    var velocity: FloatValue = zeroValue
+
+    var lastStartTime = Long.MIN_VALUE
+
+    init {
+        mutatorMutex = contextHolder.get(ClockKeys.defaultKey)
+    }
+
+    suspend fun animateToZero(animationSpec: a3, initialValue: InitialValue) {
+        // Check if animation is already running
+        if (isRunning) {
+            iz0.c("animateToZero called while previous animation is running")
+        }
+
+        try {
+            // With no FloatElement in the context, the scale is 1.0.
+            val vg = coroutineContext[ContextKeys.floatElement] as FloatElement?
+            var duration = vg?.current() ?: 1.0f
+
+            isRunning = true
+
+            // Animate towards zero
+            while (!(abs(value) < 0.01f)) {
+                // Animate
+                val coroutineState = CoroutineContextUtils.coroutineState(coroutineContext)
+                coroutineState.withFrame(AnimateStep(this, duration, animationSpec))
+                initialValue.onFrame()
+
+                // A zero scale runs a single frame and stops, instead of looping frame by frame.
+                if (duration != 0.0f) {
+                    continue
+                }
+                break
+            }
+
+            // Final animation
+            if (abs(value) != 0.0f) {
+                val coroutineState = CoroutineContextUtils.coroutineState(coroutineContext)
+                coroutineState.withFrame(ZeroAnimationStep(
+                    19,
+                    this,
+                    animationSpec
+                ))
+                initialValue.onFrame()
+            }
+        } finally {
+            lastStartTime = Long.MIN_VALUE
+            velocity = zeroValue
+            isRunning = false
+
+        }
+    }
+}

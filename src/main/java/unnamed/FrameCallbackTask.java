@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import java.util.Random;
+
+public final class FrameCallbackTask implements Choreographer.FrameCallback
+{
+    public final int kind;
+    public final Object payload;
+    
+    public FrameCallbackTask(final ProfileInstallerInitializer initializer, final Context context) {
+        super();
+        this.kind = 0;
+        this.payload = context;
+    }
+    
+    public FrameCallbackTask(final Runnable runnable) {
+        super();
+        this.kind = 1;
+        this.payload = runnable;
+    }
+    
+    @Override
+    public final void doFrame(final long frameTimeNanos) {
+        final int kind = this.kind;
+        final Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                final Context context = (Context) payload;
+                final Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper())
+                        : new Handler(Looper.getMainLooper());
+                final int nextInt = new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new ContextTask(context, 2), nextInt + 5000);
+                return;
+            }
+            default:
+                ((Runnable) payload).run();
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+// 包装类，将lambda转为SuspendBlock子类
+public final class HostSuspendLambda extends SuspendBlock implements Action2 {
+    public final int kind;
+    public final HostNode host;
+
+    /**
+     * The 2 passed to super matches the two arguments invoke takes.
+     */
+    public HostSuspendLambda(HostNode host, TaskContinuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.host = host;
+    }
+
+    /**
+     * Both kinds do the same thing: make a fresh copy bound to the completion and run it at once.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                TaskScope $this$wrapped = (TaskScope) p1;
+                TaskContinuation completion = (TaskContinuation) p2;
+                ((HostSuspendLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                TaskScope $this$wrapped = (TaskScope) p1;
+                TaskContinuation completion = (TaskContinuation) p2;
+                ((HostSuspendLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation completion, Object value) {
+        switch (kind) {
+            case 0:
+                return new HostSuspendLambda(host, completion, 0);
+            default:
+                return new HostSuspendLambda(host, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (kind) {
+            case 0: {
+                // A failed result is rethrown before host state is touched.
+                ResultCheck.throwOnFailure($result);
+                // Registers at most once. currentEvent is set even when there is no handler, which
+                // blocks later registration until kind 1 clears it.
+                if (host.currentEvent == null) {
+                    ListEventAdd observer = new ListEventAdd();
+                    RequestHandler protocol = host.handler;
+                    if (protocol != null) {
+                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new EventProcessingCoroutine(protocol, observer, null, 0), 3);
+                    }
+                    host.currentEvent = observer;
+                }
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ResultCheck.throwOnFailure($result);
+                // Does nothing when nothing is registered. Otherwise currentEvent is cleared
+                // whether or not a handler was present.
+                ListEventAdd observer = host.currentEvent;
+                if (observer != null) {
+                    ListEventRemove dispose = new ListEventRemove(observer);
+                    RequestHandler protocol = host.handler;
+                    if (protocol != null) {
+                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new EventProcessingCoroutine(protocol, dispose, null, 1), 3);
+                    }
+                    host.currentEvent = null;
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+}

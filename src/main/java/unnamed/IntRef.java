@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IntRef
+{
+    public int element;
+    
+    public IntRef() {
+        super();
+        this.element = 0;
+    }
+    
+    @Override
+    public final String toString() {
+        final int element = this.element;
+        final int hashCode = hashCode();
+        RadixChecks.checkRadix(16);
+        final String hex = Integer.toString(hashCode, 16);
+        return "IntRef(element = " + element + ")@" + hex;
+    }
+}

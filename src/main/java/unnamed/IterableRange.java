@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableRange implements z30, Iterable, f31 {
+    public final hh2 owner;
+    public final int id;
+    public final m32 config;
+
+    /**
+     * The third argument is not stored, so equality, hashing and iteration depend only on owner,
+     * id and config.
+     */
+    public IterableRange(hh2 owner, int id, ou0 ignored, m32 config) {
+        this.owner = owner;
+        this.id = id;
+        this.config = config;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean result;
+        if (other instanceof IterableRange) {
+            IterableRange range = (IterableRange) other;
+            // The owner is compared by reference, while config is compared with equals.
+            result = range.id == this.id && range.owner == this.owner && range.config.equals(this.config);
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.owner.hashCode() + this.id * 31) * 31 + this.config.hashCode();
+    }
+
+    @Override
+    public Iterator iterator() {
+        m32 config = this.config;
+        hh2 owner = this.owner;
+        int id = this.id;
+        // Each call builds a new td0, so every iteration starts afresh.
+        return new td0(owner, id, null, config);
+    }
+}

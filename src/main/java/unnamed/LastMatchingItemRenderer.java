@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Renders the passed item, or, unless the flag is set or the item equals the held one, the last
+ * equal entry from the list instead. Renders nothing when no entry is equal.
+ */
+public final class LastMatchingItemRenderer implements QuadFunction {
+    public final ItemStateHolder itemState;
+    public final Item item;
+    public final StateBox stateBox;
+    public final MutableStateHolder flagState;
+    public final Future itemsState;
+
+    public LastMatchingItemRenderer(ItemStateHolder itemState, Item item, StateBoxImpl stateBoxImpl, MutableStateHolder mutableStateHolder, Future future) {
+        this.itemState = itemState;
+        this.item = item;
+        this.stateBox = stateBoxImpl;
+        this.flagState = mutableStateHolder;
+        this.itemsState = future;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object current, Object composerArg, Object changed) {
+        ContentScope contentScope = (ContentScope) scope;
+        Item item = (Item) current;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Object match = null;
+        boolean isCurrent = ObjectUtils.e(itemState.n.getValue(), this.item);
+        MutableStateHolder mutableStateHolder = this.flagState;
+        // The list search runs only when the flag is false and the item differs from the held
+        // value.
+        if (!((Boolean)mutableStateHolder.getValue()) && !isCurrent) {
+            Future future = this.itemsState;
+            List list = (List)future.getValue();
+            // Searches from the end so the last equal entry wins
+            for (ListIterator listIterator = list.listIterator(list.size()); listIterator.hasPrevious();) {
+                Object previous = listIterator.previous();
+                if (ObjectUtils.e(item, (Item)previous)) {
+                    match = previous;
+                    break;
+                }
+            }
+            // Becomes null when no entry is equal, which selects the empty branch below.
+            item = (Item)match;
+        }
+        if (item == null) {
+            composer.Z(105930796);
+        } else {
+            composer.Z(-1520603531);
+            ComposableLambda content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
+            ItemView.c(item, this.stateBox, content, composer, 384);
+        }
+        // Runs on both branches, so each Z call above is matched by exactly one q(false).
+        composer.q(false);
+
+        return Unit.INSTANCE;
+    }
+}

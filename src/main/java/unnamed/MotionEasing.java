@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Cubic bezier easing curves.
+ */
+public abstract class MotionEasing {
+    public static final CubicBezier EMPHASIZED            = new CubicBezier(0.4f, 0.0f, 0.2f, 1f);
+    public static final CubicBezier EASE_IN;
+
+    static {
+        new CubicBezier(0.0f, 0.0f, 0.2f, 1f);
+        // Static fields initialise top to bottom: EMPHASIZED first, then this block, then
+        // easingCache.
+        EASE_IN = new CubicBezier(0.4f, 0.0f, 1f, 1f);
+    }
+
+    public static final CoroutineChecks easingCache = new CoroutineChecks(13);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class ParcelableItemList extends o1 {
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new b24(4);
+    public final boolean enabled;
+    public final List items;
+
+    public ParcelableItemList(List items, boolean enabled) {
+        this.enabled = enabled;
+        this.items = items;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The position returned by T must be passed to U after every field is written.
+        int headerPosition = kb0.T(parcel, 20293);
+        // Field numbers 2 and 3 identify enabled and items in the parcel.
+        kb0.S(parcel, 2, 4);
+        parcel.writeInt(this.enabled ? 1 : 0);
+        kb0.N(parcel, 3, this.items);
+        kb0.U(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory {
+  /**
+   * Declares GeneralSecurityException, so callers must handle a failure for any keyTemplate.
+   */
+  iv5 getPrimitive(aj2 keyTemplate) throws GeneralSecurityException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ResultCallback{
+    void onResult(String str,Bundle bundle);
+}

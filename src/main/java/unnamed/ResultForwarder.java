@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class ResultForwarder extends ef5 {
+    public final sr state;
+
+    public ResultForwarder(sr state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void B(Throwable cause) {
+        ((jj0) this.state.a).f(cause);
+    }
+
+    @Override
+    public final void C(zn2 taskCoordinator) {
+        int i = Build.VERSION.SDK_INT;
+        sr srVar = this.state;
+        srVar.c = taskCoordinator;
+        jj0 target = (jj0) srVar.a;
+        // Android 14 (API 34) and above use oj0.a(), and lower versions use b56.E().
+        srVar.b = new kc6((zn2) srVar.c, target.g, target.i, i >= 34 ? oj0.a() : b56.E());
+        jj0 owner = (jj0) srVar.a;
+        ArrayList list = new ArrayList<>();
+        // Take the queued entries under the write lock, then hand them to the handler.
+        ((ReadWriteLock) owner.a).writeLock().lock();
+        try {
+            // c changes under the same write lock as the drain, so a read-lock holder sees both
+            // changes or neither.
+            owner.c = 1;
+            list.addAll(owner.b);
+            owner.b.clear();
+        } finally {
+            ((ReadWriteLock) owner.a).writeLock().unlock();
+        }
+        // Posting happens after unlock, with a separate list, so the handler never runs under the
+        // lock.
+        owner.d.post(new hj0(list, owner.c, null));
+    }
+}

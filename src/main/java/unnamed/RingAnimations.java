@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class RingAnimations
+{
+    public static final long blueColor;
+    public static final long lightBlueColor;
+    public static final long darkGreenColor;
+    public static final long tealColor;
+    public static final long violetColor;
+    public static final long pinkColor;
+    public static final long whiteColor;
+    public static final int[] minuteTickIndices;
+    public static final float[] cosTable;
+    public static final float[] sinTable;
+    public static final float[] quarterAngles;
+    public static final long fallbackColor;
+    
+    public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final MutatorScope mutatorScope, final u30 composer, final int changedFlags) {
+        mutatorScope.getClass();
+        composer.b0(-1776754922);
+        final int dirty = changedFlags | (composer.f(s) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.h(mutatorScope) ? 16384 : 8192);
+        if (composer.R(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
+            final zy0 rotationTransition = q53.w("rot", composer, 0);
+            final CoroutineChecks easingCache = MotionEasing.easingCache;
+            final xy0 rotationSlow = q53.f(rotationTransition, 0.0f, 360.0f, b56.G(b56.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final xy0 rotationFast = q53.f(rotationTransition, 0.0f, 360.0f, b56.G(b56.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final zy0 phaseTransition = q53.w("", composer, 0);
+            final lw2 phaseTween = b56.V(2000, 2, MotionEasing.EMPHASIZED);
+            final a42 reverse = a42.Reverse;
+            final xy0 phaseA = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(phaseTween, reverse, 4), "", composer, 29112, 0);
+            final xy0 phaseB = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(b56.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
+            final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), (progress == 1.0f) ? b56.T(1.0f, 5.0f, null, 4) : b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
+            Object remembered = composer.M();
+            final ComposerEmpty empty = o30.a;
+            if (remembered == empty) {
+                remembered = ii2.b(new StateDerivationLambda(progressState, 0));
+                composer.k0(remembered);
+            }
+            final ek2 derivedState = (ek2)remembered;
+            Object rememberedBrush = composer.M();
+            if (rememberedBrush == empty) {
+                final List list = ListUtil.z(new ColorAlpha[] { new ColorAlpha(RingAnimations.lightBlueColor), new ColorAlpha(RingAnimations.blueColor), new ColorAlpha(CleanerUi.toUnpackedLong(4278586906L)) });
+                // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
+                final long centerX = Float.floatToRawIntBits(0.5f);
+                final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
+                final p12 gradient = new p12(list, center, 1200.0f);
+                composer.k0(gradient);
+                rememberedBrush = gradient;
+            }
+            final bu brush = (bu)rememberedBrush;
+            q53.a(ge1.j(ch2.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
+        }
+        else {
+            composer.U();
+        }
+        final ScopeUpdate scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RestartGroupLambda(index, s, progress, vr1, mutatorScope, changedFlags, 0);
+        }
+    }
+    
+    static {
+        blueColor = CleanerUi.toUnpackedLong(4278916392L);
+        lightBlueColor = CleanerUi.toUnpackedLong(4279050044L);
+        darkGreenColor = CleanerUi.toUnpackedLong(4278244607L);
+        tealColor = CleanerUi.toUnpackedLong(4279974492L);
+        violetColor = CleanerUi.toUnpackedLong(4282019481L);
+        pinkColor = CleanerUi.toUnpackedLong(4291881215L);
+        whiteColor = CleanerUi.toUnpackedLong(4294916956L);
+        final int h = ColorAlpha.h;
+        fallbackColor = ColorAlpha.f;
+        int index = 0;
+        final int[] minuteTickIndices2 = new int[48];
+        int length = 0;
+        for (int i = 0; i < 60; ++i) {
+            if (i % 5 != 0) {
+                minuteTickIndices2[length++] = i;
+            }
+        }
+        minuteTickIndices = minuteTickIndices2;
+        final float[] cosTable2 = new float[48];
+        for (int j = 0; j < 48; ++j) {
+            cosTable2[j] = (float)Math.cos(RingAnimations.minuteTickIndices[j] * 6.0f * 0.017453292f);
+        }
+        cosTable = cosTable2;
+        final float[] sinTable2 = new float[48];
+        for (int k = 0; k < 48; ++k) {
+            sinTable2[k] = (float)Math.sin(RingAnimations.minuteTickIndices[k] * 6.0f * 0.017453292f);
+        }
+        sinTable = sinTable2;
+        final float[] quarterAngles2 = new float[4];
+        while (index < 4) {
+            quarterAngles2[index] = index * 90.0f + 10.0f;
+            ++index;
+        }
+        quarterAngles = quarterAngles2;
+    }
+}

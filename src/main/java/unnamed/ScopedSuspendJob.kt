@@ -1,0 +1,119 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body with two shapes chosen by variant. Variant 0 passes the stored argument to
+ * owner.operation. Variant 1 builds a ProgressTask from the launching scope and hands it to
+ * owner.runner.
+ */
+class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    var label: Int = 0
+    val variant: Int
+    val owner: JobHolder
+    val target: CoroutineTarget
+    var argument: Any? = null
+
+    constructor(owner: JobHolder, target: CoroutineTarget, continuation: Continuation<Unit>?) : super(2, continuation) {
+        this.variant = 1
+        this.owner = owner
+        this.target = target
+    }
+
+    constructor(owner: JobHolder, target: CoroutineTarget, argument: Any?, continuation: Continuation<Unit>?) : super(2, continuation) {
+        this.variant = 0
+        this.owner = owner
+        this.target = target
+        this.argument = argument
+    }
+
+    /**
+     * Each start gets a fresh instance, so label and argument are never shared between runs.
+     * Variant 0 keeps the argument given at construction. Variant 1 replaces it with the
+     * CoroutineScope passed to invoke.
+     */
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
+        return if (this.variant == 0) {
+            ScopedSuspendJob(owner, target, argument, continuation as Continuation<Unit>?)
+        } else {
+            ScopedSuspendJob(owner, target, continuation as Continuation<Unit>?).also {
+                it.argument = value
+            }
+        }
+    }
+
+    override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        return (create(continuation, value) as ScopedSuspendJob).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(invoke: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (this.variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        throwOnFailure(invoke)
+                        // The label is set before the call so that a later resume lands in case 1
+                        // instead of repeating the call.
+                        label = 1
+                        if (owner.operation.invoke(
+                                target,
+                                argument,
+                                this,
+                            ) == suspended
+                        ) {
+                            return suspended
+                        }
+
+                        return Unit
+                    }
+
+                    1 -> {
+                        throwOnFailure(invoke)
+                        return Unit
+                    }
+
+                    else -> {
+                        error("call to 'resume' before 'invoke' with coroutine")
+
+                    }
+                }
+            }
+
+            else -> {
+                when (label) {
+                    0 -> {
+                        throwOnFailure(invoke)
+                        // This only holds after create has stored the scope here. A variant 1
+                        // instance built directly still has a null argument, and this cast throws.
+                        val scope = argument as CoroutineScope
+                        val task = ProgressTask(ErrorHolder(), scope, owner, target, 0)
+                        label = 1
+                        if (owner.runner.run(
+                                task,
+                                this,
+                            ) == suspended
+                        ) {
+                            return suspended
+                        }
+
+                        return Unit
+                    }
+
+                    1 -> {
+                        throwOnFailure(invoke)
+                        return Unit
+                    }
+
+                    else -> {
+                        error("call to 'resume' before 'invoke' with coroutine")
+
+                    }
+                }
+            }
+        }
+    }
+}

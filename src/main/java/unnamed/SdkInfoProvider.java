@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Extending IInterface lets implementations be exposed through an Android Binder.
+ */
+public interface SdkInfoProvider extends IInterface {
+    p34 getAdapterCreator();
+
+    y45 getLiteSdkVersion();
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.privenex.baxa.R
+import com.privenex.baxa.main.service.AppService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * Exposes settings flows and permission state for the settings screen, and starts or stops
+ * AppService when notifications are toggled.
+ */
+class SettingsViewModel(
+    private val settings: AppSettingsStore,
+    private val scope: CoroutineScope,
+    private val context: Context
+) : ViewModel() {
+    /**
+     * Placeholder value until real options are pushed in; collectors see it first.
+     */
+    private val _settingsState = MutableStateFlow(
+        SettingsUiState(emptyList(), emptyList(), emptyList(), false, true)
+    )
+    val settingsState: StateFlow<SettingsUiState> = _settingsState.asStateFlow()
+
+    /**
+     * Starts as a no-op so collectors can always invoke the current value.
+     */
+    private val _callbackState = MutableStateFlow<() -> Unit>({})
+    val callbackState: StateFlow<() -> Unit> = _callbackState.asStateFlow()
+
+    private val _showNotificationState = MutableStateFlow(false)
+    val showNotificationState = _showNotificationState.asStateFlow()
+
+    /**
+     * Stays null until assigned, so consumers must handle null before collecting the inner flow.
+     */
+    private val _serviceState = MutableStateFlow<Flow<Boolean>?>(null)
+    val serviceState = _serviceState.asStateFlow()
+
+    private val _themeState = MutableStateFlow<Flow<ThemeType>?>(null)
+    val themeState = _themeState.asStateFlow()
+
+    private val _showProgressWindowState = MutableStateFlow(false)
+    val showProgressWindowState = _showProgressWindowState.asStateFlow()
+
+    private val _showOverlayState = MutableStateFlow(false)
+    val showOverlayState = _showOverlayState.asStateFlow()
+
+    val languageFlow = settings.languageState
+    val notificationFlow = settings.showNotificationState
+    val accessibilityFlow = settings.closeSystemSettingsState
+    val overlayFlow = settings.showLoxiState
+    val progressFlow: Flow<Boolean> = settings.selectAllAppsState
+    val permissionFlow: Flow<Boolean> = settings.screenIgnoreListState
+    val themeFlow = settings.themeState
+    val selectAppsModeFlow = settings.selectAppsModeState
+
+    init {
+        viewModelScope.launch {
+            // Copies every value of progressFlow into _showProgressWindowState for as long as
+            // viewModelScope is alive.
+            progressFlow.collect { _showProgressWindowState.value = it }
+        }
+        // Permission checks run once at creation, off the main thread; a permission granted later
+        // is not picked up here.
+        viewModelScope.launch(Dispatchers.Default) {
+            _showNotificationState.value = hasNotificationPermission()
+        }
+        viewModelScope.launch(Dispatchers.Default) {
+            _showOverlayState.value = Settings.canDrawOverlays(context)
+        }
+    }
+
+    /**
+     * Returns true only when accessibility, notification permission and, if the progress window is
+     * on, overlay permission are all in place. Any exception yields false.
+     */
+    suspend fun canActivateService(): Boolean {
+        try {
+            // Check if accessibility service is enabled
+            if (!ImageComposable.isAccessibilityEnabled(context)) {
+                Log.d("SettingsViewModel DEBAPP","Cannot activate service: accessibility service not enabled")
+                return false
+            }
+            
+            // Check if app has notification permission
+            if (!hasNotificationPermission()) {
+                Log.d("SettingsViewModel DEBAPP","Cannot activate service: notification permission not granted")
+                return false
+            }
+            
+            // Check if app has overlay permission if showProgressWindow is enabled
+            val showProgressWindow = settings.showProgressWindowSource.first()
+            // Overlay permission is required only while the progress window setting is on.
+            if (showProgressWindow && !Settings.canDrawOverlays(context)) {
+                Log.d("SettingsViewModel DEBAPP","Cannot activate service: overlay permission not granted but showProgressWindow is enabled")
+                return false
+            }
+            
+            return true
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel DEBAPP","Error checking conditions for service activation", e)
+            return false
+        }
+    }
+
+    suspend fun disableShowNotification() {
+        try {
+            // The write is launched in the store's scope and not awaited, so the stop below can
+            // run before the preference is saved.
+            settings.scope.launch {
+                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_NOTIFICATION_PREF, false)
+            }
+
+            Log.d("SettingsViewModel DEBAPP","Show notification disabled")
+
+            // Get the progress window setting for stopping the service
+            val showProgressWindow = settings.showProgressWindowSource.first()
+
+            // Stop the service on the main thread
+            Handler(Looper.getMainLooper()).post {
+                // Posted to the main looper, so the service stops after this function returns; the
+                // log below runs first.
+                AppService.stopService(context, showProgressWindow)
+            }
+            Log.d("SettingsViewModel DEBAPP","Service stopped after disabling notification")
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel DEBAPP","Error disabling show notification", e)
+        }
+    }
+
+    suspend fun enableShowNotification() {
+        try {
+            // Not awaited. canActivateService does not read this preference, so the check does not
+            // depend on the write finishing.
+            settings.scope.launch {
+                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_NOTIFICATION_PREF, true)
+            }
+
+            Log.d("SettingsViewModel DEBAPP","Show notification enabled")
+
+            // Check if all conditions are met before starting the service
+            val canStart = canActivateService()
+
+            if (canStart) {
+                // Get the current notification view setting
+                val notificationViewText = settings.notificationViewSource.first()
+
+                val showProgressWindow = settings.showProgressWindowSource.first()
+
+                // Start the service on the main thread
+                Handler(Looper.getMainLooper()).post {
+                    // Runs on the main looper after this function returns; the success log below
+                    // is written before the start happens.
+                    AppService.startService(context, showProgressWindow)
+                }
+                Log.d("SettingsViewModel DEBAPP","Service started after enabling notification")
+            } else {
+                Log.d("SettingsViewModel DEBAPP","Cannot start service - not all conditions met")
+            }
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel DEBAPP","Error enabling show notification", e)
+        }
+    }
+
+    /**
+     * The catch only covers launching the coroutine, not failures inside updateSettingValue.
+     */
+    fun enableShowProgressWindow() {
+        try {
+            settings.scope.launch {
+                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_PROGRESS_WINDOW_PREF, true)
+            }
+
+            Log.d("SettingsViewModel DEBAPP","Show progress window enabled")
+        } catch (e: Exception) {
+            Log.e("SettingsViewModel DEBAPP","Error enabling show progress window", e)
+        }
+    }
+
+    /**
+     * Check if notification permission is granted
+     */
+    fun hasNotificationPermission(): Boolean {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU).
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ContextCompat.checkSelfPermission(
+                context,
+                Manifest.permission.POST_NOTIFICATIONS
+            ) == PackageManager.PERMISSION_GRANTED
+        } else {
+            // Notification permission is automatically granted on older Android versions
+            true
+        }
+    }
+
+    companion object {
+        fun getLanguages(resources: Resources): List<Option<String>> {
+            val languages = resources.getStringArray(R.array.language_labels)
+            val codes = resources.getStringArray(R.array.language_values)
+
+            // zip stops at the shorter array, so both arrays must be in the same order and of
+            // equal length. For example, 5 labels and 4 codes give 4 options.
+            return languages.zip(codes).map { (label, code) ->
+                Option(value = code, description = label)
+            }
+        }
+
+        fun getThemeOptions(resources: Resources): List<Option<ThemeType>> {
+            return listOf(
+                Option(value = ThemeType.LIGHT, description = resources.getString(R.string.pref_light)),
+                Option(value = ThemeType.DARK, description = resources.getString(R.string.pref_dark)),
+                Option(value = ThemeType.SYSTEM, description = resources.getString(R.string.pref_system)),
+            )
+        }
+    }
+}

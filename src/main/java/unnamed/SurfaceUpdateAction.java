@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SurfaceUpdateAction implements bs0 {
+   public final ProviderBase owner;
+   public final jt2 source;
+   public final long startTime;
+   public final long endTime;
+   public final long offset;
+   public final float scale;
+   public final RenderOptions options;
+
+
+   public SurfaceUpdateAction(ProviderBase owner, jt2 source, long startTime, long endTime, long offset, float scale, RenderOptions options, int mask) {
+      this.owner = owner;
+      this.source = source;
+      this.startTime = startTime;
+      this.endTime = endTime;
+      this.offset = offset;
+      this.scale = scale;
+      this.options = options;
+   }
+
+   @Override
+   public final Object e(Object composer, Object changed) {
+      ((Integer)changed).intValue();
+      SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (u30)composer, ChangedFlags.update(1));
+      return hy2.a;
+   }
+}

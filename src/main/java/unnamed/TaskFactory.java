@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONObject;
+
+public final class TaskFactory implements r96
+{
+    public final int selector;
+    public final q96 thirdSource;
+    public final v96 firstSource;
+    public final v96 secondSource;
+    
+    public TaskFactory(final int selector, final Object source, final q96 thirdSource, final q96 secondSource) {
+        super();
+        this.selector = selector;
+        this.thirdSource = thirdSource;
+        this.firstSource = (v96)source;
+        this.secondSource = secondSource;
+    }
+    
+    public TaskFactory(final r96 firstSource, final q96 thirdSource, final v96 secondSource, final int selector) {
+        super();
+        this.selector = selector;
+        this.firstSource = firstSource;
+        this.thirdSource = thirdSource;
+        this.secondSource = secondSource;
+    }
+    
+    public TaskFactory(final v96 firstSource, final v96 secondSource, final q96 thirdSource) {
+        super();
+        this.selector = 0;
+        this.firstSource = firstSource;
+        this.secondSource = secondSource;
+        this.thirdSource = thirdSource;
+    }
+    
+    @Override
+    public final Object c() {
+        switch (this.selector) {
+            default: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 7));
+            }
+            case 11: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 6));
+            }
+            case 10: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                final StorageDefaults defaults = StorageDefaults.getInstance();
+                final LoggingCallback callback = new LoggingCallback(logger, 8);
+                factory.getClass();
+                final Splitter splitter = new Splitter(12, defaults);
+                return new FileStore(file, factory.executor, splitter, callback);
+            }
+            case 9: {
+                return new PreferenceSyncer((PreferenceStore)this.thirdSource.c(), (ExecutorService)this.firstSource.c(), (EventLogger)this.secondSource.c());
+            }
+            case 8: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 3));
+            }
+            case 7: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 1));
+            }
+            case 6: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                final StorageDefaults defaults = StorageDefaults.getInstance();
+                final LoggingCallback callback = new LoggingCallback(logger, 5);
+                factory.getClass();
+                final Splitter splitter = new Splitter(12, defaults);
+                return new FileStore(file, factory.executor, splitter, callback);
+            }
+            case 5: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 4));
+            }
+            case 4: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                return factory.open(file, new byte[0], new LoggingCallback(logger, 2));
+            }
+            case 3: {
+                final File file = (File)this.thirdSource.c();
+                final FileStoreFactory factory = (FileStoreFactory)this.firstSource.c();
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                final StorageDefaults defaults = StorageDefaults.getInstance();
+                final LoggingCallback callback = new LoggingCallback(logger, 0);
+                factory.getClass();
+                final Splitter splitter = new Splitter(12, defaults);
+                return new FileStore(file, factory.executor, splitter, callback);
+            }
+            case 2: {
+                final Context context = (Context)this.firstSource.c();
+                final o96 lazyStore = q96.b(this.thirdSource);
+                final EventLogger logger = (EventLogger)this.secondSource.c();
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+                return new PreferenceStore(context, sharedPreferences, lazyStore, logger);
+            }
+            case 1: {
+                final RequestSettings settings = ((SettingsProvider)this.firstSource).getSettings();
+                final JSONObject obj = (JSONObject)this.thirdSource.c();
+                final String s = (String)this.secondSource.c();
+                final boolean isNative = "native".equals(s);
+                final ServiceUtilities utilities = SharedServices.instance.utilities;
+                return new RequestDescriptor(UUID.randomUUID().toString(), settings, s, obj, isNative);
+            }
+            case 0: {
+                ((SetupProvider)this.firstSource).setUp();
+                final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService)this.secondSource.c();
+                final ClockSource clockSource = (ClockSource)this.thirdSource.c();
+                return new ScheduledTaskRunner(scheduledExecutorService);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TimedValueMapper(
+    private val owner: ServiceHolder,
+    private val mode: Int
+) : FlowCollector<List<PatternEntry>> {
+    /**
+     * Counts are published in one assignment after the whole batch, so observers never see a
+     * partial list.
+     */
+    override suspend fun emit(batchPats: List<PatternEntry>) {
+        val loading = owner.isLoading
+        val results = mutableListOf<PatternCount>()
+        // Only mode 0 raises the loading flag, but every mode clears it at the end.
+        if (mode == 0) {
+            loading.value = (true)
+        }
+        for (pat in batchPats) {
+            val repository = owner.repository
+            val value = repository.countByPattern(pat.id)
+            results.add(PatternCount(pat, value))
+        }
+        owner.patternCounts.value = results
+        loading.value = (false)
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One class covers eight transforms chosen by kind. Kinds 0 to 6 have their own branch, and every
+ * other kind, including TEXT_OF_TYPE's 7, takes the default branch.
+ */
+public final class ValueTransform implements jk5 {
+    public static final ValueTransform NULL_FOR_BOOLEAN = new ValueTransform(0);
+    public static final ValueTransform NULL_FOR_THROWABLE = new ValueTransform(1);
+    public static final ValueTransform NULL_FOR_ERROR = new ValueTransform(2);
+    public static final ValueTransform ERROR_CODE = new ValueTransform(3);
+    public static final ValueTransform KEY_VALUE_STRING = new ValueTransform(4);
+    public static final ValueTransform SIMPLE_CLASS_NAME = new ValueTransform(5);
+    public static final ValueTransform CLASS_NAME_TEXT = new ValueTransform(6);
+    public static final ValueTransform TEXT_OF_TYPE = new ValueTransform(7);
+    public final int kind;
+
+    public ValueTransform(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.kind) {
+            // The input is only cast here, so the result is li5.b(5) whatever value is passed.
+            case 3: {
+                ji5 ji5Object = (ji5) object;
+                return li5.b(5);
+            }
+            case 4: {
+                oj6 oj6Object = (oj6) object;
+                int n = ei6.N;
+                // The capacity is both texts plus two for ": ". For example, "ab" and "c" give 5
+                // characters, so the builder never grows.
+                Object object2 = new StringBuilder(String.valueOf(oj6Object.a).length() + 2 + String.valueOf(oj6Object.b).length());
+                ((StringBuilder)object2).append(oj6Object.a);
+                ((StringBuilder)object2).append(": ");
+                ((StringBuilder)object2).append(oj6Object.b);
+                return ((StringBuilder)object2).toString();
+            }
+            case 5: {
+                return ((tb3)object).getClass().getSimpleName();
+            }
+            // Kinds 0 to 2 return null after the cast, and an input of the wrong type throws
+            // ClassCastException.
+            case 0: {
+                Boolean bl = (Boolean)object;
+                return null;
+            }
+            case 1: {
+                Throwable throwable = (Throwable)object;
+                return null;
+            }
+            case 2: {
+                Throwable throwable = (Throwable)object;
+                return null;
+            }
+            case 6: {
+                fj6 fj6Object = (fj6)object;
+                // TEXT_OF_TYPE has kind 7, so the transform handed to tj2.t reads gu3.c in the
+                // default branch.
+                String string = tj2.t(fj6Object.l().b, TEXT_OF_TYPE);
+                return im5.t(string);
+            }
+            default: {
+                gu3 gu3Object = (gu3)object;
+                mk6 mk62 = mk6.d;
+                String string = gu3Object.c;
+                return string;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.Vibrator
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.util.concurrent.atomic.AtomicBoolean
+
+class VibrationViewModel(
+    val context: Context,
+    val source: BookRepository,
+    settingsStore: AppSettingsStore,
+    val settings: SettingsSource
+) : ViewModel() {
+    val uiState = MutableStateFlow(UiState(0, false, false))
+
+    val vibrating = AtomicBoolean(false)
+
+    suspend fun filterItems(action: ShortcutAction, value: Long): Any? {
+        val includeMarked = settings.includeMarked
+        // TIMED uses the repository only for a positive value; zero or a negative value gives an
+        // empty list.
+        if (action == ShortcutAction.TIMED) {
+            if (value > 0L) {
+                return source.loadRecent(value)
+            }
+            return emptyList<Any?>()
+        } else {
+            // Other actions load the full list on the background dispatcher.
+            val loaded = CoroutineBuilders.withContext(
+                DispatcherProvider.background,
+                SourceLambda(source, null, 23)
+            )
+            val list = (loaded as LoadResult).items as List<BookItem>
+            return if (action == ShortcutAction.ALL) {
+                // includeMarked only affects ALL; UNMARKED and MARKED filter the same way whatever
+                // the setting.
+                if (includeMarked) {
+                    list
+                } else {
+                    list.filter { !it.marked }
+                }
+            } else if (action == ShortcutAction.UNMARKED) {
+                list.filter { !it.marked }
+            } else if (action == ShortcutAction.MARKED) {
+                list.filter { it.marked }
+            } else if (action == ShortcutAction.TIMED) {
+                emptyList<Any?>()
+            } else {
+                CoroutineChecks.noWhenBranchMatched()
+                null
+            }
+        }
+    }
+    fun vibrate() {
+        try {
+            // API 31 and later get the vibrator through VibratorManager; older versions use
+            // VIBRATOR_SERVICE.
+            var sdkInt = Build.VERSION.SDK_INT
+            var v: Vibrator =
+                if (sdkInt >= Build.VERSION_CODES.S) {
+                    var systemService = context
+                        .getSystemService(
+                            Context.VIBRATOR_MANAGER_SERVICE
+                        )!!
+                    VibratorApi31.defaultVibrator(
+                        VibratorApi31.asVibratorManager(systemService)
+                    )
+                } else {
+                    @Suppress("DEPRECATION")
+                    context
+                        .getSystemService(
+                            Context.VIBRATOR_SERVICE
+                        ) as Vibrator
+                }
+            // The effect API needs API 26; older versions fall back to a 100 ms vibration.
+            if (sdkInt >= Build.VERSION_CODES.O) {
+                VibratorApi26.vibrate(
+                    v,
+                    VibratorApi26.createEffect()
+                )
+            } else {
+                @Suppress("DEPRECATION")
+                v.vibrate(100)
+            }
+            return
+        } catch (e: Exception) {
+            // Any failure, including a null service hitting !!, is logged and swallowed, so
+            // vibrate never throws.
+            Log.w("ShortcutActionViewModel DEBAPP ", "Vibration failed", e)
+        }
+    }
+
+
+}

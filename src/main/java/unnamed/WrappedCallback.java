@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedCallback extends BuilderBase{
+    public WrappedCallback(BuilderParent parent){
+        super(parent);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class e13 {
+    public static CharSequence getStateDescription(View view) {
+        return view.getStateDescription();
+    }
+}
