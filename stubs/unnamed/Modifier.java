@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier: the concrete end of the chain pg1 <- UiModifier <- Modifier.
+package unnamed;
+
+public class Modifier extends UiModifier {
+    public Modifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class bl2 {
+    /** stringResource(id) */
+    public static String e(int id, u30 composer) {
+        return StringResources_androidKt.stringResource(id, Composer.real(composer), 0);
+    }
+}

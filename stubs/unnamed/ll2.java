@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (merged with other statics) under its obfuscated
+// name; TextUnit values are their packed long.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class ll2 {
+    /** Int.sp */
+    public static long f(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.Updater (set and init, as Layout inlines them) under its
+// obfuscated name. Values and setters are handed on to the real composer unwrapped.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class qi2 {
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(u30 composer, we setter, Object value) {
+        androidx.compose.runtime.Composer real = Composer.real(composer);
+        Object v = Wrapped.real(value);
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, (Function2) setter.real);
+        }
+    }
+
+    /** Updater.set for the compound key hash. */
+    public static void c(u30 composer, int keyHash, we setter) {
+        g(composer, setter, keyHash);
+    }
+
+    /** Applies the node hook; see i9. */
+    public static void f(u30 composer, i9 hook) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under its obfuscated name; a is
+// FontFamily.Default.
+package unnamed;
+
+public final class tn2 {
+    public static final xb0 a = FontFamily.a;
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name. A real continuation that
+// reaches code written against this name is wrapped by of().
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface u60 extends Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    static u60 of(Object continuation) {
+        if (continuation == null || continuation instanceof u60) {
+            return (u60) continuation;
+        }
+        return new Wrapper((Continuation<Object>) continuation);
+    }
+
+    final class Wrapper implements u60, Wrapped {
+        public final Continuation<Object> real;
+
+        public Wrapper(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name. A real context that
+// reaches code written against this name is wrapped by of(); the wrapper hands every call on.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface v70 extends CoroutineContext {
+    static v70 of(CoroutineContext context) {
+        if (context == null || context instanceof v70) {
+            return (v70) context;
+        }
+        return new Wrapper(context);
+    }
+
+    final class Wrapper implements v70, Wrapped {
+        public final CoroutineContext real;
+
+        public Wrapper(CoroutineContext real) {
+            this.real = real;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return real.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return real.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return real.plus((CoroutineContext) Wrapped.real(context));
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return real.minusKey(key);
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}
