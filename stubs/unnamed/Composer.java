@@ -189,4 +189,9 @@ public class Composer extends UiComposer implements Wrapped {
         real.useNode();
         sync();
     }
+
+    @Override
+    public boolean B() {
+        return real.getSkipping();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class EmptyMarker extends am {
+
+    /** Brush.verticalGradient(colors, startY, endY); as am.k */
+    public static bu verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
+        return am.k(colors, startY, endY, mask);
+    }
 }

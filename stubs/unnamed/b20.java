@@ -38,11 +38,23 @@ public class b20 implements bs0, cs0, Wrapped {
 
     /** The block real Compose calls, with the composer wrapped for the project's code. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Body implements Function2, Function3, Function4 {
+    public static final class Body implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Body(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The block's arity: Kotlin's casts to a function type (ComposableLambdaImpl's) check it, and
+         * without it a class implementing several FunctionN counts as the first one only.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof Function4) {
+                return 4;
+            }
+            return block instanceof Function3 ? 3 : 2;
         }
 
         @Override

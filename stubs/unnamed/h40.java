@@ -15,4 +15,7 @@ public class h40 implements Wrapped {
     public Object unwrap() {
         return real;
     }
+
+    /** The node factory SubcomposeLayout uses (LayoutNode's constructor, as Layout's). */
+    public static final h40 v = new h40(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 }

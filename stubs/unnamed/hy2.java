@@ -1,9 +1,12 @@
 // Stand-in for kotlin.Unit under its obfuscated name: the one value that lambdas return when they
-// return nothing.
+// return nothing. Root of the chain hy2 <- UnitValue <- VoidResult: the one instance is a VoidResult,
+// and INSTANCE (read as UnitValue.INSTANCE / VoidResult.INSTANCE) is that same object. Subclasses
+// declare no static fields of their own (static init rule).
 package unnamed;
 
 public class hy2 {
-    public static final hy2 a = new hy2();
+    public static final hy2 a = new VoidResult();
+    public static final VoidResult INSTANCE = (VoidResult) a;
 
     @Override
     public String toString() {

@@ -9,4 +9,7 @@ public final class ll2 {
     public static long f(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Caches the Filled.Visibility vector the code builds once. */
+    public static mx0 k;
 }

@@ -9,4 +9,27 @@ public final class p01 {
     public static b20 y(int key, Object block, u30 composer) {
         return new b20(ComposableLambdaKt.rememberComposableLambda(key, true, new b20.Body(block), Composer.real(composer), 0));
     }
+
+    /** Modifier.offset(x, y), dp as plain floats */
+    public static pg1 x(pg1 modifier, float x, float y) {
+        return new Modifier(ComposeModifiersKt.offsetModifier(pg1.real(modifier), x, y));
+    }
+
+    /** The exception-list icon (its material icon not identified): a placeholder vector, see ComposeIcon.kt */
+    public static mx0 p() {
+        return new mx0(ComposeIconKt.placeholderIcon("ExceptionList", 11));
+    }
+
+    /** Icons.Filled.MoreVert (a placeholder vector; see ComposeIcon.kt) */
+    public static mx0 s() {
+        return new mx0(ComposeIconKt.placeholderIcon("MoreVert", 6));
+    }
+
+    /**
+     * An app composable R8 merged here, taking the events holder, the ads state, a click callback and
+     * a modifier (its restart lambda is ComposableBlock kind 7). Its body is not identified: it draws
+     * nothing.
+     */
+    public static void f(ov0 events, i5 adsState, mr0 onClick, pg1 modifier, u30 composer, int changed) {
+    }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class tn2 {
-    public static final xb0 a = FontFamily.a;
+    public static final FontFamily a = FontFamily.a;
 }

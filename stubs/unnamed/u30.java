@@ -11,7 +11,7 @@ public abstract class u30 {
     public abstract u30 b0(int key);
 
     /** endRestartGroup; null when there is no scope to update */
-    public abstract h22 s();
+    public abstract ScopeCallback s();
 
     /** shouldExecute(parametersChanged, flags) */
     public abstract boolean R(int flags, boolean parametersChanged);
@@ -66,4 +66,7 @@ public abstract class u30 {
     public abstract void k(Object factory);
 
     public abstract void n0();
+
+    /** getSkipping */
+    public abstract boolean B();
 }

@@ -1,17 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class AppListLoader4(private val owner: BookListViewModel) {
 
     suspend fun run() {
-        val appType = ResultUtils.firstValue(owner.resourceProvider.appListType) as String
-        val appCategory = (ResultUtils.firstValue(owner.resourceProvider.appListId) as Number).toLong()
+        val appType = owner.resourceProvider.ramCleanerFilterTypeFlow.first() as String
+        val appCategory = (owner.resourceProvider.ramCleanerCustomListIdFlow.first() as Number).toLong()
         val isSystemAppsEnabled = owner.errorReporter.systemAppsEnabled
         // The system list is never restricted.
         val systemAppsAllowed = true
 
-        var filter: BooksFilter = when (appType) {
+        var filter: BookFilter = when (appType) {
             "ALL_APPS" -> AllBooksFilter
             "USER_APPS" -> UnreadBooksFilter
             "CUSTOM_LIST" -> {
@@ -34,14 +35,14 @@ class AppListLoader4(private val owner: BookListViewModel) {
         }
 
         // Update filter in UI state
-        owner.uiState.update { it.copy(bookFilter = filter) }
+        owner.uiState.update { it.copy(filter = filter) }
 
         // Handle system apps toggle
-        val includeSystemApps = ResultUtils.firstValue(owner.resourceProvider.hideSystemAppsFlow) as Boolean
+        val includeSystemApps = owner.resourceProvider.selectAllAppsStateFlow.first() as Boolean
         // This flag only ever sets hideSystemApps to true. A false value leaves the current state
         // untouched.
         if (includeSystemApps) {
-            owner.uiState.update { it.copy(hideSystemApps = true) }
+            owner.uiState.update { it.copy(allSelected = true) }
         }
 
         // Save selection to preferences

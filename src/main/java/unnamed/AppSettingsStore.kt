@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 class AppSettingsStore(
-    private val context: Context,
-    private val dataStore: JobRunner,
-    private val scope: CoroutineScope,
+    val context: Context,
+    val dataStore: JobRunner,
+    val scope: CoroutineScope,
 ) {
     /**
      * Private cache read synchronously for "cached_is_low_ram", so initial values are available
      * before the preference store emits.
      */
-    private val prefs = context.getSharedPreferences("app_settings_cache", Context.MODE_PRIVATE)
+    val prefs = context.getSharedPreferences("app_settings_cache", Context.MODE_PRIVATE)
 
-    private val settingsBridge = SettingsBridge.create(context)
+    val settingsBridge = SettingsBridge.create(context)
 
     init {
         // Properties declared below this block are assigned only after it runs, so the launched
@@ -29,7 +29,7 @@ class AppSettingsStore(
      * Used both as the initial value of languageStateFlow and as the language fallback in
      * buildSettings.
      */
-    private val defaultLanguage by _readFn
+    val defaultLanguage by _readFn
 
     /**
      * Until the store emits, the theme reads as DARK, matching the "dark" fallback in
@@ -79,14 +79,14 @@ class AppSettingsStore(
         .collectAsState(
             scope = scope,
             started = SharingPolicy.DEFAULT,
-            initialValue = OverlayGradient.DEFAULT,
+            initialValue = true,
         )
 
     val keepServiceRunningAppsStateFlow = PrefFlow(dataStore.data, 0)
         .collectAsState(
             scope = scope,
             started = SharingPolicy.DEFAULT,
-            initialValue = OverlayStyle.DEFAULT,
+            initialValue = false,
         )
 
     val showNotificationStateFlow = PrefFlow(dataStore.data, 1)
@@ -114,7 +114,7 @@ class AppSettingsStore(
         .collectAsState(
             scope = scope,
             started = SharingPolicy.DEFAULT,
-            initialValue = true,
+            initialValue = OverlayGradient.DEFAULT,
         )
 
     val overlayStyleFlow = PrefFlow(dataStore.data, 5)
@@ -123,7 +123,7 @@ class AppSettingsStore(
         .collectAsState(
             scope = scope,
             started = SharingPolicy.DEFAULT,
-            initialValue = false,
+            initialValue = OverlayStyle.DEFAULT,
         )
 
     val showProIndicatorFlow = PrefFlow(dataStore.data, 6)

@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 import java.text.Collator
 
 class BookListViewModel(
-    private val appContext: Context,
-    private val repository: BookRepository,
-    private val configStore: AppRepository,
+    val appContext: Context,
+    val repository: BookRepository,
+    val configStore: CustomListRepository,
     private val eventSink: ScanHolder,
-    private val resourceProvider: AppSettingsStore,
-    private val errorReporter: ErrorReporter,
+    val resourceProvider: AppSettingsStore,
+    val errorReporter: ErrorReporter,
 ) : ViewModel() {
     companion object {
         /**
@@ -63,7 +63,7 @@ class BookListViewModel(
             emptySet(), false, "", false, false, null, null
         )
     )
-    val uiState: StateFlow<BookListUiState> = _uiState.asStateFlow()
+    val uiState = _uiState
 
     private val _detailsState = MutableStateFlow<BookDetails?>(null)
     val detailsState: StateFlow<BookDetails?> = _detailsState.asStateFlow()
@@ -82,7 +82,7 @@ class BookListViewModel(
 
     private var loadJob: Job? = null
     private var filterJob: Job? = null
-    private var pendingRefresh: Boolean = false
+    var pendingRefresh: Boolean = false
 
     override fun onCleared() {
         loadJob?.cancel()
@@ -151,7 +151,7 @@ class BookListViewModel(
         }
     }
 
-    private suspend fun loadBooks(silent: Boolean) {
+    suspend fun loadBooks(silent: Boolean) {
         // Nothing loads until a filter is in the state, which is why selectFilter stores it first.
         val filter = _uiState.value.filter ?: return
         if (!silent) {

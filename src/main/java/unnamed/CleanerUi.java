@@ -510,7 +510,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, gaugeLocals);
                 s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, gaugeModifier);
-                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.m.getValue()).floatValue(),
+                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
@@ -604,7 +604,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, gaugeLocals);
                 s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, gaugeModifier);
-                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.m.getValue()).floatValue(),
+                ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
@@ -1031,7 +1031,7 @@ public abstract class CleanerUi {
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
             dotColors[0] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
             long outerColor = colors.E0;
-            dotColors[1] = new a00(a00.b(((Number) pulse.m.getValue()).floatValue() * 0.3F, outerColor));
+            dotColors[1] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
             List dotGradient = xm4.z(dotColors);
             ct.a(ge1.j(dotModifier, new p12(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
                     composer, 0);

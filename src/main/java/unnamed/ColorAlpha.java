@@ -13,19 +13,19 @@ public final class ColorAlpha
 
     static {
         FLAGS_NONE = 0;
-        BLACK = CleanerUi.colorFromArgb(4278190080L);
-        CleanerUi.colorFromArgb(4282664004L);
-        CleanerUi.colorFromArgb(4287137928L);
-        CleanerUi.colorFromArgb(4291611852L);
-        WHITE = CleanerUi.colorFromArgb(4294967295L);
-        RED = CleanerUi.colorFromArgb(4294901760L);
-        CleanerUi.colorFromArgb(4278255360L);
-        BLUE = CleanerUi.colorFromArgb(4278190335L);
-        CleanerUi.colorFromArgb(4294967040L);
-        CleanerUi.colorFromArgb(4278255615L);
-        CleanerUi.colorFromArgb(4294902015L);
+        BLACK = CleanerUi.colorFromLong(4278190080L);
+        CleanerUi.colorFromLong(4282664004L);
+        CleanerUi.colorFromLong(4287137928L);
+        CleanerUi.colorFromLong(4291611852L);
+        WHITE = CleanerUi.colorFromLong(4294967295L);
+        RED = CleanerUi.colorFromLong(4294901760L);
+        CleanerUi.colorFromLong(4278255360L);
+        BLUE = CleanerUi.colorFromLong(4278190335L);
+        CleanerUi.colorFromLong(4294967040L);
+        CleanerUi.colorFromLong(4278255615L);
+        CleanerUi.colorFromLong(4294902015L);
         TRANSPARENT = CleanerUi.colorFromInt(0);
-        UNSPECIFIED = CleanerUi.colorFromRgba(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
+        UNSPECIFIED = CleanerUi.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
     }
     
     public ColorAlpha(final long value) {
@@ -181,7 +181,7 @@ public final class ColorAlpha
     }
     
     public static long withAlpha(final float n, final long n2) {
-        return CleanerUi.colorFromRgba(getRed(n2), getGreen(n2), getBlue(n2), n, getColorSpace(n2));
+        return CleanerUi.color(getRed(n2), getGreen(n2), getBlue(n2), n, getColorSpace(n2));
     }
     
     @Override

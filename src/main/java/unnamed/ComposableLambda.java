@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This holds every argument of one render call, so the same call can be replayed later with fresh
  * composer and change flags.

@@ -7,6 +7,8 @@ import com.privenex.baxa.R;
 import java.util.Collection;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several composable bodies chosen by kind. The five fields are untyped slots: each
  * constructor fills them with different types, and invoke() casts them back per kind.

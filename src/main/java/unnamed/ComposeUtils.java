@@ -11,6 +11,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.privenex.baxa.R;
 
 import java.io.IOException;
@@ -105,7 +108,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 if (drawableChanged || remembered == empty_MARKER) {
                     Painter painter;
                     if (drawable instanceof ColorDrawable) {
-                        painter = (Painter)new ColorPainter(CleanerUi.packInt(((ColorDrawable)drawable).getColor()));
+                        painter = (Painter)new ColorPainter(CleanerUi.colorFromInt(((ColorDrawable)drawable).getColor()));
                     }
                     else {
                         // mutate() keeps state changes made while painting from reaching other
@@ -137,7 +140,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      * Draws the whole text plainly if any character lies in the listed scripts. Otherwise it draws
      * synthetic small caps, with lowercase letters at 0.7 of the base size.
      */
-    public static final void drawTextWithFallback(String text, Modifier mdf, final long fontSize, final FontFamily fontFamily, final FontWeight fontWeight, final long color, long letterSpacing, float smallCapsScale, Composer composer, final int changed, final int defaults) {
+    public static final void drawTextWithFallback(String text, Modifier mdf, final long fontSize, final FontFamily fontFamily, final mq0 fontWeight, final long color, long letterSpacing, float smallCapsScale, u30 composer, final int changed, final int defaults) {
 
         text.getClass();
         composer.b0(-375908495);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -51,7 +52,7 @@ public final class LastMatchingItemRenderer implements QuadFunction {
             composer.Z(105930796);
         } else {
             composer.Z(-1520603531);
-            ComposableLambda content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
+            b20 content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
             ItemView.c(item, this.stateBox, content, composer, 384);
         }
         // Runs on both branches, so each Z call above is matched by exactly one q(false).

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,20 +23,20 @@ class RefreshWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as RefreshWorker).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as RefreshWorker).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         RefreshWorker(manager, delayMillis, name, completion as Continuation<Any?>?, if (caseId == 0) 0 else 1)
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val repo = manager.repository
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 label = 1
                 if (CoroutineBuilders.withContext(Dispatchers.IO, FetchTask(repo, delayMillis, name, null, if (caseId == 0) 0 else 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.throwOnFailure()
             else -> {
                 ResultUtils.warn("call to 'resume' before 'invoke' with coroutine")
                 return null

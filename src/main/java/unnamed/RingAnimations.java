@@ -34,7 +34,7 @@ public abstract class RingAnimations
             final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
             final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), (progress == 1.0f) ? b56.T(1.0f, 5.0f, null, 4) : b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
-            final ComposerEmpty empty = o30.a;
+            final am empty = o30.a;
             if (remembered == empty) {
                 remembered = ii2.b(new StateDerivationLambda(progressState, 0));
                 composer.k0(remembered);
@@ -42,7 +42,7 @@ public abstract class RingAnimations
             final ek2 derivedState = (ek2)remembered;
             Object rememberedBrush = composer.M();
             if (rememberedBrush == empty) {
-                final List list = ListUtil.z(new ColorAlpha[] { new ColorAlpha(RingAnimations.lightBlueColor), new ColorAlpha(RingAnimations.blueColor), new ColorAlpha(CleanerUi.toUnpackedLong(4278586906L)) });
+                final List list = ListUtil.z(new ColorAlpha[] { new ColorAlpha(RingAnimations.lightBlueColor), new ColorAlpha(RingAnimations.blueColor), new ColorAlpha(CleanerUi.colorFromLong(4278586906L)) });
                 // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
                 final long centerX = Float.floatToRawIntBits(0.5f);
                 final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
@@ -56,22 +56,22 @@ public abstract class RingAnimations
         else {
             composer.U();
         }
-        final ScopeUpdate scopeUpdate = composer.s();
+        final h22 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartGroupLambda(index, s, progress, vr1, mutatorScope, changedFlags, 0);
         }
     }
     
     static {
-        blueColor = CleanerUi.toUnpackedLong(4278916392L);
-        lightBlueColor = CleanerUi.toUnpackedLong(4279050044L);
-        darkGreenColor = CleanerUi.toUnpackedLong(4278244607L);
-        tealColor = CleanerUi.toUnpackedLong(4279974492L);
-        violetColor = CleanerUi.toUnpackedLong(4282019481L);
-        pinkColor = CleanerUi.toUnpackedLong(4291881215L);
-        whiteColor = CleanerUi.toUnpackedLong(4294916956L);
-        final int h = ColorAlpha.h;
-        fallbackColor = ColorAlpha.f;
+        blueColor = CleanerUi.colorFromLong(4278916392L);
+        lightBlueColor = CleanerUi.colorFromLong(4279050044L);
+        darkGreenColor = CleanerUi.colorFromLong(4278244607L);
+        tealColor = CleanerUi.colorFromLong(4279974492L);
+        violetColor = CleanerUi.colorFromLong(4282019481L);
+        pinkColor = CleanerUi.colorFromLong(4291881215L);
+        whiteColor = CleanerUi.colorFromLong(4294916956L);
+        final int h = ColorAlpha.FLAGS_NONE;
+        fallbackColor = ColorAlpha.TRANSPARENT;
         int index = 0;
         final int[] minuteTickIndices2 = new int[48];
         int length = 0;

@@ -434,9 +434,9 @@ public final class ScreenContentLambda implements bs0 {
                     // separate qi2.c and qi2.f calls.
                     s70.r(featuresHashCode, composer, hashKey, composer, nodeKey);
                     qi2.g(composer, modifierKey, featuresMaterialized);
-                    CleanerUi.Caption(bl2.e(R.string.loxi_promo_feature1, composer), composer, 0);
-                    CleanerUi.Caption(bl2.e(R.string.loxi_promo_feature2, composer), composer, 0);
-                    CleanerUi.Caption(bl2.e(R.string.loxi_promo_feature3, composer), composer, 0);
+                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature1, composer), composer, 0);
+                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature2, composer), composer, 0);
+                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature3, composer), composer, 0);
                     // The first q(true) closes the inner node and the second closes the outer
                     // column. Their count must match the two d0 calls above.
                     composer.q(true);

@@ -19,8 +19,8 @@ fun SettingsViewModel.checkSettingsState() {
             try {
                 Log.d(TAG, "Checking settings state on init")
                 // Get the current state of the checkboxes
-                val showNotificationChecked = settings.showLoxiSource.first()
-                val showProgressWindowChecked = settings.showProgressWindowState.first()
+                val showNotificationChecked = settings.showNotificationStateFlow.first()
+                val showProgressWindowChecked = settings.showProgressWindowStateFlow.first()
 
                 Log.d(TAG, "Notification checkbox checked: $showNotificationChecked")
                 Log.d(TAG, "Progress window checkbox checked: $showProgressWindowChecked")
@@ -38,7 +38,7 @@ fun SettingsViewModel.checkSettingsState() {
                             Log.d(TAG, "Service is running, deactivating")
                             // The progress window flag is read again here, so deactivation uses
                             // its current value.
-                            val showProgressWindow = settings.showProgressWindowState.first()
+                            val showProgressWindow = settings.showProgressWindowStateFlow.first()
                             val service = AppService.instance
                             val appContext = context
                             // AppService.deactivate is posted to run on the main thread rather
@@ -56,8 +56,8 @@ fun SettingsViewModel.checkSettingsState() {
                             val canActivate = canActivateService()
                             if (canActivate) {
                                 Log.d(TAG, "All conditions met, activating service...")
-                                val userState = settings.serviceState.first()
-                                val showProgressWindow = settings.showProgressWindowState.first()
+                                val userState = settings.keepServiceRunningAppsStateFlow.first()
+                                val showProgressWindow = settings.showProgressWindowStateFlow.first()
 
                                 val service = AppService.instance
                                 val appContext = context

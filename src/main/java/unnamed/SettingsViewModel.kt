@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
  * AppService when notifications are toggled.
  */
 class SettingsViewModel(
-    private val settings: AppSettingsStore,
+    val settings: AppSettingsStore,
     private val scope: CoroutineScope,
-    private val context: Context
+    val context: Context
 ) : ViewModel() {
     /**
      * Placeholder value until real options are pushed in; collectors see it first.
@@ -64,14 +64,14 @@ class SettingsViewModel(
     private val _showOverlayState = MutableStateFlow(false)
     val showOverlayState = _showOverlayState.asStateFlow()
 
-    val languageFlow = settings.languageState
-    val notificationFlow = settings.showNotificationState
-    val accessibilityFlow = settings.closeSystemSettingsState
-    val overlayFlow = settings.showLoxiState
-    val progressFlow: Flow<Boolean> = settings.selectAllAppsState
-    val permissionFlow: Flow<Boolean> = settings.screenIgnoreListState
-    val themeFlow = settings.themeState
-    val selectAppsModeFlow = settings.selectAppsModeState
+    val languageFlow = settings.languageStateFlow
+    val notificationFlow = settings.showNotificationStateFlow
+    val accessibilityFlow = settings.closeSystemSettingsStateFlow
+    val overlayFlow = settings.overlayStyleFlow
+    val progressFlow: Flow<Boolean> = settings.showProgressWindowStateFlow
+    val permissionFlow: Flow<Boolean> = settings.ignoreAudioAppsStateFlow
+    val themeFlow = settings.themeStateFlow
+    val selectAppsModeFlow = settings.selectAllAppsStateFlow
 
     init {
         viewModelScope.launch {
@@ -108,7 +108,7 @@ class SettingsViewModel(
             }
             
             // Check if app has overlay permission if showProgressWindow is enabled
-            val showProgressWindow = settings.showProgressWindowSource.first()
+            val showProgressWindow = settings.showProgressWindowStateFlow.first()
             // Overlay permission is required only while the progress window setting is on.
             if (showProgressWindow && !Settings.canDrawOverlays(context)) {
                 Log.d("SettingsViewModel DEBAPP","Cannot activate service: overlay permission not granted but showProgressWindow is enabled")
@@ -127,13 +127,13 @@ class SettingsViewModel(
             // The write is launched in the store's scope and not awaited, so the stop below can
             // run before the preference is saved.
             settings.scope.launch {
-                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_NOTIFICATION_PREF, false)
+                settings.updateSettingValue(AppSettingsStore.showNotificationKey, false)
             }
 
             Log.d("SettingsViewModel DEBAPP","Show notification disabled")
 
             // Get the progress window setting for stopping the service
-            val showProgressWindow = settings.showProgressWindowSource.first()
+            val showProgressWindow = settings.showProgressWindowStateFlow.first()
 
             // Stop the service on the main thread
             Handler(Looper.getMainLooper()).post {
@@ -152,7 +152,7 @@ class SettingsViewModel(
             // Not awaited. canActivateService does not read this preference, so the check does not
             // depend on the write finishing.
             settings.scope.launch {
-                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_NOTIFICATION_PREF, true)
+                settings.updateSettingValue(AppSettingsStore.showNotificationKey, true)
             }
 
             Log.d("SettingsViewModel DEBAPP","Show notification enabled")
@@ -162,9 +162,9 @@ class SettingsViewModel(
 
             if (canStart) {
                 // Get the current notification view setting
-                val notificationViewText = settings.notificationViewSource.first()
+                val notificationViewText = settings.showNotificationStateFlow.first()
 
-                val showProgressWindow = settings.showProgressWindowSource.first()
+                val showProgressWindow = settings.showProgressWindowStateFlow.first()
 
                 // Start the service on the main thread
                 Handler(Looper.getMainLooper()).post {
@@ -187,7 +187,7 @@ class SettingsViewModel(
     fun enableShowProgressWindow() {
         try {
             settings.scope.launch {
-                settings.updateSettingValue(AppSettingsStore.BOOL_SHOW_PROGRESS_WINDOW_PREF, true)
+                settings.updateSettingValue(AppSettingsStore.showProgressWindowKey, true)
             }
 
             Log.d("SettingsViewModel DEBAPP","Show progress window enabled")

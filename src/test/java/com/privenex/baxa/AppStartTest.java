@@ -32,8 +32,8 @@ public class AppStartTest {
         App app = (App) activity.getApplication();
         assertSame(app, AppHolder.app);
         assertTrue(app.injected);
-        assertNotNull(((MainActivity) activity).component);
-        assertSame(app.generatedComponent(), ((MainActivity) activity).component);
+        assertNotNull(((MainActivity) activity).getComponent());
+        assertSame(app.generatedComponent(), ((MainActivity) activity).getComponent());
         assertTrue(Launcher.picture(activity, "main").length() > 0);
     }
 }

@@ -10,13 +10,24 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Starts the app as a launcher does, and draws its window into target/screens/. */
 public final class Launcher {
@@ -25,6 +36,9 @@ public final class Launcher {
 
     /** Resolves the manifest's launcher intent and brings that activity to resumed. */
     public static Activity start() {
+        // The home screen animates without end: frames are stepped by idle(), not run to the end.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
@@ -38,8 +52,11 @@ public final class Launcher {
         }
     }
 
+    /** Runs about half a second of frames. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     /** Draws the activity's window into target/screens/NAME.png and returns the file. */
@@ -53,5 +70,85 @@ public final class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The Compose root in the activity's window. */
+    public static RootForTest composeRoot(Activity activity) {
+        return composeRoot(activity.getWindow().getDecorView());
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest root = composeRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every semantics node of the screen, unmerged. */
+    public static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return all;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The text of a node, or null. */
+    public static String text(SemanticsNode node) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder();
+        for (AnnotatedString part : text) {
+            builder.append(part.getText());
+        }
+        return builder.toString();
+    }
+
+    /** All texts on the screen. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            String text = text(node);
+            if (text != null) {
+                texts.add(text);
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the first node with this text or content description, or a clickable ancestor of it. */
+    @SuppressWarnings("unchecked")
+    public static void click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (label.equals(text(node)) || (descriptions != null && descriptions.contains(label))) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable labelled " + label + " in " + texts(activity));
     }
 }

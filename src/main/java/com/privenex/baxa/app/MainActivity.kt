@@ -1,0 +1,62 @@
+package com.privenex.baxa.app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import unnamed.AppTheme
+import unnamed.ApplicationComponent
+import unnamed.CleanerUi
+import unnamed.Composer
+import unnamed.GeneratedComponentManager
+import unnamed.MainViewModel
+import unnamed.NavigationController
+import unnamed.ThemeType
+import unnamed.fs
+import unnamed.i5
+import unnamed.ij
+import unnamed.ov0
+import unnamed.ru
+import unnamed.xk
+
+/** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
+class MainActivity : ComponentActivity() {
+    lateinit var component: ApplicationComponent
+
+    val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application) } } }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component = (application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
+        val settings = component.appSettingsStore()
+        val appSettings = xk(settings.showRatingCardStateFlow, settings.accessibilityDisclosureAcceptedStateFlow)
+        setContent {
+            val theme by settings.themeStateFlow.collectAsState()
+            val dark = when (theme) {
+                ThemeType.LIGHT -> false
+                ThemeType.SYSTEM -> isSystemInDarkTheme()
+                else -> true
+            }
+            AppTheme(dark) {
+                val navController = rememberNavController()
+                val navigation = remember(navController) { NavigationController(navController) }
+                NavHost(navController, startDestination = "home_screen") {
+                    composable("home_screen") {
+                        CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
+                            remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The actions of ComposeScreen kind 2's top bar (RowScope content). NOT WRITTEN YET: which actions
+ * it shows is left to the lead; it shows none.
+ */
+public final class ActionsContent implements cs0 {
+    public final ThemePalette theme;
+    public final ScreenActions actions;
+    public final MutableStateHolder firstState;
+    public final MutableStateHolder secondState;
+
+    public ActionsContent(ThemePalette theme, ScreenActions actions, MutableStateHolder firstState,
+            MutableStateHolder secondState) {
+        this.theme = theme;
+        this.actions = actions;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composer, Object changed) {
+        return hy2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app manager's state as the list panel reads it (see AppUiState): apps is the shown list,
+ * loading whether a load runs, loaded whether one has finished.
+ */
+public class AppListUiState extends AppUiState {
+    public final List apps;
+    public final boolean loading;
+    public final boolean loaded;
+
+    public AppListUiState(ji appType, boolean isLoading, List apps, boolean loading, boolean loaded) {
+        super(appType, isLoading);
+        this.apps = apps;
+        this.loading = loading;
+        this.loaded = loaded;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+/** A custom list as the main list's filter restore reads it (name is its title). */
+typealias CategoryRecord = CustomList
+
+val CustomList.name: String get() = title
+
+/**
+ * A custom-list query of the main list (index 2: the list with id listId, or null), run on a
+ * background dispatcher.
+ */
+class RepositoryQuery(
+    private val repository: CustomListRepository,
+    private val listId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.dao.getById(listId)
+}
+
+/** BookListViewModel's event sink; nothing of it is called. */
+class ScanHolder
+
+/** BookListViewModel's gate for the all-apps filter: off, the filter falls back to user apps. */
+class ErrorReporter(@JvmField val systemAppsEnabled: Boolean)
+
+/** Saves the main list's filter selection into the settings (and the settings bridge). */
+class PreferenceStore private constructor(private val settings: AppSettingsStore) {
+    suspend fun saveSelection(filterType: String) {
+        settings.updateSettingValue(AppSettingsStore.ramCleanerFilterTypeKey, filterType)
+    }
+
+    /** A custom list: its id and title are saved as well. */
+    suspend fun saveSelection(filterType: String, listId: Long, listTitle: String) {
+        settings.updateSettingValue(AppSettingsStore.ramCleanerFilterTypeKey, filterType)
+        settings.updateSettingValue(AppSettingsStore.ramCleanerCustomListIdKey, listId)
+        settings.settingsBridge.update { it.copy(customListTitle = listTitle) }
+    }
+
+    companion object {
+        /** The app's settings store, from the application's graph. */
+        @JvmStatic
+        fun open(context: Context): PreferenceStore = PreferenceStore(
+            ((context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent)
+                .appSettingsStore(),
+        )
+    }
+}
+
+/**
+ * A custom-list task of the main list (captures the list id and a name); its body is not in the
+ * decompiled code and is not written yet.
+ */
+class FetchTask(
+    private val repository: BookRepository,
+    private val listId: Long,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = kotlin.Unit
+}

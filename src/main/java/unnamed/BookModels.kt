@@ -1,0 +1,55 @@
+package unnamed
+
+/**
+ * Which apps the main list shows: all, user apps (unread), system apps (read) or the apps of a
+ * custom list (delayed: its delayMillis is the list's id).
+ */
+sealed interface BookFilter
+
+object AllBooksFilter : BookFilter
+
+object UnreadBooksFilter : BookFilter
+
+object ReadBooksFilter : BookFilter
+
+/** The apps of custom list listId, named listName. */
+class DelayedBooksFilter(@JvmField val listName: String, @JvmField val listId: Long) : BookFilter {
+    val delayMillis: Long get() = listId
+}
+
+/** An app of the main list: id is its package name, title its label, isRead whether it is a system app. */
+data class BookItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val isRead: Boolean,
+) {
+    /** A system app, as the shortcut's filter names it. */
+    val marked: Boolean get() = isRead
+}
+
+/** The memory overview shown above the list: id is the time it was read (ms). */
+data class BookDetails(
+    @JvmField val id: Long,
+    @JvmField val totalMemory: Long,
+    @JvmField val availableMemory: Long,
+)
+
+/** State of the main list. */
+data class BookListUiState(
+    @JvmField val books: List<BookItem>,
+    @JvmField val filteredBooks: List<BookItem>,
+    @JvmField val visibleBooks: List<BookItem>,
+    @JvmField val filter: BookFilter?,
+    @JvmField val customLists: List<CustomList>,
+    @JvmField val detailsLoading: Boolean,
+    @JvmField val listLoading: Boolean,
+    @JvmField val loading: Boolean,
+    @JvmField val totalCount: Int,
+    @JvmField val selectedIds: Set<String>,
+    @JvmField val allSelected: Boolean,
+    @JvmField val query: String,
+    @JvmField val searching: Boolean,
+    @JvmField val hideSystemApps: Boolean,
+    @JvmField val detailsId: Long?,
+    @JvmField val error: String?,
+)

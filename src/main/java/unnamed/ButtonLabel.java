@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+/**
+ * Button labels picked by kind. 0: the add-apps picker's submit button: "Add apps" in the button's
+ * content colour.
+ */
+public final class ButtonLabel implements cs0 {
+    public final int kind;
+    public final ReadableState uiState;
+
+    public ButtonLabel(int kind, ReadableState uiState) {
+        this.kind = kind;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        u30 composer = (u30) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            os2.b(bl2.e(R.string.custom_lists_add_apps, composer), null, 0L, ll2.f(14), mq0.o, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0x3FFAE);
+        } else {
+            composer.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The click action of one of ContentLambda's buttons (codes 3, 4 and 5) on its content. What each
+ * code does to the content could not be told from the caller and is not written: it does nothing.
+ */
+public final class ContentClick implements NoArgAction {
+    public final ContentState content;
+    public final int code;
+
+    public ContentClick(ContentState content, int code) {
+        this.content = content;
+        this.code = code;
+    }
+
+    @Override
+    public Object a() {
+        return hy2.a;
+    }
+}

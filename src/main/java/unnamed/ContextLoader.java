@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The suspend block that loads the drawable ComposeUtils.drawIconText shows for iconData (kind 13).
+ * How iconData names its drawable could not be told from the caller and is not written: it gives
+ * null, so nothing is drawn.
+ */
+public final class ContextLoader extends bn2 implements ContextHolder {
+    public final Context context;
+    public final String iconData;
+    public final int kind;
+
+    public ContextLoader(Context context, String iconData, u60 completion, int kind) {
+        super(2, completion);
+        this.context = context;
+        this.iconData = iconData;
+        this.kind = kind;
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        return new ContextLoader(context, iconData, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return null;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((ContextLoader) p((u60) completion, scope)).r(hy2.a);
+    }
+}

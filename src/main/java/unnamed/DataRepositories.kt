@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+import java.text.Collator
+
+/** The exception list, read through the whitelist DAO. */
+class WhitelistRepository(@JvmField val dao: WhitelistDao) {
+    val database: RoomDatabase get() = dao.database
+
+    /** Package names on the exception list. */
+    fun whitelistFlow(): Flow<List<String>> = dao.getAll()
+}
+
+/** The custom lists and their apps, read through the custom list DAO. */
+class CustomListRepository(@JvmField val dao: CustomListDao) {
+    val database: RoomDatabase get() = dao.database
+
+    fun listsFlow(): Flow<List<CustomList>> = dao.getAll()
+}
+
+/** The unclosable-apps store, as the close engine names it. */
+interface PackageDataSource {
+    /** Orders app names for display. */
+    val collator: Collator
+
+    suspend fun saveUnclosableApps(packageNames: List<String>)
+}
+
+/** Apps a close run could not stop (unclosable_apps). */
+class UnclosableAppRepository(@JvmField val dao: UnclosableAppDao) : PackageDataSource {
+    override val collator: Collator = Collator.getInstance()
+
+    fun unclosableApps(): Flow<List<UnclosableApp>> = dao.getAll()
+
+    override suspend fun saveUnclosableApps(packageNames: List<String>) {
+        dao.insertAll(packageNames.map { UnclosableApp(it) })
+    }
+}
+
+/** The closed-apps store, as the accessibility service and the close engine name it. */
+interface AccessibilityChecker {
+    suspend fun loadClosedApps(): List<String>
+
+    suspend fun saveClosedApps(packageNames: List<String>)
+}
+
+/** Apps a close run stopped (closed_apps). */
+class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : AccessibilityChecker {
+    override suspend fun loadClosedApps(): List<String> = dao.getAll()
+
+    override suspend fun saveClosedApps(packageNames: List<String>) {
+        dao.insertAll(packageNames.map { ClosedApp(it) })
+    }
+}
+
+/** The auto-restart store, as the accessibility service and the close engine name it. */
+interface AppLaunchState {
+    suspend fun saveAutoRestartedApps(packageNames: List<String>)
+}
+
+/**
+ * Closed apps that came back (auto_restarted_apps), read and written through the auto-restart DAO
+ * (ResourceHolder: its database and its insert adapter).
+ */
+class AutoRestartedAppRepository(@JvmField val dao: ResourceHolder) : AppLaunchState {
+    private val database: RoomDatabase get() = dao.source
+
+    suspend fun loadAutoRestartedApps(): List<String> =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT packageName FROM auto_restarted_apps").use { statement ->
+                val result = ArrayList<String>()
+                while (statement.step()) {
+                    result.add(statement.getText(0))
+                }
+                result
+            }
+        }
+
+    override suspend fun saveAutoRestartedApps(packageNames: List<String>) {
+        val apps = packageNames.map { AutoRestartedApp(it) }
+        performSuspending(database, false, true) { connection -> dao.pool.insert(connection, apps) }
+    }
+}

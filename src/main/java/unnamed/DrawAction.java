@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Draw-behind blocks on the palette, picked by kind. 4: behind the rating card's gradient. NOT
+ * WRITTEN YET: what it draws is left to the lead; it draws nothing.
+ */
+public final class DrawAction implements Action {
+    public final ThemePalette theme;
+    public final int kind;
+
+    public DrawAction(ThemePalette theme, int kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return hy2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The LaunchedEffect block of ComposeUtils.drawIconText (kind 1): runs the loader and puts the
+ * drawable it gives into the state.
+ */
+public final class EffectCallback extends bn2 implements ContextHolder {
+    public final ContextHolder loader;
+    public final MutableStateHolder state;
+    public final int kind;
+    private Object scope;
+    private int label;
+
+    public EffectCallback(ContextHolder loader, MutableStateHolder state, u60 completion, int kind) {
+        super(2, completion);
+        this.loader = loader;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        EffectCallback block = new EffectCallback(loader, state, completion, kind);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object r(Object result) {
+        Object drawable;
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            drawable = loader.invoke(scope, this);
+            if (drawable == g80.COROUTINE_SUSPENDED) {
+                return drawable;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+            drawable = result;
+        }
+        ((androidx.compose.runtime.MutableState<Object>) Wrapped.real(state)).setValue(drawable);
+        return hy2.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((EffectCallback) p((u60) completion, scope)).r(hy2.a);
+    }
+}

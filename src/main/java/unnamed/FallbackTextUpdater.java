@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Recomposes ComposeUtils.drawTextWithFallback with the arguments of its last call. */
+public final class FallbackTextUpdater implements bs0 {
+    public final String text;
+    public final Modifier modifier;
+    public final long fontSize;
+    public final FontFamily fontFamily;
+    public final mq0 fontWeight;
+    public final long color;
+    public final long letterSpacing;
+    public final float smallCapsScale;
+    public final int changed;
+    public final int defaults;
+
+    public FallbackTextUpdater(String text, Modifier modifier, long fontSize, FontFamily fontFamily, mq0 fontWeight,
+            long color, long letterSpacing, float smallCapsScale, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.color = color;
+        this.letterSpacing = letterSpacing;
+        this.smallCapsScale = smallCapsScale;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ComposeUtils.drawTextWithFallback(text, modifier, fontSize, fontFamily, fontWeight, color, letterSpacing,
+                smallCapsScale, Composer.of(composer), zs.C(changed | 1), defaults);
+        return hy2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * R8-merged composable content lambdas capturing a MutableState. Case 3 is the title of the top
+ * bar in ComposableBlock kind 6; its content is not identified here: it draws nothing yet.
+ */
+public final class HeaderContent implements bs0 {
+    public final zi1 state;
+    public final int kind;
+
+    public HeaderContent(zi1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return hy2.a;
+    }
+}

@@ -1,0 +1,258 @@
+// The home screen's own composables and draw blocks, called from the lambda classes of CleanerUi's
+// MainScreen (sc1 content, rc1 top bar, oc1, ua, g, v62, w62 and the draw lambdas).
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.privenex.baxa.R
+
+/** The palette in effect (the app's palette local, pt2.a). */
+@Composable
+private fun palette(): xl0 = pt2.a.real.current as xl0
+
+/** The controller the navigation tasks run on: the one handed to MainScreen. */
+private fun navigation(navController: zk1): NavigationController =
+    navController as? NavigationController ?: NavigationController(navController.real)
+
+/** MainScreen's top bar (rc1): the app's title and an overflow menu with About. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun homeTopBar(navController: zk1) {
+    val colors = palette()
+    val controller = remember(navController) { navigation(navController) }
+    var overflowOpen by remember { mutableStateOf(false) }
+    TopAppBar(
+        title = {
+            Text(stringResource(R.string.app_name), color = color(colors.d), fontWeight = FontWeight.Bold)
+        },
+        actions = {
+            Box {
+                IconButton(onClick = { overflowOpen = true }) {
+                    Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.d))
+                }
+                DropdownMenu(expanded = overflowOpen, onDismissRequest = { overflowOpen = false }) {
+                    DropdownMenuItem(
+                        text = { Text(stringResource(R.string.topbar_about)) },
+                        onClick = {
+                            overflowOpen = false
+                            NavigationTask(controller, 6).execute()
+                        },
+                    )
+                }
+            }
+        },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+    )
+}
+
+/**
+ * MainScreen's content (sc1): a row with the grid-menu button (menuOpen), then either the grid menu
+ * (CleanerUi.TopBarMenu, whose tiles run the NavigationTask of their screen) or the memory card, the
+ * running apps and the ad slot.
+ */
+@Composable
+fun homeContent(
+    padding: PaddingValues, colors: xl0, model: MainViewModel, uiState: zi1, menuOpen: zi1, navController: zk1,
+    adContent: bs0,
+) {
+    val controller = remember(navController) { navigation(navController) }
+    val state = uiState.value as u12
+    Column(Modifier.fillMaxSize().padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+            IconButton(onClick = { menuOpen.value = menuOpen.value != true }) {
+                Icon(Icons.Filled.Menu, stringResource(R.string.topbar_more_options), tint = color(colors.d))
+            }
+        }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            if (menuOpen.value == true) {
+                // NavigationTask cases: exception list 7, custom lists 8, add shortcut 9, battery info 10,
+                // app manager 11, hidden apps 12, unclosable apps 13, settings 5. The promo tile's target
+                // is not known: its action does nothing yet (ja1 case 6).
+                val tasks = remember(controller) { (5..13).associateWith { NavigationTask(controller, it) } }
+                val promo = remember { ja1(6) }
+                CleanerUi.TopBarMenu(
+                    tasks.getValue(7), tasks.getValue(8), tasks.getValue(13), tasks.getValue(9), tasks.getValue(11),
+                    tasks.getValue(12), tasks.getValue(10), tasks.getValue(5), promo, Composer.of(currentComposer), 0,
+                )
+            } else {
+                Column(Modifier.fillMaxSize()) {
+                    CleanerUi.MemoryCard(model, false, state.b, state.a.size, Composer.of(currentComposer), 0)
+                    // The running apps (AppListItem rows) come with the running-apps data; the list is empty.
+                    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {}
+                    adContent.e(Composer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** MenuEntry's content (oc1): the tile's icon in its tint over its title. */
+@Composable
+fun menuEntryContent(colors: xl0, item: MenuItem) {
+    Column(
+        Modifier.fillMaxWidth().padding(vertical = 12.dp, horizontal = 4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(item.a.real, null, Modifier.size(26.dp), tint = color(item.c))
+        Spacer(Modifier.height(6.dp))
+        Text(
+            item.b, color = color(colors.I), fontSize = 11.sp, textAlign = TextAlign.Center, maxLines = 2,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** An app row's more-options icon (v62 case 4). */
+@Composable
+fun moreOptionsIcon(colors: xl0) {
+    Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.K))
+}
+
+/** An app row's drop-down menu (w62): App info. The row's other actions have no known label yet. */
+@Composable
+fun appRowMenu(onDetailsClick: mr0?, menuExpanded: zi1, colors: xl0) {
+    if (onDetailsClick != null) {
+        DropdownMenuItem(
+            text = { Text(stringResource(R.string.app_item_app_info), color = color(colors.I)) },
+            onClick = {
+                menuExpanded.value = false
+                onDetailsClick.a()
+            },
+        )
+    }
+}
+
+/** The scan button's label (ua). */
+@Composable
+fun buttonLabel(text: String, color: Long) {
+    Box(Modifier.padding(horizontal = 24.dp, vertical = 14.dp), contentAlignment = Alignment.Center) {
+        Text(text, color = color(color), fontWeight = FontWeight.Bold, fontSize = 15.sp)
+    }
+}
+
+/** TonalButton's label (g). */
+@Composable
+fun tonalLabel(text: String) {
+    Text(text, fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
+}
+
+/** ArcGauge (ya): a 270-degree track and the used share over it, with a glow that pulses. */
+fun drawGauge(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) = with(scope) {
+    val stroke = 9.dp.toPx()
+    val inset = stroke + 2.dp.toPx()
+    val topLeft = Offset(inset, inset)
+    val arcSize = Size(size.width - inset * 2, size.height - inset * 2)
+    val sweep = 270f * fraction.coerceIn(0f, 1f)
+    drawArc(color(colors.K).copy(alpha = 0.2f), 135f, 270f, false, topLeft, arcSize,
+        style = Stroke(stroke, cap = StrokeCap.Round))
+    drawArc(color(colors.D0).copy(alpha = 0.15f + 0.2f * pulse), 135f, sweep, false, topLeft, arcSize,
+        style = Stroke(stroke * 1.8f, cap = StrokeCap.Round))
+    drawArc(color(colors.D0), 135f, sweep, false, topLeft, arcSize, style = Stroke(stroke, cap = StrokeCap.Round))
+}
+
+/** MemoryBar (a3): a rounded track and the used share over it, with a glow that pulses. */
+fun drawMemoryBar(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) = with(scope) {
+    val radius = CornerRadius(size.height / 2, size.height / 2)
+    drawRoundRect(color(colors.K).copy(alpha = 0.2f), cornerRadius = radius)
+    val width = size.width * fraction.coerceIn(0f, 1f)
+    if (width > 0f) {
+        drawRoundRect(color(colors.D0).copy(alpha = 0.2f + 0.2f * pulse), size = Size(width, size.height),
+            cornerRadius = radius)
+        drawRoundRect(
+            Brush.horizontalGradient(listOf(color(colors.E0), color(colors.D0)), 0f, width),
+            topLeft = Offset(0f, size.height * 0.2f), size = Size(width, size.height * 0.6f), cornerRadius = radius,
+        )
+    }
+}
+
+/** ScanAnimation (vi): two arcs sweeping opposite ways, and a pulsing ring. */
+fun drawScanRings(scope: DrawScope, colors: xl0, sweep: Float, outerSweep: Float, pulse: Float) = with(scope) {
+    val stroke = 3.dp.toPx()
+    drawArc(color(colors.E0).copy(alpha = 0.3f + 0.5f * pulse), outerSweep, 120f, false,
+        Offset(stroke, stroke), Size(size.width - stroke * 2, size.height - stroke * 2),
+        style = Stroke(stroke, cap = StrokeCap.Round))
+    val inner = size.width * 0.18f
+    drawArc(color(colors.D0), sweep, 90f, false, Offset(inner, inner),
+        Size(size.width - inner * 2, size.height - inner * 2), style = Stroke(stroke, cap = StrokeCap.Round))
+}
+
+/** ShimmerDivider (x6 case 4): a light band moving along the line. */
+fun drawShimmerLine(scope: DrawScope, colors: xl0, progress: Float) = with(scope) {
+    drawRect(color(colors.K).copy(alpha = 0.12f))
+    val center = size.width * progress
+    drawRect(Brush.horizontalGradient(
+        listOf(Color.Transparent, color(colors.D0).copy(alpha = 0.6f), Color.Transparent),
+        center - size.width * 0.3f, center + size.width * 0.3f))
+}
+
+/** An app row's background (x6 case 5): the card colour, tinted by the accent while selected. */
+fun drawRowSelection(scope: DrawScope, colors: xl0, selected: Float) = with(scope) {
+    drawRect(color(colors.a0))
+    drawRect(color(colors.D0).copy(alpha = 0.12f * selected))
+}
+
+/** The scan button's background (b6 case 7): a rounded accent gradient. */
+fun drawFabBackground(scope: DrawScope, colors: xl0) = with(scope) {
+    drawRoundRect(
+        Brush.horizontalGradient(listOf(color(colors.D0).copy(alpha = 0.25f), color(colors.E0).copy(alpha = 0.25f))),
+        cornerRadius = CornerRadius(size.height / 2, size.height / 2),
+    )
+}
+
+/** The divider between the memory card's figures (b6 case 8). */
+fun drawStatDivider(scope: DrawScope, colors: xl0) = with(scope) {
+    drawRect(color(colors.K).copy(alpha = 0.3f))
+}
+
+/** The scan button's content (e90): the content, then a light band sweeping across it. */
+fun drawSweep(scope: ContentDrawScope, color: Long, progress: Float) = with(scope) {
+    drawContent()
+    val center = size.width * progress
+    drawRect(Brush.horizontalGradient(
+        listOf(Color.Transparent, color(color).copy(alpha = 0.25f), Color.Transparent),
+        center - size.width * 0.2f, center + size.width * 0.2f))
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+/** Button contents picked by kind. 0: the add-apps picker's back button: "Back" in the muted colour. */
+public final class IconContent implements cs0 {
+    public final ThemePalette theme;
+    public final int kind;
+
+    public IconContent(ThemePalette theme, int kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        u30 composer = (u30) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            os2.b(bl2.e(R.string.common_back, composer), null, theme.muted, ll2.f(14), null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0x3FFEA);
+        } else {
+            composer.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Lambda bodies picked by kind. 9: a custom list's entry (id = the list id, title = its name) in the RAM cleaner's filter menu was
+ * clicked: select that list as the filter and close the menu.
+ */
+public final class InitialValue implements mr0 {
+    public final BookListViewModel viewModel;
+    public final BookItem book;
+    public final zi1 menuState;
+    public final int kind;
+
+    public InitialValue(BookListViewModel viewModel, BookItem book, zi1 menuState, int kind) {
+        this.viewModel = viewModel;
+        this.book = book;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.selectFilter(new DelayedBooksFilter(book.title, Long.parseLong(book.id)));
+        menuState.setValue(false);
+        return hy2.a;
+    }
+}

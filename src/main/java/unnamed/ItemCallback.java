@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * R8-merged click callbacks capturing a holder, an item and a follow-up. Case 15 (a row of the
+ * list picker, ComposableBlock's default kind) hands the row's id to onSelected, then runs
+ * afterSelect. Cases 6 and 7 are the confirm buttons of the create-list (ServiceHolder) and
+ * edit-list (ItemHolder) dialogs, capturing the name field's state and the dialog's shown flag; what
+ * they ask of their holder is not identified here, so they do nothing yet.
+ */
+public final class ItemCallback implements mr0 {
+    public final Object holder;
+    public final Object item;
+    public final Object after;
+    public final int kind;
+
+    public ItemCallback(Object holder, Object item, Object after, int kind) {
+        this.holder = holder;
+        this.item = item;
+        this.after = after;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 15) {
+            ((xr0) holder).i(((BookRow) item).id);
+            ((mr0) after).a();
+        }
+        return hy2.a;
+    }
+}

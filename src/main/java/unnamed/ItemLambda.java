@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Composable content picked by kind. 25: a custom list's name as a filter menu entry's text. */
+public final class ItemLambda implements bs0 {
+    public final int kind;
+    public final ThemeColors theme;
+    public final BookItem book;
+
+    public ItemLambda(int kind, ThemeColors theme, BookItem book) {
+        this.kind = kind;
+        this.theme = theme;
+        this.book = book;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        u30 composer = (u30) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // As the fixed entries' labels: size 11 in the accent colour.
+            os2.b(book.title, null, theme.accent, ll2.f(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 261994);
+        } else {
+            composer.U();
+        }
+        return hy2.a;
+    }
+}

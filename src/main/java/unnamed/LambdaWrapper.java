@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The content LastMatchingItemRenderer hands to ItemView.c for an item (kind 4). Its body could not
+ * be told from the caller and is not written: it draws nothing.
+ */
+public final class LambdaWrapper implements bs0 {
+    public final int kind;
+    public final Item item;
+    public final ContentScope scope;
+
+    public LambdaWrapper(int kind, Item item, ContentScope scope) {
+        this.kind = kind;
+        this.item = item;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return hy2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * R8-merged composable content lambdas. Case 3 is the row the app manager's header shows below the
+ * user/system toggle while AppUiState.isLoading is set (it captures the palette, a FocusRequester,
+ * the view model and the state: most likely the search field). Its content is not identified here:
+ * it draws nothing yet.
+ */
+public final class ListContent implements cs0 {
+    public final ThemeColors colors;
+    public final CacheSlot focus;
+    public final AppListViewModel viewModel;
+    public final ek2 state;
+    public final int kind;
+
+    public ListContent(ThemeColors colors, CacheSlot focus, AppListViewModel viewModel, ek2 state, int kind) {
+        this.colors = colors;
+        this.focus = focus;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return hy2.a;
+    }
+}

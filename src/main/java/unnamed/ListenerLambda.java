@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Clicks on the RAM cleaner's filter menu, picked by kind: 1 all apps, 2 user apps, 3 system apps.
+ * Each selects its filter on the view model and closes the menu.
+ */
+public final class ListenerLambda implements mr0 {
+    public final BookListViewModel viewModel;
+    public final zi1 menuState;
+    public final int kind;
+
+    public ListenerLambda(BookListViewModel viewModel, zi1 menuState, int kind) {
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                viewModel.selectFilter(AllBooksFilter.INSTANCE);
+                break;
+            case 2:
+                viewModel.selectFilter(UnreadBooksFilter.INSTANCE);
+                break;
+            default:
+                viewModel.selectFilter(ReadBooksFilter.INSTANCE);
+                break;
+        }
+        menuState.setValue(false);
+        return hy2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+
+import com.privenex.baxa.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Navigation icons picked by kind. 0: a back arrow that pops the navigator's back stack. */
+public final class NavigationContent implements bs0 {
+    public final NavHandle navigator;
+    public final ThemePalette theme;
+    public final int kind;
+
+    public NavigationContent(NavHandle navigator, ThemePalette theme, int kind) {
+        this.navigator = navigator;
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object e(Object composerArg, Object changedArg) {
+        u30 composer = (u30) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            mr0 onClick = () -> {
+                navigator.real.popBackStack();
+                return hy2.a;
+            };
+            bs0 icon = (iconComposer, iconChanged) -> {
+                u30 c = Composer.of(iconComposer);
+                IconView.show(hq3.l(), bl2.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
+                return hy2.a;
+            };
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,
+                    Composer.real(composer), 0, 0x1E);
+        } else {
+            composer.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import java.text.Collator
+import java.text.Normalizer
+
+/** An app the cleaner lists or closes. */
+data class GenericItem(
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val isSystemApp: Boolean,
+)
+
+/**
+ * The apps the RAM cleaner works on: installed apps that are not stopped and not on the exception
+ * list, and the apps of a custom list.
+ */
+class RamCleanerRepository(
+    @JvmField val context: Context,
+    @JvmField val whitelist: WhitelistRepository,
+    @JvmField val customLists: CustomListRepository,
+) {
+    private val collator: Collator = Collator.getInstance()
+
+    /** One list of the running apps, sorted by name; the flow ends after it. */
+    fun runningApps(): Flow<List<GenericItem>> = flow {
+        val excluded = whitelist.whitelistFlow().first().toSet()
+        val packageManager = context.packageManager
+        val apps = packageManager.getInstalledApplications(0)
+            .filter { it.flags and ApplicationInfo.FLAG_STOPPED == 0 && it.packageName !in excluded }
+            .map { toItem(packageManager, it) }
+        emit(apps.sortedWith(compareBy(collator) { it.appName }))
+    }.flowOn(Dispatchers.IO)
+
+    /** The installed apps of custom list listId, sorted by name. */
+    suspend fun getCustomListApps(listId: Long): List<GenericItem> = withContext(Dispatchers.IO) {
+        val packageManager = context.packageManager
+        customLists.dao.getApps(listId).first().mapNotNull { app ->
+            try {
+                toItem(packageManager, packageManager.getApplicationInfo(app.packageName, 0))
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
+        }.sortedWith(compareBy(collator) { it.appName })
+    }
+
+    private fun toItem(packageManager: PackageManager, info: ApplicationInfo): GenericItem {
+        val label = Normalizer.normalize(packageManager.getApplicationLabel(info), Normalizer.Form.NFC).trim()
+        return GenericItem(
+            info.packageName,
+            label.ifEmpty { "Unknown App" },
+            info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+        )
+    }
+}

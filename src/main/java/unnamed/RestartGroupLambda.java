@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Recomposes RingAnimations.drawAnimatedRing (kind 0) with the arguments of its last call. */
+public final class RestartGroupLambda implements bs0 {
+    public final int index;
+    public final String label;
+    public final float progress;
+    public final vr1 event;
+    public final MutatorScope scope;
+    public final int changed;
+    public final int kind;
+
+    public RestartGroupLambda(int index, String label, float progress, vr1 event, MutatorScope scope, int changed, int kind) {
+        this.index = index;
+        this.label = label;
+        this.progress = progress;
+        this.event = event;
+        this.scope = scope;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        RingAnimations.drawAnimatedRing(index, label, progress, event, scope, Composer.of(composer), zs.C(changed | 1));
+        return hy2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.navigation.NavOptionsBuilder;
+
+/**
+ * A NavOptionsBuilder block of the app (an R8-merged Function1 lambda); the case index picks the
+ * block. Case 3 (NavigationTask case 24, navigating to the hidden-apps results) sets no option that
+ * the code shows.
+ */
+public final class ResultBuilder implements xr0 {
+    public final int a;
+
+    public ResultBuilder(int caseIndex) {
+        this.a = caseIndex;
+    }
+
+    @Override
+    public Object i(Object builder) {
+        ((NavOptionsBuilder) builder).getClass();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The scan animation under the name some files call it by: it is {@link CleanerUi#ScanAnimation}.
+ * O caches the Outlined.Person vector once ComposeScreenLambda has built it.
+ */
+public final class ScanAnimationKt {
+    public static mx0 O;
+
+    public static void ScanAnimation(xl0 colors, u30 composer, int changed) {
+        CleanerUi.ScanAnimation(colors, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The actions of the top bar in ComposableBlock kind 6 (a RowScope content lambda capturing a
+ * MutableState and the palette). Its content is not identified here: it draws nothing yet.
+ */
+public final class ScreenContent implements cs0 {
+    public final zi1 state;
+    public final ThemeColors colors;
+
+    public ScreenContent(zi1 state, ThemeColors colors) {
+        this.state = state;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return hy2.a;
+    }
+}

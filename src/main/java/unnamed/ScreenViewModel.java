@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The add-apps picker's view model: its state holds the apps picked so far. */
+public class ScreenViewModel extends ViewModel {
+    public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(new UiState(Collections.emptyList()));
+
+    /** The apps picked so far. */
+    public List selectedItems() {
+        return state.getValue().items;
+    }
+
+    /** Forgets the picked apps, so the picker opens empty next time. */
+    public void clearSelection() {
+        state.setValue(new UiState(Collections.emptyList()));
+    }
+}

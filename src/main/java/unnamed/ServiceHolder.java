@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder the create-list dialog's confirm button captures (ComposableBlock kind 4). */
+public class ServiceHolder {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The calculation of the state RingAnimations.drawAnimatedRing derives from its animated progress
+ * (kind 0). What it derives is read only by RingContentLambda, whose body is not written: until then
+ * it gives the progress value itself.
+ */
+public final class StateDerivationLambda implements mr0 {
+    public final ek2 progress;
+    public final int kind;
+
+    public StateDerivationLambda(ek2 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return progress.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Click handlers on one MutableState, picked by kind. 12: flips a Boolean state. */
+public final class StateLambda implements mr0 {
+    public final zi1 state;
+    public final int kind;
+
+    public StateLambda(zi1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return hy2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** R8-merged callbacks on a MutableState flag; case 10 clears it (ComposableBlock kind 2's onHide). */
+public final class ToggleCallback implements mr0 {
+    public final zi1 state;
+    public final int kind;
+
+    public ToggleCallback(zi1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            state.setValue(false);
+        }
+        return hy2.a;
+    }
+}

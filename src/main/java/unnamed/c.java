@@ -1,0 +1,16 @@
+package unnamed;
+
+/** movableContentOf's composable (case 11): inserts the movable content here. */
+public final class c implements bs0 {
+    private final kh1 content;
+
+    public c(int caseIndex, kh1 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        Composer.real(composer).insertMovableContent(content.real, kotlin.Unit.INSTANCE);
+        return hy2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Effects of the home screen. Case 7 (whitelist changed): when the exception list was changed on
+ * another screen, the view model reloads and the flag in the saved state is reset. The remote-config
+ * case (four captures): when the config flag is on, the prompt dialog is shown.
+ */
+public final class e7 extends bn2 implements bs0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int caseIndex;
+
+    public e7(Object first, Object second, Object third, u60 completion, int caseIndex) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.caseIndex = caseIndex;
+    }
+
+    public e7(ru remoteConfig, zi1 configFlag, zi1 showPrompt, u60 completion) {
+        this(remoteConfig, configFlag, showPrompt, completion, -1);
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        return new e7(first, second, third, completion, caseIndex);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((e7) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (caseIndex == 7) {
+            ek2 changed = (ek2) first;
+            if (changed != null && Boolean.TRUE.equals(changed.getValue())) {
+                ((MainViewModel) third).refresh();
+                xj1 entry = ((zk1) second).b.g();
+                if (entry != null) {
+                    entry.a().c("whitelist_changed", Boolean.FALSE);
+                }
+            }
+            return hy2.a;
+        }
+        if (Boolean.TRUE.equals(((zi1) second).getValue())) {
+            ((zi1) third).setValue(Boolean.TRUE);
+        }
+        return hy2.a;
+    }
+}

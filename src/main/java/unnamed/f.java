@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+
+/** A graphics-layer block (case 20): clips the layer to the shape. */
+public final class f implements xr0 {
+    private final k62 shape;
+
+    public f(int caseIndex, k62 shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        layer.setShape((Shape) Wrapped.real(shape));
+        layer.setClip(true);
+        return hy2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** CleanerUi.TonalButton's content (case 1): its label, as a RowScope block. */
+public final class g implements cs0 {
+    private final String text;
+
+    public g(String text, int caseIndex) {
+        this.text = text;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 17) != 16)) {
+            HomeScreenPartsKt.tonalLabel(text, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

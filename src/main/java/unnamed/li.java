@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+/** R8-merged comparators capturing a Collator; case 2 orders app manager entries (gi) by label. */
+public final class li implements Comparator<Object> {
+    public final Collator collator;
+    public final int kind;
+
+    public li(Collator collator, int kind) {
+        this.collator = collator;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return collator.compare(((gi) first).b, ((gi) second).b);
+    }
+}

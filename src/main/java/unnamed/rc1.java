@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** MainScreen's top bar (see HomeScreenPartsKt.homeTopBar). */
+public final class rc1 implements bs0 {
+    private final zk1 navController;
+    private final MainViewModel model;
+    private final Activity activity;
+    private final f80 scope;
+    private final fs consent;
+    private final xk appSettings;
+    private final zi1 uiState;
+
+    public rc1(zk1 navController, MainViewModel model, Activity activity, f80 scope, fs consent, xk appSettings,
+            zi1 uiState) {
+        this.navController = navController;
+        this.model = model;
+        this.activity = activity;
+        this.scope = scope;
+        this.consent = consent;
+        this.appSettings = appSettings;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            HomeScreenPartsKt.homeTopBar(navController, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Dialog pieces: with a case index first, the confirm button of a dialog (cases 1, 3, 4, 5, 6; their
+ * label is not known, so they draw nothing yet); with the callback first, the restart of
+ * CleanerUi.RationaleDialog (case 0) or CleanerUi.NavButton (case 2).
+ */
+public final class uc1 implements bs0 {
+    private final int caseIndex;
+    private final mr0 callback;
+    private final int changed;
+    private final boolean restart;
+
+    public uc1(int caseIndex, mr0 onConfirm) {
+        this.caseIndex = caseIndex;
+        this.callback = onConfirm;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public uc1(mr0 callback, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        if (restart) {
+            if (caseIndex == 0) {
+                CleanerUi.RationaleDialog(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            } else {
+                CleanerUi.NavButton(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            }
+            return hy2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

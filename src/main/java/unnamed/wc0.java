@@ -1,0 +1,22 @@
+package unnamed;
+
+/** movableContentOf's adapter (case 1): the movable content's one-parameter block runs the content. */
+public final class wc0 implements cs0 {
+    private final bs0 content;
+
+    public wc0(int caseIndex, bs0 content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object parameter, Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 129) != 128)) {
+            content.e(c, 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the alignment lambda of Arrangement.spacedBy under a descriptive name; chain t6 <-
+// AlignmentFunction (case 1 is Alignment.Start).
+package unnamed;
+
+public class AlignmentFunction extends t6 {
+    public AlignmentFunction(int kind, byte unused) {
+        super(kind, unused);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internal service singleton under the name these files call it (not the
+// app's com.privenex.baxa.app.App): B.h.d(tag, error) reports an error (logged).
+package unnamed;
+
+public class App {
+    public static final App B = new App();
+
+    public final ErrorReporter h = new ErrorReporter();
+
+    public static class ErrorReporter {
+        public void d(String tag, Throwable error) {
+            android.util.Log.w("Ads", tag, error);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the class R8 merged from Composer.Empty's holder and Brush.Companion's gradient
+// factories, under an invented name; chain am <- EmptyMarker <- ArrangementImpl. EMPTY is the
+// empty-slot marker (o30.a). The factories take the app's boxed colours; bit i of mask marks
+// parameter i as left at its default (start 0, end infinity / Offset.Infinite, tileMode Clamp).
+package unnamed;
+
+import java.util.List;
+
+public class ArrangementImpl extends EmptyMarker {
+    public static final am EMPTY = o30.a;
+
+    private static final long OFFSET_INFINITE = 0x7F8000007F800000L;
+
+    /** Brush.horizontalGradient(colors, startX, endX) */
+    public static ArrangementResult axisGradient(List<?> colors, float startX, float endX, int mask) {
+        return new ArrangementResult(ComposeDrawKt.horizontalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startX,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX));
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX) */
+    public static ArrangementResult spacedBy(List<?> colors, float startX, float endX, int mask) {
+        return axisGradient(colors, startX, endX, mask);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) */
+    public static ArrangementResult spacedAligned(List<?> colors, float startY, float endY, int mask) {
+        return new ArrangementResult(ComposeDrawKt.verticalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startY,
+                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+    }
+
+    /** Brush.linearGradient(colors, start, end); offsets packed */
+    public static ArrangementResult linearGradient(List<?> colors, long start, long end, int mask) {
+        return new ArrangementResult(ComposeDrawKt.linearGradientBrush(colors, (mask & 2) != 0 ? 0L : start,
+                (mask & 4) != 0 ? OFFSET_INFINITE : end));
+    }
+
+    /** Brush.linearGradient(colors, start, end); offsets packed */
+    public static ArrangementResult spacedByPair(List<?> colors, long start, long end, int mask) {
+        return linearGradient(colors, start, end, mask);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (the gradients Brush.Companion makes) under an
+// invented name; chain bu <- BrushImpl <- ArrangementResult. The list constructor is
+// LinearGradient(colors, start, end): colours are the app's boxed colours, offsets packed.
+package unnamed;
+
+import java.util.List;
+
+public class ArrangementResult extends BrushImpl {
+    public ArrangementResult(androidx.compose.ui.graphics.Brush real) {
+        super(real);
+    }
+
+    public ArrangementResult(List<?> colors, long start, long end) {
+        super(ComposeDrawKt.linearGradientBrush(colors, start, end));
+    }
+}

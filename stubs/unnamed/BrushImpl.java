@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under an invented name; chain bu <- BrushImpl <-
+// ArrangementResult. Wraps the real brush.
+package unnamed;
+
+public class BrushImpl extends bu {
+    public BrushImpl(androidx.compose.ui.graphics.Brush real) {
+        super(real);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under a descriptive name. Where a mask is
+// given, bit i leaves colour parameter i at its default (containerColor, contentColor,
+// disabledContainerColor, disabledContentColor).
+package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
+
+public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding */
+    public static final ContentPadding defaultPadding = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
+
+    /** ButtonDefaults.buttonColors(...) */
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
+            u30 composer, int mask) {
+        return new ButtonColorSet(ComposeButtonsKt.buttonColorsOf((mask & 1) != 0 ? null : container,
+                (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? null : disabledContainer,
+                (mask & 8) != 0 ? null : disabledContent, Composer.real(composer), 0));
+    }
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor) */
+    public static ButtonColorSet textColors(long container, long content, u30 composer) {
+        return new ButtonColorSet(ComposeButtonsKt.textButtonColorsOf(container, content, null, null,
+                Composer.real(composer), 0));
+    }
+
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor) */
+    public static ButtonColorSet outlinedColors(long container, long content, u30 composer, int mask) {
+        return new ButtonColorSet(ComposeButtonsKt.outlinedButtonColorsOf((mask & 1) != 0 ? null : container,
+                (mask & 2) != 0 ? null : content, null, null, Composer.real(composer), 0));
+    }
+}

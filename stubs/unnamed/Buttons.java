@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.material3.ButtonKt (merged with a list helper) under a descriptive
+// name. The masks are the real ones' (bit i = parameter i of onClick, modifier, enabled, shape,
+// colors, elevation, border, contentPadding, interactionSource, content left at its default), so
+// they are handed on as they are, with the bits of the parameters R8 dropped set. Content is
+// RowScope content (a b20).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("unchecked")
+public final class Buttons {
+    private static Function0<Unit> click(Object onClick) {
+        return (Function0<Unit>) Wrapped.real(onClick);
+    }
+
+    private static Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> content(Object content) {
+        return (Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(content);
+    }
+
+    /** TextButton; R8 kept one of elevation, border and contentPadding, always left at its default. */
+    public static void textButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+            Object dropped, Object content, u30 composer, int changed, int mask) {
+        ButtonKt.TextButton(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
+                (ButtonColors) Wrapped.real(colors), null, null, null, null, content(content), Composer.real(composer), 0,
+                mask | 0x1E0);
+    }
+
+    /** Button */
+    public static void filledButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
+        ButtonKt.Button(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
+                (ButtonColors) Wrapped.real(colors), (ButtonElevation) Wrapped.real(elevation),
+                (BorderStroke) Wrapped.real(border), (PaddingValues) Wrapped.real(contentPadding), null,
+                content(content), Composer.real(composer), 0, mask | 0x100);
+    }
+
+    /** OutlinedButton; R8 dropped elevation. */
+    public static void outlinedButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
+                (ButtonColors) Wrapped.real(colors), null, (BorderStroke) Wrapped.real(border),
+                (PaddingValues) Wrapped.real(contentPadding), null, content(content), Composer.real(composer), 0,
+                mask | 0x20 | 0x100);
+    }
+
+    /** listOf(*elements) */
+    public static List toList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (a click or dismiss callback) under a descriptive
+// name; chain mr0 <- NoArgAction <- Callback. Implementers write invoke() or a().
+package unnamed;
+
+public interface Callback extends NoArgAction {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of statics R8 merged from several libraries, under a descriptive name.
+package unnamed;
+
+public final class CollectionUtils {
+    /** Sets the compound key hash on the node, then applies the node hook (as s70.r). */
+    public static void updateKeyHash(int keyHash, u30 composer, we setKeyHash, u30 hookComposer, i9 hook) {
+        s70.r(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** String concatenation as a data class toString builds it: prefix + value + suffix. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (merged with other statics) under
+// a descriptive name; see p01.
+package unnamed;
+
+public class ComposableLambdas {
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static b20 y(int key, Object block, u30 composer) {
+        return p01.y(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block); as y */
+    public static b20 remember(int key, Object block, u30 composer) {
+        return p01.y(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a composable content lambda taking one value (kotlin.jvm.functions.Function3 of the
+// value, composer and changed flags) under a descriptive name; chain cs0 <- ContentSlot.
+// render(value, composer, changed) is invoke.
+package unnamed;
+
+public interface ContentSlot extends cs0 {
+    default Object render(Object value, Object composer, int changed) {
+        return d(value, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class of statics under an invented name (coroutine context keys for some
+// files, Alignment.Companion's alignments for others); the alignments are ut0's: w CenterVertically,
+// y Start.
+package unnamed;
+
+public final class ContextKeys {
+    public static final qr w = ut0.w;
+    public static final pr y = ut0.y;
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the name the decompiled code calls it. The blocks
+// are suspend lambdas of any of the project's forms (SuspendLambda subclasses, suspend function
+// classes); withContext(context, block, continuation) is the call as compiled code makes it.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object CoroutineBuilders {
+    /** withContext(context, block) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("withContextSuspending")
+    suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext(context, block) called with its continuation: the result or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** withContext(context, block), as the list loader names it. */
+    @JvmStatic
+    suspend fun runOn(context: CoroutineContext, block: Any): Any? = withContext(context, block)
+}
+
+/** The background dispatcher (Dispatchers.IO) under the name the list loader uses. */
+object BackgroundScheduler {
+    @JvmField
+    val shared: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under an invented name (the name
+// is shared with other concepts in other files); wraps the real draw context. transform is the
+// DrawTransform stand-in (Transform).
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public class Frame implements Wrapped {
+    public DrawContext real;
+    public Object transform;
+
+    public Frame(DrawContext real) {
+        this.real = real;
+        this.transform = new Transform(real.getTransform());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** size, packed */
+    public long getSize() {
+        return ComposeDrawKt.drawContextSize(real);
+    }
+
+    public void setSize(long size) {
+        ComposeDrawKt.setDrawContextSize(real, size);
+    }
+
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
+        return real.getCanvas();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ComposableSingletons that hold ContentLambda's button contents, under an invented
+// name. Their bodies (icons) could not be told from their callers: they draw nothing yet.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class IconSlots {
+    private static final Function3<Object, Object, Object, Object> EMPTY = (scope, composer, changed) -> Unit.INSTANCE;
+
+    public static final b20 primaryIcon = new b20(1, EMPTY, false);
+    public static final b20 secondaryIcon = new b20(2, EMPTY, false);
+    public static final b20 defaultIcon = new b20(3, EMPTY, false);
+
+    private IconSlots() {
+    }
+}

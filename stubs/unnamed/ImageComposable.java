@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier (see
+// le1), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
+// vector once the code has built it.
+package unnamed;
+
+public class ImageComposable {
+    public static mx0 O;
+
+    /** materializeModifier(modifier) */
+    public static pg1 M(u30 composer, pg1 modifier) {
+        return le1.M(composer, modifier);
+    }
+
+    /** The permission dialogs' header icon (its material icon not identified) */
+    public static mx0 D() {
+        return new mx0(ComposeIconKt.placeholderIcon("PermissionRequired", 3));
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier) as R8 left it: alignment, contentScale and alpha
+     * come as unused placeholders and stay at their defaults, as does colorFilter.
+     */
+    public static void n(Painter painter, String contentDescription, pg1 modifier, Object alignment,
+            Object contentScale, float alpha, u30 composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, pg1.real(modifier), null, null, 1.0F,
+                null, Composer.real(composer), 0, 8 | 16 | 32 | 64);
+    }
+
+    /**
+     * A composable R8 merged into this class; which one could not be told from its callers (no job
+     * runs through it): it draws nothing.
+     */
+    public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, b20 content,
+            u30 composer, int changed, int mask) {
+    }
+}

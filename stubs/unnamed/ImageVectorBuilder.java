@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name; see kx0.
+package unnamed;
+
+public class ImageVectorBuilder extends kx0 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified state holder under an invented name: n is its current item's state
+// (no job runs through it).
+package unnamed;
+
+public class ItemStateHolder {
+    public ek2 n;
+}

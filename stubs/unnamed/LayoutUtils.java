@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a descriptive name; dp as plain floats.
+package unnamed;
+
+public final class LayoutUtils {
+    /** Modifier.padding(horizontal, vertical) */
+    public static UiModifier paddingSymmetric(pg1 modifier, float horizontal, float vertical) {
+        return new Modifier(a22.x(modifier, horizontal, vertical, 0).real);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 0 of mask leaves horizontal, bit 1 vertical, at 0 */
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new ContentPadding(ComposeModifiersKt.paddingValuesOf(h, v, h, v));
+    }
+}

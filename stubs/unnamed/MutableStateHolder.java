@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a descriptive name; chain zi1 <-
+// MutableStateHolder, readable as a ReadableState. Real states reach the code wrapped by ComposeState.
+package unnamed;
+
+public interface MutableStateHolder extends zi1, ReadableState {
+}

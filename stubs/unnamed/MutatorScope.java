@@ -1,0 +1,12 @@
+// Stand-in for a Function0-shaped library lambda interface under the invented name its callers use;
+// execute() is invoke(), and a MutatorScope is an mr0 as well (a() hands on to execute()).
+package unnamed;
+
+public interface MutatorScope extends mr0 {
+    Object execute();
+
+    @Override
+    default Object a() {
+        return execute();
+    }
+}

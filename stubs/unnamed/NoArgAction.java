@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name; chain mr0 <- NoArgAction.
+// Implementers write invoke() or a(); each hands on to the other.
+package unnamed;
+
+public interface NoArgAction extends mr0 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

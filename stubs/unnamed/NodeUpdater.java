@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater under a descriptive name; hands on to qi2.
+package unnamed;
+
+public final class NodeUpdater {
+    /** Updater.set */
+    public static void set(u30 composer, we setter, Object value) {
+        qi2.g(composer, setter, value);
+    }
+
+    /** Updater.set for the compound key hash */
+    public static void setKeyHash(u30 composer, int keyHash, we setter) {
+        qi2.c(composer, keyHash, setter);
+    }
+
+    /** The node hook; see i9 */
+    public static void apply(u30 composer, i9 hook) {
+        qi2.f(composer, hook);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with other kotlin statics) under an invented
+// name: e is areEqual; f(builder) is SetBuilder.build() (the builder itself, now the set).
+package unnamed;
+
+public class ObjectUtils {
+    public static boolean e(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static UnicodeBlockSet f(UnicodeBlockSet builder) {
+        return builder;
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomDatabase under the name the generated DAO code (ResourceHolder)
+// gives it. Root of the chain ResourceSource <- DatabaseBase <- AppDatabase <- AppDatabase_Impl.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public abstract class ResourceSource extends RoomDatabase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a descriptive name.
+package unnamed;
+
+public final class ResourceText {
+    /** stringResource(id) */
+    public static String string(int id, u30 composer) {
+        return bl2.e(id, composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class of library statics (kotlin.ResultKt helpers and others) under the
+// invented name its callers use. toResult(block) is androidx.navigation's navOptions(block).
+package unnamed;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+
+public final class ResultUtils {
+    /** navOptions(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavOptions toResult(xr0 block) {
+        return NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) block);
+    }
+
+    /** What a coroutine body does when resumed at an unknown label: throws IllegalStateException(message). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a descriptive name; hands on to ch2.
+package unnamed;
+
+public final class Sizing {
+    /** fillMaxWidth(fraction) */
+    public static UiModifier fillWidth(pg1 modifier, float fraction) {
+        return new Modifier(ch2.c(modifier, fraction).real);
+    }
+
+    /** height(dp) */
+    public static UiModifier height(pg1 modifier, float height) {
+        return new Modifier(ch2.d(modifier, height).real);
+    }
+
+    /** size(dp) */
+    public static UiModifier size(pg1 modifier, float size) {
+        return new Modifier(ch2.i(modifier, size).real);
+    }
+
+    /** Modifier.width(dp) */
+    public static UiModifier width(float width) {
+        return new Modifier(ch2.m(width).real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose style value under an invented name (its class not identified; no job runs
+// through it).
+package unnamed;
+
+public class StyleSpec {
+}

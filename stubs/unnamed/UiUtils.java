@@ -1,0 +1,16 @@
+// Stand-in for a class of statics R8 merged from several libraries, under a descriptive name.
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UiUtils {
+    /** Canvas(modifier, onDraw); onDraw gets the real DrawScope */
+    @SuppressWarnings("unchecked")
+    public static void canvas(pg1 modifier, xr0 onDraw, u30 composer, int changed) {
+        CanvasKt.Canvas(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw, Composer.real(composer), 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; chain xr0 <- Action <- ValueMapper.
+// Implementers write convert(p); invoke, i and map hand on to it.
+package unnamed;
+
+public interface ValueMapper extends Action {
+    Object convert(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return convert(p);
+    }
+
+    default Object map(Object p) {
+        return convert(p);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a descriptive name;
+// chain zl <- VerticalArrangement.
+package unnamed;
+
+public interface VerticalArrangement extends zl {
+}

@@ -1,0 +1,48 @@
+// Stand-in for a class R8 merged from androidx.lifecycle.ViewModelKt and compose singletons, under
+// its obfuscated name: y(viewModel) is viewModelScope; i is a composable lambda singleton (the
+// confirm button's content in the edit-list dialog; its content is not identified and draws nothing).
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+public class a62 {
+    public static final b20 i = new b20(-1416021617, (cs0) (scope, composer, changed) -> hy2.a, false);
+
+    /** viewModelScope */
+    public static f80 y(q13 viewModel) {
+        return (f80) f80.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** The app-manager menu icon (its exact material icon not identified): Icons.Filled.Build */
+    public static mx0 v() {
+        return new mx0(androidx.compose.material.icons.filled.BuildKt.getBuild(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The unclosable-apps menu icon (its exact material icon not identified): Icons.Filled.Lock */
+    public static mx0 x() {
+        return new mx0(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Modifier.drawBehind(onDraw) */
+    @SuppressWarnings("unchecked")
+    public static pg1 o(pg1 modifier, xr0 onDraw) {
+        return new Modifier(androidx.compose.ui.draw.DrawModifierKt.drawBehind(pg1.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
+                        (kotlin.jvm.functions.Function1<?, ?>) onDraw));
+    }
+
+    /** Modifier.drawWithContent(onDraw) */
+    @SuppressWarnings("unchecked")
+    public static pg1 q(pg1 modifier, xr0 onDraw) {
+        return new Modifier(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(pg1.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>)
+                        (kotlin.jvm.functions.Function1<?, ?>) onDraw));
+    }
+
+    /** Float.toStringAsFixed(1), as the geometry classes' toString uses it */
+    public static String J(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8-merged with other statics) under
+// its obfuscated name.
+package unnamed;
+
+public class b56 {
+    /**
+     * A composable without parameters that R8 merged into this class; ScreenContentLambda's case 0
+     * restarts it. Which of the app's composables it is could not be told from its callers: it
+     * draws nothing yet (left for the lead).
+     */
+    public static void o(int changed, u30 composer) {
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) as R8 left it (delayMillis dropped, at its default
+     * 0): mask bit 1 delayMillis, bit 2 easing (FastOutSlowInEasing). easing is an Easing or a
+     * stand-in for one.
+     */
+    @SuppressWarnings("unchecked")
+    public static lw2 V(int durationMillis, int mask, Object easing) {
+        androidx.compose.animation.core.Easing realEasing = (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) Wrapped.real(easing);
+        return new lw2((androidx.compose.animation.core.TweenSpec<Object>) (Object)
+                androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, realEasing));
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset): mask bit 1 repeatMode (Restart),
+     * bit 2 initialStartOffset (no offset).
+     */
+    public static wy0 G(lw2 animation, a42 repeatMode, int mask) {
+        a42 mode = (mask & 2) != 0 || repeatMode == null ? a42.Restart : repeatMode;
+        return new wy0(ComposeDrawKt.infiniteRepeatableSpec(animation.real, mode == a42.Reverse));
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 dampingRatio (1), bit 1
+     * stiffness (1500), bit 2 visibilityThreshold (none). Gives the real spec.
+     */
+    public static androidx.compose.animation.core.SpringSpec<Object> T(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
+                (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float w(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings("unchecked")
+    public static void e(pg1 modifier, xr0 onDraw, u30 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(pg1.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
+                        (kotlin.jvm.functions.Function1<?, ?>) onDraw, Composer.real(composer), 0);
+    }
+
+    /** Colour-scheme tokens R8 merged here (a chip's colours, read by CleanerUi.defaultShapeColors). */
+    public static final h00 b = h00.OnSurface;
+    public static final h00 c = h00.OnSurface;
+    public static final h00 e = h00.Primary;
+    public static final h00 g = h00.OnSurfaceVariant;
+}

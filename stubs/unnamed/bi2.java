@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8-merged) under its obfuscated name,
+// with the members CleanerUi's snapshot helpers call: b holds the current snapshot per thread, e
+// creates a transparent observer snapshot, i merges read observers. No job runs through them.
+package unnamed;
+
+public class bi2 {
+    public static final Local b = new Local();
+
+    /** A transparent snapshot observing reads over the previous one. */
+    public static sh2 e(sh2 previous, xr0 readObserver, boolean ownsPrevious) {
+        return new pv2(previous, readObserver);
+    }
+
+    /** Both read observers, the new one first. */
+    public static xr0 i(xr0 readObserver, xr0 parentObserver, boolean mergeReadObserver) {
+        if (readObserver == null) {
+            return parentObserver;
+        }
+        if (parentObserver == null) {
+            return readObserver;
+        }
+        return value -> {
+            readObserver.i(value);
+            parentObserver.i(value);
+            return hy2.a;
+        };
+    }
+
+    /** The current snapshot of each thread (SnapshotThreadLocal); d() reads it. */
+    public static final class Local {
+        private final ThreadLocal<Object> value = new ThreadLocal<>();
+
+        public Object d() {
+            return value.get();
+        }
+
+        public void e(Object snapshot) {
+            value.set(snapshot);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged icon holder (material icons) under its obfuscated name. Icons are
+// placeholder vectors (see ComposeIcon.kt): t is Add.
+package unnamed;
+
+public class ef5 {
+    /** Icons.Default.Add */
+    public static mx0 t() {
+        return new mx0(ComposeIconKt.placeholderIcon("Add", 4));
+    }
+
+    /** The battery-info menu icon (its exact material icon not identified): Icons.Filled.Info */
+    public static mx0 u() {
+        return new mx0(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a text composable R8 merged into another class (a material3 Text with the style
+// parameters the code gives), under its obfuscated name. Bit i of mask leaves parameter i at its
+// default: 1 modifier, 2 fontSize, 3 fontFamily, 4 fontWeight, 5 color, 6 letterSpacing, 7 a float
+// the callers always leave at its default (not identified; not handed on), 8 a parameter R8 dropped.
+package unnamed;
+
+public class el2 {
+    public static void c(String text, pg1 modifier, long fontSize, xb0 fontFamily, mq0 fontWeight, long color,
+            long letterSpacing, float unknown, u30 composer, int changed, int mask) {
+        ComposeTextKt.realText(text, (mask & 2) != 0 ? pg1.real(null) : pg1.real(modifier),
+                (mask & 32) != 0 ? null : color, (mask & 4) != 0 ? 0L : fontSize,
+                (mask & 16) != 0 || fontWeight == null ? null : fontWeight.real,
+                (mask & 8) != 0 || fontFamily == null ? null : fontFamily.real, (mask & 64) != 0 ? 0L : letterSpacing,
+                null, 0L, 1, true, Integer.MAX_VALUE, 1, null, Composer.real(composer), 0, 0);
+    }
+
+    /**
+     * An installed app's launcher icon (the app's own icon composable, R8-merged here): packageName's
+     * icon, described by appName.
+     */
+    public static void b(String packageName, String appName, pg1 modifier, u30 composer, int changed) {
+        ComposeScaffoldKt.realAppIcon(packageName, appName, pg1.real(modifier), Composer.real(composer), 0);
+    }
+}

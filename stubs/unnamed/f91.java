@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name: a Brush made by
+// Brush.linearGradient(colors, start, end); start and end are packed Offsets.
+package unnamed;
+
+import java.util.List;
+
+public class f91 extends bu {
+    public f91(List<?> colors, long start, long end) {
+        super(ComposeDrawKt.linearGradientBrush(colors, start, end));
+    }
+}

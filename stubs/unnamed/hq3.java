@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8-merged with icon holders and
+// painterResource) under its obfuscated name: c Start, e Top (the real arrangements, wrapped).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public class hq3 {
+    public static final yl c = () -> Arrangement.INSTANCE.getStart();
+    public static final zl e = () -> Arrangement.INSTANCE.getTop();
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a placeholder vector; see ComposeIcon.kt) */
+    public static mx0 l() {
+        return new mx0(ComposeIconKt.placeholderIcon("ArrowBack", 5));
+    }
+
+    /** painterResource(id): the real Painter */
+    public static androidx.compose.ui.graphics.painter.Painter r(int id, u30 composer) {
+        return PainterResources_androidKt.painterResource(id, Composer.real(composer), 0);
+    }
+
+    /** Arrangement.Center */
+    public static final zl f = () -> Arrangement.INSTANCE.getCenter();
+
+    /** Icons.Filled.Add (a placeholder vector; see ComposeIcon.kt) */
+    public static mx0 m() {
+        return new mx0(ComposeIconKt.placeholderIcon("Add", 4));
+    }
+
+    /** Arrangement.SpaceBetween (kept under the type the code declares it with, am). */
+    public static final am g = new SpaceBetween();
+
+    /** Arrangement.SpaceBetween as the code's am: a horizontal and a vertical arrangement. */
+    public static final class SpaceBetween extends am implements yl, zl {
+        @Override
+        public Object unwrap() {
+            return Arrangement.INSTANCE.getSpaceBetween();
+        }
+    }
+}

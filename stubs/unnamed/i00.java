@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, fromToken) under its
+// obfuscated name: a is a local whose value is the current material3 colour scheme wrapped in g00 (a
+// computed default, never provided); b(scheme, token) is the token's colour, packed.
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public class i00 {
+    public static final di0 a = new di0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new g00(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
+    public static long b(g00 scheme, h00 token) {
+        return ComposeScaffoldKt.schemeColor(scheme.real, token.name());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart under its obfuscated name: an enum in the real one's
+// order; real() is the real start.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+public enum i80 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+
+    public CoroutineStart real() {
+        return CoroutineStart.valueOf(name());
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name, the
+// root of the chain kx0 <- ImageVectorBuilder; wraps the real builder. Sizes are dp as plain floats;
+// bit i of mask leaves constructor parameter i at its default (5 tintColor, 6 tintBlendMode; the
+// blend mode is always left at its default).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class kx0 implements Wrapped {
+    public final ImageVector.Builder real;
+
+    public kx0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.real = ComposeIconKt.vectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+                (mask & 32) != 0 ? null : tintColor, autoMirror);
+    }
+
+    /** addPath(pathData, pathFillType, fill = fill); stand-in nodes (PathPoint) are unwrapped. */
+    public static void a(kx0 builder, List<?> pathData, int pathFillType, wi2 fill) {
+        List<PathNode> nodes = new ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            nodes.add((PathNode) Wrapped.real(node));
+        }
+        ComposeIconKt.addVectorPath(builder.real, nodes, pathFillType, fill == null ? null : fill.real);
+    }
+
+    /** build() */
+    public mx0 b() {
+        return new mx0(real.build());
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (as PaddingValues(...) builds it)
+// under its obfuscated name; see js1.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class ls1 extends js1 {
+    public ls1(PaddingValues real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+public class o62 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static p62 a(Object arrangement, qr alignment, u30 composer, int changed) {
+        return new p62(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
+                Composer.real(composer), changed));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for an R8-merged class of statics (icon holders, scroll) under its obfuscated name:
+// O is rememberScrollState(), T verticalScroll(state).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+public class p31 {
+    /** rememberScrollState(0): the real ScrollState */
+    public static ScrollState O(u30 composer) {
+        return ScrollKt.rememberScrollState(0, Composer.real(composer), 0, 1);
+    }
+
+    /** verticalScroll(state) */
+    public static pg1 T(pg1 modifier, Object state) {
+        return new Modifier(ScrollKt.verticalScroll(pg1.real(modifier), (ScrollState) Wrapped.real(state),
+                true, null, false));
+    }
+
+    /**
+     * A composable lambda singleton: the confirm button's content in the create-list dialog (its
+     * content is not identified and draws nothing).
+     */
+    public static final b20 d = new b20(-1745328443, (cs0) (scope, composer, changed) -> hy2.a, false);
+
+    /** The settings menu icon: Icons.Filled.Settings */
+    public static mx0 F() {
+        return new mx0(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * rememberSaveable(inputs, init) for a MutableState: init's state (a stand-in or a real one) is
+     * saved through its real state, and the result comes back wrapped.
+     */
+    public static ComposeState L(Object[] inputs, mr0 init, u30 composer) {
+        return ComposeState.of(ComposeScaffoldKt.rememberSaveableState(inputs,
+                () -> Wrapped.real(init.a()), Composer.real(composer), 0));
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) */
+    public static androidx.compose.material3.CheckboxColors v(long checked, long unchecked, long checkmark,
+            u30 composer) {
+        return ComposeScaffoldKt.checkboxColorsOf(checked, unchecked, checkmark, Composer.real(composer), 0);
+    }
+}

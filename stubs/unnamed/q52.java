@@ -1,0 +1,5 @@
+// Stand-in for an unidentified obfuscated value class (no job runs through it).
+package unnamed;
+
+public class q52 {
+}

@@ -1,0 +1,43 @@
+// Stand-in for a class R8 merged from androidx.compose.animation.core.InfiniteTransitionKt and compose
+// singletons, under its obfuscated name: b is a composable lambda singleton (a top bar's title; its
+// content is not identified and draws nothing).
+package unnamed;
+
+public class q53 {
+    public static final b20 b = new b20(1260390532, (bs0) (composer, changed) -> hy2.a, false);
+
+    /** rememberInfiniteTransition(label) */
+    public static zy0 w(String label, u30 composer, int changed) {
+        return new zy0(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
+                Composer.real(composer), 0, 0));
+    }
+
+    /**
+     * transition.animateFloat(initialValue, targetValue, animationSpec, label); the mask is the real
+     * one's.
+     */
+    @SuppressWarnings("unchecked")
+    public static xy0 f(zy0 transition, float initialValue, float targetValue, wy0 animationSpec, String label,
+            u30 composer, int changed, int mask) {
+        return ComposeState.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real,
+                initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) (Object)
+                        animationSpec.real, label, Composer.real(composer), 0, mask));
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) as R8
+     * left it; a null alignment is TopStart.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(pg1 modifier, Object contentAlignment, b20 content, u30 composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(pg1.real(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
+                        : (androidx.compose.ui.Alignment) Wrapped.real(contentAlignment), false,
+                (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxWithConstraintsScope,
+                        ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) (Object) content.real,
+                Composer.real(composer), 0, 0);
+    }
+
+    /** The cleaning-services vector CleanerUi.TopBarMenu builds once. */
+    public static mx0 i;
+}

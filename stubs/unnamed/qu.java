@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name: a is
+// ButtonDefaults.ContentPadding (read where the code reads the defaults object); a(...) is
+// buttonColors, colours as the real Color's packed value, bit i of mask leaving parameter i at its
+// default (0 containerColor, 1 contentColor, 2 disabledContainerColor, 3 disabledContentColor).
+package unnamed;
+
+import androidx.compose.material3.ButtonDefaults;
+
+public class qu {
+    public static final ls1 a = new ls1(ButtonDefaults.INSTANCE.getContentPadding());
+
+    public static pu a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            u30 composer, int mask) {
+        return new pu(ComposeButtonsKt.buttonColorsOf((mask & 1) != 0 ? null : containerColor,
+                (mask & 2) != 0 ? null : contentColor, (mask & 4) != 0 ? null : disabledContainerColor,
+                (mask & 8) != 0 ? null : disabledContentColor, Composer.real(composer), 0));
+    }
+}

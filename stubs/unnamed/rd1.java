@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name;
+// wraps the real launcher.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class rd1 implements Wrapped {
+    public final ActivityResultLauncher<Object> real;
+
+    public rd1(ActivityResultLauncher<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

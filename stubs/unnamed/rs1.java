@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair under its obfuscated name: k the first value, l the second.
+package unnamed;
+
+public class rs1 {
+    public final Object k;
+    public final Object l;
+
+    public rs1(Object first, Object second) {
+        this.k = first;
+        this.l = second;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under its
+// obfuscated name; see j00.
+package unnamed;
+
+public class so1 extends j00 {
+    public so1(androidx.compose.ui.graphics.colorspace.ColorSpace real) {
+        super(real);
+    }
+}

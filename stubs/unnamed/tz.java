@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged) under its obfuscated name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class tz {
+    /** sortedWith(comparator) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List D0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** chunked(size) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ArrayList n0(int size, Iterable items) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    /** lastOrNull() */
+    @SuppressWarnings("rawtypes")
+    public static Object r0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (R8-merged with other statics) under its obfuscated
+// name.
+package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+
+public class v63 {
+    /** Modifier.clip(shape) */
+    public static pg1 e(pg1 modifier, Object shape) {
+        return new Modifier(ClipKt.clip(pg1.real(modifier), (androidx.compose.ui.graphics.Shape) Wrapped.real(shape)));
+    }
+
+    /** RationaleDialog's title (a composable singleton R8 merged here); its text is not known: it draws nothing yet. */
+    public static final b20 f = new b20(-1271053434, (bs0) (composer, changed) -> hy2.a, false);
+    /** RationaleDialog's text (a composable singleton R8 merged here); its text is not known: it draws nothing yet. */
+    public static final b20 g = new b20(-1380112061, (bs0) (composer, changed) -> hy2.a, false);
+
+    /** interactionSource.collectIsPressedAsState() */
+    public static ComposeState g(zh1 interactionSource, u30 composer) {
+        return ComposeState.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                interactionSource.real, Composer.real(composer), 0));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed */
+    public static long o(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static rd1 u(x3 contract, xr0 onResult, u30 composer) {
+        return new rd1((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose
+                .ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        (androidx.activity.result.contract.ActivityResultContract) contract.real,
+                        (kotlin.jvm.functions.Function1) onResult, Composer.real(composer), 0));
+    }
+}

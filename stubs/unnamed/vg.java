@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.AnnotatedStringResolveInlineContent's holder under its
+// obfuscated name: a is the empty (placeholders, inline contents) pair, a(...) the inline contents'
+// composable. No job runs through it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class vg {
+    public static final rs1 a = new rs1(Collections.emptyList(), Collections.emptyList());
+
+    /** InlineChildren(text, inlineContents) */
+    public static void a(rg text, List inlineContents, u30 composer, int changed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the activity-result contracts of androidx.activity (R8-merged) under its obfuscated
+// name; case 4 is ActivityResultContracts.RequestPermission. Wraps the real contract.
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public class x3 implements Wrapped {
+    public final ActivityResultContract<?, ?> real;
+
+    public x3(int caseIndex) {
+        this.real = new ActivityResultContracts.RequestPermission();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for one kind of running-app entry (kb0) under its obfuscated name: Q is the user id of the
+// app's own instance.
+package unnamed;
+
+public class xh extends kb0 {
+    public final int Q;
+
+    public xh(int userId) {
+        this.Q = userId;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name; wraps the real entry.
+// a() is its SavedStateHandle.
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class xj1 implements Wrapped {
+    public final NavBackStackEntry real;
+
+    public xj1(NavBackStackEntry real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    /** savedStateHandle */
+    public b82 a() {
+        return new b82(real.getSavedStateHandle());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged library lambda object that CleanerUi keeps in a static field, under its
+// obfuscated name; no job runs through it.
+package unnamed;
+
+public class xo4 {
+    public final int a;
+
+    public xo4(int caseIndex) {
+        this.a = caseIndex;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a material-icons holder R8 merged with other statics, under its obfuscated name.
+// Material icons are not recreated: each gives a placeholder vector (see ComposeIcon.kt).
+package unnamed;
+
+public class y44 {
+    /** Icons.Filled.Clear */
+    public static mx0 l() {
+        return new mx0(ComposeIconKt.placeholderIcon("Clear", 11));
+    }
+
+    /** Icons.Filled.Search */
+    public static mx0 p() {
+        return new mx0(ComposeIconKt.placeholderIcon("Search", 0));
+    }
+
+    /** The add-shortcut menu icon (its exact material icon not identified): Icons.Filled.AddCircle */
+    public static mx0 q() {
+        return new mx0(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * A modifier factory R8 merged here that takes no argument but the modifier (a grid tile's own
+     * modifier): Modifier.fillMaxHeight() (not identified for certain).
+     */
+    public static pg1 d(pg1 modifier) {
+        return new Modifier(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(pg1.real(modifier), 1.0F));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static ComposeState g(Object flow, u30 composer) {
+        return li2.a(flow, composer);
+    }
+}
