@@ -58,7 +58,11 @@ private fun palette(): xl0 = pt2.a.real.current as xl0
 private fun navigation(navController: zk1): NavigationController =
     navController as? NavigationController ?: NavigationController(navController.real)
 
-/** MainScreen's top bar (rc1): the app's title and an overflow menu with About. */
+/**
+ * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
+ * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
+ * screen (14 to 21, 6 About); rate and upgrade come with their own jobs.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun homeTopBar(navController: zk1) {
@@ -72,21 +76,30 @@ fun homeTopBar(navController: zk1) {
         actions = {
             Box {
                 IconButton(onClick = { overflowOpen = true }) {
-                    Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.d))
+                    content(ComposeScreenLambda(colors as ThemeColors, 28, 0))
                 }
                 DropdownMenu(expanded = overflowOpen, onDismissRequest = { overflowOpen = false }) {
-                    DropdownMenuItem(
-                        text = { Text(stringResource(R.string.topbar_about)) },
-                        onClick = {
-                            overflowOpen = false
-                            NavigationTask(controller, 6).execute()
-                        },
-                    )
+                    for ((title, task) in listOf(17 to 14, 18 to 19, 19 to 20, 21 to 21, 23 to 6, 24 to 15, 25 to 17,
+                        26 to 16, 27 to 18)) {
+                        DropdownMenuItem(
+                            text = { content(ComposeScreenLambda(colors as ThemeColors, title, 0)) },
+                            onClick = {
+                                overflowOpen = false
+                                NavigationTask(controller, task).execute()
+                            },
+                        )
+                    }
                 }
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
     )
+}
+
+/** Runs one of the first commit's composable lambdas here. */
+@Composable
+private fun content(block: bs0) {
+    block.e(Composer.of(currentComposer), 0)
 }
 
 /**

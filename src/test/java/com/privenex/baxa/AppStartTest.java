@@ -16,14 +16,12 @@ import com.privenex.baxa.app.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppHolder;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
-    /** The start the README names: the launcher intent, then a picture of the first screen. */
+    /** The launcher intent creates App with its graph and brings the launcher activity to resumed. */
     @Test
     public void launcherStartsAppWithItsGraphAndResumesMainActivity() throws Exception {
         Activity activity = Launcher.start();
@@ -34,6 +32,5 @@ public class AppStartTest {
         assertTrue(app.injected);
         assertNotNull(((MainActivity) activity).getComponent());
         assertSame(app.generatedComponent(), ((MainActivity) activity).getComponent());
-        assertTrue(Launcher.picture(activity, "main").length() > 0);
     }
 }

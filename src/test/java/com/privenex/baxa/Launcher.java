@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -59,11 +60,22 @@ public final class Launcher {
         }
     }
 
-    /** Draws the activity's window into target/screens/NAME.png and returns the file. */
+    /** Draws the activity's window, with its popups over it, into target/screens/NAME.png. */
     public static File picture(Activity activity, String name) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window != decor && window.isShown()) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -93,10 +105,15 @@ public final class Launcher {
         return null;
     }
 
-    /** Every semantics node of the screen, unmerged. */
+    /** Every semantics node of the screen's windows (the activity's and its popups), unmerged. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> all = new ArrayList<>();
-        collect(composeRoot(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest root = composeRoot(window);
+            if (root != null) {
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            }
+        }
         return all;
     }
 
@@ -132,21 +149,27 @@ public final class Launcher {
         return texts;
     }
 
-    /** Clicks the first node with this text or content description, or a clickable ancestor of it. */
+    /**
+     * Clicks the topmost node on the screen with this text or content description (or its nearest
+     * clickable ancestor).
+     */
     @SuppressWarnings("unchecked")
     public static void click(Activity activity, String label) {
+        SemanticsNode target = null;
         for (SemanticsNode node : nodes(activity)) {
             List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (label.equals(text(node)) || (descriptions != null && descriptions.contains(label))) {
-                for (SemanticsNode n = node; n != null; n = n.getParent()) {
-                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null) {
-                        click.getAction().invoke();
-                        idle();
-                        return;
-                    }
-                }
+            if ((label.equals(text(node)) || (descriptions != null && descriptions.contains(label)))
+                    && (target == null || node.getBoundsInRoot().getTop() < target.getBoundsInRoot().getTop())) {
+                target = node;
+            }
+        }
+        for (SemanticsNode n = target; n != null; n = n.getParent()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                click.getAction().invoke();
+                idle();
+                return;
             }
         }
         throw new AssertionError("nothing clickable labelled " + label + " in " + texts(activity));

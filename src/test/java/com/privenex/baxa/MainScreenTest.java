@@ -1,0 +1,57 @@
+package com.privenex.baxa;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.text.format.Formatter;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainScreenTest {
+    private static final long TOTAL = 4L << 30;
+    private static final long AVAILABLE = 1536L << 20;
+
+    @Before
+    public void deviceMemory() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = TOTAL;
+        info.availMem = AVAILABLE;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /** The README's start: the launcher intent, then pictures of the home screen and its menu. */
+    @Test
+    public void homeShowsTheDevicesMemoryAndTheTopBarMenuOpens() throws Exception {
+        Activity activity = Launcher.start();
+        Launcher.picture(activity, "home");
+        List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("USED"));
+        assertTrue(texts.toString(), texts.contains("Free"));
+        assertTrue(texts.toString(), texts.contains(Formatter.formatFileSize(activity, AVAILABLE)));
+        assertTrue(texts.toString(), texts.contains(Formatter.formatFileSize(activity, TOTAL - AVAILABLE)
+                + "/" + Formatter.formatFileSize(activity, TOTAL)));
+        assertFalse(texts.contains("Exception list"));
+
+        Launcher.click(activity, "More options");
+        texts = Launcher.texts(activity);
+        for (String entry : new String[] {"Exception list", "Hidden apps", "Battery info", "Settings", "About",
+                "Custom lists", "Add shortcut", "Unclosable apps", "App manager"}) {
+            assertTrue(entry + " in " + texts, texts.contains(entry));
+        }
+        Launcher.picture(activity, "menu");
+    }
+}
