@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a descriptive name: the
-// empty-slot marker, the same object as o30.a.
+// Stand-in for Compose's Composer.Empty marker under a descriptive name: the concrete end of the
+// chain am <- EmptyMarker <- ComposerEmpty; VALUE (EMPTY, o30.a) is the one marker.
 package unnamed;
 
-public final class ComposerEmpty {
-    public static final EmptyMarker VALUE = new EmptyMarker();
-    public static final EmptyMarker EMPTY = VALUE;
+public final class ComposerEmpty extends EmptyMarker {
+    public static final ComposerEmpty VALUE = new ComposerEmpty();
+    public static final ComposerEmpty EMPTY = VALUE;
 }

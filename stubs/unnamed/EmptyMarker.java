@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker under a descriptive name; see am.
+// Stand-in for Compose's Composer.Empty marker under a descriptive name; see am and ComposerEmpty.
 package unnamed;
 
 public class EmptyMarker extends am {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class o30 {
-    public static final am a = ComposerEmpty.VALUE;
+    public static final ComposerEmpty a = ComposerEmpty.VALUE;
 }

@@ -39,7 +39,7 @@ class AppListLoader4(private val owner: BookListViewModel) {
 
         // Handle system apps toggle
         val includeSystemApps = owner.resourceProvider.selectAllAppsStateFlow.first() as Boolean
-        // This flag only ever sets hideSystemApps to true. A false value leaves the current state
+        // This flag only ever sets allSelected to true. A false value leaves the current state
         // untouched.
         if (includeSystemApps) {
             owner.uiState.update { it.copy(allSelected = true) }

@@ -22,19 +22,4 @@ class ClosedAppDao(@JvmField val database: RoomDatabase) {
     suspend fun insertAll(apps: List<ClosedApp>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, apps) }
     }
-
-    suspend fun delete(packageName: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM closed_apps WHERE packageName = ?").use { statement ->
-                statement.bindText(1, packageName)
-                statement.step()
-            }
-        }
-    }
-
-    suspend fun deleteAll() {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM closed_apps").use { statement -> statement.step() }
-        }
-    }
 }

@@ -39,16 +39,6 @@ class CustomListDao(@JvmField val database: RoomDatabase) {
             listInsertAdapter.insertAndReturnId(connection, list)
         }
 
-    suspend fun updateTitle(id: Long, title: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE custom_lists SET title = ? WHERE id = ?").use { statement ->
-                statement.bindText(1, title)
-                statement.bindLong(2, id)
-                statement.step()
-            }
-        }
-    }
-
     /** Deletes the list; its custom_list_apps rows go with it (ON DELETE CASCADE). */
     suspend fun delete(list: CustomList) {
         performSuspending(database, false, true) { connection ->
@@ -75,16 +65,6 @@ class CustomListDao(@JvmField val database: RoomDatabase) {
         performSuspending(database, false, true) { connection ->
             appInsertAdapter.insertAndReturnId(connection, app)
         }
-
-    suspend fun deleteApp(listId: Long, packageName: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM custom_list_apps WHERE listId = ? AND packageName = ?").use { statement ->
-                statement.bindLong(1, listId)
-                statement.bindText(2, packageName)
-                statement.step()
-            }
-        }
-    }
 
     private fun readList(statement: SQLiteStatement) =
         CustomList(statement.getLong(0), statement.getLong(1), statement.getText(2))

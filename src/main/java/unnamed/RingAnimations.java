@@ -34,7 +34,7 @@ public abstract class RingAnimations
             final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
             final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), (progress == 1.0f) ? b56.T(1.0f, 5.0f, null, 4) : b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
-            final am empty = o30.a;
+            final ComposerEmpty empty = o30.a;
             if (remembered == empty) {
                 remembered = ii2.b(new StateDerivationLambda(progressState, 0));
                 composer.k0(remembered);
@@ -56,7 +56,7 @@ public abstract class RingAnimations
         else {
             composer.U();
         }
-        final h22 scopeUpdate = composer.s();
+        final ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartGroupLambda(index, s, progress, vr1, mutatorScope, changedFlags, 0);
         }

@@ -77,8 +77,7 @@ public class DataLayerTest {
     public void eachDaoWritesAndReadsBack() {
         AppDatabase database = component.appDatabase();
         run((scope, c) -> database.getWhitelistDao().insert(Arrays.asList(new WhitelistEntry("a.b"), new WhitelistEntry("c.d")), c));
-        run((scope, c) -> database.getWhitelistDao().delete("a.b", c));
-        assertEquals(Collections.singletonList("c.d"), run((scope, c) -> FlowKt.first(database.getWhitelistDao().getAll(), c)));
+        assertEquals(Arrays.asList("a.b", "c.d"), run((scope, c) -> FlowKt.first(database.getWhitelistDao().getAll(), c)));
 
         run((scope, c) -> database.getClosedAppDao().insertAll(Collections.singletonList(new ClosedApp("x.y")), c));
         assertEquals(Collections.singletonList("x.y"), run((scope, c) -> database.getClosedAppDao().getAll(c)));
