@@ -2,8 +2,5 @@
 // hands on to o62.
 package unnamed;
 
-public final class BoxLayoutFactory {
-    public static p62 a(Object arrangement, qr alignment, u30 composer, int changed) {
-        return o62.a(arrangement, alignment, composer, changed);
-    }
+public class BoxLayoutFactory extends o62 {
 }

@@ -3,22 +3,7 @@
 // to qi2.
 package unnamed;
 
-public final class Checks {
-    /** Updater.set */
-    public static void g(u30 composer, we setter, Object value) {
-        qi2.g(composer, setter, value);
-    }
-
-    /** Updater.set for the compound key hash */
-    public static void c(u30 composer, int keyHash, we setter) {
-        qi2.c(composer, keyHash, setter);
-    }
-
-    /** The node hook; see i9. */
-    public static void f(u30 composer, i9 hook) {
-        qi2.f(composer, hook);
-    }
-
+public class Checks extends qi2 {
     /** Guava's checkArgument(expression, template, value): fails with the formatted message */
     public static void y(boolean expression, String template, long value) {
         if (!expression) {

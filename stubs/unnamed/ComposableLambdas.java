@@ -2,12 +2,7 @@
 // a descriptive name; see p01.
 package unnamed;
 
-public class ComposableLambdas {
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static b20 y(int key, Object block, u30 composer) {
-        return p01.y(key, block, composer);
-    }
-
+public class ComposableLambdas extends p01 {
     /** rememberComposableLambda(key, tracked = true, block); as y */
     public static b20 remember(int key, Object block, u30 composer) {
         return p01.y(key, block, composer);

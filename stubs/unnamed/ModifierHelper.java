@@ -4,12 +4,5 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class ModifierHelper {
-    public static ScrollState O(u30 composer) {
-        return p31.O(composer);
-    }
-
-    public static pg1 T(pg1 modifier, Object state) {
-        return p31.T(modifier, state);
-    }
+public class ModifierHelper extends p31 {
 }

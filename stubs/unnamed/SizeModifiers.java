@@ -2,20 +2,10 @@
 // shares with ch2 hand on to ch2.
 package unnamed;
 
-public final class SizeModifiers {
+public class SizeModifiers extends ch2 {
     /** heightIn(min, max); bit 0 of mask leaves min, bit 1 max, at Dp.Unspecified */
     public static pg1 f(pg1 modifier, float min, float max, int mask) {
         return new Modifier(ComposeLayoutKt.heightInModifier(pg1.real(modifier),
                 (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
-    }
-
-    /** size(dp) */
-    public static pg1 i(pg1 modifier, float size) {
-        return ch2.i(modifier, size);
-    }
-
-    /** Modifier.width(dp) */
-    public static pg1 m(float width) {
-        return ch2.m(width);
     }
 }

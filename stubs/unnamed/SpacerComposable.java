@@ -2,8 +2,5 @@
 // to gj2.
 package unnamed;
 
-public final class SpacerComposable {
-    public static void k(u30 composer, pg1 modifier) {
-        gj2.k(composer, modifier);
-    }
+public class SpacerComposable extends gj2 {
 }

@@ -2,9 +2,5 @@
 // name; hands on to bl2.
 package unnamed;
 
-public class StringResolver {
-    /** stringResource(id) */
-    public static String e(int id, u30 composer) {
-        return bl2.e(id, composer);
-    }
+public class StringResolver extends bl2 {
 }

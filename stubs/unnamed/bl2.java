@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class bl2 {
+public class bl2 {
     /** stringResource(id) */
     public static String e(int id, u30 composer) {
         return StringResources_androidKt.stringResource(id, Composer.real(composer), 0);

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ll2 {
+public class ll2 {
     /** Int.sp */
     public static long f(int value) {
         return TextUnitKt.getSp(value);

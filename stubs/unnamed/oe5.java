@@ -67,4 +67,9 @@ public class oe5 {
     public void y(float dy) {
         l.add(new PathNode.RelativeVerticalTo(dy));
     }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public void v(float x1, float y1, float x2, float y2) {
+        l.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
 }

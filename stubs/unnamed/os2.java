@@ -6,7 +6,7 @@
 // 15 minLines, 16 (c: inlineContent) onTextLayout, 17 style (c: 18).
 package unnamed;
 
-public final class os2 {
+public class os2 {
     public static void b(String text, pg1 modifier, long color, long fontSize, mq0 fontWeight, xb0 fontFamily,
             long letterSpacing, mp2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, jt2 style, u30 composer, int changed, int changed1, int mask) {

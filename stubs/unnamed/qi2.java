@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class qi2 {
+public class qi2 {
     /** Updater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(u30 composer, we setter, Object value) {
