@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The privacy-consent state handed to the home screen; consent is never required here. */
+/** Plain stand-in for the privacy-consent state handed to the home screen; consent is never required here. */
 public final class fs {
 }
