@@ -951,7 +951,7 @@ public final class ComposeScreenLambda implements bs0 {
       case 15:
          return this.renderEnableAccessibilityMessage(composerArg, changedArg);
       // Case 16 is the only branch without the R check. It always calls ScanAnimation and passes
-      // ComposeUtils.C(1) rather than the incoming flags.
+      // zs.C(1) rather than the incoming flags.
       case 16: {
          u30 composer = (u30)composerArg;
          ((Integer)changedArg).getClass();
