@@ -1,6 +1,7 @@
 package com.privenex.baxa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -117,5 +118,17 @@ public class DataLayerTest {
         File bridge = new File(component.app.getFilesDir(), "app_settings_bridge.json");
         JSONObject json = new JSONObject(new String(Files.readAllBytes(bridge.toPath())));
         assertTrue(json.getBoolean("show_notification"));
+    }
+
+    @Test
+    public void theServiceReadsTheStoresFallbacksWhenTheBridgeIsMissingOrUnreadable() throws Exception {
+        File bridge = new File(component.app.getFilesDir(), "app_settings_bridge.json");
+        assertFalse(bridge.exists());
+        assertEquals("USER_APPS", component.appSettings().getCloseTarget());
+        assertEquals(-1L, component.appSettings().customListId);
+
+        Files.write(bridge.toPath(), "{not json".getBytes());
+        assertEquals("USER_APPS", component.appSettings().getCloseTarget());
+        assertTrue(component.appSettings().getWarmupAccessibility());
     }
 }
