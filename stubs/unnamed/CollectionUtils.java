@@ -1,10 +1,15 @@
 // Stand-in for a class of statics R8 merged from several libraries, under a descriptive name.
 package unnamed;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     /** Sets the compound key hash on the node, then applies the node hook (as s70.r). */
     public static void updateKeyHash(int keyHash, u30 composer, we setKeyHash, u30 hookComposer, i9 hook) {
         s70.r(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** toList(iterable) */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     /** String concatenation as a data class toString builds it: prefix + value + suffix. */

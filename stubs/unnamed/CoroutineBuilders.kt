@@ -32,3 +32,7 @@ object BackgroundScheduler {
     @JvmField
     val shared: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }
+
+/** withContext(context, block) as compiled code calls it, with its continuation (see CoroutineBuilders). */
+fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+    CoroutineBuilders.withContext(context, block, continuation)

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface MutableStateHolder extends zi1, ReadableState {
+    /** Sets the value, as a state flow's updateState(null, value) is called. */
+    default boolean updateState(Object expected, Object value) {
+        setValue(value);
+        return true;
+    }
 }

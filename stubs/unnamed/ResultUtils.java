@@ -12,6 +12,11 @@ public final class ResultUtils {
         return NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) block);
     }
 
+    /** kotlin.ResultKt.throwOnFailure(value) */
+    public static void throwOnFailure(Object value) {
+        ResultValuesKt.throwOnFailure(value);
+    }
+
     /** What a coroutine body does when resumed at an unknown label: throws IllegalStateException(message). */
     public static void warn(String message) {
         throw new IllegalStateException(message);

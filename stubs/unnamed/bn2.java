@@ -1,16 +1,21 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: p() is
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (chain
+// SuspendLambdaBase <- bn2): p() is
 // create(), r() is invokeSuspend() and e() is invoke(). It is a real SuspendLambda, so kotlinx
 // starts and resumes it; the real scope and continuation it is handed are wrapped first.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class bn2 extends SuspendLambda implements u60 {
+public abstract class bn2 extends SuspendLambdaBase implements u60 {
     @SuppressWarnings("unchecked")
     public bn2(int arity, u60 completion) {
-        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+        super(arity, completion);
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return p(u60.of(completion), value);
     }
 
     public abstract u60 p(u60 completion, Object value);

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface f80 extends CoroutineScope {
+public interface f80 extends CoroutineScopeRef {
     v70 i();
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface u60 extends Continuation<Object> {
+public interface u60 extends CoroutineContinuation {
     @SuppressWarnings("unchecked")
     static u60 of(Object continuation) {
         if (continuation == null || continuation instanceof u60) {

@@ -110,7 +110,8 @@ public final class ApplicationComponent {
 
     public synchronized RamCleanerRepository ramCleanerRepository() {
         if (ramCleanerRepository == null) {
-            ramCleanerRepository = new RamCleanerRepository(app, whitelistRepository(), customListRepository());
+            ramCleanerRepository = new RamCleanerRepository(app, whitelistRepository(), customListRepository(),
+                    closedAppRepository(), autoRestartedAppRepository());
         }
         return ramCleanerRepository;
     }

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** A custom list as the main list's filter restore reads it (name is its title). */
 typealias CategoryRecord = CustomList
@@ -19,6 +22,20 @@ class RepositoryQuery(
     private val index: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.dao.getById(listId)
+}
+
+/** Selects the filter the user picked and stores it, as AppListLoader4 restores it at the next start. */
+fun BookListViewModel.chooseFilter(filter: BookFilter) {
+    selectFilter(filter)
+    viewModelScope.launch(Dispatchers.IO) {
+        val prefs = PreferenceStore.open(appContext)
+        when (filter) {
+            is AllBooksFilter -> prefs.saveSelection("ALL_APPS")
+            is UnreadBooksFilter -> prefs.saveSelection("USER_APPS")
+            is ReadBooksFilter -> prefs.saveSelection("SYSTEM_APPS")
+            is DelayedBooksFilter -> prefs.saveSelection("CUSTOM_LIST", filter.listId, filter.listName)
+        }
+    }
 }
 
 /** BookListViewModel's event sink; nothing of it is called. */

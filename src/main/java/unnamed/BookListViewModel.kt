@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,14 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.Collator
 
-class BookListViewModel(
+open class BookListViewModel(
     val appContext: Context,
     val repository: BookRepository,
     val configStore: CustomListRepository,
     private val eventSink: ScanHolder,
     val resourceProvider: AppSettingsStore,
     val errorReporter: ErrorReporter,
-) : ViewModel() {
+) : q13() {
     companion object {
         /**
          * A blank query returns the list unchanged. Otherwise the query is trimmed and both sides

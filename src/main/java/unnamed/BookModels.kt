@@ -17,12 +17,16 @@ class DelayedBooksFilter(@JvmField val listName: String, @JvmField val listId: L
     val delayMillis: Long get() = listId
 }
 
-/** An app of the main list: id is its package name, title its label, isRead whether it is a system app. */
+/**
+ * An app of the main list: id is its package name, title its label, isRead whether it is a system
+ * app, autoRestarted whether it came back after a close run.
+ */
 data class BookItem(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val isRead: Boolean,
-) {
+    @JvmField val autoRestarted: Boolean = false,
+) : KeyedLabel(id, title) {
     /** A system app, as the shortcut's filter names it. */
     val marked: Boolean get() = isRead
 }

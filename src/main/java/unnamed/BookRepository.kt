@@ -35,5 +35,6 @@ class BookRepository(
         return BookDetails(System.currentTimeMillis(), info.totalMem, info.availMem)
     }
 
-    private fun toBook(app: GenericItem) = BookItem(app.packageName, app.appName, app.isSystemApp)
+    private fun toBook(app: GenericItem) =
+        BookItem(app.packageName, app.appName, app.isSystemApp, app is AppEntry && app.autoRestarted)
 }

@@ -22,4 +22,10 @@ class ClosedAppDao(@JvmField val database: RoomDatabase) {
     suspend fun insertAll(apps: List<ClosedApp>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, apps) }
     }
+
+    suspend fun deleteAll() {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM closed_apps").use { it.step() }
+        }
+    }
 }

@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 import java.text.Collator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The exception list, read through the whitelist DAO. */
 class WhitelistRepository(@JvmField val dao: WhitelistDao) {
@@ -11,6 +13,10 @@ class WhitelistRepository(@JvmField val dao: WhitelistDao) {
 
     /** Package names on the exception list. */
     fun whitelistFlow(): Flow<List<String>> = dao.getAll()
+
+    suspend fun add(packageName: String) {
+        dao.insert(listOf(WhitelistEntry(packageName)))
+    }
 }
 
 /** The custom lists and their apps, read through the custom list DAO. */
@@ -53,6 +59,11 @@ class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : AccessibilityChecke
     override suspend fun saveClosedApps(packageNames: List<String>) {
         dao.insertAll(packageNames.map { ClosedApp(it) })
     }
+
+    /** Empties the store, called with its continuation: Unit or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun clear(continuation: Continuation<*>): Any? =
+        (suspend { dao.deleteAll() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** The auto-restart store, as the accessibility service and the close engine name it. */
@@ -81,5 +92,23 @@ class AutoRestartedAppRepository(@JvmField val dao: ResourceHolder) : AppLaunchS
     override suspend fun saveAutoRestartedApps(packageNames: List<String>) {
         val apps = packageNames.map { AutoRestartedApp(it) }
         performSuspending(database, false, true) { connection -> dao.pool.insert(connection, apps) }
+    }
+
+    suspend fun clear() {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM auto_restarted_apps").use { it.step() }
+        }
+    }
+
+    suspend fun remove(packageNames: List<String>) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM auto_restarted_apps WHERE packageName = ?").use { statement ->
+                for (packageName in packageNames) {
+                    statement.bindText(1, packageName)
+                    statement.step()
+                    statement.reset()
+                }
+            }
+        }
     }
 }

@@ -2,6 +2,9 @@
 // MainScreen (sc1 content, rc1 top bar, oc1, ua, g, v62, w62 and the draw lambdas).
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -23,9 +27,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,6 +48,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -103,19 +110,25 @@ private fun content(block: bs0) {
 }
 
 /**
- * MainScreen's content (sc1): a row with the grid-menu button (menuOpen), then either the grid menu
- * (CleanerUi.TopBarMenu, whose tiles run the NavigationTask of their screen) or the memory card, the
- * running apps and the ad slot.
+ * MainScreen's content (sc1): a row with the list's filter menu (ContentLambda2's filter entries)
+ * and the grid-menu button (menuOpen), then either the grid menu (CleanerUi.TopBarMenu, whose tiles
+ * run the NavigationTask of their screen) or the memory card, the running apps (AppListItem rows),
+ * the close button (ScanFab) and the ad slot.
  */
 @Composable
 fun homeContent(
-    padding: PaddingValues, colors: xl0, model: MainViewModel, uiState: zi1, menuOpen: zi1, navController: zk1,
+    padding: PaddingValues, colors: xl0, model: MainViewModel, menuOpen: zi1, navController: zk1,
     adContent: bs0,
 ) {
     val controller = remember(navController) { navigation(navController) }
-    val state = uiState.value as u12
+    val state by model.uiState.collectAsState()
+    val lists by remember(model) { model.configStore.listsFlow() }.collectAsState(emptyList())
     Column(Modifier.fillMaxSize().padding(padding)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            filterMenu(colors, model, controller, state.filter, lists)
             IconButton(onClick = { menuOpen.value = menuOpen.value != true }) {
                 Icon(Icons.Filled.Menu, stringResource(R.string.topbar_more_options), tint = color(colors.d))
             }
@@ -133,15 +146,71 @@ fun homeContent(
                 )
             } else {
                 Column(Modifier.fillMaxSize()) {
-                    CleanerUi.MemoryCard(model, false, state.b, state.a.size, Composer.of(currentComposer), 0)
-                    // The running apps (AppListItem rows) come with the running-apps data; the list is empty.
-                    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {}
+                    CleanerUi.MemoryCard(
+                        model, false, state.listLoading, state.visibleBooks.size, Composer.of(currentComposer), 0,
+                    )
+                    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                        items(state.visibleBooks, key = { it.id }) { app -> appRow(model, app, app.id in state.selectedIds) }
+                    }
+                    if (state.visibleBooks.isNotEmpty()) {
+                        CleanerUi.ScanFab(
+                            stringResource(R.string.ram_cleaner_close_selected), remember(model) { closeAction(model) },
+                            pg1(Modifier.fillMaxWidth().padding(8.dp)), colors.D0, Composer.of(currentComposer), 0,
+                        )
+                    }
                     adContent.e(Composer.of(currentComposer), 0)
                 }
             }
         }
     }
 }
+
+/** The list's filter: a button naming the filter in effect, whose menu holds ContentLambda2's filter entries. */
+@Composable
+private fun filterMenu(colors: xl0, model: MainViewModel, controller: NavigationController, filter: BookFilter?, lists: List<CustomList>) {
+    val menuState = remember { mutableStateOf(false) }
+    val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(books = lists.map { BookItem(it.id.toString(), it.title, false) })) }
+    val label = when (filter) {
+        is DelayedBooksFilter -> filter.listName
+        is AllBooksFilter -> stringResource(R.string.ram_cleaner_all_apps)
+        is ReadBooksFilter -> stringResource(R.string.ram_cleaner_system_apps)
+        else -> stringResource(R.string.ram_cleaner_user_apps)
+    }
+    Box {
+        TextButton(onClick = { menuState.value = true }) { Text(label, color = color(colors.d)) }
+        DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
+            val items = remember(model, controller, listState) {
+                ContentLambda2(
+                    ScreenState(ScreenState.Settings(model.errorReporter.systemAppsEnabled)), model,
+                    colors as ThemeColors, controller, ComposeState.of(menuState), ComposeState.of(listState),
+                )
+            }
+            items.d(t00.of(this), Composer.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A running app's row (CleanerUi.AppListItem) with its actions on the view model. */
+@Composable
+private fun appRow(model: MainViewModel, app: BookItem, selected: Boolean) {
+    val context = LocalContext.current
+    val actions = remember(model, app.id) {
+        listOf<Any>(
+            xr0 { checked -> model.setSelected(app.id, checked as Boolean) },
+            mr0 { model.exclude(app.id) },
+            mr0 { model.hide(app.id) },
+            xr0 { },
+            mr0 { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.id))) },
+        )
+    }
+    CleanerUi.AppListItem(
+        app.id, app.title, false, selected, app.autoRestarted, emptyList<Any>(), kb0(), actions[0] as xr0,
+        actions[1] as mr0, actions[2] as mr0, actions[3] as xr0, actions[4] as mr0, Composer.of(currentComposer), 0,
+    )
+}
+
+/** The close button's action: hands the ticked apps to the close engine. */
+private fun closeAction(model: MainViewModel): mr0 = mr0 { model.closeSelected() }
 
 /** MenuEntry's content (oc1): the tile's icon in its tint over its title. */
 @Composable
@@ -165,15 +234,27 @@ fun moreOptionsIcon(colors: xl0) {
     Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.K))
 }
 
-/** An app row's drop-down menu (w62): App info. The row's other actions have no known label yet. */
+/**
+ * An app row's drop-down menu (w62): App info, add to the exception list, hide, and, where the app
+ * runs in more than one instance, the instances dialog.
+ */
 @Composable
-fun appRowMenu(onDetailsClick: mr0?, menuExpanded: zi1, colors: xl0) {
-    if (onDetailsClick != null) {
+fun appRowMenu(
+    onDetailsClick: mr0?, onExcludeClick: mr0, onHideClick: mr0, canShowInstances: Boolean, showInstances: zi1,
+    menuExpanded: zi1, colors: xl0,
+) {
+    val entries = listOfNotNull(
+        onDetailsClick?.let { R.string.app_item_app_info to { it.a() } },
+        R.string.app_item_add_exception to { onExcludeClick.a() },
+        R.string.app_item_hide to { onHideClick.a() },
+        if (canShowInstances) R.string.app_item_instances to { showInstances.value = true } else null,
+    )
+    for ((title, action) in entries) {
         DropdownMenuItem(
-            text = { Text(stringResource(R.string.app_item_app_info), color = color(colors.I)) },
+            text = { Text(stringResource(title), color = color(colors.I)) },
             onClick = {
                 menuExpanded.value = false
-                onDetailsClick.a()
+                action()
             },
         )
     }

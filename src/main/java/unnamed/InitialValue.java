@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Lambda bodies picked by kind. 9: a custom list's entry (id = the list id, title = its name) in the RAM cleaner's filter menu was
- * clicked: select that list as the filter and close the menu.
+ * clicked: select and store that list as the filter and close the menu.
  */
 public final class InitialValue implements mr0 {
     public final BookListViewModel viewModel;
@@ -19,7 +19,7 @@ public final class InitialValue implements mr0 {
 
     @Override
     public Object a() {
-        viewModel.selectFilter(new DelayedBooksFilter(book.title, Long.parseLong(book.id)));
+        BookListPartsKt.chooseFilter(viewModel, new DelayedBooksFilter(book.title, Long.parseLong(book.id)));
         menuState.setValue(false);
         return hy2.a;
     }

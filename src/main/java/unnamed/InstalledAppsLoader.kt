@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.pm.ApplicationInfo
@@ -20,7 +22,7 @@ class InstalledAppsLoader(
     val appContext: AppContext,
     val timeoutMillis: Long,
     continuation: Continuation<Unit>?,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     lateinit var packageManager: PackageManager
     lateinit var result: MutableList<AppEntry>
     lateinit var packageNames: List<String>
@@ -31,15 +33,16 @@ class InstalledAppsLoader(
     var accessibilityEnabled = false
     var label = 0
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit?> {
-        return InstalledAppsLoader(appContext, timeoutMillis, continuation as Continuation<Unit>?) as Continuation<Unit?>
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return InstalledAppsLoader(appContext, timeoutMillis, continuation as Continuation<Unit>?)
     }
 
     override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, value) as InstalledAppsLoader).invokeSuspend(Unit)
+        return (create(value, continuation) as InstalledAppsLoader).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val invoke = result.value
         val appContext = this.appContext
         val appStore = appContext.appStore
         val context = appContext.context

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Clicks on the RAM cleaner's filter menu, picked by kind: 1 all apps, 2 user apps, 3 system apps.
- * Each selects its filter on the view model and closes the menu.
+ * Each selects and stores its filter and closes the menu.
  */
 public final class ListenerLambda implements mr0 {
     public final BookListViewModel viewModel;
@@ -19,13 +19,13 @@ public final class ListenerLambda implements mr0 {
     public Object a() {
         switch (kind) {
             case 1:
-                viewModel.selectFilter(AllBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, AllBooksFilter.INSTANCE);
                 break;
             case 2:
-                viewModel.selectFilter(UnreadBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, UnreadBooksFilter.INSTANCE);
                 break;
             default:
-                viewModel.selectFilter(ReadBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, ReadBooksFilter.INSTANCE);
                 break;
         }
         menuState.setValue(false);

@@ -4,36 +4,39 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.Collections;
-
 /**
- * The home screen's view model. Its state flows, as MainScreen reads them: j the screen state (u12),
- * l the memory figures (v12, null until read), n and p two flags the content receives, r whether
- * ads are shown, t whether the navigation dialog (NavButton) is shown.
+ * The home screen's view model: the running-apps list (AppViewModel) and the state flows MainScreen
+ * reads: j the screen state (u12), l the memory figures (v12, null until read), n and p two flags
+ * the content receives, r whether ads are shown, t whether the navigation dialog (NavButton) is shown.
  */
-public final class MainViewModel extends q13 {
-    private final Context context;
-    private final hk2 uiState = new hk2(new u12(Collections.emptyList(), true, null));
+public final class MainViewModel extends AppViewModel {
+    private final hk2 screenState = new hk2(new u12(null));
     private final hk2 memory = new hk2(null);
     private final hk2 flagN = new hk2(Boolean.FALSE);
     private final hk2 flagP = new hk2(Boolean.FALSE);
     private final hk2 adsEnabled = new hk2(Boolean.FALSE);
     private final hk2 navDialog = new hk2(Boolean.FALSE);
 
-    public final e22 j = new e22(uiState);
+    public final e22 j = new e22(screenState);
     public final e22 l = new e22(memory);
     public final e22 n = new e22(flagN);
     public final e22 p = new e22(flagP);
     public final e22 r = new e22(adsEnabled);
     public final e22 t = new e22(navDialog);
 
-    public MainViewModel(Application application) {
-        this.context = application;
-        refresh();
+    public MainViewModel(Application application, ApplicationComponent component) {
+        super(application, component);
+        readMemory();
     }
 
-    /** Reads the memory figures again from ActivityManager.getMemoryInfo. */
+    /** Reads the memory figures and loads the list again (another screen changed what it shows). */
     public final void refresh() {
+        readMemory();
+        reloadList();
+    }
+
+    /** Reads the memory figures from ActivityManager.getMemoryInfo. */
+    private void readMemory() {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(info);

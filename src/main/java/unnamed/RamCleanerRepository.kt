@@ -7,13 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import java.text.Collator
 import java.text.Normalizer
 
 /** An app the cleaner lists or closes. */
-data class GenericItem(
+open class GenericItem(
     @JvmField val packageName: String,
     @JvmField val appName: String,
     @JvmField val isSystemApp: Boolean,
@@ -21,24 +20,29 @@ data class GenericItem(
 
 /**
  * The apps the RAM cleaner works on: installed apps that are not stopped and not on the exception
- * list, and the apps of a custom list.
+ * list (InstalledAppsLoader over appContext's sources), and the apps of a custom list.
  */
 class RamCleanerRepository(
     @JvmField val context: Context,
     @JvmField val whitelist: WhitelistRepository,
     @JvmField val customLists: CustomListRepository,
+    closedApps: ClosedAppRepository,
+    autoRestartedApps: AutoRestartedAppRepository,
 ) {
     private val collator: Collator = Collator.getInstance()
 
+    @JvmField
+    val appContext = AppContext(context, this, whitelist, closedApps, autoRestartedApps)
+
     /** One list of the running apps, sorted by name; the flow ends after it. */
     fun runningApps(): Flow<List<GenericItem>> = flow {
-        val excluded = whitelist.whitelistFlow().first().toSet()
-        val packageManager = context.packageManager
-        val apps = packageManager.getInstalledApplications(0)
-            .filter { it.flags and ApplicationInfo.FLAG_STOPPED == 0 && it.packageName !in excluded }
-            .map { toItem(packageManager, it) }
-        emit(apps.sortedWith(compareBy(collator) { it.appName }))
-    }.flowOn(Dispatchers.IO)
+        @Suppress("UNCHECKED_CAST")
+        emit(CoroutineBuilders.withContext(Dispatchers.IO, InstalledAppsLoader(appContext, 0L, null)) as List<GenericItem>)
+    }
+
+    /** The installed packages but this app's own, which the running-apps list starts from. */
+    fun installedPackageNames(): List<String> =
+        context.packageManager.getInstalledApplications(0).map { it.packageName } - context.packageName
 
     /** The installed apps of custom list listId, sorted by name. */
     suspend fun getCustomListApps(listId: Long): List<GenericItem> = withContext(Dispatchers.IO) {

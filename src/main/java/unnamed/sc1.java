@@ -73,7 +73,7 @@ public final class sc1 implements cs0 {
             dirty |= c.f(padding) ? 4 : 2;
         }
         if (c.R(dirty & 1, (dirty & 19) != 18)) {
-            HomeScreenPartsKt.homeContent((PaddingValues) padding, colors, model, uiState, menuOpen, navController,
+            HomeScreenPartsKt.homeContent((PaddingValues) padding, colors, model, menuOpen, navController,
                     adContent, Composer.real(c), 0);
         } else {
             c.U();

@@ -28,7 +28,8 @@ public final class w62 implements cs0 {
         u30 c = (u30) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 17) != 16)) {
-            HomeScreenPartsKt.appRowMenu(onDetailsClick, menuExpanded, colors, Composer.real(c), 0);
+            HomeScreenPartsKt.appRowMenu(onDetailsClick, onExcludeClick, onHideClick, canShowInstances, showInstances,
+                    menuExpanded, colors, Composer.real(c), 0);
         } else {
             c.U();
         }

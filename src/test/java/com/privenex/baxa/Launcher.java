@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -50,6 +52,34 @@ public final class Launcher {
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Installs an app through the package manager's shadow, as a system app or stopped if asked. */
+    public static void install(String packageName, String label, boolean system, boolean stopped) {
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = packageName;
+        app.nonLocalizedLabel = label;
+        app.flags = (system ? ApplicationInfo.FLAG_SYSTEM : 0) | (stopped ? ApplicationInfo.FLAG_STOPPED : 0);
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = app;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Steps frames while background work goes on, until the screen shows text (at most ten seconds). */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        waitFor(activity, text, true);
+    }
+
+    /** Steps frames while background work goes on, until text is shown or gone (at most ten seconds). */
+    public static void waitFor(Activity activity, String text, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 100 && texts(activity).contains(text) != shown; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        if (texts(activity).contains(text) != shown) {
+            throw new AssertionError(text + (shown ? " not in " : " still in ") + texts(activity));
         }
     }
 
@@ -153,16 +183,37 @@ public final class Launcher {
      * Clicks the topmost node on the screen with this text or content description (or its nearest
      * clickable ancestor).
      */
-    @SuppressWarnings("unchecked")
     public static void click(Activity activity, String label) {
-        SemanticsNode target = null;
+        click(activity, label, 0);
+    }
+
+    /** Clicks the index-th node from the top with this text or content description (or its clickable ancestor). */
+    public static void click(Activity activity, String label, int index) {
+        List<SemanticsNode> matches = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if ((label.equals(text(node)) || (descriptions != null && descriptions.contains(label)))
-                    && (target == null || node.getBoundsInRoot().getTop() < target.getBoundsInRoot().getTop())) {
-                target = node;
+            if (label.equals(text(node)) || (descriptions != null && descriptions.contains(label))) {
+                matches.add(node);
             }
         }
+        matches.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        click(matches.size() > index ? matches.get(index) : null, label, activity);
+    }
+
+    /** Clicks the index-th checkbox from the top. */
+    public static void tick(Activity activity, int index) {
+        List<SemanticsNode> boxes = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                boxes.add(node);
+            }
+        }
+        boxes.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        click(boxes.size() > index ? boxes.get(index) : null, "checkbox " + index, activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode target, String label, Activity activity) {
         for (SemanticsNode n = target; n != null; n = n.getParent()) {
             androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
                     SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());

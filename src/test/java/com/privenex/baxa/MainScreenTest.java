@@ -33,12 +33,25 @@ public class MainScreenTest {
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
     }
 
-    /** The README's start: the launcher intent, then pictures of the home screen and its menu. */
+    /** Three user apps, a system app and a stopped app. */
+    @Before
+    public void installedApps() {
+        Launcher.install("com.example.notes", "Notes", false, false);
+        Launcher.install("com.example.maps", "Maps", false, false);
+        Launcher.install("com.example.camera", "Camera", false, false);
+        Launcher.install("com.example.phone", "Phone services", true, false);
+        Launcher.install("com.example.game", "Old game", false, true);
+    }
+
+    /** The README's start: the launcher intent, then pictures of the home screen (running user apps) and its menu. */
     @Test
-    public void homeShowsTheDevicesMemoryAndTheTopBarMenuOpens() throws Exception {
+    public void homeShowsTheDevicesMemoryAndRunningUserAppsAndTheTopBarMenuOpens() throws Exception {
         Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "Camera");
         Launcher.picture(activity, "home");
         List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("User apps", "3", "Camera", "Maps")));
+        assertFalse(texts.toString(), texts.contains("Phone services") || texts.contains("Old game"));
         assertTrue(texts.toString(), texts.contains("USED"));
         assertTrue(texts.toString(), texts.contains("Free"));
         assertTrue(texts.toString(), texts.contains(Formatter.formatFileSize(activity, AVAILABLE)));

@@ -33,7 +33,7 @@ import unnamed.xk
 class MainActivity : ComponentActivity() {
     lateinit var component: ApplicationComponent
 
-    val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application) } } }
+    val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application, component) } } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

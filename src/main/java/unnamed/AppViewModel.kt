@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** An entry of a list as the close action reads it: its key (package name) and label. */
+open class KeyedLabel(@JvmField val key: String, @JvmField val label: String)
+
+/** The list's ticked keys and its entries. */
+class SelectionSnapshot(@JvmField val selectedKeys: Set<String>, @JvmField val entries: List<KeyedLabel>)
+
+/** The home list's selection, read when the close button is pressed. */
+class SelectionState(private val model: BookListViewModel) {
+    fun getValue(): SelectionSnapshot = model.uiState.value.let { SelectionSnapshot(it.selectedIds, it.visibleBooks) }
+}
+
+/**
+ * The home screen's view model (the running-apps list of BookListViewModel, from the app's graph):
+ * restores the stored filter once the first list is in, and carries out the rows' actions.
+ */
+open class AppViewModel(
+    @JvmField val context: Context,
+    component: ApplicationComponent,
+) : BookListViewModel(
+    context, component.bookRepository(), component.customListRepository(), ScanHolder(),
+    component.appSettingsStore(), ErrorReporter(true),
+) {
+    @JvmField
+    val selectionState = SelectionState(this)
+
+    private val whitelist = component.whitelistRepository()
+
+    @JvmField
+    val worker = BackgroundWorker(viewModelScope, component.appSettingsStore())
+
+    /** FeatureStatus's answers: whether the feature is supported and whether it is on. */
+    @JvmField
+    val supportState: MutableStateHolder = ComposeState.of(mutableStateOf(false))
+
+    @JvmField
+    val enabledState: MutableStateHolder = ComposeState.of(mutableStateOf(false))
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            uiState.first { !it.listLoading }
+            AppListLoader4(this@AppViewModel).run()
+        }
+    }
+
+    /** Ticks or unticks an app of the list. */
+    fun setSelected(packageName: String, selected: Boolean) {
+        uiState.update {
+            val ids = if (selected) it.selectedIds + packageName else it.selectedIds - packageName
+            it.copy(selectedIds = ids, allSelected = ids.isNotEmpty() && ids.size == it.visibleBooks.size)
+        }
+    }
+
+    /** Puts an app on the exception list, which takes it out of the list. */
+    fun exclude(packageName: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            whitelist.add(packageName)
+            loadBooks(true)
+        }
+    }
+
+    /** Takes an app out of the list shown, until the list is loaded again. */
+    fun hide(packageName: String) {
+        uiState.update { state ->
+            state.copy(visibleBooks = state.visibleBooks.filter { it.id != packageName }, selectedIds = state.selectedIds - packageName)
+        }
+    }
+
+    /** Hands the ticked apps to the close engine (AppRatingSuspendLambda action 1). */
+    @Suppress("UNCHECKED_CAST")
+    fun closeSelected() {
+        // AppRatingSuspendLambda(this, null, 1) joins with AppService
+    }
+
+    /** Restores the stored filter and loads the list again (a custom list may be gone). */
+    fun reloadList() {
+        viewModelScope.launch(Dispatchers.IO) { AppListLoader4(this@AppViewModel).run() }
+    }
+}
+
+/** Runs the rating card's settings work (WorkerTask) on the view model's scope. */
+class BackgroundWorker(@JvmField val scope: CoroutineScope, @JvmField val settings: AppSettingsStore)
+
+/** Kinds 2 (rated) and 3 (later): the rating card is not shown again. */
+class WorkerTask(
+    private val worker: BackgroundWorker,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        worker.settings.updateSettingValue(AppSettingsStore.showRatingCardKey, false)
+}

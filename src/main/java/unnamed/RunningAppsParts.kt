@@ -1,0 +1,129 @@
+package unnamed
+
+import android.content.Context
+import java.text.Collator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The running-apps list's sources, as InstalledAppsLoader reads them: the installed packages
+ * (repository), the exception list (exclusionSource), the closed apps (accessibilityStore) and the
+ * auto-restarted apps (appStore). context is also read statically (ConfirmButtonTask).
+ */
+class AppContext(
+    context: Context,
+    @JvmField val repository: RamCleanerRepository,
+    @JvmField val exclusionSource: WhitelistRepository,
+    @JvmField val accessibilityStore: ClosedAppRepository,
+    @JvmField val appStore: AutoRestartedAppRepository,
+) {
+    init {
+        Companion.context = context.applicationContext ?: context
+    }
+
+    val context: Context get() = Companion.context!!
+
+    /** Orders the list by label in the device's locale. */
+    @JvmField
+    val collator: Collator = Collator.getInstance()
+
+    @JvmField
+    val packageTracker = PackageTracker()
+
+    companion object {
+        /** The app's context. */
+        @JvmField
+        var context: Context? = null
+    }
+}
+
+/** The packages the running-apps list has shown since the app started. */
+class PackageTracker {
+    @JvmField
+    val packages: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    fun register(packageName: String) {
+        packages.add(packageName)
+    }
+}
+
+/** An app of the running-apps list: autoRestarted marks one that came back after a close run. */
+class AppEntry @JvmOverloads constructor(
+    packageName: String,
+    label: String,
+    isSystem: Boolean = false,
+    @JvmField val autoRestarted: Boolean = false,
+) : GenericItem(packageName, label, isSystem) {
+    val label: String get() = appName
+}
+
+/** Orders app entries by label with collator (kind 6: the running-apps list). */
+class CollatorComparator(private val collator: Collator, @Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<AppEntry> {
+    override fun compare(first: AppEntry, second: AppEntry): Int = collator.compare(first.label, second.label)
+}
+
+/** Apps that are listed as user apps even where they carry FLAG_SYSTEM: packages maps their names. */
+class KnownApps private constructor() {
+    @JvmField
+    val packages: Map<String, String> = emptyMap()
+
+    companion object {
+        @JvmField
+        val instance = KnownApps()
+    }
+}
+
+/** Whether apps a close run stopped stay out of the running-apps list: they do. */
+fun isFilterEnabled(): Boolean = true
+
+/** Whether the app's accessibility service is on (AccessibilityPermissionHelper's check). */
+fun isAccessibilityServiceEnabled(context: Context): Boolean =
+    AccessibilityPermissionHelper.isAccessibilityServiceEnabled(context)
+
+/** The installed packages (index 3), as the running-apps list starts from them; timeoutMillis is not used by the query. */
+class RepositoryTask(
+    private val repository: RamCleanerRepository,
+    @Suppress("UNUSED_PARAMETER") timeoutMillis: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.installedPackageNames()
+}
+
+/** The package names on the exception list (index 23). */
+class SourceTask(
+    private val source: WhitelistRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = source.whitelistFlow().first()
+}
+
+/** The packages a close run stopped (index 1). */
+class AccessibilityTask(
+    private val store: ClosedAppRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = store.loadClosedApps()
+}
+
+/** The auto-restarted packages (index 1), or, index 0, clears them. */
+class StoreTask(
+    private val store: AutoRestartedAppRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (index == 1) store.loadAutoRestartedApps() else store.clear()
+}
+
+/** Index 15: takes packages (stopped again) out of the auto-restart store. */
+class SuspendLambdaGroup(
+    private val packages: List<String>,
+    private val store: AutoRestartedAppRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = store.remove(packages)
+}

@@ -1,0 +1,106 @@
+package com.privenex.baxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.privenex.baxa.app.App;
+
+import unnamed.ApplicationComponent;
+import unnamed.CustomList;
+import unnamed.CustomListDao;
+import unnamed.ListApp;
+
+/** The home screen's running-apps list: its filter, the rows' actions and the close button. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeListTest {
+    private ApplicationComponent component;
+
+    @Before
+    public void installedApps() {
+        component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        Launcher.install("com.example.notes", "Notes", false, false);
+        Launcher.install("com.example.maps", "Maps", false, false);
+        Launcher.install("com.example.camera", "Camera", false, false);
+        Launcher.install("com.example.phone", "Phone services", true, false);
+        Launcher.install("com.example.game", "Old game", false, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void theFilterShowsSystemAppsOrACustomListAndANewStartRestoresIt() throws Exception {
+        CustomListDao dao = component.appDatabase().getCustomListDao();
+        long id = run((scope, c) -> dao.insert(new CustomList(0, 1L, "Work"), c));
+        run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.notes"), c));
+        run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.phone"), c));
+
+        Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "Camera");
+        Launcher.click(activity, "User apps");
+        List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("All apps", "System apps", "Work", "Add custom list")));
+        Launcher.click(activity, "System apps");
+        Launcher.waitFor(activity, "Phone services");
+        Launcher.waitFor(activity, "Camera", false);
+
+        Launcher.click(activity, "System apps");
+        Launcher.click(activity, "Work");
+        Launcher.waitFor(activity, "Notes");
+        texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Phone services") && !texts.contains("Camera"));
+
+        activity.finish();
+        Activity next = Launcher.start();
+        Launcher.waitFor(next, "Notes");
+        texts = Launcher.texts(next);
+        assertTrue(texts.toString(), texts.contains("Work") && texts.contains("Phone services") && !texts.contains("Camera"));
+    }
+
+    @Test
+    public void anExceptionLeavesTheListAndAppInfoOpensTheAppsSettingsPage() throws Exception {
+        Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "Camera");
+        // The top bar's and the grid menu's icons come first, then Camera's row.
+        Launcher.click(activity, "More options", 2);
+        Launcher.click(activity, "App info");
+        Intent info = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
+        assertEquals("package:com.example.camera", info.getDataString());
+
+        Launcher.click(activity, "More options", 2);
+        Launcher.click(activity, "Add to exceptions");
+        Launcher.waitFor(activity, "Camera", false);
+        assertEquals(List.of("com.example.camera"),
+                run((scope, c) -> FlowKt.first(component.whitelistRepository().whitelistFlow(), c)));
+        assertTrue(Launcher.texts(activity).contains("Maps"));
+    }
+}
