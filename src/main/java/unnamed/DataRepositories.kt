@@ -60,6 +60,13 @@ class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : AccessibilityChecke
         dao.insertAll(packageNames.map { ClosedApp(it) })
     }
 
+    suspend fun loadPackageNames(): List<String> = loadClosedApps()
+
+    /** Empties the store (the service is off, so nothing it closed is known any more). */
+    suspend fun refresh() {
+        dao.deleteAll()
+    }
+
     /** Empties the store, called with its continuation: Unit or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     fun clear(continuation: Continuation<*>): Any? =
@@ -94,13 +101,15 @@ class AutoRestartedAppRepository(@JvmField val dao: ResourceHolder) : AppLaunchS
         performSuspending(database, false, true) { connection -> dao.pool.insert(connection, apps) }
     }
 
-    suspend fun clear() {
+    suspend fun loadPackageNames(): List<String> = loadAutoRestartedApps()
+
+    suspend fun clearPackages() {
         performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM auto_restarted_apps").use { it.step() }
         }
     }
 
-    suspend fun remove(packageNames: List<String>) {
+    suspend fun removePackages(packageNames: List<String>) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("DELETE FROM auto_restarted_apps WHERE packageName = ?").use { statement ->
                 for (packageName in packageNames) {

@@ -41,7 +41,7 @@ class RamCleanerRepository(
     }
 
     /** The installed packages but this app's own, which the running-apps list starts from. */
-    fun installedPackageNames(): List<String> =
+    fun loadPackageNames(): List<String> =
         context.packageManager.getInstalledApplications(0).map { it.packageName } - context.packageName
 
     /** The installed apps of custom list listId, sorted by name. */

@@ -30,10 +30,51 @@ class AppContext(
     @JvmField
     val packageTracker = PackageTracker()
 
+    /** PermissionAppsLoader's sources: the same stores under its names, and the installed apps' details. */
+    @JvmField
+    val packageStore: AutoRestartedAppRepository = appStore
+
+    @JvmField
+    val packageSource: RamCleanerRepository = repository
+
+    @JvmField
+    val storage = PackageStorage(exclusionSource.dao)
+
+    @JvmField
+    val appInfoLoader = AppInfoLoader(context.packageManager)
+
     companion object {
         /** The app's context. */
         @JvmField
         var context: Context? = null
+    }
+}
+
+/** The database's package names as PermissionAppsLoader reads them (the exception list). */
+class PackageStorage(@JvmField val packageDao: WhitelistDao)
+
+/** An app of the searchable list: isSystem for system apps, running for candidates that are not stopped. */
+data class SearchItem(val packageName: String, val appName: String, val isSystem: Boolean, val running: Boolean)
+
+/** Installed apps' entries, split into user and system apps. */
+class AppInfos(@JvmField val userApps: List<AppEntry>, @JvmField val systemApps: List<AppEntry>)
+
+/** Reads the labels of installed packages; a package that is not installed is left out. */
+class AppInfoLoader(private val packageManager: android.content.pm.PackageManager) {
+    fun loadAppInfos(packageNames: List<String>, withUser: Boolean, withSystem: Boolean, @Suppress("UNUSED_PARAMETER") advanced: Boolean): AppInfos {
+        val entries = packageNames.mapNotNull { name ->
+            try {
+                val info = packageManager.getApplicationInfo(name, 0)
+                val system = info.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM != 0
+                AppEntry(name, packageManager.getApplicationLabel(info).toString().trim().ifEmpty { "Unknown App" }, system)
+            } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                null
+            }
+        }
+        return AppInfos(
+            if (withUser) entries.filter { !it.isSystemApp } else emptyList(),
+            if (withSystem) entries.filter { it.isSystemApp } else emptyList(),
+        )
     }
 }
 
@@ -87,7 +128,7 @@ class RepositoryTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.installedPackageNames()
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.loadPackageNames()
 }
 
 /** The package names on the exception list (index 23). */
@@ -115,7 +156,7 @@ class StoreTask(
     private val index: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        if (index == 1) store.loadAutoRestartedApps() else store.clear()
+        if (index == 1) store.loadPackageNames() else store.clearPackages()
 }
 
 /** Index 15: takes packages (stopped again) out of the auto-restart store. */
@@ -125,5 +166,5 @@ class SuspendLambdaGroup(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = store.remove(packages)
+    override suspend fun invoke(scope: CoroutineScope): Any? = store.removePackages(packages)
 }

@@ -25,4 +25,7 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(entries: List<WhitelistEntry>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
     }
+
+    /** The package names, as PermissionAppsLoader reads them. */
+    fun observePackageNames(): Flow<List<String>> = getAll()
 }

@@ -46,6 +46,8 @@ public class DataLayerTest {
 
     @Before
     public void graph() {
+        // Robolectric keeps statics from test to test; each test is a new process with no database open.
+        AppDatabase.INSTANCE = null;
         component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 

@@ -17,6 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import com.privenex.baxa.app.data.AppDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,8 @@ public class HomeListTest {
 
     @Before
     public void installedApps() {
+        // Robolectric keeps statics from test to test; each test is a new process with no database open.
+        AppDatabase.INSTANCE = null;
         component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         Launcher.install("com.example.notes", "Notes", false, false);
         Launcher.install("com.example.maps", "Maps", false, false);

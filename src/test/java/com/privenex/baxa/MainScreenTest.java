@@ -11,6 +11,8 @@ import android.text.format.Formatter;
 
 import java.util.List;
 
+import com.privenex.baxa.app.data.AppDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,8 @@ public class MainScreenTest {
     /** Three user apps, a system app and a stopped app. */
     @Before
     public void installedApps() {
+        // Robolectric keeps statics from test to test; each test is a new process with no database open.
+        AppDatabase.INSTANCE = null;
         Launcher.install("com.example.notes", "Notes", false, false);
         Launcher.install("com.example.maps", "Maps", false, false);
         Launcher.install("com.example.camera", "Camera", false, false);
