@@ -7,4 +7,9 @@ public class ComposableLambdas extends p01 {
     public static b20 remember(int key, Object block, u30 composer) {
         return p01.y(key, block, composer);
     }
+
+    /** Hilt's EntryPointAccessors.fromApplication: the application's component as the entry point. */
+    public static Object entryPoint(android.content.Context context, Class<?> entryPoint) {
+        return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);
+    }
 }

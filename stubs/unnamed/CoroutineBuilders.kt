@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,6 +22,15 @@ object CoroutineBuilders {
     @JvmStatic
     fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
         (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** launch(scope, context, block): bit 0 of mask leaves context at EmptyCoroutineContext. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: Any?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context as CoroutineContext,
+            block = block as suspend CoroutineScope.() -> Unit,
+        )
 
     /** withContext(context, block), as the list loader names it. */
     @JvmStatic

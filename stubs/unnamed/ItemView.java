@@ -14,4 +14,9 @@ public class ItemView {
      */
     public static void c(Item item, StateBox state, b20 content, u30 composer, int changed) {
     }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

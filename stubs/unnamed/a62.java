@@ -45,4 +45,9 @@ public class a62 {
     public static String J(float value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result. */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

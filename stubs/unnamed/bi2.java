@@ -38,4 +38,13 @@ public class bi2 {
             value.set(snapshot);
         }
     }
+
+    /** The global snapshot's marker, its lock and its apply observers. */
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+    public static Object h = java.util.Collections.emptyList();
+
+    /** Advances the global snapshot (plain: nothing to advance). */
+    public static void b(Object marker) {
+    }
 }

@@ -23,4 +23,9 @@ public class ea {
      */
     public static void g(Object content, u30 composer, int changed) {
     }
+
+    /** The context's job (JobKt.getJob); plain: none. */
+    public static p21 x(v70 context) {
+        return null;
+    }
 }

@@ -6,4 +6,9 @@ public class h52 {
     public static void h() {
         throw new IllegalStateException();
     }
+
+    /** Fails with IllegalStateException(message). */
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,6 @@ class hk2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
         }
         return compareAndSet(expect, update)
     }
+
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

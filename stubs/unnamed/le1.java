@@ -71,4 +71,9 @@ public class le1 {
                         : (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) (kotlin.jvm.functions.Function1<?, ?>) onCheckedChange,
                 pg1.real(modifier), true, (androidx.compose.material3.CheckboxColors) colors, Composer.real(composer), 0);
     }
+
+    /** MathKt.roundToLong */
+    public static long P(double value) {
+        return Math.round(value);
+    }
 }

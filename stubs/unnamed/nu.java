@@ -40,4 +40,8 @@ public class nu {
         return new Modifier(GraphicsLayerModifierKt.graphicsLayer(pg1.real(modifier),
                 (Function1<? super GraphicsLayerScope, Unit>) (Function1<?, ?>) block));
     }
+
+    /** Drops a key from a registry (plain: none kept). */
+    public static void U(Object key) {
+    }
 }

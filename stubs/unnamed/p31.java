@@ -43,4 +43,9 @@ public class p31 {
             u30 composer) {
         return ComposeScaffoldKt.checkboxColorsOf(checked, unchecked, checkmark, Composer.real(composer), 0);
     }
+
+    /** Runs a block against a target (plain: nothing to run). */
+    public static Object h(ax1 target, uo2 block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

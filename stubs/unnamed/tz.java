@@ -25,4 +25,19 @@ public final class tz {
     public static Object r0(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** CollectionsKt.last */
+    public static Object x0(java.util.List<?> list) {
+        return list.get(list.size() - 1);
+    }
+
+    /** CollectionsKt.plus(collection, element) */
+    public static Object A0(Object collection, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>();
+        if (collection instanceof java.util.Collection) {
+            result.addAll((java.util.Collection<?>) collection);
+        }
+        result.add(element);
+        return result;
+    }
 }

@@ -32,4 +32,7 @@ public class ut0 extends rr {
      * reuse policy. The layout-state stand-in keeps it only.
      */
     public static final Object a0 = new Object();
+
+    /** An empty marker value. */
+    public static final Object O = new Object();
 }

@@ -20,4 +20,8 @@ public class w11 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Wrapped.real(content),
                 Composer.real(composer), 0);
     }
+
+    /** Marks a lateinit property read before it was set (the caller then throws). */
+    public static void F(String propertyName) {
+    }
 }

@@ -42,4 +42,8 @@ public class xm4 {
                     + maxLines);
         }
     }
+
+    /** Ends a text-layout observer session (plain: nothing to end). */
+    public static void q(w71 owner) {
+    }
 }

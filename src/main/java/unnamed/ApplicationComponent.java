@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The application's dependency graph, written by hand where Hilt generated it. Its singletons are
  * created on first request, once; view models and services take them from here.
  */
-public final class ApplicationComponent {
+public final class ApplicationComponent extends ConnectionComponent {
     public final App app;
 
     private CoroutineScope applicationScope;
@@ -120,5 +120,14 @@ public final class ApplicationComponent {
             bookRepository = new BookRepository(app, ramCleanerRepository());
         }
         return bookRepository;
+    }
+
+    /** Fills AppService's injected fields (Hilt's AppService injector). */
+    public void injectAppService(com.privenex.baxa.main.service.AppService service) {
+        service.ramCleanerRepository = new LazyDependency<>(this::ramCleanerRepository);
+        service.unclosableAppRepository = new LazyDependency<>(this::unclosableAppRepository);
+        service.closedAppRepository = new LazyDependency<>(this::closedAppRepository);
+        service.autoRestartedAppRepository = new LazyDependency<>(this::autoRestartedAppRepository);
+        service.settings = appSettings();
     }
 }

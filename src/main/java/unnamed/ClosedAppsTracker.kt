@@ -10,19 +10,23 @@ object ClosedAppsTracker {
     /**
      * Own scope on the IO dispatcher; work launched here outlives the caller.
      */
-    private val scope =
+    @JvmField
+    val scope =
         CoroutineBuildersScope.create(
         CoroutineContextUtils.of(JobFactory.create(), Dispatchers.IO)
     )
+    @JvmField
     var appSource: AppLaunchState? = null
+    @JvmField
     var appDao: AccessibilityChecker? = null
     private val mutex = SignalChannel()
 
     /*
      * Volatile so that a reloaded set is visible to all threads.
      */
+    @JvmField
     @Volatile
-    private var closedApps = mutableSetOf<String>()
+    var closedApps = mutableSetOf<String>()
 
     /*
      * Removes a closed app from the cache, runs the app source update

@@ -19,6 +19,11 @@ public final class ac extends bn2 implements bs0 {
         this.initialValue = initialValue;
     }
 
+    /** repeatOnLifecycle's body (case 9), as ServiceActionCoroutine builds it: plain. */
+    public ac(o81 lifecycle, e81 state, a0 block, u60 completion, int caseIndex) {
+        this(null, null, null, null, completion);
+    }
+
     @Override
     public u60 p(u60 completion, Object value) {
         return new ac(started, upstream, state, initialValue, completion);

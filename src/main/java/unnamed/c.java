@@ -8,6 +8,11 @@ public final class c implements bs0 {
         this.content = content;
     }
 
+    /** The recomposer's apply observer (case 13), as ServiceActionCoroutine builds it: plain. */
+    public c(int caseIndex, o22 recomposer) {
+        this.content = null;
+    }
+
     @Override
     public Object e(Object composer, Object changedArg) {
         Composer.real(composer).insertMovableContent(content.real, kotlin.Unit.INSTANCE);

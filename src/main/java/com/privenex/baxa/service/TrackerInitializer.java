@@ -3,6 +3,8 @@ package com.privenex.baxa.service;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.Unit;
+
 import unnamed.AccessibilityChecker;
 import unnamed.AppLaunchState;
 import unnamed.CacheCoroutine;
@@ -11,12 +13,11 @@ import unnamed.ComposableLambdas;
 import unnamed.ConnectionComponent;
 import unnamed.ContextHolder;
 import unnamed.ContextScopeHolder;
-import unnamed.Continuation;
+import unnamed.JavaCoroutineNames.Continuation;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
+import unnamed.JavaCoroutineNames.CoroutineScope;
 import unnamed.ItemView;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import unnamed.JavaCoroutineNames.SuspendLambda;
 
 public final class TrackerInitializer extends SuspendLambda implements ContextHolder {
     public final AppAccessibilityService service;
@@ -51,11 +52,11 @@ public final class TrackerInitializer extends SuspendLambda implements ContextHo
             final ClosedAppsTracker instance = ClosedAppsTracker.INSTANCE;
             final AccessibilityChecker config = this.service.config;
             final AppLaunchState appState = this.service.appState;
-            ClosedAppsTracker.accessibilityChecker = config;
-            ClosedAppsTracker.launchState = appState;
+            ClosedAppsTracker.appDao = config;
+            ClosedAppsTracker.appSource = appState;
             final ContextScopeHolder scope = ClosedAppsTracker.scope;
             CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 1), 3);
-            ClosedAppsTracker.trackedApps.clear();
+            ClosedAppsTracker.closedApps.clear();
             CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 0), 3);
         }
         catch (final Exception ex) {

@@ -71,8 +71,8 @@ import unnamed.UnclosableAppRepository
 class AppService : InjectedService() {
 
     @Volatile
-    private var serviceState: Int = 0
-    private lateinit var mContext: ContextWrapper
+    var startCount: Int = 0
+    lateinit var mContext: ContextWrapper
 
     @Inject
     lateinit var ramCleanerRepository: LazyDependency<RamCleanerRepository>
@@ -91,7 +91,7 @@ class AppService : InjectedService() {
      * suspend.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
-    val lazyValue = lazy(ServiceCallback(this, 0))
+    val settingsBridgeLazy = lazy(ServiceCallback(this, 0))
     /**
      * Collects the whole flow and keeps only the last emission, so this returns only once the flow
      * completes. Any error yields an empty list.
@@ -109,10 +109,10 @@ class AppService : InjectedService() {
     @Inject
     lateinit var settings: AppSettings
 
-    private var enabled: Boolean = false
+    var shouldStop: Boolean = false
 
     @Volatile
-    var running: Boolean = false
+    var activated: Boolean = false
 
     fun closeApps(list1: ArrayList<*>, list2: ArrayList<*>,
                   recreateActivities: Boolean, warmupAccessibility: Boolean,
@@ -208,12 +208,12 @@ class AppService : InjectedService() {
                 Log.d("NavigationKeysWatcher", "start")
                 // The registered flag stops a second registration on later runs. If registration
                 // throws, the flag stays false and the next run tries again.
-                if (!watcher.registered) {
+                if (!watcher.isRegistered) {
                     watcher.keyPressed = false
                     try {
                         val filter = IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS")
                         ReceiverUtils.registerReceiver(watcher.context, watcher, filter, null)
-                        watcher.registered = true
+                        watcher.isRegistered = true
                     } catch (e: Exception) {
                         Log.e("NavigationKeysWatcher", "Error starting NavigationKeysWatcher", e)
                     }
@@ -360,15 +360,15 @@ class AppService : InjectedService() {
      */
     var closeManager: AccessibilityCloseApps? = null
     override fun onBind(intent: Intent?): IBinder? = null
-    private var notification: Notification? = null
+    var notification: Notification? = null
     override fun onCreate() {
         super.onCreate()
         // Initialize singleton instance
         instance = this
         mContext = this
         scope.launch(block = StartupTask(this, null, 2))
-        running = false
-        serviceState = SERVICE_STATUS_STOPPED
+        activated = false
+        startCount = SERVICE_STATUS_STOPPED
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -564,6 +564,39 @@ class AppService : InjectedService() {
         @SuppressLint("StaticFieldLeak")
         var instance: AppService? = null
             private set
+
+        /** Starts the service in the foreground with its notification (action.activate). */
+        @JvmStatic
+        fun startService(context: Context, showProgressWindow: Boolean) {
+            activate(context, showProgressWindow)
+        }
+
+        /** Stops the service. */
+        @JvmStatic
+        fun stopService(context: Context, showProgressWindow: Boolean) {
+            context.stopService(Intent(context, AppService::class.java))
+        }
+
+        @JvmStatic
+        fun activate(context: Context, showProgressWindow: Boolean) {
+            val intent = Intent(context, AppService::class.java).setAction("action.activate")
+            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        }
+
+        @JvmStatic
+        fun deactivate(context: Context, showProgressWindow: Boolean) {
+            context.startService(Intent(context, AppService::class.java).setAction("action.deactivate"))
+        }
+
+        /** Hands packages to the service to close (action_close_apps). */
+        @JvmStatic
+        fun closeApps(context: Context, packageNames: ArrayList<String>, showResult: Boolean, appNames: ArrayList<String>) {
+            val intent = Intent(context, AppService::class.java).setAction("action_close_apps")
+                .putStringArrayListExtra("extra_package_names", packageNames)
+                .putStringArrayListExtra("extra_app_names", appNames)
+                .putExtra("extra_show_result", showResult)
+            context.startService(intent)
+        }
     }
 
 

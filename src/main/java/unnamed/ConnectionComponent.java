@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.privenex.baxa.service.AppAccessibilityService;
+
+import javax.inject.Provider;
+
+/**
+ * The application component as the accessibility service's entry point sees it: providers of the
+ * closed-apps store and the auto-restart store.
+ */
+public abstract class ConnectionComponent implements AppAccessibilityService.ConnectionCoroutine,
+        dagger.hilt.internal.GeneratedComponent {
+    public final Provider<AccessibilityChecker> checkerProvider = this::closedAppRepository;
+    public final Provider<AppLaunchState> launchStateProvider = this::autoRestartedAppRepository;
+
+    public abstract ClosedAppRepository closedAppRepository();
+
+    public abstract AutoRestartedAppRepository autoRestartedAppRepository();
+}

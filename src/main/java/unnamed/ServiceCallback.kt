@@ -1,0 +1,31 @@
+package unnamed
+
+import com.privenex.baxa.main.service.AppService
+import com.privenex.baxa.service.AppAccessibilityService
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * AppService's callbacks; variant selects which. 0: the settings bridge, made on first use (the
+ * service's settingsBridgeLazy). 1: a close run handed to the close manager has ended; the
+ * accessibility service no longer closes apps. 2: the close manager has finished; the
+ * accessibility service goes back to idle.
+ */
+class ServiceCallback(private val owner: Any, private val variant: Int) : () -> Any?, FlowCollector<Any?> {
+    override fun invoke(): Any? {
+        val service = owner as AppService
+        return when (variant) {
+            0 -> SettingsBridge.create(service)
+            1 -> {
+                AppAccessibilityService.instance?.closingApps = false
+                hy2.a
+            }
+            else -> {
+                AppAccessibilityService.instance?.setActive(false)
+                hy2.a
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+    }
+}

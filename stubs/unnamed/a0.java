@@ -1,0 +1,11 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class a0 {
+    public a0(Object a, Object b, Object c, Object continuation, int variant) {
+    }
+
+    public a0(Object a, Object b, Object continuation, int variant) {
+    }
+}

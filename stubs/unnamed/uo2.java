@@ -1,0 +1,8 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class uo2 {
+    public uo2(Object scope, cs0 block, xr0 callback, bz1 flow, Object continuation) {
+    }
+}

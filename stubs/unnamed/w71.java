@@ -1,0 +1,13 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class w71 {
+    public Layout a;
+
+    public static class Layout {
+        public long b;
+        public int g;
+        public int h;
+    }
+}
