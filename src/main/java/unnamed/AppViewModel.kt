@@ -79,7 +79,7 @@ open class AppViewModel(
     /** Hands the ticked apps to the close engine (AppRatingSuspendLambda action 1). */
     @Suppress("UNCHECKED_CAST")
     fun closeSelected() {
-        // AppRatingSuspendLambda(this, null, 1) joins with AppService
+        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Restores the stored filter and loads the list again (a custom list may be gone). */

@@ -1,7 +1,7 @@
 package com.privenex.baxa;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.privenex.baxa.app.App;
+import com.privenex.baxa.main.service.AppService;
 
 import unnamed.ApplicationComponent;
 import unnamed.CustomList;
@@ -106,5 +107,46 @@ public class HomeListTest {
         assertEquals(List.of("com.example.camera"),
                 run((scope, c) -> FlowKt.first(component.whitelistRepository().whitelistFlow(), c)));
         assertTrue(Launcher.texts(activity).contains("Maps"));
+    }
+
+    @Test
+    public void theCloseButtonHandsTheTickedAppsToTheServiceAndNothingWhenNoneIsTicked() throws Exception {
+        Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "Camera");
+        // select_all_apps ticks the three apps at start: untick them all, then Camera and Maps.
+        for (int i = 0; i < 3; i++) {
+            Launcher.tick(activity, i);
+        }
+        Launcher.click(activity, "Close selected apps");
+        Launcher.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+
+        Launcher.tick(activity, 0);
+        Launcher.tick(activity, 1);
+        Launcher.click(activity, "Close selected apps");
+        Launcher.idle();
+        Intent close = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("action_close_apps", close.getAction());
+        assertEquals(AppService.class.getName(), close.getComponent().getClassName());
+        assertEquals(List.of("com.example.camera", "com.example.maps"), close.getStringArrayListExtra("extra_package_names"));
+        assertEquals(List.of("Camera", "Maps"), close.getStringArrayListExtra("extra_app_names"));
+    }
+
+    @Test
+    public void withTheServiceOnClosedAppsStayOutAndAnAppThatCameBackIsMarked() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "com.privenex.baxa/com.privenex.baxa.service.AppAccessibilityService");
+        run((scope, c) -> component.closedAppRepository().saveClosedApps(List.of("com.example.notes"), c));
+        run((scope, c) -> component.autoRestartedAppRepository().saveAutoRestartedApps(
+                List.of("com.example.maps", "com.example.game"), c));
+
+        Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "Camera");
+        List<String> texts = Launcher.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Auto-restarted") && !texts.contains("Notes"));
+        // The stopped game is no longer running: it leaves the auto-restart store.
+        assertEquals(List.of("com.example.maps"),
+                run((scope, c) -> component.autoRestartedAppRepository().loadAutoRestartedApps(c)));
     }
 }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +43,16 @@ public final class Launcher {
     public static Activity start() {
         // The home screen animates without end: frames are stepped by idle(), not run to the end.
         ShadowChoreographer.setPaused(true);
+        // Robolectric keeps the main thread, and Compose's UI dispatcher cached on it, from test to
+        // test; the work that dispatcher had queued went with the last test's looper. A new process
+        // starts with a new one.
+        try {
+            Field cached = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+            cached.setAccessible(true);
+            ((ThreadLocal<?>) cached.get(null)).remove();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

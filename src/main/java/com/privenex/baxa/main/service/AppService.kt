@@ -561,9 +561,9 @@ class AppService : InjectedService() {
 
         // Singleton instance holder
         @Volatile
+        @JvmField
         @SuppressLint("StaticFieldLeak")
         var instance: AppService? = null
-            private set
 
         /** Starts the service in the foreground with its notification (action.activate). */
         @JvmStatic
