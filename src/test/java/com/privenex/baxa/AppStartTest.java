@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import com.privenex.baxa.app.App;
 import com.privenex.baxa.app.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,5 +33,10 @@ public class AppStartTest {
         assertTrue(app.injected);
         assertNotNull(((MainActivity) activity).getComponent());
         assertSame(app.generatedComponent(), ((MainActivity) activity).getComponent());
+    }
+
+    @After
+    public void stopScreens() {
+        Launcher.stop();
     }
 }

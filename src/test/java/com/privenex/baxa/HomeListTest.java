@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import com.privenex.baxa.app.data.AppDatabase;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -148,5 +149,10 @@ public class HomeListTest {
         // The stopped game is no longer running: it leaves the auto-restart store.
         assertEquals(List.of("com.example.maps"),
                 run((scope, c) -> component.autoRestartedAppRepository().loadAutoRestartedApps(c)));
+    }
+
+    @After
+    public void stopScreens() {
+        Launcher.stop();
     }
 }

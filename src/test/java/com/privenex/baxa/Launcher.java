@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -25,7 +24,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,20 +37,24 @@ public final class Launcher {
     private Launcher() {
     }
 
+    private static final List<Activity> started = new ArrayList<>();
+
+    /**
+     * Ends the screens started: their compositions go, with the frames they still wait for, which
+     * Robolectric would otherwise carry into the next test and stop its redraws.
+     */
+    public static void stop() {
+        for (Activity activity : started) {
+            activity.setContentView(new View(activity));
+        }
+        started.clear();
+        idle();
+    }
+
     /** Resolves the manifest's launcher intent and brings that activity to resumed. */
     public static Activity start() {
         // The home screen animates without end: frames are stepped by idle(), not run to the end.
         ShadowChoreographer.setPaused(true);
-        // Robolectric keeps the main thread, and Compose's UI dispatcher cached on it, from test to
-        // test; the work that dispatcher had queued went with the last test's looper. A new process
-        // starts with a new one.
-        try {
-            Field cached = AndroidUiDispatcher.class.getDeclaredField("currentThread");
-            cached.setAccessible(true);
-            ((ThreadLocal<?>) cached.get(null)).remove();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -60,6 +62,7 @@ public final class Launcher {
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            started.add(activity);
             idle();
             return activity;
         } catch (ClassNotFoundException e) {

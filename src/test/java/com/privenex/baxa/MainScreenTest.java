@@ -14,6 +14,7 @@ import java.util.List;
 import com.privenex.baxa.app.data.AppDatabase;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,5 +71,10 @@ public class MainScreenTest {
             assertTrue(entry + " in " + texts, texts.contains(entry));
         }
         Launcher.picture(activity, "menu");
+    }
+
+    @After
+    public void stopScreens() {
+        Launcher.stop();
     }
 }
