@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class kl2 {
+public class kl2 {
     /** isBlank() */
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);

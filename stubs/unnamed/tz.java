@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class tz {
+public class tz {
     /** sortedWith(comparator) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static List D0(Iterable items, Comparator comparator) {

@@ -57,7 +57,7 @@ public final class AppListLoader3 extends SuspendBlock implements SuspendFunctio
         final SystemAppsManager iconCache = this.iconCache;
         final Set set = this.excludedPackages;
         final Map iconMatchCache = this.iconMatchCache;
-        final Set systemPackages = SystemAppsManager.systemPackageNames;
+        final Set systemPackages = SystemAppsManager.SYSTEM_PACKAGES;
         final ArrayList entries = new ArrayList();
         final LinkedHashMap matches = new LinkedHashMap();
         nextPackage:
@@ -66,10 +66,10 @@ public final class AppListLoader3 extends SuspendBlock implements SuspendFunctio
             try {
                 packageName = applicationInfo.packageName;
                 if (packageName == null || StringTrimmer.isBlank(packageName) || set.contains(packageName)
-                        || SystemAppsManager.systemPackageNames.contains(packageName)) {
+                        || SystemAppsManager.SYSTEM_PACKAGES.contains(packageName)) {
                     continue;
                 }
-                final Iterable iterable = (Iterable) SystemAppsManager.systemProcessNames;
+                final Iterable iterable = (Iterable) SystemAppsManager.SYSTEM_PACKAGE_SUFFIXES;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     for (final String suffix : (Iterable<String>) iterable) {
                         suffix.getClass();
@@ -130,7 +130,7 @@ public final class AppListLoader3 extends SuspendBlock implements SuspendFunctio
             final AppEntry appEntry;
             try {
                 if (showLabels) {
-                    iconCache.labelProvider.getClass();
+                    iconCache.cache.getClass();
                 }
                 final CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
                 applicationLabel.getClass();

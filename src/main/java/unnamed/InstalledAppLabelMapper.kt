@@ -23,7 +23,7 @@ class InstalledAppLabelMapper(
             val t: Result<AppEntry?> = runCatching {
                 val appInfo = packageManager.getApplicationInfo(pkgInfo.packageName, 0)
                 val isSystem = (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0
-                val registry = AppRegistry.registry
+                val registry = AppRegistry.INSTANCE
                 // registered packages are treated as user apps even when flagged as system
                 val isWhitelisted = registry.entries.containsKey(pkgInfo.packageName)
 

@@ -1,27 +1,42 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app manager's source of installed apps (AppListViewModel.appRepository). */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The app manager's source of installed apps (AppListViewModel.appRepository): the installed-app
+ * scan of SystemAppsManager, which leaves out the platform's own packages.
+ */
 public final class kc6 {
     public final Context context;
+    public final SystemAppsManager systemApps;
 
     public kc6(Context context) {
         this.context = context;
+        this.systemApps = new SystemAppsManager(context);
     }
 
-    /** The installed apps (gi: package name, label) that are system apps, or that are not. */
+    /** The scanned apps (gi: package name, label) that are system apps, or that are not. */
     public List<gi> apps(boolean system) {
-        PackageManager packageManager = context.getPackageManager();
+        List installed = context.getPackageManager().getInstalledApplications(0);
+        AppListResult result;
+        try {
+            result = (AppListResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> SystemAppsManager.loadExcludedAppsSuspend(systemApps, installed,
+                            SuspendCallback.of(completion), 0));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         List<gi> apps = new ArrayList<>();
-        for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
-            if (((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0) == system) {
-                apps.add(new gi(info.packageName, info.loadLabel(packageManager).toString()));
+        for (Object item : result.entries) {
+            AppEntryWrapper app = (AppEntryWrapper) item;
+            if (app.isSystem == system) {
+                apps.add(new gi(app.entry.packageName, app.entry.label));
             }
         }
         return apps;

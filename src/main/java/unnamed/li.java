@@ -3,8 +3,11 @@ package unnamed;
 import java.text.Collator;
 import java.util.Comparator;
 
-/** R8-merged comparators capturing a Collator; case 2 orders app manager entries (gi) by label. */
-public final class li implements Comparator<Object> {
+/**
+ * R8-merged comparators capturing a Collator; case 2 orders app manager entries (gi) by label, case
+ * 3 installed-app entries (AppEntry) by label.
+ */
+public class li implements Comparator<Object> {
     public final Collator collator;
     public final int kind;
 
@@ -15,6 +18,9 @@ public final class li implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 3) {
+            return collator.compare(((AppEntry) first).label, ((AppEntry) second).label);
+        }
         return collator.compare(((gi) first).b, ((gi) second).b);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under an invented name: a real FlowCollector.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+interface CoroutineTarget : FlowCollector<Any?>
