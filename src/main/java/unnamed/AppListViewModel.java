@@ -99,6 +99,24 @@ public final class AppListViewModel extends q13 {
         hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
     }
 
+    /** Orders the list by the given order; the query stays applied. */
+    public final void setSortOrder(bj2 sortOrderVar) {
+        hk2 hk2Var = this.state;
+        cj uiStateVar = (cj) hk2Var.getValue();
+        List list = uiStateVar.e == ji.USER_APPS ? uiStateVar.a : uiStateVar.b;
+        list = this.sortApps(list, sortOrderVar);
+        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.g, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
+    }
+
+    /** Shows or hides the search row (j); hiding it clears the query. */
+    public final void setSearchShown(boolean shown) {
+        hk2 hk2Var = this.state;
+        cj uiStateVar = (cj) hk2Var.getValue();
+        String query = shown ? uiStateVar.g : "";
+        List list = this.sortApps(uiStateVar.e == ji.USER_APPS ? uiStateVar.a : uiStateVar.b, uiStateVar.f);
+        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(query, list), null, null, null, query, false, false, shown, null, 4095 & ~4 & ~64 & ~512));
+    }
+
     /**
      * Ordinal 0 sorts with the collator and ordinal 1 with rp0(7). Any other ordinal reaches
      * mm.t().

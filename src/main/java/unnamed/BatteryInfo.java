@@ -31,14 +31,18 @@ public final class BatteryInfo {
     }
 
     /**
-     * Reads the sticky ACTION_BATTERY_CHANGED broadcast; null when the system has none. The
-     * broadcast gives temperature in tenths of a degree and voltage in millivolts.
+     * Reads the sticky ACTION_BATTERY_CHANGED broadcast; null when the system has none.
      */
     public static BatteryInfo read(Context context) {
         Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        if (intent == null) {
-            return null;
-        }
+        return intent == null ? null : from(intent);
+    }
+
+    /**
+     * The reading an ACTION_BATTERY_CHANGED broadcast carries: temperature in tenths of a degree,
+     * voltage in millivolts.
+     */
+    public static BatteryInfo from(Intent intent) {
         int rawLevel = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         int level = rawLevel >= 0 && scale > 0 ? Math.round(rawLevel * 100.0F / scale) : 0;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -15,9 +20,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,6 +38,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -111,5 +124,46 @@ fun BatteryChargingInfo(text: String, modifier: Modifier) {
         Text("\ud83d\udd0c", fontSize = 18.sp)
         Spacer(Modifier.width(10.dp))
         Text(text, color = positive, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** Runs one of the first commit's composable lambdas here. */
+@Composable
+private fun drawLambda(block: bs0) {
+    block.e(Composer.of(currentComposer), 0)
+}
+
+/**
+ * The battery screen (battery_info_screen): a top bar (ScreenContentLambda 17 title, 18 back) over
+ * ContentLambda2 kind 1, with the model's state, two slowly drifting glow offsets and the °F flag.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun batteryInfoScreen(navigation: NavigationController, viewModel: BatteryViewModel) {
+    val colors = batteryColors()
+    val context = LocalContext.current
+    val batteryState = li2.a(viewModel.batteryState, Composer.of(currentComposer))
+    val glows = rememberInfiniteTransition("battery glows")
+    val firstGlow = glows.animateFloat(0f, 40f, infiniteRepeatable(tween(4000), RepeatMode.Reverse), "first glow")
+    val secondGlow = glows.animateFloat(0f, -40f, infiniteRepeatable(tween(5000), RepeatMode.Reverse), "second glow")
+    val fahrenheit = remember { ComposeState.of(mutableStateOf<Any?>(false)) }
+    val content = remember(colors, context) {
+        ContentLambda2(colors, ComposeState.of(firstGlow), ComposeState.of(secondGlow), batteryState, context, fahrenheit)
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { drawLambda(ScreenContentLambda(17, 0.toByte())) },
+                navigationIcon = {
+                    IconButton(onClick = { NavigationTask(navigation, 0).execute() }) {
+                        drawLambda(ScreenContentLambda(18, 0.toByte()))
+                    }
+                },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.gradientTop.asColor()),
+            )
+        },
+        containerColor = Color.Transparent,
+    ) { padding ->
+        content.d(js1.of(padding), Composer.of(currentComposer), 0)
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * R8-merged composable content lambdas. Case 3 is the row the app manager's header shows below the
- * user/system toggle while AppUiState.isLoading is set (it captures the palette, a FocusRequester,
- * the view model and the state: most likely the search field). Its content is not identified here:
- * it draws nothing yet.
+ * user/system toggle while AppUiState.isLoading (the search row flag) is set: the search field,
+ * with the palette, a FocusRequester, the view model and the state (see AppManagerUi.kt).
  */
 public final class ListContent implements cs0 {
     public final ThemeColors colors;
@@ -23,6 +22,7 @@ public final class ListContent implements cs0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        AppManagerUiKt.appManagerSearch(viewModel, state, focus, colors, Composer.real((u30) composer), 0);
         return hy2.a;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app manager's list content (LazyColumn's LazyListScope block): one item per app of the
- * state. NOT WRITTEN YET: the rows (what each shows and what a click does with stateB and
- * firstState) are left to the lead; the list is empty until then.
+ * The app manager's list content (LazyColumn's LazyListScope block): one row per app of the state
+ * (see AppManagerUi.kt); stateB holds the app whose menu is open, firstState the app whose
+ * permissions show.
  */
 public final class ViewLambda implements xr0 {
     public final zi1 uiState;
@@ -20,6 +20,7 @@ public final class ViewLambda implements xr0 {
 
     @Override
     public Object i(Object listScope) {
+        AppManagerUiKt.appManagerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this);
         return hy2.a;
     }
 }

@@ -9,12 +9,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import unnamed.AppListViewModel
 import unnamed.AppTheme
+import unnamed.BatteryViewModel
 import unnamed.ApplicationComponent
 import unnamed.CleanerUi
 import unnamed.Composer
@@ -28,6 +31,9 @@ import unnamed.ij
 import unnamed.ov0
 import unnamed.ru
 import unnamed.xk
+import unnamed.appManagerScreen
+import unnamed.batteryInfoScreen
+import unnamed.kc6
 
 /** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
 class MainActivity : ComponentActivity() {
@@ -54,6 +60,12 @@ class MainActivity : ComponentActivity() {
                     composable("home_screen") {
                         CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
                             remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
+                    }
+                    composable("app_manager_screen") {
+                        appManagerScreen(navigation, viewModel { AppListViewModel(kc6(application)) })
+                    }
+                    composable("battery_info_screen") {
+                        batteryInfoScreen(navigation, viewModel { BatteryViewModel(application) })
                     }
                 }
             }
