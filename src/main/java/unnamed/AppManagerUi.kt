@@ -125,7 +125,7 @@ fun appManagerItems(scope: LazyListScope, rows: ViewLambda) {
 private fun appRow(app: gi, viewModel: AppListViewModel, menuApp: zi1, permissionsApp: zi1) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
     val context = LocalContext.current
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).padding(vertical = 6.dp)) {
             Text(app.b, color = colors.titleText.asColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Text(app.a, color = colors.textSecondary.asColor(), fontSize = 12.sp)

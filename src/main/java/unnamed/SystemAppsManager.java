@@ -56,7 +56,7 @@ public final class SystemAppsManager{
     public static final Set SYSTEM_PACKAGE_SUFFIXES=ArrayHelpers.toSet(new String[]{"android.providers.downloads","android.providers.contacts",
             "android.gms","android.mms","android.permissioncontroller","android.systemui","android.phone",
             "android.cellbroadcastreceiver","android.defcontainer","android.settings","android.process.media",
-            "android.process.acore","android.SettingsReceiver","","android.bbc.bbcagent",
+            "android.process.acore","android.SettingsReceiver","android.bbc.bbcagent",
             "android.sm.policy","android.themecenter","android.da.daagent","android.kgclient"});
     public final Context context;
     public final Collator collator;

@@ -7,7 +7,7 @@ import java.util.List;
  * AppListViewModel's state (it runs on ff0.a, the IO dispatcher): loading is raised, then the user
  * and system lists are stored and the shown list is rebuilt for the current type, order and query.
  */
-public final class ej extends bn2 {
+public final class ej extends bn2 implements bs0 {
     public final AppListViewModel viewModel;
     public final int kind;
 
