@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -21,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,21 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppManagerTest {
+    private static Activity activity;
+
+    /**
+     * Takes the screen down after each test: its compositions are disposed and the frame they asked
+     * for is run, so no frame request is left pending for the next test's window.
+     */
+    @After
+    public void closeScreen() {
+        if (activity != null) {
+            activity.setContentView(new View(activity));
+            Launcher.idle();
+            activity = null;
+        }
+    }
+
     private Application app;
 
     /** Three installed apps: Notes and Camera app (user apps), Clock (a system app). */
@@ -63,7 +80,7 @@ public class AppManagerTest {
 
     /** Opens the app manager from the home screen's menu, as a user does, and waits for its list. */
     private static Activity openAppManager() throws Exception {
-        Activity activity = Launcher.start();
+        activity = Launcher.start();
         Launcher.click(activity, "More options");
         waitFor(activity, "App manager");
         Launcher.click(activity, "App manager");
