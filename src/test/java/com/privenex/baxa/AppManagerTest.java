@@ -151,7 +151,6 @@ public class AppManagerTest {
         type(activity, "Camera");
 
         Launcher.click(activity, "More options");
-        Launcher.picture(activity, "app_manager_menu");
         Launcher.click(activity, "App info");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
