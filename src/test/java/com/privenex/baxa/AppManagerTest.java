@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -30,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.gi;
+import unnamed.kc6;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -182,5 +186,20 @@ public class AppManagerTest {
                 && texts.indexOf("Camera") < texts.indexOf("OTHER")
                 && texts.indexOf("OTHER") < texts.indexOf("Unknown permission"));
         assertTrue(texts.toString(), texts.contains("com.example.permission.SECRET"));
+    }
+
+    /** The scan leaves out the platform's own packages, by name and by suffix, even as system apps. */
+    @Test
+    public void platformPackagesAndSuffixesAreLeftOut() {
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.installPackage(packageInfo("com.android.settings", "Settings", true));
+        packages.installPackage(packageInfo("com.vendor.android.gms", "Services", true));
+        List<String> names = new ArrayList<>();
+        for (gi item : new kc6(app).apps(true)) {
+            names.add(item.a);
+        }
+        assertTrue(names.toString(), names.contains("com.example.clock"));
+        assertFalse(names.toString(), names.contains("com.android.settings"));
+        assertFalse(names.toString(), names.contains("com.vendor.android.gms"));
     }
 }
