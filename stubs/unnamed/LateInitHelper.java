@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a descriptive name; chain ObjectUtils <-
-// LateInitHelper (areEqual).
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged) under an invented name; chain
+// ObjectUtils <- LateInitHelper (areEqual is ObjectUtils').
 package unnamed;
 
-public class LateInitHelper extends ObjectUtils {
+public final class LateInitHelper extends ObjectUtils {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under an invented name: lock() and unlock(owner).
+// Stand-in for kotlinx.coroutines.sync.Mutex under an invented name: a real Mutex (Mutex()).
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -88,15 +88,16 @@ class PackageTracker {
     }
 }
 
-/** An app of the running-apps list: autoRestarted marks one that came back after a close run. */
+/**
+ * An installed app as the loaders list it (the running-apps list, the app manager's scan): autoRestarted
+ * marks one that came back after a close run.
+ */
 class AppEntry @JvmOverloads constructor(
     packageName: String,
-    label: String,
+    @JvmField val label: String,
     isSystem: Boolean = false,
     @JvmField val autoRestarted: Boolean = false,
-) : GenericItem(packageName, label, isSystem) {
-    val label: String get() = appName
-}
+) : GenericItem(packageName, label, isSystem)
 
 /** Orders app entries by label with collator (kind 6: the running-apps list). */
 class CollatorComparator(private val collator: Collator, @Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<AppEntry> {
