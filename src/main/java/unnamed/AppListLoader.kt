@@ -71,7 +71,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
             }
             1 -> {
                 val names = (holder as ArrayList<*>)
-                val repository = (payload as AppRepository)
+                val repository = (payload as CustomListRepository)
                 AppListLoader(
                     this.kind,
                     timestamp,
@@ -155,16 +155,16 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                         // Every name becomes an AppEntry with the same timestamp. A non-String
                         // element throws ClassCastException, and an empty list still runs the
                         // query with no entries.
-                        val entries = ArrayList<AppEntry>(names.collectionSizeOrDefault(10))
+                        val entries = ArrayList<ListApp>(names.collectionSizeOrDefault(10))
                         val size = names.size
                         var i = 0
                         while (i < size) {
                             val item = names[i]
                             i++
                             val str = item as String
-                            entries.add(AppEntry(str, timestamp))
+                            entries.add(ListApp(0L, timestamp, str))
                         }
-                        val dao = (payload as AppRepository).dao as AppListDao
+                        val dao = (payload as CustomListRepository).dao as AppListDao
                         label = 1
                         val database = dao.database
                         val outcome = DatabaseRunner.runSuspending(this, QueryBlock(13, dao, entries), database, false, true)

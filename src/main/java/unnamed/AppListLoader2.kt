@@ -106,7 +106,7 @@ class AppListLoader2(
                     }
                     // Keys are stored as Signature hash codes. Any later app signed with one of
                     // them counts as system.
-                    val signatures = pm.getPackageInfo(appInfo.packageName, PackageManager.GET_SIGNATURES).signatures
+                    val signatures = pm.getPackageInfo(appInfo.packageName, PackageManager.GET_SIGNATURES).signatures!!
                     for (signature in signatures) {
                         val hash = signature.hashCode()
                         if (!authorizedKeys.contains(hash)) {
@@ -136,7 +136,7 @@ class AppListLoader2(
                 // set.
                 if (installTime <= cache.earliestInstallTime) {
                     try {
-                        val signatures = pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures
+                        val signatures = pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures!!
                         for (signature in signatures) {
                             val hash = signature.hashCode()
                             if (!authorizedKeys.contains(hash)) {
@@ -195,7 +195,7 @@ class AppListLoader2(
                         delay(70L)
 
                         try {
-                            val signatures = pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures
+                            val signatures = pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures!!
                             val isSystem = signatures.any { sig -> authorizedKeys.contains(sig.hashCode()) }
 
                             // Every lookup in this pass must have finished before the checks here,

@@ -66,6 +66,26 @@ class CustomListDao(@JvmField val database: RoomDatabase) {
             appInsertAdapter.insertAndReturnId(connection, app)
         }
 
+    suspend fun updateTitle(id: Long, title: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("UPDATE custom_lists SET title = ? WHERE id = ?").use { statement ->
+                statement.bindText(1, title)
+                statement.bindLong(2, id)
+                statement.step()
+            }
+        }
+    }
+
+    suspend fun deleteApp(listId: Long, packageName: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM custom_list_apps WHERE listId = ? AND packageName = ?").use { statement ->
+                statement.bindLong(1, listId)
+                statement.bindText(2, packageName)
+                statement.step()
+            }
+        }
+    }
+
     private fun readList(statement: SQLiteStatement) =
         CustomList(statement.getLong(0), statement.getLong(1), statement.getText(2))
 }

@@ -4,8 +4,8 @@ package unnamed;
  * R8-merged click callbacks capturing a holder, an item and a follow-up. Case 15 (a row of the
  * list picker, ComposableBlock's default kind) hands the row's id to onSelected, then runs
  * afterSelect. Cases 6 and 7 are the confirm buttons of the create-list (ServiceHolder) and
- * edit-list (ItemHolder) dialogs, capturing the name field's state and the dialog's shown flag; what
- * they ask of their holder is not identified here, so they do nothing yet.
+ * edit-list (ItemHolder) dialogs, capturing the name field's state and the dialog's shown flag: they
+ * create or rename the list with the typed name, then close the dialog.
  */
 public final class ItemCallback implements mr0 {
     public final Object holder;
@@ -25,6 +25,12 @@ public final class ItemCallback implements mr0 {
         if (kind == 15) {
             ((xr0) holder).i(((BookRow) item).id);
             ((mr0) after).a();
+        } else if (kind == 6) {
+            ((ServiceHolder) holder).createList((String) ((zi1) item).getValue());
+            ((zi1) after).setValue(Boolean.FALSE);
+        } else if (kind == 7) {
+            ((ItemHolder) holder).renameList((String) ((zi1) item).getValue());
+            ((zi1) after).setValue(Boolean.FALSE);
         }
         return hy2.a;
     }

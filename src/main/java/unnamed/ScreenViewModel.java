@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,6 +16,15 @@ public class ScreenViewModel extends ViewModel {
     /** The apps picked so far. */
     public List selectedItems() {
         return state.getValue().items;
+    }
+
+    /** Ticks the app, or unticks it when it is picked already. */
+    public void toggle(String packageName) {
+        List<Object> items = new ArrayList<>(state.getValue().items);
+        if (!items.remove(packageName)) {
+            items.add(packageName);
+        }
+        state.setValue(new UiState(items));
     }
 
     /** Forgets the picked apps, so the picker opens empty next time. */

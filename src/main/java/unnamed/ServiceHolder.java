@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The holder the create-list dialog's confirm button captures (ComposableBlock kind 4). */
-public class ServiceHolder {
+/**
+ * The holder the create-list dialog's confirm button captures (ComposableBlock kind 4, ItemCallback
+ * 6): the custom lists screen's model, which creates the list.
+ */
+public interface ServiceHolder {
+    void createList(String title);
 }

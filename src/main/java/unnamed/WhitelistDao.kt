@@ -25,4 +25,13 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
     suspend fun insert(entries: List<WhitelistEntry>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
     }
+
+    suspend fun delete(packageName: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM whitelisted_apps WHERE packageName = ?").use { statement ->
+                statement.bindText(1, packageName)
+                statement.step()
+            }
+        }
+    }
 }

@@ -17,11 +17,16 @@ import androidx.navigation.compose.rememberNavController
 import unnamed.AppTheme
 import unnamed.ApplicationComponent
 import unnamed.CleanerUi
+import unnamed.CustomListsScreen
+import unnamed.HiddenAppsResultScreen
+import unnamed.HiddenAppsScannerScreen
 import unnamed.Composer
 import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
 import unnamed.ThemeType
+import unnamed.UnclosableAppsScreen
+import unnamed.WhitelistScreen
 import unnamed.fs
 import unnamed.i5
 import unnamed.ij
@@ -55,6 +60,11 @@ class MainActivity : ComponentActivity() {
                         CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
                             remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
                     }
+                    composable("whitelist_screen") { WhitelistScreen(navigation) }
+                    composable("custom_lists_screen") { CustomListsScreen(navigation) }
+                    composable("unclosable_apps_screen") { UnclosableAppsScreen(navigation) }
+                    composable("hidden_apps_scanner_screen") { HiddenAppsScannerScreen(navigation) }
+                    composable("hidden_apps_result_screen") { HiddenAppsResultScreen(navigation) }
                 }
             }
         }
