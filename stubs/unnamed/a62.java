@@ -1,12 +1,16 @@
 // Stand-in for a class R8 merged from androidx.lifecycle.ViewModelKt and compose singletons, under
 // its obfuscated name: y(viewModel) is viewModelScope; i is a composable lambda singleton (the
-// confirm button's content in the edit-list dialog; its content is not identified and draws nothing).
+// confirm button's label in the edit-list dialog: "OK").
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
 public class a62 {
-    public static final b20 i = new b20(-1416021617, (cs0) (scope, composer, changed) -> hy2.a, false);
+    public static final b20 i = new b20(-1416021617, (cs0) (scope, composer, changed) -> {
+        os2.b(bl2.e(com.privenex.baxa.R.string.ok, (u30) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (u30) composer, 0, 0, 262142);
+        return hy2.a;
+    }, false);
 
     /** viewModelScope */
     public static f80 y(q13 viewModel) {

@@ -17,11 +17,12 @@ public class p31 {
                 true, null, false));
     }
 
-    /**
-     * A composable lambda singleton: the confirm button's content in the create-list dialog (its
-     * content is not identified and draws nothing).
-     */
-    public static final b20 d = new b20(-1745328443, (cs0) (scope, composer, changed) -> hy2.a, false);
+    /** A composable lambda singleton: the confirm button's label in the create-list dialog ("Create list"). */
+    public static final b20 d = new b20(-1745328443, (cs0) (scope, composer, changed) -> {
+        os2.b(bl2.e(com.privenex.baxa.R.string.custom_lists_create, (u30) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (u30) composer, 0, 0, 262142);
+        return hy2.a;
+    }, false);
 
     /** The settings menu icon: Icons.Filled.Settings */
     public static mx0 F() {
