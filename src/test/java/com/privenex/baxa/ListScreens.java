@@ -18,6 +18,7 @@ import android.view.WindowManagerGlobal;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -25,7 +26,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
@@ -46,34 +46,30 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ApplicationComponent;
 import unnamed.CustomList;
 import unnamed.ListApp;
 
 /**
- * The list screens, each opened from the home screen's top-bar menu of the app started from its
- * launcher intent, with apps installed through the package manager: exception list, custom lists,
- * unclosable apps and the hidden-apps scanner.
+ * Drives the list screens as a user: the app started from its launcher intent with four apps
+ * installed through the package manager (a system app and the user apps Alpha, Beta and Gamma),
+ * screens opened from the home screen's top-bar menu, taps and typing on the topmost window.
+ *
+ * Each test class using it runs in a sandbox of its own (a distinct instrumentedPackages entry):
+ * in a sandbox's second test that starts the app, Compose's frames no longer come, so nothing
+ * recomposes after a tap.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ListScreensTest {
-    private static final String ALPHA = "com.example.alpha";
-    private static final String BETA = "com.example.beta";
-    private static final String GAMMA = "com.example.gamma";
+final class ListScreens {
+    static final String ALPHA = "com.example.alpha";
+    static final String BETA = "com.example.beta";
+    static final String GAMMA = "com.example.gamma";
 
-    private Context context;
-    private ApplicationComponent component;
+    final Context context;
+    final ApplicationComponent component;
 
-    @Before
-    public void apps() {
+    ListScreens() {
         context = RuntimeEnvironment.getApplication();
         component = (ApplicationComponent) ((App) context).generatedComponent();
         install("com.example.system", "System UI", ApplicationInfo.FLAG_SYSTEM, 1000L, "aa");
@@ -97,15 +93,11 @@ public class ListScreensTest {
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
         filter.addCategory("android.intent.category.LAUNCHER");
-        try {
-            shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+    static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
@@ -113,15 +105,15 @@ public class ListScreensTest {
         }
     }
 
-    private List<String> whitelist() {
+    List<String> whitelist() {
         return run((scope, c) -> FlowKt.first(component.whitelistRepository().whitelistFlow(), c));
     }
 
-    private List<CustomList> lists() {
+    List<CustomList> lists() {
         return run((scope, c) -> FlowKt.first(component.customListRepository().listsFlow(), c));
     }
 
-    private List<String> listApps(long listId) {
+    List<String> listApps(long listId) {
         List<ListApp> apps = run((scope, c) -> FlowKt.first(component.customListRepository().dao.getApps(listId), c));
         List<String> names = new ArrayList<>();
         for (ListApp app : apps) {
@@ -131,11 +123,43 @@ public class ListScreensTest {
         return names;
     }
 
+    /**
+     * Runs about half a second of frames, sending the state changes on before each. (Compose sends
+     * them through its main dispatcher, which keeps the main looper of the sandbox's first test: in a
+     * later test it would not run.)
+     */
+    static void idle() {
+        for (int i = 0; i < 30; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+    }
+
+    /**
+     * The screen's texts once they pass check, or after about four seconds: the database works on
+     * its own threads, so a screen that follows it changes a little later.
+     */
+    static List<String> textsOnce(Activity activity, java.util.function.Predicate<List<String>> check) {
+        List<String> texts = Launcher.texts(activity);
+        for (int i = 0; i < 200 && !check.test(texts); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            texts = Launcher.texts(activity);
+        }
+        return texts;
+    }
+
     /** Opens a screen from the home screen's top-bar menu, as a user does. */
-    private static Activity openFromMenu(String entry) {
+    static Activity openFromMenu(String entry) {
         Activity activity = Launcher.start();
-        Launcher.click(activity, "More options");
-        Launcher.click(activity, entry);
+        idle();
+        tap("More options");
+        tap(entry);
         return activity;
     }
 
@@ -182,45 +206,55 @@ public class ListScreensTest {
         return label.equals(Launcher.text(node)) || (descriptions != null && descriptions.contains(label));
     }
 
-    /** The clickable node labelled so in the topmost window that has one (a dialog before the screen under it). */
+    /**
+     * The topmost clickable node labelled so (or its nearest clickable ancestor), in the topmost
+     * window that has one (a dialog before the screen under it).
+     */
     private static SemanticsNode clickable(String label) {
         for (List<SemanticsNode> window : windows()) {
+            SemanticsNode found = null;
             for (SemanticsNode node : window) {
                 if (labelled(node, label)) {
                     for (SemanticsNode n = node; n != null; n = n.getParent()) {
                         if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-                            return n;
+                            if (found == null || n.getBoundsInRoot().getTop() < found.getBoundsInRoot().getTop()) {
+                                found = n;
+                            }
+                            break;
                         }
                     }
                 }
+            }
+            if (found != null) {
+                return found;
             }
         }
         throw new AssertionError("nothing clickable labelled " + label);
     }
 
-    private static boolean enabled(String label) {
+    static boolean enabled(String label) {
         return !clickable(label).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     @SuppressWarnings("unchecked")
-    private static void tap(String label) {
+    static void tap(String label) {
         SemanticsNode node = clickable(label);
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
-        Launcher.idle();
+        idle();
     }
 
     /** Types text into the text field of the topmost window that has one. */
     @SuppressWarnings("unchecked")
-    private static void type(String text) {
+    static void type(String text) {
         for (List<SemanticsNode> window : windows()) {
             for (SemanticsNode node : window) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
                 if (setText != null) {
-                    setText.getAction().invoke(new AnnotatedString(text));
-                    Launcher.idle();
+                    setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
+                    idle();
                     return;
                 }
             }
@@ -229,18 +263,19 @@ public class ListScreensTest {
     }
 
     /** The value under key in the saved state of any back-stack entry (the home entry's, where the screens write). */
-    private static Object savedState(Activity activity, String key) throws Exception {
+    static Object savedState(Activity activity, String key) throws Exception {
         NavControllerViewModel navigation = NavControllerViewModel.getInstance(((ComponentActivity) activity).getViewModelStore());
         Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
         stores.setAccessible(true);
         for (ViewModelStore store : ((Map<String, ViewModelStore>) stores.get(navigation)).values()) {
             for (String name : store.keys()) {
                 ViewModel model = store.get(name);
-                if (model instanceof SavedStateHandlesVM) {
-                    for (SavedStateHandle handle : ((SavedStateHandlesVM) model).getHandles().values()) {
-                        if (handle.contains(key)) {
-                            return handle.get(key);
-                        }
+                if (model.getClass().getName().endsWith("NavBackStackEntry$SavedStateViewModel")) {
+                    java.lang.reflect.Method getHandle = model.getClass().getDeclaredMethod("getHandle");
+                    getHandle.setAccessible(true);
+                    SavedStateHandle handle = (SavedStateHandle) getHandle.invoke(model);
+                    if (handle.contains(key)) {
+                        return handle.get(key);
                     }
                 }
             }
@@ -248,141 +283,13 @@ public class ListScreensTest {
         return null;
     }
 
-    @Test
-    public void exceptionListTakesTwoAppsFromThePickerAndLosesOne() throws Exception {
-        Activity activity = openFromMenu("Exception list");
-        assertTrue(Launcher.texts(activity).contains("Exception list"));
-
-        tap("Add apps");
-        List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Alpha", "Beta", "Gamma")));
-        assertFalse(texts.toString(), texts.contains("System UI"));
-        assertFalse("submit needs a ticked app", enabled("Add apps"));
-        tap("Alpha");
-        tap("Beta");
-        assertTrue(enabled("Add apps"));
-        Launcher.picture(activity, "exception_list_picker");
-        tap("Add apps");
-        Launcher.idle();
-        assertEquals(Arrays.asList(ALPHA, BETA), sorted(whitelist()));
-        assertEquals(Boolean.TRUE, savedState(activity, "whitelist_changed"));
-        texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Alpha") && texts.contains("Beta") && !texts.contains("Gamma"));
-        Launcher.picture(activity, "exception_list");
-
-        tap("Remove");
-        Launcher.idle();
-        assertEquals(Collections.singletonList(BETA), whitelist());
-        assertFalse(Launcher.texts(activity).contains("Alpha"));
-    }
-
-    @Test
-    public void pickerSearchesByLabelAndItsBackLeavesTheListAlone() {
-        Activity activity = openFromMenu("Exception list");
-        tap("Add apps");
-        type("gam");
-        List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Gamma") && !texts.contains("Alpha"));
-        tap("Clear");
-        assertTrue(Launcher.texts(activity).contains("Alpha"));
-        tap("Gamma");
-        tap("Back");
-        assertTrue(whitelist().isEmpty());
-        // The picker opens again with nothing ticked.
-        tap("Add apps");
-        assertFalse(enabled("Add apps"));
-    }
-
-    @Test
-    public void customListIsCreatedRenamedGivenAppsAndDeletedWithThem() throws Exception {
-        Activity activity = openFromMenu("Custom lists");
-        assertTrue(Launcher.texts(activity).contains("Custom lists"));
-
-        tap("Create list");
-        assertTrue(Launcher.texts(activity).contains("New custom list"));
-        // An empty or blank name leaves the confirm button disabled: nothing is created.
-        assertFalse(enabled("Create list"));
-        type("   ");
-        assertFalse(enabled("Create list"));
-        tap("Create list");
-        assertTrue(lists().isEmpty());
-        type("Games");
-        tap("Create list");
-        List<CustomList> lists = lists();
-        assertEquals(1, lists.size());
-        assertEquals("Games", lists.get(0).title);
-        long id = lists.get(0).id;
-        assertEquals(Boolean.TRUE, savedState(activity, "custom_lists_changed"));
-        assertTrue(Launcher.texts(activity).contains("Games"));
-        Launcher.picture(activity, "custom_lists");
-
-        tap("Games");
-        tap("Add apps");
-        tap("Alpha");
-        tap("Gamma");
-        tap("Add apps");
-        Launcher.idle();
-        assertEquals(Arrays.asList(ALPHA, GAMMA), listApps(id));
-        assertEquals(id, savedState(activity, "custom_list_changed_id"));
-        List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Alpha") && texts.contains("Gamma") && !texts.contains("Beta"));
-        Launcher.picture(activity, "custom_list");
-
-        tap("Edit title");
-        assertTrue(Launcher.texts(activity).contains("Rename list"));
-        type("");
-        assertFalse(enabled("OK"));
-        type("Play");
-        tap("OK");
-        assertEquals("Play", lists().get(0).title);
-        // What the home filter offers: the lists of the repository, and the list's apps for its rows.
-        assertEquals(Collections.singletonList("Play"), titles(lists()));
-        assertTrue(Launcher.texts(activity).contains("Play"));
-
-        tap("Remove");
-        Launcher.idle();
-        assertEquals(Collections.singletonList(GAMMA), listApps(id));
-
-        tap("Back");
-        tap("Delete");
-        assertTrue(Launcher.texts(activity).contains("Delete this list and its apps?"));
-        tap("OK");
-        Launcher.idle();
-        assertTrue(lists().isEmpty());
-        assertTrue(listApps(id).isEmpty());
-        assertEquals(id, savedState(activity, "custom_list_deleted_id"));
-        assertFalse(Launcher.texts(activity).contains("Play"));
-    }
-
-    @Test
-    public void unclosableAppsShowsWhatTheCloseEngineLeft() throws Exception {
-        run((scope, c) -> component.unclosableAppRepository().saveUnclosableApps(Arrays.asList(ALPHA, GAMMA), c));
-        Activity activity = openFromMenu("Unclosable apps");
-        List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Unclosable apps", "Alpha", "Gamma")));
-        assertFalse(texts.contains("Beta"));
-        Launcher.picture(activity, "unclosable_apps");
-    }
-
-    @Test
-    public void scannerFindsTheAppWhoseLauncherEntryIsDisabled() throws Exception {
-        context.getPackageManager().setComponentEnabledSetting(new ComponentName(BETA, BETA + ".Main"),
-                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
-        Activity activity = openFromMenu("Hidden apps");
-        Launcher.idle();
-        List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Beta"));
-        assertFalse(texts.toString(), texts.contains("Alpha") || texts.contains("Gamma") || texts.contains("System UI"));
-        Launcher.picture(activity, "hidden_apps");
-    }
-
-    private static List<String> sorted(List<String> names) {
+    static List<String> sorted(List<String> names) {
         List<String> copy = new ArrayList<>(names);
         Collections.sort(copy);
         return copy;
     }
 
-    private static List<String> titles(List<CustomList> lists) {
+    static List<String> titles(List<CustomList> lists) {
         List<String> titles = new ArrayList<>();
         for (CustomList list : lists) {
             titles.add(list.title);
