@@ -49,14 +49,15 @@ public class ExceptionListTest {
         assertTrue(ListScreens.enabled("Add apps"));
         Launcher.picture(activity, "exception_list_picker");
         ListScreens.tap("Add apps");
-        assertEquals(Arrays.asList(ListScreens.ALPHA, ListScreens.BETA), ListScreens.sorted(screens.whitelist()));
+        assertEquals(Arrays.asList(ListScreens.ALPHA, ListScreens.BETA),
+                ListScreens.once(() -> ListScreens.sorted(screens.whitelist()), w -> w.size() == 2));
         assertEquals(Boolean.TRUE, ListScreens.savedState(activity, "whitelist_changed"));
         texts = ListScreens.textsOnce(activity, t -> t.contains("Alpha") && t.contains("Beta"));
         assertTrue(texts.toString(), texts.contains("Alpha") && texts.contains("Beta") && !texts.contains("Gamma"));
         Launcher.picture(activity, "exception_list");
 
         ListScreens.tap("Remove");
-        assertEquals(Collections.singletonList(ListScreens.BETA), screens.whitelist());
+        assertEquals(Collections.singletonList(ListScreens.BETA), ListScreens.once(screens::whitelist, w -> w.size() == 1));
         assertFalse(ListScreens.textsOnce(activity, t -> !t.contains("Alpha")).contains("Alpha"));
     }
 }

@@ -133,25 +133,37 @@ final class ListScreens {
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
+        // Draws the windows (Compose lays itself out as it draws), so their semantics follow what changed.
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.isShown()) {
+                window.draw(canvas);
+            }
+        }
     }
 
     /**
-     * The screen's texts once they pass check, or after about four seconds: the database works on
-     * its own threads, so a screen that follows it changes a little later.
+     * What read gives once it passes check, or after a while: the database works on its own
+     * threads, so its rows and the screens that follow them change a little later.
      */
-    static List<String> textsOnce(Activity activity, java.util.function.Predicate<List<String>> check) {
-        List<String> texts = Launcher.texts(activity);
-        for (int i = 0; i < 200 && !check.test(texts); i++) {
+    static <T> T once(java.util.function.Supplier<T> read, java.util.function.Predicate<T> check) {
+        T value = read.get();
+        for (int i = 0; i < 40 && !check.test(value); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
-            texts = Launcher.texts(activity);
+            idle();
+            value = read.get();
         }
-        return texts;
+        return value;
+    }
+
+    /** The screen's texts once they pass check, or after a while (see once). */
+    static List<String> textsOnce(Activity activity, java.util.function.Predicate<List<String>> check) {
+        return once(() -> Launcher.texts(activity), check);
     }
 
     /** Opens a screen from the home screen's top-bar menu, as a user does. */
@@ -239,6 +251,9 @@ final class ListScreens {
     @SuppressWarnings("unchecked")
     static void tap(String label) {
         SemanticsNode node = clickable(label);
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError(label + " is disabled");
+        }
         AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
