@@ -152,7 +152,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                         result.throwOnFailure()
                         val names = holder as ArrayList<*>
                         val timestamp = this.timestamp
-                        // Every name becomes an AppEntry with the same timestamp. A non-String
+                        // Every name becomes a ListApp of list timestamp (the list id). A non-String
                         // element throws ClassCastException, and an empty list still runs the
                         // query with no entries.
                         val entries = ArrayList<ListApp>(names.collectionSizeOrDefault(10))

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -28,6 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -135,6 +137,7 @@ private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: 
     val uiState = model.state.collectAsState()
     val picked = uiState.value.items
     Dialog(onDismissRequest = { model.clearSelection(); onDismiss() }) {
+        Surface(shape = RoundedCornerShape(16.dp), color = color(colors.surface)) {
         Column(Modifier.fillMaxWidth().heightIn(max = 560.dp).padding(8.dp)) {
             Box(Modifier.padding(12.dp)) { piece(AppManagerActions(colors, 0)) }
             OutlinedTextField(
@@ -165,6 +168,7 @@ private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: 
             }
             ComposeScreen(model, back, colors, submit, ComposeState.of(uiState))
                 .invoke(Composer.of(currentComposer), 0)
+        }
         }
     }
 }

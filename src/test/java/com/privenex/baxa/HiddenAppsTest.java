@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,6 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppItem;
+import unnamed.AppListLoader2;
+import unnamed.AppListResult;
+import unnamed.LoaderState;
+import unnamed.ProgressEvent;
+import unnamed.SortResult;
 
 /** The hidden-apps scanner, opened from the home screen's menu, and its results. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +40,30 @@ public class HiddenAppsTest {
         Activity activity = ListScreens.openFromMenu("Hidden apps");
         ListScreens.idle();
         List<String> texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Hidden apps") && texts.contains("Beta"));
+        assertTrue(texts.toString(), texts.contains("HIDDEN APPS") && texts.contains("Beta"));
         assertFalse(texts.toString(), texts.contains("Alpha") || texts.contains("Gamma") || texts.contains("System UI"));
         Launcher.picture(activity, "hidden_apps");
+    }
+
+    /**
+     * A user app installed with the system image counts as system (its signature joins the system
+     * ones), so it is not listed even without a launcher entry; an app with no launcher entry at all
+     * is listed. Each user app reports one progress step.
+     */
+    @Test
+    public void appsInstalledWithTheSystemAreSkippedAndAppsWithoutLauncherEntryListed() {
+        ListScreens screens = new ListScreens();
+        screens.installWithoutLauncher("com.example.delta", "Delta", 0, 1000L, "dd");
+        screens.installWithoutLauncher("com.example.epsilon", "Epsilon", 0, 5000L, "ee");
+        List<ProgressEvent> steps = new ArrayList<>();
+        SortResult result = ListScreens.run((scope, c) ->
+                new AppListLoader2(new LoaderState(screens.context), steps::add).load(c));
+        List<String> found = new ArrayList<>();
+        for (AppItem item : ((AppListResult) result).items) {
+            found.add(item.label);
+        }
+        assertEquals(Collections.singletonList("Epsilon"), found);
+        assertEquals(5, steps.size());
+        assertEquals(40, steps.get(0).percent);
     }
 }

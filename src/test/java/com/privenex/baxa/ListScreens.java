@@ -79,7 +79,17 @@ final class ListScreens {
     }
 
     /** Installs an app with a launcher activity (packageName.Main). */
-    private void install(String packageName, String label, int flags, long installed, String signature) {
+    void install(String packageName, String label, int flags, long installed, String signature) {
+        installWithoutLauncher(packageName, label, flags, installed, signature);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
+        filter.addCategory("android.intent.category.LAUNCHER");
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** Installs an app that has no launcher activity. */
+    void installWithoutLauncher(String packageName, String label, int flags, long installed, String signature) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.firstInstallTime = installed;
@@ -89,11 +99,6 @@ final class ListScreens {
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.flags = flags;
         shadowOf(context.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
-        filter.addCategory("android.intent.category.LAUNCHER");
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
     @SuppressWarnings("unchecked")
