@@ -28,4 +28,13 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
 
     /** The package names, as PermissionAppsLoader reads them. */
     fun observePackageNames(): Flow<List<String>> = getAll()
+
+    suspend fun delete(packageName: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM whitelisted_apps WHERE packageName = ?").use { statement ->
+                statement.bindText(1, packageName)
+                statement.step()
+            }
+        }
+    }
 }

@@ -20,11 +20,16 @@ import unnamed.AppTheme
 import unnamed.BatteryViewModel
 import unnamed.ApplicationComponent
 import unnamed.CleanerUi
+import unnamed.CustomListsScreen
+import unnamed.HiddenAppsResultScreen
+import unnamed.HiddenAppsScannerScreen
 import unnamed.Composer
 import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
 import unnamed.ThemeType
+import unnamed.UnclosableAppsScreen
+import unnamed.WhitelistScreen
 import unnamed.fs
 import unnamed.i5
 import unnamed.ij
@@ -67,6 +72,11 @@ class MainActivity : ComponentActivity() {
                     composable("battery_info_screen") {
                         batteryInfoScreen(navigation, viewModel { BatteryViewModel(application) })
                     }
+                    composable("whitelist_screen") { WhitelistScreen(navigation) }
+                    composable("custom_lists_screen") { CustomListsScreen(navigation) }
+                    composable("unclosable_apps_screen") { UnclosableAppsScreen(navigation) }
+                    composable("hidden_apps_scanner_screen") { HiddenAppsScannerScreen(navigation) }
+                    composable("hidden_apps_result_screen") { HiddenAppsResultScreen(navigation) }
                 }
             }
         }
