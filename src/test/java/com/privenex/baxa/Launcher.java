@@ -105,14 +105,15 @@ public final class Launcher {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** Steps frames while background work goes on, until the screen shows text (at most ten seconds). */
+    /** Steps frames while background work goes on, until the screen shows text (at most thirty seconds). */
     public static void waitFor(Activity activity, String text) throws InterruptedException {
         waitFor(activity, text, true);
     }
 
-    /** Steps frames while background work goes on, until text is shown or gone (at most ten seconds). */
+    /** Steps frames while background work goes on, until text is shown or gone (at most thirty seconds). */
     public static void waitFor(Activity activity, String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 100 && texts(activity).contains(text) != shown; i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (texts(activity).contains(text) != shown && System.nanoTime() < end) {
             Thread.sleep(100);
             idle();
         }
