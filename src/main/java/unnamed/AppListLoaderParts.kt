@@ -160,17 +160,6 @@ object IconStore {
         throw UnsupportedOperationException("AppListLoader kind 0 is not identified")
 }
 
-/**
- * What AppListLoader kind 3 loads from: a flow of snapshots and the entries loaded within a time
- * limit (the home list's loading, which has no caller of kind 3 in the first commit).
- */
-interface AppContext {
-    fun updates(): Flow<*>
-
-    /** The entries, or COROUTINE_SUSPENDED. */
-    fun loadEntries(timeoutMillis: Long, continuation: Continuation<*>): Any?
-}
-
 /** The first snapshot of AppContext.updates() that kind 3 pairs with its entries. */
 typealias AppSnapshot = Any
 

@@ -2,13 +2,16 @@ package unnamed
 
 import android.content.Context
 import java.text.Collator
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * The running-apps list's sources, as InstalledAppsLoader reads them: the installed packages
  * (repository), the exception list (exclusionSource), the closed apps (accessibilityStore) and the
- * auto-restarted apps (appStore). context is also read statically (ConfirmButtonTask).
+ * auto-restarted apps (appStore); AppListLoader kind 3 loads the list through it.
  */
 class AppContext(
     context: Context,
@@ -42,6 +45,13 @@ class AppContext(
 
     @JvmField
     val appInfoLoader = AppInfoLoader(context.packageManager)
+
+    /** What AppListLoader kind 3 pairs its entries with: the exception list as it changes. */
+    fun updates(): Flow<*> = exclusionSource.whitelistFlow()
+
+    /** The running-apps list (InstalledAppsLoader), called with its continuation: the entries or COROUTINE_SUSPENDED. */
+    fun loadEntries(timeoutMillis: Long, continuation: Continuation<*>): Any? =
+        CoroutineBuilders.withContext(Dispatchers.IO, InstalledAppsLoader(this, timeoutMillis, null), continuation)
 
     companion object {
         /** The app's context. */
