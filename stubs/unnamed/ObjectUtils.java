@@ -15,4 +15,9 @@ public class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The close engine's task for one package (app code R8 merged into this class). */
+    public static AppTask createTask(String packageName) {
+        return new AppTask(packageName);
+    }
 }

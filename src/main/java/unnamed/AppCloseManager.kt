@@ -32,40 +32,40 @@ import java.util.ArrayList
  * Runs one close pass over the queued apps and ends it on completion, on user cancel, on screen
  * off, on a navigation key, or when the accessibility service is gone.
  */
-class AppCloseManager(
+open class AppCloseManager(
     context: ContextWrapper,
     private val overlayContext: Context,
     private val packageDataSource: PackageDataSource,
     private val accessibilityChecker: AccessibilityChecker,
     private val appLaunchState: AppLaunchState,
 ) {
-    private val context: Context = context // Store the ContextWrapper
+    val context: Context = context // Store the ContextWrapper
     /**
      * SupervisorJob keeps one failing child from cancelling the others in the same scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val mainScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     /**
      * limitedParallelism(1) runs blocks launched here one at a time, in launch order.
      */
     private val serialScope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
     private val mainHandler = Handler(Looper.getMainLooper()) // Initialize mainHandler here
-    private var progressListener: ProgressListener? = null
+    var progressListener: ProgressListener? = null
 
-    private val appStatus = MutableStateFlow(AppStatus())
+    val appStatus = MutableStateFlow(AppStatus())
     val statusFlow: StateFlow<AppStatus> = appStatus.asStateFlow()
     
-    private var launchMainActivity = false
+    var launchMainActivity = false
     private var useGlobalBack = false
     private var waitForProgress = true
-    private val packageName = PackageUtils.resolvePackageName(context)
-    private val closedPackages = ArrayList<String>()
+    val packageName = PackageUtils.resolvePackageName(context)
+    val closedPackages = ArrayList<String>()
     private var needsGlobalBack = false
-    private val unclosableApps = ArrayList<String>()
-    private val navigationKeysWatcher = NavigationKeysWatcher(context)
+    val unclosableApps = ArrayList<String>()
+    val navigationKeysWatcher = NavigationKeysWatcher(context)
 
-    private var taskQueueManager: TaskQueueManager? = null
-    private var completionCallback: (() -> Unit)? = null
+    var taskQueueManager: UiTaskManager? = null
+    var completionCallback: (() -> Unit)? = null
 
     private var state: TaskState = TaskState.NONE
 
@@ -269,7 +269,7 @@ class AppCloseManager(
                 addAll(allTasks)
             }
 
-            taskHandler.post(TaskRunnable(this, tasksCopy, onCompletion = runnable, tasksToMerge = allTasks))
+            taskHandler.post(TaskRunnable(this, tasksCopy, runnable, allTasks))
         }
     }
 

@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Holds a single e71, set once at construction in a final field.
+ * Holds a single e71 (a state flow), set once at construction in a final field, and reads and
+ * updates its value.
  */
 public final class StateHolder {
     public final e71 delegate;
 
     public StateHolder(e71 delegate) {
         this.delegate = delegate;
+    }
+
+    /** Sets the value (expect null) or swaps expect for value. */
+    public final boolean update(Object expect, Object value) {
+        return delegate.j(expect, value);
+    }
+
+    public final Object getValue() {
+        return delegate.getValue();
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class TaskQueueManager {
+public class TaskQueueManager {
     public static final String TAG = TaskQueueManager.class.getSimpleName() + " DEBAPP";
 
     public Handler mainHandler;

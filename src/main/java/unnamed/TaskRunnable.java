@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                     new InterstitialLoader(context, adUnitId).load(request.requestData, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    ErrorReporter.forContext(context).report("InterstitialAd.load", e);
+                    AdErrorReporter.forContext(context).report("InterstitialAd.load", e);
                     return;
                 }
             }
@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                     new AppOpenLoader(context, adUnitId, request.requestData, callback).load();
                     return;
                 } catch (IllegalStateException e) {
-                    ErrorReporter.forContext(context).report("AppOpenAd.load", e);
+                    AdErrorReporter.forContext(context).report("AppOpenAd.load", e);
                     return;
                 }
             }
@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
                     new RewardedInterstitialLoader(context, adUnitId).load(request.requestData, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    ErrorReporter.forContext(context).report("RewardedInterstitialAd.load", e);
+                    AdErrorReporter.forContext(context).report("RewardedInterstitialAd.load", e);
                     return;
                 }
             }
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                     new RewardedLoader(context, adUnitId).load(request.requestData, callback);
                     return;
                 } catch (IllegalStateException e) {
-                    ErrorReporter.forContext(context).report("RewardedAd.load", e);
+                    AdErrorReporter.forContext(context).report("RewardedAd.load", e);
                     return;
                 }
             }

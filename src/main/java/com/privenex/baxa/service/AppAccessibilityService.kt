@@ -13,6 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AccessibilityChecker
+import unnamed.AppContext
 import unnamed.AppLaunchState
 import unnamed.ClosedAppsTracker
 
@@ -48,6 +49,11 @@ class AppAccessibilityService : AccessibilityService() {
     val eventHandler = Handler(eventThread.looper)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContext.context = applicationContext
+    }
 
     override fun onServiceConnected() {
         super.onServiceConnected()

@@ -248,6 +248,7 @@ class AppService : InjectedService() {
                     }
                 }
                 rx.running = false
+                rx.ignoredPackages = homePackages
                 rx.pendingTasks = CopyOnWriteArrayList()
                 rx.extras = Bundle()
                 rx.taskResults = CopyOnWriteArrayList()

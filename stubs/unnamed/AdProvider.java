@@ -1,0 +1,12 @@
+// Plain stand-in for an ads SDK / WorkManager / UI class under the name TaskRunnable's other modes
+// call it, with the members they use; no job of this app runs through it.
+package unnamed;
+
+public class AdProvider {
+    public IdStore store = new IdStore();
+    public android.content.Context context;
+
+    public boolean isSuppressed() {
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for an ads SDK / WorkManager / UI class under the name TaskRunnable's other modes
+// call it, with the members they use; no job of this app runs through it.
+package unnamed;
+
+public class CacheServiceProxy implements ServiceProxy {
+    @Override
+    public android.os.Parcel obtainData() {
+        return android.os.Parcel.obtain();
+    }
+
+    @Override
+    public android.os.Parcel transact(android.os.Parcel data, int code) {
+        return data;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for an ads SDK / WorkManager / UI class under the name TaskRunnable's other modes
+// call it, with the members they use; no job of this app runs through it.
+package unnamed;
+
+public class ParcelHelper {
+    public static void writeParcelable(android.os.Parcel parcel, Object value) {
+    }
+
+    public static Object readParcelable(android.os.Parcel parcel, Object creator) {
+        return new CacheEntry();
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for an ads SDK / WorkManager / UI class under the name TaskRunnable's other modes
+// call it, with the members they use; no job of this app runs through it.
+package unnamed;
+
+public interface ServiceProxy {
+    android.os.Parcel obtainData();
+
+    android.os.Parcel transact(android.os.Parcel data, int code);
+}
