@@ -561,10 +561,10 @@ class AppService : InjectedService() {
         private const val SERVICE_STATUS_STOPPED = 0
 
         // Singleton instance holder
+        @JvmField
         @Volatile
         @SuppressLint("StaticFieldLeak")
         var instance: AppService? = null
-            private set
 
         /** Starts the service in the foreground with its notification (action.activate). */
         @JvmStatic
