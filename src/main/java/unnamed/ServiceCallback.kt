@@ -2,7 +2,6 @@ package unnamed
 
 import com.privenex.baxa.main.service.AppService
 import com.privenex.baxa.service.AppAccessibilityService
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * AppService's callbacks; variant selects which. 0: the settings bridge, made on first use (the
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * accessibility service no longer closes apps. 2: the close manager has finished; the
  * accessibility service goes back to idle.
  */
-class ServiceCallback(private val owner: Any, private val variant: Int) : () -> Any?, FlowCollector<Any?> {
+class ServiceCallback(private val owner: Any, private val variant: Int) : () -> Any? {
     override fun invoke(): Any? {
         val service = owner as AppService
         return when (variant) {
@@ -24,8 +23,5 @@ class ServiceCallback(private val owner: Any, private val variant: Int) : () -> 
                 hy2.a
             }
         }
-    }
-
-    override suspend fun emit(value: Any?) {
     }
 }
