@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: p() is
 // create(), r() is invokeSuspend() and e() is invoke(). It is a real SuspendLambda, so kotlinx
 // starts and resumes it; the real scope and continuation it is handed are wrapped first. Written in
 // Kotlin so that Kotlin subclasses see invokeSuspend implemented; r() gets the raw result (a value or
 // a failure), as compiled code does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation

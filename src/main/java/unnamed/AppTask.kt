@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * outcome goes to the manager's onTaskFinished (true: force-stopped).
  */
 class AppTask(@JvmField val packageName: String) {
-    @JvmField var context: Context = AppContext.context
+    @JvmField var context: Context = AppContextHolder.context
     @JvmField var timeout = 3500L
     @JvmField var forceClose = false
     @JvmField var useGlobalBack = false

@@ -72,7 +72,7 @@ public final class ConfirmButtonTask extends TaskStep {
                 if (btnId == null) {
                     String btnText2 = null;
                     try {
-                        btnText2 = AppContext.context.getResources().getString(android.R.string.ok);
+                        btnText2 = AppContextHolder.context.getResources().getString(android.R.string.ok);
                     } catch (Exception e1) {
                         e1.printStackTrace();
                     }
@@ -94,7 +94,7 @@ public final class ConfirmButtonTask extends TaskStep {
                     if (Build.VERSION.SDK_INT <= 33) {
                         String yes = null;
                         try {
-                            yes = AppContext.context.getResources().getString(android.R.string.yes);
+                            yes = AppContextHolder.context.getResources().getString(android.R.string.yes);
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }

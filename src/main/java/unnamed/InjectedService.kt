@@ -11,7 +11,7 @@ abstract class InjectedService : Service() {
     private var injected = false
 
     override fun onCreate() {
-        AppContext.context = applicationContext
+        AppContextHolder.context = applicationContext
         if (!injected) {
             injected = true
             val component = (applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent

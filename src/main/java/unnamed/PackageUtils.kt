@@ -20,7 +20,7 @@ object PackageUtils {
 object DeviceUtils {
     @JvmStatic
     fun supportsGesture(): Boolean = try {
-        Settings.Secure.getInt(AppContext.context.contentResolver, "navigation_mode", 0) == 2
+        Settings.Secure.getInt(AppContextHolder.context.contentResolver, "navigation_mode", 0) == 2
     } catch (e: Exception) {
         false
     }

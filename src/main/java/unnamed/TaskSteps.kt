@@ -66,7 +66,7 @@ abstract class TaskStep(@JvmField val taskNode: TaskNode) {
     var windowRoot: AccessibilityNodeInfo? = null
 
     @JvmField
-    var context: Context = AppContext.context
+    var context: Context = AppContextHolder.context
 
     @JvmField
     var manager: UiTaskManager? = null
@@ -84,7 +84,7 @@ abstract class TaskStep(@JvmField val taskNode: TaskNode) {
     companion object {
         @JvmStatic
         fun getString(resId: Int): String? = try {
-            AppContext.context.getString(resId)
+            AppContextHolder.context.getString(resId)
         } catch (e: Exception) {
             null
         }
@@ -197,6 +197,6 @@ class PrefsHelper private constructor(context: Context) {
 
         @JvmStatic
         fun getInstance(): PrefsHelper =
-            instance ?: synchronized(this) { instance ?: PrefsHelper(AppContext.context).also { instance = it } }
+            instance ?: synchronized(this) { instance ?: PrefsHelper(AppContextHolder.context).also { instance = it } }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AccessibilityChecker
-import unnamed.AppContext
+import unnamed.AppContextHolder
 import unnamed.AppLaunchState
 import unnamed.ClosedAppsTracker
 
@@ -52,7 +52,7 @@ class AppAccessibilityService : AccessibilityService() {
 
     override fun onCreate() {
         super.onCreate()
-        AppContext.context = applicationContext
+        AppContextHolder.context = applicationContext
     }
 
     override fun onServiceConnected() {
