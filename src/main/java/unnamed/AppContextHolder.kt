@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.Context
 
-/** The application context, for code that runs outside an activity or service. */
+/** The application context for code outside activities, set when the app's services are created. */
 object AppContextHolder {
-    val context: Context get() = AppHolder.app
+    @JvmStatic
+    lateinit var context: Context
 }

@@ -248,6 +248,7 @@ class AppService : InjectedService() {
                     }
                 }
                 rx.running = false
+                rx.ignoredPackages = homePackages
                 rx.pendingTasks = CopyOnWriteArrayList()
                 rx.extras = Bundle()
                 rx.taskResults = CopyOnWriteArrayList()
@@ -560,6 +561,7 @@ class AppService : InjectedService() {
         private const val SERVICE_STATUS_STOPPED = 0
 
         // Singleton instance holder
+        @JvmField
         @Volatile
         @JvmField
         @SuppressLint("StaticFieldLeak")
