@@ -14,18 +14,12 @@ import kotlinx.coroutines.flow.first
  * auto-restarted apps (appStore); AppListLoader kind 3 loads the list through it.
  */
 class AppContext(
-    context: Context,
+    @JvmField val context: Context,
     @JvmField val repository: RamCleanerRepository,
     @JvmField val exclusionSource: WhitelistRepository,
     @JvmField val accessibilityStore: ClosedAppRepository,
     @JvmField val appStore: AutoRestartedAppRepository,
 ) {
-    init {
-        Companion.context = context.applicationContext ?: context
-    }
-
-    val context: Context get() = Companion.context!!
-
     /** Orders the list by label in the device's locale. */
     @JvmField
     val collator: Collator = Collator.getInstance()
@@ -52,12 +46,6 @@ class AppContext(
     /** The running-apps list (InstalledAppsLoader), called with its continuation: the entries or COROUTINE_SUSPENDED. */
     fun loadEntries(timeoutMillis: Long, continuation: Continuation<*>): Any? =
         CoroutineBuilders.withContext(Dispatchers.IO, InstalledAppsLoader(this, timeoutMillis, null), continuation)
-
-    companion object {
-        /** The app's context. */
-        @JvmField
-        var context: Context? = null
-    }
 }
 
 /** The database's package names as PermissionAppsLoader reads them (the exception list). */
