@@ -15,7 +15,7 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** What shows a close run's progress: the app being closed and the share of the run done. */
+/** What shows a close run's progress (the app being closed and the share of the run done), or a scan's. */
 abstract class ProgressListener {
     /** The names shown so far. */
     @JvmField
@@ -27,12 +27,15 @@ abstract class ProgressListener {
     @Volatile
     var isShowing = false
 
-    abstract fun onProgress(label: String?, fraction: Float)
+    open fun onProgress(label: String?, fraction: Float) {}
+
+    /** One step of the hidden-apps scan (AppListLoader2). */
+    open fun onProgress(event: ProgressEvent) {}
 
     /** The run has stopped: the window shows it done. */
-    abstract fun setStoppedUi()
+    open fun setStoppedUi() {}
 
-    abstract fun release()
+    open fun release() {}
 }
 
 /**

@@ -132,10 +132,6 @@ class LoaderState(@JvmField val context: Context) {
 /** One step of the scan: the app being looked at and the share done, in percent. */
 data class ProgressEvent(@JvmField val name: String, @JvmField val percent: Int)
 
-/** Hears the scan's progress. */
-fun interface ProgressListener {
-    fun onProgress(event: ProgressEvent)
-}
 
 /** What a scan found. */
 sealed class SortResult
@@ -170,7 +166,11 @@ class HiddenAppsViewModel(application: Application) : AndroidViewModel(applicati
         result.value = null
         progress.value = null
         return viewModelScope.launch {
-            result.value = AppListLoader2(state) { progress.value = it }.load()
+            result.value = AppListLoader2(state, object : ProgressListener() {
+                override fun onProgress(event: ProgressEvent) {
+                    progress.value = event
+                }
+            }).load()
             onDone()
         }
     }

@@ -561,7 +561,6 @@ class AppService : InjectedService() {
         private const val SERVICE_STATUS_STOPPED = 0
 
         // Singleton instance holder
-        @JvmField
         @Volatile
         @JvmField
         @SuppressLint("StaticFieldLeak")
