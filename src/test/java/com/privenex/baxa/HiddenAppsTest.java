@@ -24,6 +24,7 @@ import unnamed.AppListLoader2;
 import unnamed.AppListResult;
 import unnamed.LoaderState;
 import unnamed.ProgressEvent;
+import unnamed.ProgressListener;
 import unnamed.SortResult;
 
 /** The hidden-apps scanner, opened from the home screen's menu, and its results. */
@@ -57,10 +58,15 @@ public class HiddenAppsTest {
         screens.installWithoutLauncher("com.example.epsilon", "Epsilon", 0, 5000L, "ee");
         List<ProgressEvent> steps = new ArrayList<>();
         SortResult result = ListScreens.run((scope, c) ->
-                new AppListLoader2(new LoaderState(screens.context), steps::add).load(c));
+                new AppListLoader2(new LoaderState(screens.context), new ProgressListener() {
+                    @Override
+                    public void onProgress(ProgressEvent event) {
+                        steps.add(event);
+                    }
+                }).load(c));
         List<String> found = new ArrayList<>();
-        for (AppItem item : ((AppListResult) result).items) {
-            found.add(item.label);
+        for (Object item : ((AppListResult) result).items) {
+            found.add(((AppItem) item).label);
         }
         assertEquals(Collections.singletonList("Epsilon"), found);
         assertEquals(5, steps.size());
