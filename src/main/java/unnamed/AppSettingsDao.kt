@@ -8,14 +8,12 @@ class AppSettingsDao(@JvmField val database: RoomDatabase) {
     @JvmField
     val insertAdapter = ResourcePool(6)
 
+    /** The database, under the name the billing manager reads it by. */
+    val flow: RoomDatabase
+        get() = database
+
     /** The stored pro flag, or null before one was written. */
-    suspend fun getIsPro(): Boolean? =
-        performSuspending(database, true, false) { connection ->
-            connection.prepare("SELECT isPro FROM app_settings WHERE id = ?").use { statement ->
-                statement.bindLong(1, ROW_ID.toLong())
-                if (statement.step()) statement.getLong(0) != 0L else null
-            }
-        }
+    suspend fun getIsPro(): Boolean? = performSuspending(database, true, false, DatabaseQuery(9))
 
     suspend fun setIsPro(isPro: Boolean) {
         performSuspending(database, false, true) { connection ->

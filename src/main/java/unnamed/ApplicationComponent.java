@@ -30,6 +30,7 @@ public final class ApplicationComponent {
     private AutoRestartedAppRepository autoRestartedAppRepository;
     private RamCleanerRepository ramCleanerRepository;
     private BookRepository bookRepository;
+    private BillingManager billingManager;
 
     public ApplicationComponent(App app) {
         this.app = app;
@@ -120,5 +121,13 @@ public final class ApplicationComponent {
             bookRepository = new BookRepository(app, ramCleanerRepository());
         }
         return bookRepository;
+    }
+
+    /** The billing manager (pro purchase), started when first requested. */
+    public synchronized BillingManager billingManager() {
+        if (billingManager == null) {
+            billingManager = new BillingManager(app, new LazyHolder<>(this::appSettingsDao), applicationScope());
+        }
+        return billingManager;
     }
 }

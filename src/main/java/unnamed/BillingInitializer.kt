@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class BillingInitializer(private val manager: BillingManager) {
 
@@ -25,7 +24,7 @@ class BillingInitializer(private val manager: BillingManager) {
     }
 
     suspend fun restorePurchases() {
-        withContext(Dispatchers.IO, PurchaseRestorer(manager, null))
+        CoroutineBuilders.withContext(Dispatchers.IO, PurchaseRestorer(manager, null))
     }
 
     suspend fun readProStatus(): Boolean {
@@ -40,7 +39,7 @@ class BillingInitializer(private val manager: BillingManager) {
     }
 
     suspend fun unlockPro() {
-        withContext(Dispatchers.IO, ProStatusUpdate(manager, true, null, 0))
+        CoroutineBuilders.withContext(Dispatchers.IO, ProStatusUpdate(manager, true, null, 0))
         // Runs only after the IO write has returned.
         manager.syncProStatus()
     }
@@ -48,7 +47,7 @@ class BillingInitializer(private val manager: BillingManager) {
     suspend fun refreshPurchases() {
         // With no client or a client not ready, nothing is restored and nothing is retried.
         if (manager.client?.isReady == true) {
-            withContext(Dispatchers.IO, PurchaseRestorer(manager, null))
+            CoroutineBuilders.withContext(Dispatchers.IO, PurchaseRestorer(manager, null))
         }
     }
 }

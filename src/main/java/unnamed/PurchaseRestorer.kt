@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
@@ -19,7 +21,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.owner = state
     }
 
-    constructor(manager: BillingInitializer, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(manager: BillingManager, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 1
         this.owner = manager
     }
@@ -31,27 +33,27 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as PurchaseRestorer).invokeSuspend(Unit)
+        (create(scope, completion as Continuation<*>) as PurchaseRestorer).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         when (caseId) {
             0 -> PurchaseRestorer(step, completion as Continuation<Any?>?, owner as ListScrollState)
-            1 -> PurchaseRestorer(owner as BillingInitializer, completion as Continuation<Any?>?)
+            1 -> PurchaseRestorer(owner as BillingManager, completion as Continuation<Any?>?)
             else -> PurchaseRestorer(owner as ScrollHost, step, completion as Continuation<Any?>?)
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (caseId == 0) {
             val unit = Unit
             when (label) {
                 0 -> {
-                    ResultKt.throwOnFailure(result)
+                    result.throwOnFailure()
                     val offset = step - 3
                     val index = if (offset < 0) 0 else offset
                     label = 1
                     if (ListScrollState.scrollToIndex(owner as ListScrollState, index, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                1 -> ResultKt.throwOnFailure(result)
+                1 -> result.throwOnFailure()
                 else -> {
                     ResultUtils.warn("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -60,17 +62,17 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
             return unit
         }
         if (caseId == 1) {
-            val bill = owner as BillingInitializer
+            val bill = owner as BillingManager
             // Resumes at the step saved before the last suspension.
             val entry = step
             if (entry < 0 || entry > 10) {
                 ResultUtils.warn("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            var value = result
-            if (entry == 0) ResultKt.throwOnFailure(value)
+            var value: Any? = result.getOrNull()
+            if (entry == 0) result.throwOnFailure()
             try {
-                if (entry != 0) ResultKt.throwOnFailure(value)
+                if (entry != 0) result.throwOnFailure()
                 var purchased = label
                 if (entry <= 1) {
                     val productResult: ProductQueryResult?
@@ -85,7 +87,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw IllegalArgumentException("Product list must be set to a non empty list.")
                         }
                         val params = ProductQueryParams(queryBuilder)
-                        val client = bill.billingClient
+                        val client = bill.client
                         if (client != null) {
                             step = 1
                             val deferred = DeferredFactory.create()
@@ -111,7 +113,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (entry == 3) {
                         purchaseResult = value as PurchaseQueryResult?
                     } else {
-                        val client = bill.billingClient
+                        val client = bill.client
                         if (client == null) {
                             purchaseResult = null
                         } else {
@@ -174,7 +176,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (entry <= 5) {
                         label = purchased
                         step = 6
-                        if (bill.syncState(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (bill.syncProStatus(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     if (entry <= 6) {
                         val task = ManagerUiTask(bill, null, 2)
@@ -186,7 +188,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (entry <= 8) {
                         label = purchased
                         step = 9
-                        if (bill.syncState(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (bill.syncProStatus(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     if (entry <= 9) {
                         val task = ManagerUiTask(bill, null, 3)
@@ -203,12 +205,12 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 val listHolder = (owner as ScrollHost).listHolder
                 label = 1
                 if (ListScrollState.scrollToIndex(listHolder.scrollState, step, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.throwOnFailure()
             else -> {
                 ResultUtils.warn("call to 'resume' before 'invoke' with coroutine")
                 return null

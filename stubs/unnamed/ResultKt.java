@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt under the name the decompiled code calls it: throwOnFailure rethrows
+// the exception a coroutine was resumed with.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
