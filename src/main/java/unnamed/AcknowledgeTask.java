@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableDeferred;
 
 /** Acknowledges an owned purchase through the billing client and waits for the answer. */
-public final class AcknowledgeTask extends bn2 {
+public final class AcknowledgeTask extends bn2 implements bs0 {
     private final Purchase purchase;
     private final BillingManager manager;
     private int label;

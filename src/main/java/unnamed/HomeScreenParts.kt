@@ -17,12 +17,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -61,7 +63,8 @@ private fun navigation(navController: zk1): NavigationController =
 /**
  * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
- * screen (14 to 21, 6 About); rate and upgrade come with their own jobs.
+ * screen (14 to 21, 6 About); upgrade (20) opens the upgrade dialog (AppManagerActions 4 and 5, whose
+ * purchase launch is not in the commit); rate comes with its own job.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +72,7 @@ fun homeTopBar(navController: zk1) {
     val colors = palette()
     val controller = remember(navController) { navigation(navController) }
     var overflowOpen by remember { mutableStateOf(false) }
+    var upgradeOpen by remember { mutableStateOf(false) }
     TopAppBar(
         title = {
             Text(stringResource(R.string.app_name), color = color(colors.d), fontWeight = FontWeight.Bold)
@@ -79,6 +83,13 @@ fun homeTopBar(navController: zk1) {
                     content(ComposeScreenLambda(colors as ThemeColors, 28, 0))
                 }
                 DropdownMenu(expanded = overflowOpen, onDismissRequest = { overflowOpen = false }) {
+                    DropdownMenuItem(
+                        text = { content(ComposeScreenLambda(colors as ThemeColors, 20, 0)) },
+                        onClick = {
+                            overflowOpen = false
+                            upgradeOpen = true
+                        },
+                    )
                     for ((title, task) in listOf(17 to 14, 18 to 19, 19 to 20, 21 to 21, 23 to 6, 24 to 15, 25 to 17,
                         26 to 16, 27 to 18)) {
                         DropdownMenuItem(
@@ -89,6 +100,14 @@ fun homeTopBar(navController: zk1) {
                             },
                         )
                     }
+                }
+                if (upgradeOpen) {
+                    AlertDialog(
+                        onDismissRequest = { upgradeOpen = false },
+                        confirmButton = { TextButton(onClick = { upgradeOpen = false }) { Text(stringResource(R.string.ok)) } },
+                        title = { content(AppManagerActions(colors as ThemeColors, 4)) },
+                        text = { content(AppManagerActions(colors as ThemeColors, 5)) },
+                    )
                 }
             }
         },

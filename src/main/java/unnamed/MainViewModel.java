@@ -17,18 +17,19 @@ public final class MainViewModel extends q13 {
     private final hk2 memory = new hk2(null);
     private final hk2 flagN = new hk2(Boolean.FALSE);
     private final hk2 flagP = new hk2(Boolean.FALSE);
-    private final hk2 adsEnabled = new hk2(Boolean.FALSE);
     private final hk2 navDialog = new hk2(Boolean.FALSE);
 
     public final e22 j = new e22(uiState);
     public final e22 l = new e22(memory);
     public final e22 n = new e22(flagN);
     public final e22 p = new e22(flagP);
-    public final e22 r = new e22(adsEnabled);
+    public final e22 r;
     public final e22 t = new e22(navDialog);
 
     public MainViewModel(Application application) {
         this.context = application;
+        this.r = new e22(((ApplicationComponent) ((GeneratedComponentManager) application).generatedComponent())
+                .billingManager().adsEnabled);
         refresh();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the pro product's formatted price to the billing manager (case 8), on the main thread. */
-public final class PriceUpdateTask extends bn2 {
+public final class PriceUpdateTask extends bn2 implements bs0 {
     private final BillingManager manager;
     private final String price;
     private final int caseIndex;

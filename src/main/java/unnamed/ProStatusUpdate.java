@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Writes the pro flag (app_settings.isPro) through the billing manager's settings DAO (case 0). */
-public final class ProStatusUpdate extends bn2 {
+public final class ProStatusUpdate extends bn2 implements bs0 {
     private final BillingManager manager;
     private final boolean isPro;
     private final int caseIndex;
