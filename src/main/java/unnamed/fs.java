@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Plain stand-in for the privacy-consent state handed to the home screen; consent is never required here. */
-public final class fs {
+/**
+ * The consent checker as the home screen is handed it (its obfuscated name): ConsentChecker extends
+ * it, and the consent dialog's confirm runs its check.
+ */
+public abstract class fs {
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The consent dialog's confirm action (case 1); consent is never required here, so it does nothing. */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The consent dialog's confirm action (case 1): runs the consent check (ConsentChecker) for the activity. */
 public final class wi0 implements mr0 {
     private final Activity activity;
     private final f80 scope;
@@ -16,6 +20,10 @@ public final class wi0 implements mr0 {
 
     @Override
     public Object a() {
+        if (activity != null) {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> ((ConsentChecker) consent).checkConsent(activity, continuation));
+        }
         return hy2.a;
     }
 }

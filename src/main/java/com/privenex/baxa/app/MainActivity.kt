@@ -9,11 +9,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.launch
 import unnamed.AppTheme
 import unnamed.ApplicationComponent
 import unnamed.CleanerUi
@@ -22,7 +24,7 @@ import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
 import unnamed.ThemeType
-import unnamed.fs
+import unnamed.ConsentChecker
 import unnamed.i5
 import unnamed.ij
 import unnamed.ov0
@@ -40,6 +42,7 @@ class MainActivity : ComponentActivity() {
         component = (application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
         val settings = component.appSettingsStore()
         val appSettings = xk(settings.showRatingCardStateFlow, settings.accessibilityDisclosureAcceptedStateFlow)
+        lifecycleScope.launch { ConsentChecker.checkConsent(this@MainActivity) }
         setContent {
             val theme by settings.themeStateFlow.collectAsState()
             val dark = when (theme) {
@@ -53,7 +56,7 @@ class MainActivity : ComponentActivity() {
                 NavHost(navController, startDestination = "home_screen") {
                     composable("home_screen") {
                         CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
-                            remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
+                            remember { ov0() }, ConsentChecker, remember { ru() }, Composer.of(currentComposer), 0, 0)
                     }
                 }
             }

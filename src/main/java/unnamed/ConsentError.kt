@@ -1,0 +1,4 @@
+package unnamed
+
+/** The consent check's state after it failed, with the error's message. */
+data class ConsentError(@JvmField val error: ErrorMessage)
