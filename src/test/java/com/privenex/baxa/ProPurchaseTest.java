@@ -9,10 +9,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.Choreographer;
+
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import com.privenex.baxa.app.App;
 import com.privenex.baxa.app.MainActivity;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -76,6 +80,19 @@ public class ProPurchaseTest {
         }
     }
 
+    /**
+     * Compose's main dispatcher lives as long as the JVM: when an earlier test ended with a frame
+     * pending, the frame callback it posted went with that test's looper and it waits for it for ever.
+     * Posting its callback again lets frames (and so recompositions after a click) run.
+     */
+    static void resumeComposeFrames() throws Exception {
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) AndroidUiDispatcher.Companion.getMain())
+                .get(kotlinx.coroutines.CoroutineDispatcher.Key);
+        Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
+    }
+
     private static Boolean storedPro() {
         return run((scope, c) -> component().appSettingsDao().getIsPro(c));
     }
@@ -83,6 +100,7 @@ public class ProPurchaseTest {
     /** The app starts: its restore finds no purchase, so it is not pro, shows ads and offers the upgrade. */
     @Test
     public void atStartTheAppIsNotProAndOffersTheUpgrade() throws Exception {
+        resumeComposeFrames();
         MainActivity activity = (MainActivity) Launcher.start();
         waitFor(() -> storedPro() != null && Boolean.TRUE.equals(activity.getViewModel().r.getValue()));
         assertEquals(Boolean.FALSE, storedPro());
