@@ -118,10 +118,10 @@ public class ProPurchaseTest {
 
     /** A purchase of the pro product is acknowledged once, stored as pro, and the ads go away. */
     @Test
-    public void aRestoredPurchaseIsAcknowledgedOnceAndMakesThePro() {
+    public void aRestoredPurchaseIsAcknowledgedOnceAndMakesTheUserPro() {
         MainActivity activity = (MainActivity) Launcher.start();
         BillingManager manager = component().billingManager();
-        waitFor(() -> manager.client != null && storedPro() != null);
+        waitFor(() -> Boolean.TRUE.equals(manager.adsEnabled.getValue()));
         BillingClient client = manager.client;
         client.setPurchase(PRODUCT, false);
 
@@ -141,7 +141,7 @@ public class ProPurchaseTest {
     public void withoutAPurchaseOfTheProProductIsProStaysFalse() {
         Launcher.start();
         BillingManager manager = component().billingManager();
-        waitFor(() -> manager.client != null && storedPro() != null);
+        waitFor(() -> Boolean.TRUE.equals(manager.adsEnabled.getValue()));
         manager.client.setPurchase("com.privenex.baxa.other", false);
 
         run((scope, c) -> manager.initializer.restorePurchases(c));
