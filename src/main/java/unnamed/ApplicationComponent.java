@@ -30,6 +30,7 @@ public final class ApplicationComponent extends ConnectionComponent {
     private AutoRestartedAppRepository autoRestartedAppRepository;
     private RamCleanerRepository ramCleanerRepository;
     private BookRepository bookRepository;
+    private BillingManager billingManager;
 
     public ApplicationComponent(App app) {
         this.app = app;
@@ -130,5 +131,13 @@ public final class ApplicationComponent extends ConnectionComponent {
         service.closedAppRepository = new LazyDependency<>(this::closedAppRepository);
         service.autoRestartedAppRepository = new LazyDependency<>(this::autoRestartedAppRepository);
         service.settings = appSettings();
+    }
+
+    /** The billing manager (pro purchase), started when first requested. */
+    public synchronized BillingManager billingManager() {
+        if (billingManager == null) {
+            billingManager = new BillingManager(app, new LazyHolder<>(this::appSettingsDao), applicationScope());
+        }
+        return billingManager;
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -68,7 +69,8 @@ private fun navigation(navController: zk1): NavigationController =
 /**
  * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
- * screen (14 to 21, 6 About); rate and upgrade come with their own jobs.
+ * screen (14 to 21, 6 About); upgrade (20) opens the upgrade dialog (AppManagerActions 4 and 5, whose
+ * purchase launch is not in the commit); rate comes with its own job.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,6 +78,7 @@ fun homeTopBar(navController: zk1) {
     val colors = palette()
     val controller = remember(navController) { navigation(navController) }
     var overflowOpen by remember { mutableStateOf(false) }
+    var upgradeOpen by remember { mutableStateOf(false) }
     TopAppBar(
         title = {
             Text(stringResource(R.string.app_name), color = color(colors.d), fontWeight = FontWeight.Bold)
@@ -86,6 +89,13 @@ fun homeTopBar(navController: zk1) {
                     content(ComposeScreenLambda(colors as ThemeColors, 28, 0))
                 }
                 DropdownMenu(expanded = overflowOpen, onDismissRequest = { overflowOpen = false }) {
+                    DropdownMenuItem(
+                        text = { content(ComposeScreenLambda(colors as ThemeColors, 20, 0)) },
+                        onClick = {
+                            overflowOpen = false
+                            upgradeOpen = true
+                        },
+                    )
                     for ((title, task) in listOf(17 to 14, 18 to 19, 19 to 20, 21 to 21, 23 to 6, 24 to 15, 25 to 17,
                         26 to 16, 27 to 18)) {
                         DropdownMenuItem(
@@ -96,6 +106,14 @@ fun homeTopBar(navController: zk1) {
                             },
                         )
                     }
+                }
+                if (upgradeOpen) {
+                    AlertDialog(
+                        onDismissRequest = { upgradeOpen = false },
+                        confirmButton = { TextButton(onClick = { upgradeOpen = false }) { Text(stringResource(R.string.ok)) } },
+                        title = { content(AppManagerActions(colors as ThemeColors, 4)) },
+                        text = { content(AppManagerActions(colors as ThemeColors, 5)) },
+                    )
                 }
             }
         },
