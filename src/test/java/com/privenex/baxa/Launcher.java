@@ -45,6 +45,9 @@ public final class Launcher {
 
     private static final List<Activity> started = new ArrayList<>();
 
+    /** Windows of earlier screens (Robolectric keeps those of earlier tests): not the screen started last. */
+    private static final java.util.Set<View> earlierWindows = new java.util.HashSet<>();
+
     /**
      * Ends the screens started: their compositions go, with the frames they still wait for, which
      * Robolectric would otherwise carry into the next test and stop its redraws.
@@ -78,6 +81,7 @@ public final class Launcher {
         // The home screen animates without end: frames are stepped by idle(), not run to the end.
         ShadowChoreographer.setPaused(true);
         resumeComposeFrames();
+        earlierWindows.addAll(WindowManagerGlobal.getInstance().getWindowViews());
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -177,9 +181,12 @@ public final class Launcher {
     /** Every semantics node of the screen's windows (the activity's and its popups), unmerged. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> all = new ArrayList<>();
+        // Compose lays itself out as it draws: the windows are drawn first, so their semantics follow.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             RootForTest root = composeRoot(window);
-            if (root != null) {
+            if (root != null && !earlierWindows.contains(window) && window.isShown()) {
+                window.draw(canvas);
                 collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
             }
         }
