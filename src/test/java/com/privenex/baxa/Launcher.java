@@ -140,7 +140,7 @@ public final class Launcher {
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (window != decor && window.isShown()) {
+            if (window != decor && window.isShown() && !earlierWindows.contains(window)) {
                 int[] at = new int[2];
                 window.getLocationOnScreen(at);
                 canvas.save();
