@@ -8,6 +8,11 @@ public class ComposableLambdas extends p01 {
         return p01.y(key, block, composer);
     }
 
+    /** lifecycleScope of an owner (androidx.lifecycle.LifecycleOwnerKt). */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** Hilt's EntryPointAccessors.fromApplication: the application's component as the entry point. */
     public static Object entryPoint(android.content.Context context, Class<?> entryPoint) {
         return dagger.hilt.android.EntryPointAccessors.fromApplication(context, entryPoint);

@@ -21,4 +21,14 @@ public class CoroutineChecks implements Easing {
     public static void t() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throw NoWhenBranchMatchedException, as the shortcut's filter names it */
+    public static void noWhenBranchMatched() {
+        t();
+    }
+
+    /** throw NoWhenBranchMatchedException, as ShortcutCreator names it */
+    public static void unreachable() {
+        t();
+    }
 }

@@ -15,4 +15,9 @@ public class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Intrinsics.areEqual, as ShortcutActivity names it */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

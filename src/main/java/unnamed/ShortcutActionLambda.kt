@@ -25,11 +25,11 @@ class ShortcutActionLambda(
         viewModel.uiState.update { it.copy(isProcessing = true) }
 
         try {
-            val useClose = viewModel.settings.useClose
+            val useClose = viewModel.settings.includeMarked
 
 
-            // With useClose off, SYSTEM_APPS opens MainActivity instead of closing apps.
-            if (!useClose && action == ShortcutAction.SYSTEM_APPS) {
+            // With useClose off, MARKED (system apps) opens MainActivity instead of closing apps.
+            if (!useClose && action == ShortcutAction.MARKED) {
                 // Launch MainActivity in a new task
                 val intent = Intent(viewModel.context, MainActivity::class.java)
                 // NEW_TASK is needed when the context is not an Activity.
@@ -52,12 +52,12 @@ class ShortcutActionLambda(
             }
 
             // Filter apps based on action
-            val appsToClose = viewModel.filterItems(action, pressTimeout)
+            val appsToClose = viewModel.filterItems(action, pressTimeout) as List<BookItem>
             Log.d("ShortcutActionViewModel DEBAPP ", "appsToClose ${appsToClose.size}")
 
             if (appsToClose.isNotEmpty()) {
                 // Extract package names and labels from apps to close
-                val packageNames = appsToClose.map { it.packageName }
+                val packageNames = appsToClose.map { it.key }
                 val labels = appsToClose.map { it.label }
 
                 // Hand the close operation to the service on the main thread
@@ -88,8 +88,6 @@ class ShortcutActionLambda(
                     // Vibration is the only feedback when there is nothing to close.
                     viewModel.vibrate()
                 }
-
-                viewModel.onNoAppsToClose()
 
                 viewModel.uiState.update {
                     it.copy(

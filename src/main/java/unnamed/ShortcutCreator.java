@@ -126,7 +126,7 @@ public final class ShortcutCreator {
 
    public final Intent createShortcutIntent(ShortcutRequest request) {
       Intent intent = new Intent(this.context, ShortcutActivity.class);
-      intent.setAction("com.example.app.ACTION_CLOSE_APPS_SHORTCUT");
+      intent.setAction("com.privenex.baxa.ACTION_CLOSE_APPS_SHORTCUT");
       intent.putExtra("extra_shortcut_target_type", request.target.caseId);
       intent.putExtra("extra_shortcut_title", request.label);
       Number customListId = request.customListId;

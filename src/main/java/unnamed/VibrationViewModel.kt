@@ -14,7 +14,7 @@ class VibrationViewModel(
     settingsStore: AppSettingsStore,
     val settings: SettingsSource
 ) : ViewModel() {
-    val uiState = MutableStateFlow(UiState(0, false, false))
+    val uiState = MutableStateFlow(ShortcutState(0, false, false))
 
     val vibrating = AtomicBoolean(false)
 

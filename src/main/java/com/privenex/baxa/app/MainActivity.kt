@@ -33,6 +33,9 @@ import unnamed.ru
 import unnamed.xk
 import unnamed.appManagerScreen
 import unnamed.batteryInfoScreen
+import unnamed.AddShortcutFragment
+import unnamed.NavigationTask
+import unnamed.addShortcutScreen
 import unnamed.kc6
 
 /** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
@@ -66,6 +69,9 @@ class MainActivity : ComponentActivity() {
                     }
                     composable("battery_info_screen") {
                         batteryInfoScreen(navigation, viewModel { BatteryViewModel(application) })
+                    }
+                    composable("add_shortcut_screen") {
+                        addShortcutScreen(navigation, viewModel { NavigationTask(navigation, 23).execute() as AddShortcutFragment }, component.customListRepository())
                     }
                 }
             }

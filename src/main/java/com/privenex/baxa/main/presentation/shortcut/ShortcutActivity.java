@@ -6,7 +6,8 @@ import android.os.Bundle;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityLambda;
-import unnamed.AppRepository;
+import androidx.lifecycle.ViewModelLazy;
+
 import unnamed.AppSettingsStore;
 import unnamed.BaseActivity;
 import unnamed.ClassRefs;
@@ -31,13 +32,13 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     public StorageD activityComponent;
     public AppSettingsStore launchJob;
     public boolean intentHandled;
-    public final AppRepository viewModel;
+    public final ViewModelLazy viewModel;
 
     public ShortcutActivity() {
         super();
         this.addOnContextAvailableListener(new ContextListener(this, 1));
         final ActivityLambda factoryProducer = new ActivityLambda(this, 0);
-        this.viewModel = new AppRepository(ClassRefs.forClass(VibrationViewModel.class), new ActivityLambda(this, 1), factoryProducer, new ActivityLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ClassRefs.forClass(VibrationViewModel.class), new ActivityLambda(this, 1), factoryProducer, new ActivityLambda(this, 2));
     }
     
     @Override
