@@ -20,4 +20,9 @@ public class ObjectUtils {
     public static AppTask createTask(String packageName) {
         return new AppTask(packageName);
     }
+
+    /** Intrinsics.areEqual, as ShortcutActivity names it */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -41,6 +41,9 @@ import unnamed.ru
 import unnamed.xk
 import unnamed.appManagerScreen
 import unnamed.batteryInfoScreen
+import unnamed.AddShortcutFragment
+import unnamed.NavigationTask
+import unnamed.addShortcutScreen
 import unnamed.kc6
 
 /** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
@@ -81,6 +84,9 @@ class MainActivity : ComponentActivity() {
                     composable("unclosable_apps_screen") { UnclosableAppsScreen(navigation) }
                     composable("hidden_apps_scanner_screen") { HiddenAppsScannerScreen(navigation) }
                     composable("hidden_apps_result_screen") { HiddenAppsResultScreen(navigation) }
+                    composable("add_shortcut_screen") {
+                        addShortcutScreen(navigation, viewModel { NavigationTask(navigation, 23).execute() as AddShortcutFragment }, component.customListRepository())
+                    }
                 }
             }
         }
