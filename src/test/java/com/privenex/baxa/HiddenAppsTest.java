@@ -39,6 +39,8 @@ public class HiddenAppsTest {
                 new ComponentName(ListScreens.BETA, ListScreens.BETA + ".Main"),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
         Activity activity = ListScreens.openFromMenu("Hidden apps");
+        // The home screen fades out as the scanner's screen comes in.
+        ListScreens.idle();
         ListScreens.idle();
         List<String> texts = Launcher.texts(activity);
         assertTrue(texts.toString(), texts.contains("HIDDEN APPS") && texts.contains("Beta"));
