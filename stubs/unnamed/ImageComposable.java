@@ -1,9 +1,15 @@
 // Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier (see
 // le1), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
-// vector once the code has built it.
+// vector once the code has built it; isAccessibilityEnabled is the settings' name of the one
+// accessibility-enabled check (AccessibilityPermissionHelper).
 package unnamed;
 
 public class ImageComposable {
+    /** The accessibility-enabled check under the settings' name for it. */
+    public static boolean isAccessibilityEnabled(android.content.Context context) {
+        return AccessibilityPermissionHelper.isAccessibilityServiceEnabled(context);
+    }
+
     public static mx0 O;
 
     /** materializeModifier(modifier) */

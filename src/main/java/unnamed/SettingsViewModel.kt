@@ -36,7 +36,7 @@ class SettingsViewModel(
      * Placeholder value until real options are pushed in; collectors see it first.
      */
     private val _settingsState = MutableStateFlow(
-        SettingsUiState(emptyList(), emptyList(), emptyList(), false, true)
+        SettingsUiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, true)
     )
     val settingsState: StateFlow<SettingsUiState> = _settingsState.asStateFlow()
 

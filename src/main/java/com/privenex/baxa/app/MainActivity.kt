@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -21,7 +22,10 @@ import unnamed.Composer
 import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
+import unnamed.SettingsScreen
+import unnamed.SettingsViewModel
 import unnamed.ThemeType
+import unnamed.checkSettingsState
 import unnamed.fs
 import unnamed.i5
 import unnamed.ij
@@ -54,6 +58,11 @@ class MainActivity : ComponentActivity() {
                     composable("home_screen") {
                         CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
                             remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
+                    }
+                    composable("settings_screen") {
+                        SettingsScreen(navigation, composeViewModel {
+                            SettingsViewModel(settings, component.applicationScope(), applicationContext).also { it.checkSettingsState() }
+                        })
                     }
                 }
             }

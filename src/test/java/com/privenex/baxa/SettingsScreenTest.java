@@ -1,0 +1,141 @@
+package com.privenex.baxa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import com.privenex.baxa.app.MainActivity;
+import com.privenex.baxa.app.data.AppDatabase;
+import com.privenex.baxa.main.service.AppService;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.AccessibilityPermissionHelper;
+import com.privenex.baxa.app.App;
+import unnamed.ApplicationComponent;
+import unnamed.Appr;
+import unnamed.ThemeType;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsScreenTest {
+    private ApplicationComponent component;
+    private Context context;
+
+    @Before
+    public void freshProcess() {
+        // Robolectric keeps statics from test to test; each test is a new process.
+        AppDatabase.INSTANCE = null;
+        AppService.instance = null;
+        Appr.instance = null;
+        context = RuntimeEnvironment.getApplication();
+        component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        Launcher.install("com.example.notes", "Notes", false, false);
+    }
+
+    /** Opens the settings from the home screen's menu. */
+    private Activity openSettings() throws Exception {
+        Activity activity = Launcher.start();
+        Launcher.waitFor(activity, "USED");
+        Launcher.click(activity, "More options");
+        Launcher.idle();
+        Launcher.click(activity, "Settings");
+        Launcher.waitFor(activity, "Theme");
+        return activity;
+    }
+
+    private JSONObject bridge() throws Exception {
+        File file = new File(context.getFilesDir(), "app_settings_bridge.json");
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The README's start: the menu's Settings opens the settings screen; its picture is target/screens/settings.png. */
+    @Test
+    public void settingsOpenFromTheMenu() throws Exception {
+        Activity activity = openSettings();
+        Launcher.picture(activity, "settings");
+        assertTrue(Launcher.texts(activity).containsAll(java.util.List.of("Light", "Dark", "System default",
+                "English", "Deutsch", "Show notification", "Show progress window")));
+    }
+
+    @Test
+    public void aNewThemeOrLanguageIsStoredWrittenToTheBridgeAndRestartsMainActivity() throws Exception {
+        Activity activity = openSettings();
+        Launcher.click(activity, "Light");
+        waitUntilFinishing(activity);
+        assertEquals(ThemeType.LIGHT, component.appSettingsStore().getThemeStateFlow().getValue());
+        assertEquals("light", bridge().getString("theme"));
+        assertRestarted(activity);
+
+        activity = openSettings();
+        Launcher.click(activity, "Deutsch");
+        waitUntilFinishing(activity);
+        assertEquals("de", component.appSettingsStore().getLanguageStateFlow().getValue());
+        assertEquals("de", bridge().getString("language"));
+        assertEquals("light", bridge().getString("theme"));
+        assertRestarted(activity);
+    }
+
+    @Test
+    public void theNotificationWithoutAccessibilityAsksForItAndLeavesTheServiceOff() throws Exception {
+        Activity activity = openSettings();
+        // The notification permission is missing, so opening the settings turned the stored switch off.
+        Launcher.click(activity, "Show notification");
+        Launcher.idle();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, asked.getAction());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void theNotificationWithAccessibilityAndPermissionsStartsTheService() throws Exception {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                context.getPackageName() + "/" + AccessibilityPermissionHelper.SERVICE_CLASS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity activity = openSettings();
+        // Opening the settings with the switch on and all granted already activates the service.
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("action.activate", started.getAction());
+        Launcher.click(activity, "Show notification");
+        Launcher.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        Launcher.click(activity, "Show notification");
+        Launcher.idle();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("action.activate", started.getAction());
+        assertEquals(AppService.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static void waitUntilFinishing(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            Launcher.idle();
+        }
+        assertTrue("not restarted", activity.isFinishing());
+    }
+
+    private static void assertRestarted(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+}

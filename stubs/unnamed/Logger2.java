@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined logging helper under an invented name: d(result) passes on the result
+// of the android.util.Log call made as its argument.
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static int d(int result) {
+        return result;
+    }
+}
