@@ -28,10 +28,10 @@ class BackupExporter(
             val backupJson = JSONObject().apply {
                 // Format version of the backup, written alongside the four sections.
                 put("version", 1)
-                put("preferences", settings.buildPreferencesJson())
-                put("whitelist", settings.buildWhitelistJson())
-                put("custom_lists", settings.buildListsJson())
-                put("custom_list_apps", settings.buildCustomListsJson())
+                put("preferences", settings.exportPreferences())
+                put("whitelist", settings.exportWhitelist())
+                put("custom_lists", settings.exportCustomLists())
+                put("custom_list_apps", settings.exportCustomListApps())
             }
             
             // A previous backup is deleted first so the new file does not clash with it; a failed

@@ -20,6 +20,7 @@ import com.privenex.baxa.app.data.AppDatabase;
 import com.privenex.baxa.main.service.AppService;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +52,25 @@ public class SettingsScreenTest {
         Launcher.install("com.example.notes", "Notes", false, false);
     }
 
+    /**
+     * Lets the settings' background writes reach the screen before the test ends: Compose's UI
+     * dispatcher, which the next test's snapshot notices still go through, must not be left with a
+     * dispatch queued on this test's looper.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(200);
+            Launcher.idle();
+        }
+    }
+
     /** Opens the settings from the home screen's menu. */
     private Activity openSettings() throws Exception {
         Activity activity = Launcher.start();
         Launcher.waitFor(activity, "USED");
         Launcher.click(activity, "More options");
-        Launcher.idle();
+        Launcher.waitFor(activity, "Settings");
         Launcher.click(activity, "Settings");
         Launcher.waitFor(activity, "Theme");
         return activity;
@@ -137,5 +151,7 @@ public class SettingsScreenTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // The finished activity's window goes away, as on a device.
+        activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
     }
 }
