@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -24,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -54,6 +56,8 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val keepServiceRunningApps by settings.keepServiceRunningAppsStateFlow.collectAsState()
     val selectAllApps by viewModel.selectAppsModeFlow.collectAsState()
     val overlayStyle by viewModel.overlayFlow.collectAsState(null)
+    val overlayGradient by remember(settings) { PrefFlow(settings.dataStore.data, 4) }.collectAsState(null)
+    val colors = Composer.of(currentComposer).j(pt2.a) as ThemeColors
 
     // A new theme or language is applied by restarting MainActivity once it is stored.
     val write: (PrefKey, Any, Boolean) -> Unit = { key, value, restartAfter ->
@@ -117,6 +121,19 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
             OverlayStyle.entries.forEach { style ->
                 Choice(style.key, style == (overlayStyle ?: OverlayStyle.DEFAULT)) {
                     write(AppSettingsStore.overlayStyleKey, style.key, false)
+                }
+            }
+            // Each gradient's row is ComposableBlock 10 (title, subtitle and a swatch of the palette).
+            SectionTitle(stringResource(R.string.settings_overlay_gradient))
+            OverlayGradient.entries.forEach { gradient ->
+                val select = { write(AppSettingsStore.overlayGradientKey, gradient.key, false) }
+                Row(Modifier.fillMaxWidth().clickable(onClick = select).padding(start = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(gradient == (overlayGradient ?: OverlayGradient.DEFAULT), select)
+                    Box(Modifier.weight(1f)) {
+                        ComposableBlock(colors, gradient.key, "", ColorPalette(listOf(colors.accentColor, colors.accentColor)), 10)
+                            .e(Composer.of(currentComposer), 0)
+                    }
                 }
             }
         }

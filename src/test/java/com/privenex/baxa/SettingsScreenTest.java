@@ -87,7 +87,7 @@ public class SettingsScreenTest {
         Activity activity = openSettings();
         Launcher.picture(activity, "settings");
         assertTrue(Launcher.texts(activity).containsAll(java.util.List.of("Light", "Dark", "System default",
-                "English", "Deutsch", "Show notification", "Show progress window")));
+                "English", "Deutsch", "Show notification", "Show progress window", "Progress window colours")));
     }
 
     @Test
