@@ -50,6 +50,16 @@ public final class Launcher {
             Field cached = AndroidUiDispatcher.class.getDeclaredField("currentThread");
             cached.setAccessible(true);
             ((ThreadLocal<?>) cached.get(null)).remove();
+            // The process-wide Main dispatcher (snapshot notices go through it) is kept; a dispatch
+            // it had posted went with the last looper, so it is told to post again.
+            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field scheduled = AndroidUiDispatcher.class.getDeclaredField(flag);
+                scheduled.setAccessible(true);
+                scheduled.setBoolean(main, false);
+            }
+            main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
