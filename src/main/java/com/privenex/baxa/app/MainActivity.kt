@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.compose.viewModel as composeViewModel
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -29,9 +30,12 @@ import unnamed.Composer
 import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
+import unnamed.SettingsScreen
+import unnamed.SettingsViewModel
 import unnamed.ThemeType
 import unnamed.UnclosableAppsScreen
 import unnamed.WhitelistScreen
+import unnamed.checkSettingsState
 import unnamed.fs
 import unnamed.ConsentChecker
 import unnamed.i5
@@ -86,6 +90,11 @@ class MainActivity : ComponentActivity() {
                     composable("hidden_apps_result_screen") { HiddenAppsResultScreen(navigation) }
                     composable("add_shortcut_screen") {
                         addShortcutScreen(navigation, viewModel { NavigationTask(navigation, 23).execute() as AddShortcutFragment }, component.customListRepository())
+                    }
+                    composable("settings_screen") {
+                        SettingsScreen(navigation, composeViewModel {
+                            SettingsViewModel(settings, component.applicationScope(), applicationContext).also { it.checkSettingsState() }
+                        })
                     }
                 }
             }
