@@ -172,11 +172,13 @@ final class ListScreens {
     }
 
     /** Opens a screen from the home screen's top-bar menu, as a user does. */
-    static Activity openFromMenu(String entry) {
+    static Activity openFromMenu(String entry) throws InterruptedException {
         Activity activity = Launcher.start();
         idle();
         tap("More options");
         tap(entry);
+        // The home screen leaves as the new screen comes in.
+        Launcher.waitFor(activity, "Free", false);
         return activity;
     }
 

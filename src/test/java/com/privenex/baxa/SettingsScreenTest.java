@@ -126,8 +126,14 @@ public class SettingsScreenTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowSettings.setCanDrawOverlays(true);
         Activity activity = openSettings();
-        // Opening the settings with the switch on and all granted already activates the service.
+        // Opening the settings with the switch on and all granted already activates the service,
+        // once its state check has run in the background.
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(100);
+            Launcher.idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
         assertEquals("action.activate", started.getAction());
         Launcher.click(activity, "Show notification");
         Launcher.idle();

@@ -150,7 +150,9 @@ public class ShortcutTest {
         Launcher.click(activity, "Shortcut icon");
         Launcher.click(activity, "Create shortcut");
 
-        List<ShortcutInfo> pinned = context.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        List<ShortcutInfo> pinned = new java.util.ArrayList<>(context.getSystemService(ShortcutManager.class).getPinnedShortcuts());
+        // The user-apps shortcut (target 1) first, then the list's (target 4).
+        pinned.sort(java.util.Comparator.comparing(ShortcutInfo::getId));
         assertEquals(2, pinned.size());
         Intent users = pinned.get(0).getIntent();
         assertEquals("User apps", pinned.get(0).getShortLabel().toString());
