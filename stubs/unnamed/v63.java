@@ -10,10 +10,16 @@ public class v63 {
         return new Modifier(ClipKt.clip(pg1.real(modifier), (androidx.compose.ui.graphics.Shape) Wrapped.real(shape)));
     }
 
-    /** RationaleDialog's title (a composable singleton R8 merged here); its text is not known: it draws nothing yet. */
-    public static final b20 f = new b20(-1271053434, (bs0) (composer, changed) -> hy2.a, false);
-    /** RationaleDialog's text (a composable singleton R8 merged here); its text is not known: it draws nothing yet. */
-    public static final b20 g = new b20(-1380112061, (bs0) (composer, changed) -> hy2.a, false);
+    /** RationaleDialog's title (a composable singleton R8 merged here): permission required. */
+    public static final b20 f = new b20(-1271053434, (bs0) (composer, changed) -> {
+        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_required, Composer.real((u30) composer), 0);
+        return hy2.a;
+    }, false);
+    /** RationaleDialog's text (a composable singleton R8 merged here): the notification permission. */
+    public static final b20 g = new b20(-1380112061, (bs0) (composer, changed) -> {
+        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_post_notifications, Composer.real((u30) composer), 0);
+        return hy2.a;
+    }, false);
 
     /** interactionSource.collectIsPressedAsState() */
     public static ComposeState g(zh1 interactionSource, u30 composer) {

@@ -1,5 +1,6 @@
 // Stand-in for the activity-result contracts of androidx.activity (R8-merged) under its obfuscated
-// name; case 4 is ActivityResultContracts.RequestPermission. Wraps the real contract.
+// name; case 4 is ActivityResultContracts.StartActivityForResult (the home screen launches the
+// overlay permission's settings with it). Wraps the real contract.
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -9,7 +10,7 @@ public class x3 implements Wrapped {
     public final ActivityResultContract<?, ?> real;
 
     public x3(int caseIndex) {
-        this.real = new ActivityResultContracts.RequestPermission();
+        this.real = new ActivityResultContracts.StartActivityForResult();
     }
 
     @Override

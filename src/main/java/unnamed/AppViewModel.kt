@@ -82,6 +82,30 @@ open class AppViewModel(
         viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The rating card's "Rate" (AppRatingSuspendLambda action 3). */
+    @Suppress("UNCHECKED_CAST")
+    fun rate() {
+        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The rating card's "Later" (AppRatingSuspendLambda action 2). */
+    @Suppress("UNCHECKED_CAST")
+    fun later() {
+        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** On Xiaomi's phones, runs show once the recents warning was never confirmed. */
+    fun checkRecentsWarning(show: Runnable) {
+        viewModelScope.launch {
+            if (DeviceQuirks.isAffected() && PrefFlow(worker.settings.dataStore.data, 7).first() != true) show.run()
+        }
+    }
+
+    /** Stores that the recents warning was confirmed. */
+    fun recentsWarningShown() {
+        viewModelScope.launch { worker.settings.updateSettingValue(AppSettingsStore.xiaomiRecentsWarningShownKey, true) }
+    }
+
     /** Restores the stored filter and loads the list again (a custom list may be gone). */
     fun reloadList() {
         viewModelScope.launch(Dispatchers.IO) { AppListLoader4(this@AppViewModel).run() }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * and any other value falls to the default branch. Every body takes the composer and the changed
  * flags as Object and returns hy2.a.
  */
-public final class ComposeScreenLambda implements bs0 {
+public class ComposeScreenLambda implements bs0 {
    /**
     * Fixed at construction; e only reads it.
     */

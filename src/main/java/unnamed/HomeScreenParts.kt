@@ -68,11 +68,11 @@ private fun navigation(navController: zk1): NavigationController =
 /**
  * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
- * screen (14 to 21, 6 About); rate and upgrade come with their own jobs.
+ * screen (14 to 21, 6 About), "Rate app" (22) the view model's rate action; upgrade comes with its own job.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun homeTopBar(navController: zk1) {
+fun homeTopBar(navController: zk1, model: MainViewModel) {
     val colors = palette()
     val controller = remember(navController) { navigation(navController) }
     var overflowOpen by remember { mutableStateOf(false) }
@@ -86,13 +86,13 @@ fun homeTopBar(navController: zk1) {
                     content(ComposeScreenLambda(colors as ThemeColors, 28, 0))
                 }
                 DropdownMenu(expanded = overflowOpen, onDismissRequest = { overflowOpen = false }) {
-                    for ((title, task) in listOf(17 to 14, 18 to 19, 19 to 20, 21 to 21, 23 to 6, 24 to 15, 25 to 17,
+                    for ((title, task) in listOf(17 to 14, 18 to 19, 19 to 20, 21 to 21, 22 to 0, 23 to 6, 24 to 15, 25 to 17,
                         26 to 16, 27 to 18)) {
                         DropdownMenuItem(
                             text = { content(ComposeScreenLambda(colors as ThemeColors, title, 0)) },
                             onClick = {
                                 overflowOpen = false
-                                NavigationTask(controller, task).execute()
+                                if (title == 22) model.rate() else NavigationTask(controller, task).execute()
                             },
                         )
                     }
@@ -121,6 +121,8 @@ fun homeContent(
     adContent: bs0,
 ) {
     val controller = remember(navController) { navigation(navController) }
+    val promoOpen = remember { ComposeState.of(mutableStateOf(false)) }
+    promoDialog(promoOpen)
     val state by model.uiState.collectAsState()
     val lists by remember(model) { model.configStore.listsFlow() }.collectAsState(emptyList())
     Column(Modifier.fillMaxSize().padding(padding)) {
@@ -136,10 +138,10 @@ fun homeContent(
         Box(Modifier.weight(1f).fillMaxWidth()) {
             if (menuOpen.value == true) {
                 // NavigationTask cases: exception list 7, custom lists 8, add shortcut 9, battery info 10,
-                // app manager 11, hidden apps 12, unclosable apps 13, settings 5. The promo tile's target
-                // is not known: its action does nothing yet (ja1 case 6).
+                // app manager 11, hidden apps 12, unclosable apps 13, settings 5. The promo tile opens
+                // the promo (promoDialog).
                 val tasks = remember(controller) { (5..13).associateWith { NavigationTask(controller, it) } }
-                val promo = remember { ja1(6) }
+                val promo = remember { mr0 { promoOpen.value = true } }
                 CleanerUi.TopBarMenu(
                     tasks.getValue(7), tasks.getValue(8), tasks.getValue(13), tasks.getValue(9), tasks.getValue(11),
                     tasks.getValue(12), tasks.getValue(10), tasks.getValue(5), promo, Composer.of(currentComposer), 0,
@@ -149,6 +151,8 @@ fun homeContent(
                     CleanerUi.MemoryCard(
                         model, false, state.listLoading, state.visibleBooks.size, Composer.of(currentComposer), 0,
                     )
+                    ratingCard(model)
+                    promoCard(model)
                     LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
                         items(state.visibleBooks, key = { it.id }) { app -> appRow(model, app, app.id in state.selectedIds) }
                     }

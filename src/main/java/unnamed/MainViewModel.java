@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * The home screen's view model: the running-apps list (AppViewModel) and the state flows MainScreen
  * reads: j the screen state (u12), l the memory figures (v12, null until read), n and p two flags
- * the content receives, r whether ads are shown, t whether the navigation dialog (NavButton) is shown.
+ * the content receives, r whether ads are shown, t whether the Xiaomi recents warning (NavButton) is shown.
  */
 public final class MainViewModel extends AppViewModel {
     private final hk2 screenState = new hk2(new u12(null));
@@ -27,6 +27,7 @@ public final class MainViewModel extends AppViewModel {
     public MainViewModel(Application application, ApplicationComponent component) {
         super(application, component);
         readMemory();
+        checkRecentsWarning(() -> navDialog.setValue(Boolean.TRUE));
     }
 
     /** Reads the memory figures and loads the list again (another screen changed what it shows). */
@@ -46,7 +47,7 @@ public final class MainViewModel extends AppViewModel {
         memory.setValue(new v12(total, used, free, total > 0L ? (float) used / (float) total : 0.0F));
     }
 
-    /** Closes the navigation dialog (its confirm button). */
+    /** Closes the recents warning (its confirm button). */
     public final void hideNavDialog() {
         navDialog.setValue(Boolean.FALSE);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The home screen's remote-config effect: picks which of the request, confirm and launcher dialogs
- * the config text asks for. The rule is not known; it shows none yet.
+ * The home screen's permission-request effect: for "accessibility" the request to turn the service
+ * on (RequestDialog) once the disclosure was accepted, else the disclosure (ConfirmDialog); for
+ * "overlay" the overlay permission (ActionCard). The request is then cleared.
  */
 public final class ad1 extends bn2 implements bs0 {
     private final zi1 configText;
@@ -36,6 +37,19 @@ public final class ad1 extends bn2 implements bs0 {
 
     @Override
     public Object r(Object result) {
+        String type = (String) configText.getValue();
+        if ("accessibility".equals(type)) {
+            if (Boolean.TRUE.equals(settingsState.getValue())) {
+                showRequestDialog.setValue(Boolean.TRUE);
+            } else {
+                showConfirmDialog.setValue(Boolean.TRUE);
+            }
+        } else if ("overlay".equals(type)) {
+            showLauncherDialog.setValue(Boolean.TRUE);
+        } else {
+            return hy2.a;
+        }
+        remoteConfig.request("");
         return hy2.a;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Effects of the home screen. Case 7 (whitelist changed): when the exception list was changed on
- * another screen, the view model reloads and the flag in the saved state is reset. The remote-config
- * case (four captures): when the config flag is on, the prompt dialog is shown.
+ * another screen, the view model reloads and the flag in the saved state is reset. The
+ * accessibility-error case (four captures): when the error flag is on, the prompt dialog is shown
+ * and the flag cleared.
  */
 public final class e7 extends bn2 implements bs0 {
     private final Object first;
@@ -48,6 +49,7 @@ public final class e7 extends bn2 implements bs0 {
         }
         if (Boolean.TRUE.equals(((zi1) second).getValue())) {
             ((zi1) third).setValue(Boolean.TRUE);
+            ((ru) first).reportError(false);
         }
         return hy2.a;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.privenex.baxa.R;
+
 /**
  * The restart of a two-button dialog of CleanerUi (case 2 ComposeButton, 3 ActionCard, 4
  * RequestDialog, 5 PromptDialog, 6 ConfirmDialog), or, built from the two callbacks alone,
- * RationaleDialog's confirm button (its label is not known, so it draws nothing yet).
+ * RationaleDialog's confirm button (OK).
  */
 public final class ic0 implements bs0 {
     private final mr0 first;
@@ -47,7 +49,9 @@ public final class ic0 implements bs0 {
                 return hy2.a;
             default:
                 int changedFlags = (Integer) changedArg;
-                if (!c.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (c.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    PromptPartsKt.dialogButton(first, R.string.ok, 16L, Composer.real(c), 0);
+                } else {
                     c.U();
                 }
                 return hy2.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The navigation dialog's confirm action (case 0): the view model closes the dialog. */
+/** The Xiaomi recents warning's confirm action (case 0): the view model closes it, and it is not shown again. */
 public final class qc1 implements mr0 {
     private final MainViewModel model;
 
@@ -11,6 +11,7 @@ public final class qc1 implements mr0 {
     @Override
     public Object a() {
         model.hideNavDialog();
+        model.recentsWarningShown();
         return hy2.a;
     }
 }

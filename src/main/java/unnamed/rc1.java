@@ -28,7 +28,7 @@ public final class rc1 implements bs0 {
         u30 c = (u30) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            HomeScreenPartsKt.homeTopBar(navController, Composer.real(c), 0);
+            HomeScreenPartsKt.homeTopBar(navController, model, Composer.real(c), 0);
         } else {
             c.U();
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
-/** RationaleDialog's confirm action (case 0); what it opens with the context is not known: nothing yet. */
+/** RationaleDialog's confirm action (case 0): opens the app's notification settings. */
 public final class tc1 implements mr0 {
     private final Context context;
 
@@ -12,6 +14,10 @@ public final class tc1 implements mr0 {
 
     @Override
     public Object a() {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
         return hy2.a;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.privenex.baxa.R;
+
 /**
- * Dialog pieces: with a case index first, the confirm button of a dialog (cases 1, 3, 4, 5, 6; their
- * label is not known, so they draw nothing yet); with the callback first, the restart of
+ * Dialog pieces: with a case index first, the confirm button of a dialog (cases 1, 3, 4, 5, 6, labelled
+ * OK); with the callback first, the restart of
  * CleanerUi.RationaleDialog (case 0) or CleanerUi.NavButton (case 2).
  */
 public final class uc1 implements bs0 {
@@ -37,7 +39,9 @@ public final class uc1 implements bs0 {
             return hy2.a;
         }
         int flags = (Integer) changedArg;
-        if (!c.R(flags & 1, (flags & 3) != 2)) {
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            PromptPartsKt.dialogButton(callback, R.string.ok, 16L, Composer.real(c), 0);
+        } else {
             c.U();
         }
         return hy2.a;

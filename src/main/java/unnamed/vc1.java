@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Confirm actions of RequestDialog (case 0) and PromptDialog (case 1): each closes its dialog. What
- * else they do with the context is not known.
+ * Confirm actions of RequestDialog (case 0: turn on the accessibility service) and PromptDialog
+ * (case 1: the accessibility service's error): each closes its dialog and opens the system's
+ * accessibility settings.
  */
 public final class vc1 implements mr0 {
     private final Context context;
@@ -18,6 +19,7 @@ public final class vc1 implements mr0 {
     @Override
     public Object a() {
         flag.setValue(Boolean.FALSE);
+        AccessibilityUtils.requestAccessibilityService(context);
         return hy2.a;
     }
 }

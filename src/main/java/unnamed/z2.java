@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Case 17: ComposeButton's confirm action (closes the dialog; what it does with the activity is not
- * known). Case 7: the text that LinkedText lays out (the annotated text as given).
+ * Case 17: ComposeButton's confirm action (background activity): closes the dialog and opens the
+ * system's battery optimisation settings from the activity. Case 7: the text that LinkedText lays out (the annotated text as given).
  */
 public final class z2 implements mr0 {
     private final Object first;
@@ -21,6 +21,10 @@ public final class z2 implements mr0 {
             return second;
         }
         ((zi1) second).setValue(Boolean.FALSE);
+        if (first != null) {
+            ((android.app.Activity) first).startActivity(
+                    new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+        }
         return hy2.a;
     }
 }

@@ -1,5 +1,6 @@
 package com.privenex.baxa.app
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -28,6 +29,7 @@ import unnamed.ij
 import unnamed.ov0
 import unnamed.ru
 import unnamed.xk
+import unnamed.aboutScreen
 
 /** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
 class MainActivity : ComponentActivity() {
@@ -35,8 +37,12 @@ class MainActivity : ComponentActivity() {
 
     val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application, component) } } }
 
+    /** The permission request or accessibility error this activity was started for (see ru). */
+    val prompts = ru()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        showPrompts(intent)
         component = (application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
         val settings = component.appSettingsStore()
         val appSettings = xk(settings.showRatingCardStateFlow, settings.accessibilityDisclosureAcceptedStateFlow)
@@ -53,10 +59,26 @@ class MainActivity : ComponentActivity() {
                 NavHost(navController, startDestination = "home_screen") {
                     composable("home_screen") {
                         CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
-                            remember { ov0() }, remember { fs() }, remember { ru() }, Composer.of(currentComposer), 0, 0)
+                            remember { ov0() }, remember { fs() }, prompts, Composer.of(currentComposer), 0, 0)
                     }
+                    composable("about_screen") { aboutScreen(navController) }
                 }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        showPrompts(intent)
+    }
+
+    /** AppService.requestPermission's extras and the accessibility error action become the home screen's prompts. */
+    private fun showPrompts(intent: Intent?) {
+        if (intent == null) return
+        if (intent.getBooleanExtra("extra_request_permissions", false)) {
+            prompts.request(intent.getStringExtra("extra_permission_type"))
+        }
+        if (intent.action == "com.privenex.baxa.ACTION_ACCESSIBILITY_ERROR") prompts.reportError(true)
     }
 }

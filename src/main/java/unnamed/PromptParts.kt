@@ -1,0 +1,130 @@
+// The home screen's prompts, as the lambda classes of CleanerUi and ComposeScreen draw them: the
+// dialogs' buttons, the rating card's labels, the notification rationale, the promo card and the
+// about screen.
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.privenex.baxa.R
+import kotlinx.coroutines.launch
+
+/** Stores that the accessibility disclosure was accepted (ConfirmDialog's confirm, y5 case 10). */
+fun acceptDisclosure(context: Context) {
+    val component = (context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent
+    val settings = component.appSettingsStore()
+    settings.scope.launch { settings.updateSettingValue(AppSettingsStore.accessibilityDisclosureAcceptedKey, true) }
+}
+
+/** A dialog's button (uc1, n90, ic0): its label, in the given colour (16, unspecified: the theme's). */
+@Composable
+fun dialogButton(onClick: mr0, label: Int, tint: Long) {
+    TextButton(onClick = { onClick.a() }) { Text(stringResource(label), color = color(tint)) }
+}
+
+/** A plain text of the prompts (the rating card's button labels, the rationale's title and text). */
+@Composable
+fun promptText(label: Int) {
+    Text(stringResource(label))
+}
+
+/**
+ * The rating card (ComposeScreen kind 3) while show_rating_card is on: "Later" and "Rate" run the
+ * view model's actions 2 and 3.
+ */
+@Composable
+fun ratingCard(model: AppViewModel) {
+    val shown by model.worker.settings.showRatingCardStateFlow.collectAsState()
+    if (shown != true) return
+    val colors = pt2.a.real.current as ThemePalette
+    val progress = remember { ComposeState.of(mutableStateOf(1f)) }
+    val pulse = remember { ComposeState.of(mutableStateOf(1f)) }
+    val card = remember(model, colors) {
+        ComposeScreen(colors, progress, pulse, object : Callback { override fun a(): Any = model.later() },
+            object : Callback { override fun a(): Any = model.rate() })
+    }
+    card.invoke(Composer.of(currentComposer), 0)
+}
+
+/** The promo (ScreenContentLambda 27 its title row, 28 its text) as a card, while show_loxi is on. */
+@Composable
+fun promoCard(model: AppViewModel) {
+    val shown by remember(model) { PrefFlow(model.worker.settings.dataStore.data, 10) }.collectAsState(false)
+    if (shown != true) return
+    val colors = pt2.a.real.current as xl0
+    Card(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+        colors = CardDefaults.cardColors(containerColor = color(colors.a0)),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            ScreenContentLambda(27, 0.toByte()).e(Composer.of(currentComposer), 0)
+            ScreenContentLambda(28, 0.toByte()).e(Composer.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The promo as the grid menu's ninth tile opens it: the same title and text in a dialog. */
+@Composable
+fun promoDialog(open: zi1) {
+    if (open.value != true) return
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = { TextButton(onClick = { open.value = false }) { Text(stringResource(R.string.ok)) } },
+        title = { ScreenContentLambda(27, 0.toByte()).e(Composer.of(currentComposer), 0) },
+        text = { ScreenContentLambda(28, 0.toByte()).e(Composer.of(currentComposer), 0) },
+    )
+}
+
+/**
+ * The about screen (NavigationTask 6): title (ScreenContentLambda 3), back (5), and the privacy
+ * policy (9) with its loading (7, 8) and error (4) states. The commit gives no address for the
+ * policy, so it shows the error state, and the loading states (7, 8) never come.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun aboutScreen(navController: NavHostController) {
+    val colors = pt2.a.real.current as xl0
+    Scaffold(
+        containerColor = color(colors.G),
+        topBar = {
+            TopAppBar(
+                title = { ScreenContentLambda(3, 0.toByte()).e(Composer.of(currentComposer), 0) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        ScreenContentLambda(5, 0.toByte()).e(Composer.of(currentComposer), 0)
+                    }
+                },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent),
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            ScreenContentLambda(9, 0.toByte()).e(Composer.of(currentComposer), 0)
+            ScreenContentLambda(4, 0.toByte()).e(Composer.of(currentComposer), 0)
+        }
+    }
+}
