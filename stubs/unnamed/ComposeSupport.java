@@ -1,17 +1,12 @@
 // Stand-in for statics R8 merged into one class (ComposedModifierKt's materializeModifier and two of
 // the app's static composable lambdas), under a descriptive name. secondaryLabel and primaryLabel
-// are the rating card's button labels (Button content, RowScope): "Later" and "Rate".
+// are the rating card's button labels (Button content, RowScope); NOT WRITTEN YET: their text is
+// left to the lead, so they show nothing until then.
 package unnamed;
 
 public final class ComposeSupport {
-    public static final b20 secondaryLabel = new b20(-1542357141, (cs0) (scope, composer, changed) -> {
-        PromptPartsKt.promptText(com.privenex.baxa.R.string.rating_later, Composer.real((u30) composer), 0);
-        return hy2.a;
-    }, false);
-    public static final b20 primaryLabel = new b20(-1017893724, (cs0) (scope, composer, changed) -> {
-        PromptPartsKt.promptText(com.privenex.baxa.R.string.rating_rate, Composer.real((u30) composer), 0);
-        return hy2.a;
-    }, false);
+    public static final b20 secondaryLabel = new b20(-1542357141, (cs0) (scope, composer, changed) -> hy2.a, false);
+    public static final b20 primaryLabel = new b20(-1017893724, (cs0) (scope, composer, changed) -> hy2.a, false);
 
     /** materializeModifier(composer, modifier) */
     public static UiModifier materialize(u30 composer, pg1 modifier) {

@@ -50,7 +50,7 @@ class AppSettingsStore(
     val showRatingCardStateFlow = PrefFlow(dataStore.data, 9)
         .collectAsState(scope, SharingPolicy.DEFAULT, true)
 
-    private val showLoxiStateFlow = PrefFlow(dataStore.data, 10)
+    val showLoxiStateFlow = PrefFlow(dataStore.data, 10)
         .collectAsState(scope, SharingPolicy.DEFAULT, true)
 
     val ramCleanerFilterTypeFlow = PrefFlow(dataStore.data, 11)

@@ -96,7 +96,7 @@ open class AppViewModel(
 
     /** On Xiaomi's phones, runs show once the recents warning was never confirmed. */
     fun checkRecentsWarning(show: Runnable) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             if (DeviceQuirks.isAffected() && PrefFlow(worker.settings.dataStore.data, 7).first() != true) show.run()
         }
     }

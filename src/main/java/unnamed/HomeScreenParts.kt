@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -112,7 +114,7 @@ private fun content(block: bs0) {
 /**
  * MainScreen's content (sc1): a row with the list's filter menu (ContentLambda2's filter entries)
  * and the grid-menu button (menuOpen), then either the grid menu (CleanerUi.TopBarMenu, whose tiles
- * run the NavigationTask of their screen) or the memory card, the running apps (AppListItem rows),
+ * run the NavigationTask of their screen) or the memory card, the running apps (AppListItem rows) with the rating and promo cards after them,
  * the close button (ScanFab) and the ad slot.
  */
 @Composable
@@ -151,10 +153,15 @@ fun homeContent(
                     CleanerUi.MemoryCard(
                         model, false, state.listLoading, state.visibleBooks.size, Composer.of(currentComposer), 0,
                     )
-                    ratingCard(model)
-                    promoCard(model)
-                    LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+                    // A new list starts at its first row, not at the cards after it.
+                    val listState = rememberLazyListState()
+                    LaunchedEffect(state.visibleBooks) { listState.scrollToItem(0) }
+                    LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState) {
                         items(state.visibleBooks, key = { it.id }) { app -> appRow(model, app, app.id in state.selectedIds) }
+                        item(key = "cards") {
+                            ratingCard(model)
+                            promoCard(model)
+                        }
                     }
                     if (state.visibleBooks.isNotEmpty()) {
                         CleanerUi.ScanFab(

@@ -6,6 +6,24 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -53,31 +71,51 @@ fun promptText(label: Int) {
 }
 
 /**
- * The rating card (ComposeScreen kind 3) while show_rating_card is on: "Later" and "Rate" run the
- * view model's actions 2 and 3.
+ * The rating card while show_rating_card is on, as ComposeScreen kind 3 lays it out (a progress line,
+ * the icon over its pulse, review_usefulMessage, "Later" and "Rate"); kind 3's own node-by-node
+ * body stops the home screen's recompositions under the stand-in Composer, so it is drawn here with
+ * the same pieces. "Later" and "Rate" run the view model's actions 2 and 3.
  */
 @Composable
 fun ratingCard(model: AppViewModel) {
     val shown by model.worker.settings.showRatingCardStateFlow.collectAsState()
     if (shown != true) return
-    val colors = pt2.a.real.current as ThemePalette
-    val progress = remember { ComposeState.of(mutableStateOf(1f)) }
-    val pulse = remember { ComposeState.of(mutableStateOf(1f)) }
-    val card = remember(model, colors) {
-        ComposeScreen(colors, progress, pulse, object : Callback { override fun a(): Any = model.later() },
-            object : Callback { override fun a(): Any = model.rate() })
+    val theme = pt2.a.real.current as ThemePalette
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+            .background(Brush.verticalGradient(listOf(color(theme.background), color(theme.background).copy(alpha = 0.85f)))),
+    ) {
+        Canvas(Modifier.fillMaxWidth().height(2.dp)) { drawProgressLine(this, theme.beta, 1f) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 22.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.size(40.dp).drawBehind { drawPulse(this, theme.beta, 1f) }, contentAlignment = Alignment.Center) {
+                Icon(VectorIcons.iconVector().real, null, Modifier.size(26.dp), tint = color(theme.beta))
+            }
+            Spacer(Modifier.height(14.dp))
+            Text(stringResource(R.string.review_usefulMessage), color = color(theme.onBackground), fontSize = 13.sp,
+                textAlign = TextAlign.Center, lineHeight = 20.sp)
+            Spacer(Modifier.height(20.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                OutlinedButton(onClick = { model.later() }, Modifier.weight(1f), shape = RoundedCornerShape(10.dp)) {
+                    Text(stringResource(R.string.rating_later))
+                }
+                Button(onClick = { model.rate() }, Modifier.weight(1f), shape = RoundedCornerShape(10.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = color(theme.beta).copy(alpha = 0.12f), contentColor = color(theme.beta))) {
+                    Text(stringResource(R.string.rating_rate))
+                }
+            }
+        }
     }
-    card.invoke(Composer.of(currentComposer), 0)
 }
 
 /** The promo (ScreenContentLambda 27 its title row, 28 its text) as a card, while show_loxi is on. */
 @Composable
 fun promoCard(model: AppViewModel) {
-    val shown by remember(model) { PrefFlow(model.worker.settings.dataStore.data, 10) }.collectAsState(false)
+    val shown by model.worker.settings.showLoxiStateFlow.collectAsState()
     if (shown != true) return
     val colors = pt2.a.real.current as xl0
+    // The text (28) scrolls, so the card's height is bounded.
     Card(
-        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+        Modifier.fillMaxWidth().heightIn(max = 280.dp).padding(horizontal = 8.dp, vertical = 4.dp),
         colors = CardDefaults.cardColors(containerColor = color(colors.a0)),
     ) {
         Column(Modifier.padding(16.dp)) {

@@ -41,6 +41,11 @@ public final class Launcher {
 
     /** Resolves the manifest's launcher intent and brings that activity to resumed. */
     public static Activity start() {
+        return start(null);
+    }
+
+    /** Like start(), with the action and extras of extra (when given) on the launcher intent. */
+    public static Activity start(Intent extra) {
         // The home screen animates without end: frames are stepped by idle(), not run to the end.
         ShadowChoreographer.setPaused(true);
         // Robolectric keeps the main thread, and Compose's UI dispatcher cached on it, from test to
@@ -50,6 +55,26 @@ public final class Launcher {
             Field cached = AndroidUiDispatcher.class.getDeclaredField("currentThread");
             cached.setAccessible(true);
             ((ThreadLocal<?>) cached.get(null)).remove();
+            // The app-wide Main dispatcher, on which the global snapshot's apply notifications run, is
+            // made once per process: a dispatch it had scheduled went with the last test's looper, and
+            // it would wait for that one forever. It is scheduled again on this test's.
+            Field mainField = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            mainField.setAccessible(true);
+            kotlin.Lazy<?> main = (kotlin.Lazy<?>) mainField.get(null);
+            if (main.isInitialized()) {
+                Object dispatcher = ((kotlin.coroutines.CoroutineContext) main.getValue())
+                        .get(kotlin.coroutines.ContinuationInterceptor.Key);
+                for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                    Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                    field.setAccessible(true);
+                    field.setBoolean(dispatcher, false);
+                }
+                Field handler = AndroidUiDispatcher.class.getDeclaredField("handler");
+                handler.setAccessible(true);
+                Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+                callback.setAccessible(true);
+                ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -57,6 +82,12 @@ public final class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        if (extra != null) {
+            intent.putExtras(extra);
+            if (extra.getAction() != null) {
+                intent.setAction(extra.getAction());
+            }
+        }
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
