@@ -171,7 +171,7 @@ public class HomePromptsTest {
         Launcher.click(activity, "More options");
         Launcher.click(activity, "About");
         Launcher.waitFor(activity, "Privacy policy");
-        assertTrue(Launcher.texts(activity).containsAll(List.of("About", "Error")));
+        assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).containsAll(List.of("ABOUT", "Error")));
         Launcher.picture(activity, "about");
         Launcher.click(activity, "Back");
         Launcher.waitFor(activity, "Privacy policy", false);
