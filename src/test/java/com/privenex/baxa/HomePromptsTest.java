@@ -171,6 +171,7 @@ public class HomePromptsTest {
         Launcher.click(activity, "More options");
         Launcher.click(activity, "About");
         Launcher.waitFor(activity, "Privacy policy");
+        Launcher.waitFor(activity, "Baxa", false);
         assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).containsAll(List.of("ABOUT", "Error")));
         Launcher.picture(activity, "about");
         Launcher.click(activity, "Back");
