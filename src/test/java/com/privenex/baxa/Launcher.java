@@ -78,6 +78,11 @@ public final class Launcher {
 
     /** Resolves the manifest's launcher intent and brings that activity to resumed. */
     public static Activity start() {
+        return start(null);
+    }
+
+    /** Like start(), with the action and extras of extra (when given) on the launcher intent. */
+    public static Activity start(Intent extra) {
         // The home screen animates without end: frames are stepped by idle(), not run to the end.
         ShadowChoreographer.setPaused(true);
         resumeComposeFrames();
@@ -86,6 +91,12 @@ public final class Launcher {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 0);
+        if (extra != null) {
+            intent.putExtras(extra);
+            if (extra.getAction() != null) {
+                intent.setAction(extra.getAction());
+            }
+        }
         try {
             Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
