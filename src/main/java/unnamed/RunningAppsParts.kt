@@ -97,10 +97,8 @@ class AppEntry @JvmOverloads constructor(
     @JvmField val autoRestarted: Boolean = false,
 ) : GenericItem(packageName, label, isSystem)
 
-/** Orders app entries by label with collator (kind 6: the running-apps list). */
-class CollatorComparator(private val collator: Collator, @Suppress("UNUSED_PARAMETER") kind: Int) : Comparator<AppEntry> {
-    override fun compare(first: AppEntry, second: AppEntry): Int = collator.compare(first.label, second.label)
-}
+/** li under the name the running-apps list uses (kind 6: app entries by label). */
+class CollatorComparator(collator: Collator, kind: Int) : li(collator, kind)
 
 /** Apps that are listed as user apps even where they carry FLAG_SYSTEM: packages maps their names. */
 class KnownApps private constructor() {

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 /**
  * R8-merged comparators capturing a Collator; case 2 orders app manager entries (gi) by label, case
- * 3 installed-app entries (AppEntry) by label.
+ * 3 and 6 installed-app entries (AppEntry) by label.
  */
 public class li implements Comparator<Object> {
     public final Collator collator;
@@ -18,7 +18,7 @@ public class li implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        if (kind == 3) {
+        if (kind == 3 || kind == 6) {
             return collator.compare(((AppEntry) first).label, ((AppEntry) second).label);
         }
         return collator.compare(((gi) first).b, ((gi) second).b);

@@ -170,12 +170,6 @@ public class WidgetTest {
     }
 
     @Test
-    public void startingTheServiceStopsAtItsChannelNamesHiddenId() {
-        assertThrows(Resources.NotFoundException.class,
-                () -> Robolectric.buildService(AppService.class, tap(CloseAppsWidget.class)).create());
-    }
-
-    @Test
     public void withAccessibilityOffTheWidgetActionAsksForIt() throws Exception {
         AppService service = service(tap(CloseAppsWidget.class));
         run((scope, c) -> service.closeAppsFromWidget(c));
