@@ -7,6 +7,15 @@ public class App {
 
     public final ErrorReporter h = new ErrorReporter();
 
+    /** The same singleton, under the names other files call it. */
+    public static final App shared = B;
+    public static final App instance = B;
+
+    public final AdServices services = new AdServices();
+    public final IntentHelper intents = new IntentHelper();
+    public final CsiReporter csiReporter = new CsiReporter();
+    public final BitmapRegistry bitmapRegistry = new BitmapRegistry();
+
     public static class ErrorReporter {
         public void d(String tag, Throwable error) {
             android.util.Log.w("Ads", tag, error);

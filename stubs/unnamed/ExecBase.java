@@ -8,4 +8,7 @@ public abstract class ExecBase {
     public static void execSql(SqlConnection db, String sql) {
         SQLite.execSQL(db, sql);
     }
+
+    /** The task's work. */
+    public abstract void perform();
 }

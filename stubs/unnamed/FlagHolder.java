@@ -6,9 +6,22 @@ public class FlagHolder {
 
     public final Reader c = new Reader();
 
+    /** The same holder and reader, under the names other files call them; flags is the registry's state. */
+    public static final FlagHolder instance = e;
+    public final Reader store = c;
+    public final FlagRegistry flags = FlagRegistry.instance;
+
     public static class Reader {
         public Object a(Flag flag) {
             return flag.defaultValue;
+        }
+
+        public Object getValue(Flag flag) {
+            return a(flag);
+        }
+
+        public Object get(Flag flag) {
+            return a(flag);
         }
     }
 }

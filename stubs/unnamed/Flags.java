@@ -6,4 +6,12 @@ public class Flags {
     public static final Flag gc = new Flag(Boolean.FALSE);
     /** clear the offline upload database in idless mode */
     public static final Flag W6 = new Flag(Boolean.FALSE);
+    /** an ad's reload message reloads it */
+    public static final Flag RELOAD_ENABLED = new Flag(Boolean.FALSE);
+    /** the URL whose cookies the web view's cookie message sets or clears */
+    public static final Flag COOKIE_URL = new Flag("");
+    /** what a cleared cookie's name is set to */
+    public static final Flag COOKIE_CLEAR_SUFFIX = new Flag("");
+    /** signal collection */
+    public static final Flag signalFlag = new Flag(Boolean.FALSE);
 }

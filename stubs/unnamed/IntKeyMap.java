@@ -7,6 +7,10 @@ import androidx.collection.MutableIntObjectMap;
 public class IntKeyMap implements Wrapped {
     public final MutableIntObjectMap<Object> real = new MutableIntObjectMap<>();
 
+    /** The real map's slot tables (values and control bytes), as code that walks them inline reads them. */
+    public Object[] values = real.values;
+    public long[] metadata = real.metadata;
+
     public IntKeyMap() {
     }
 
@@ -21,5 +25,7 @@ public class IntKeyMap implements Wrapped {
 
     public void put(int key, Object value) {
         real.set(key, value);
+        values = real.values;
+        metadata = real.metadata;
     }
 }

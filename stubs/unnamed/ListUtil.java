@@ -33,6 +33,11 @@ public class ListUtil {
                 Composer.real(composer), 0, mask | 64 | 128 | 256);
     }
 
+    /** A new single-thread executor. */
+    public static java.util.concurrent.Executor defaultExecutor() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
+
     /** listOf(element) */
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);

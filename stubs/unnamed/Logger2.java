@@ -9,4 +9,16 @@ public final class Logger2 {
     public static int d(int result) {
         return result;
     }
+
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+
+    public static void logInfo(String message) {
+        android.util.Log.i("Ads", message);
+    }
 }

@@ -10,6 +10,32 @@ public class mi2 {
         return ComposeState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** The ads SDK's immediate future of value (Futures.immediateFuture). */
+    public static u91 k(Object value) {
+        CallableFuture future = new CallableFuture(() -> value);
+        future.run();
+        return future;
+    }
+
+    /**
+     * The ads SDK's Futures.catching: future's value, or, when it fails with failureType, fallback's
+     * answer for the failure, worked out on executor.
+     */
+    public static u91 y(u91 future, Class failureType, java.util.concurrent.Executor executor, xr0 fallback) {
+        CallableFuture result = new CallableFuture(() -> {
+            try {
+                return future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                if (failureType.isInstance(e.getCause())) {
+                    return fallback.i(e.getCause());
+                }
+                throw e;
+            }
+        });
+        future.addListener(result, executor);
+        return result;
+    }
+
     /** rememberUpdatedState(value) */
     public static ComposeState e(Object value, u30 composer) {
         return ComposeState.of(SnapshotStateKt.rememberUpdatedState(value, Composer.real(composer), 0));

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class AdLoadCallbackStub extends BaseNode implements AdLoadListener
+public abstract class AdLoadCallbackStub extends BaseStub implements AdLoadListener
 {
     public AdLoadCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     }
     
     @Override
-    public final boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply) {
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) {
         if (code != 1) {
             if (code != 2) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -34,6 +35,13 @@ public final class BackgroundTask extends AbstractTask {
         this.kind = 2;
         this.payload = request;
     }
+
+    /** The consent SDK's consent-information update (kind 6), as ConsentChecker queues it. */
+    public BackgroundTask(ServiceGraph graph, Activity activity, RequestParams params, ConsentTracker.UpdateListener onUpdated, ConsentTracker.UpdateFailureListener onFailure, int kind, boolean flag) {
+        super(5);
+        this.kind = kind;
+        this.payload = new Object[] {graph, activity, params, onUpdated, onFailure};
+    }
     
     @Override
     public void execute() {
@@ -67,6 +75,22 @@ public final class BackgroundTask extends AbstractTask {
                 }
                 return;
             }
+            case 6: {
+                // No server is asked: the update reports the status the tracker was given, leaves a
+                // form configuration when that status is "required", and tells onUpdated on the main
+                // thread.
+                Object[] args = (Object[]) payload;
+                ConsentTracker tracker = ConsentSdk.trackerFor((Activity) args[1]);
+                FormLoader loader = (FormLoader) ((CachingProvider) ((ServiceGraph) args[0]).loaderProvider).get();
+                int status = tracker.status;
+                loader.formReference.set(status == ConsentTracker.REQUIRED ? new FormConfig(status) : null);
+                synchronized (tracker.lock) {
+                    tracker.requestInProgress = false;
+                }
+                ConsentTracker.UpdateListener onUpdated = (ConsentTracker.UpdateListener) args[3];
+                MainThread.handler.post(onUpdated::onConsentInfoUpdateSuccess);
+                return;
+            }
             default: {
                 BackgroundImageRequest request = (BackgroundImageRequest) payload;
                 BitmapRegistry registry = App.instance.bitmapRegistry;
@@ -98,7 +122,7 @@ public final class BackgroundTask extends AbstractTask {
                             result = new BitmapDrawable(ctx.getResources(), source);
                         }
                     }
-                    MainThread.handler.post(new TaskRunnable(22, this, result));
+                    MainThread.handler.post(new ModeTask(22, this, result));
                 }
                 return;
             }

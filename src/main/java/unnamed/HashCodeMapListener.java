@@ -31,7 +31,7 @@ public final class HashCodeMapListener implements MessageHandler {
                     String hashCode = (String) mapField.get("hashCode");
                     // TextUtils.isEmpty also covers null, so equals is never called on null.
                     if (!TextUtils.isEmpty(hashCode) && hashCode.equals(owner.expectedHash)) {
-                        TaskRunnable update = new TaskRunnable(12, this);
+                        ModeTask update = new ModeTask(12, this);
                         owner.executor.execute(update);
                     }
                 }
@@ -40,7 +40,7 @@ public final class HashCodeMapListener implements MessageHandler {
                 if (mapField != null) {
                     String hashCode = (String) mapField.get("hashCode");
                     if (!TextUtils.isEmpty(hashCode) && hashCode.equals(owner.expectedHash)) {
-                        TaskRunnable update = new TaskRunnable(13, this);
+                        ModeTask update = new ModeTask(13, this);
                         owner.executor.execute(update);
                     }
                 }

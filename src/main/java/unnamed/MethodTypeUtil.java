@@ -7,4 +7,16 @@ package unnamed;
 public final class MethodTypeUtil {
     public static void summary(AppListUiState state, u30 composer, int changed) {
     }
+
+    /**
+     * values() of an enum R8 unboxed to ints, as ModeMapping sizes its table by it: the count
+     * constants, 1 to count.
+     */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -36,8 +36,8 @@ public final class MetricsReporter implements MetricsSink {
    public final HashMap eventCounts;
 
    public MetricsReporter(Context context, Scheduler scheduler, ExecutorService executor, Transport transport, Random random, String endpoint, long flushDelay, long retryDelay, double samplingRate, String apiKey, long maxEvents) {
-      boolean isSampled;
       super();
+      boolean isSampled;
       this.context = context;
       this.scheduler = scheduler;
       this.executor = executor;

@@ -52,7 +52,7 @@ public final class NetworkRetryRunnable implements Runnable {
             }
         } catch (RetryException e) {
             // Try again later
-            Frame finish = (Frame) owner.scheduler;
+            RetryScheduler finish = (RetryScheduler) owner.scheduler;
             // A RetryException reschedules with the count raised by one. Other exceptions
             // propagate after onDone runs.
             finish.schedule(request, retries + 1, false);

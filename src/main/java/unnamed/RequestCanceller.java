@@ -31,7 +31,7 @@ public final class RequestCanceller extends LifecycleComponent {
                         if ((controlWord & 255L) < 128L) {
                             int slotIndex = (i << 3) + j;
                             
-                            ItemList itemList = (ItemList) objectTable[slotIndex];
+                            ObjectList itemList = (ObjectList) objectTable[slotIndex];
 							
 							Object[] objectTable2 = itemList.items;
 							int countB = itemList.size;

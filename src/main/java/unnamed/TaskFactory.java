@@ -63,11 +63,11 @@ public final class TaskFactory implements r96
                 final StorageDefaults defaults = StorageDefaults.getInstance();
                 final LoggingCallback callback = new LoggingCallback(logger, 8);
                 factory.getClass();
-                final Splitter splitter = new Splitter(12, defaults);
+                final DefaultValueSupplier splitter = new DefaultValueSupplier(12, defaults);
                 return new FileStore(file, factory.executor, splitter, callback);
             }
             case 9: {
-                return new PreferenceSyncer((PreferenceStore)this.thirdSource.c(), (ExecutorService)this.firstSource.c(), (EventLogger)this.secondSource.c());
+                return new PreferenceSyncer((SdkPreferenceStore)this.thirdSource.c(), (ExecutorService)this.firstSource.c(), (EventLogger)this.secondSource.c());
             }
             case 8: {
                 final File file = (File)this.thirdSource.c();
@@ -88,7 +88,7 @@ public final class TaskFactory implements r96
                 final StorageDefaults defaults = StorageDefaults.getInstance();
                 final LoggingCallback callback = new LoggingCallback(logger, 5);
                 factory.getClass();
-                final Splitter splitter = new Splitter(12, defaults);
+                final DefaultValueSupplier splitter = new DefaultValueSupplier(12, defaults);
                 return new FileStore(file, factory.executor, splitter, callback);
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class TaskFactory implements r96
                 final StorageDefaults defaults = StorageDefaults.getInstance();
                 final LoggingCallback callback = new LoggingCallback(logger, 0);
                 factory.getClass();
-                final Splitter splitter = new Splitter(12, defaults);
+                final DefaultValueSupplier splitter = new DefaultValueSupplier(12, defaults);
                 return new FileStore(file, factory.executor, splitter, callback);
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class TaskFactory implements r96
                 final o96 lazyStore = q96.b(this.thirdSource);
                 final EventLogger logger = (EventLogger)this.secondSource.c();
                 final SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
-                return new PreferenceStore(context, sharedPreferences, lazyStore, logger);
+                return new SdkPreferenceStore(context, sharedPreferences, lazyStore, logger);
             }
             case 1: {
                 final RequestSettings settings = ((SettingsProvider)this.firstSource).getSettings();

@@ -54,7 +54,7 @@ public final class UiCommandTask implements Runnable {
                 String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
-                sender.send(sender.newEventContext(), 1008, new EventCallback(18));
+                sender.send(sender.newEventContext(), 1008, new ExtendedEventCallback(18));
                 return;
             }
             case 1: {
@@ -68,21 +68,21 @@ public final class UiCommandTask implements Runnable {
                 String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
-                sender.send(sender.newEventContext(), 1010, new EventCallback(20));
+                sender.send(sender.newEventContext(), 1010, new ExtendedEventCallback(20));
                 return;
             }
             case 3: {
                 String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
-                sender.send(sender.newEventContext(), 1011, new EventCallback(21));
+                sender.send(sender.newEventContext(), 1011, new ExtendedEventCallback(21));
                 return;
             }
             case 4: {
                 String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
-                sender.send(sender.newEventContext(), 1012, new EventCallback(22));
+                sender.send(sender.newEventContext(), 1012, new ExtendedEventCallback(22));
                 return;
             }
             case 5: {
@@ -111,7 +111,7 @@ public final class UiCommandTask implements Runnable {
                 String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
-                sender.send(sender.newEventContext(), 1007, new EventCallback(11));
+                sender.send(sender.newEventContext(), 1007, new ExtendedEventCallback(11));
                 return;
             }
         }

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's ad lifecycle listener that UsageEventListener.java implements; no job runs
+// through it.
+package unnamed;
+
+public interface AdEventListener {
+    void onPause();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's metadata event source that AdCallbackAdapter.java names; only its type is named, no job runs through it.
+package unnamed;
+
+public interface AdMetadataSource {
+}

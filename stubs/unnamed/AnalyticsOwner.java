@@ -1,0 +1,7 @@
+// Stand-in for the media player's analytics owner that UiCommandTask.java reads its sender from; no job
+// runs through it.
+package unnamed;
+
+public class AnalyticsOwner {
+    public AnalyticsSender analytics;
+}

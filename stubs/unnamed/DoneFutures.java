@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's done future of null that SignalInteractor.java starts from; no job runs
+// through it.
+package unnamed;
+
+public class DoneFutures {
+    public static final u91 EMPTY = mi2.k(null);
+}

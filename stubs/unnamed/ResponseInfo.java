@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's response info parcel that NonagonStreamingResponseListenerProxy.java passes
+// on; only its type is named, no job runs through it.
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface ResponseInfo extends Parcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's settings store that SignalInteractor.java names; only its type is named, no job runs through it.
+package unnamed;
+
+public interface SettingsStore {
+}

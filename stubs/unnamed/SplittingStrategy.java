@@ -1,0 +1,6 @@
+// Stand-in for Guava's Splitter.Strategy that WebViewMessageHandler.java calls; no job runs through it.
+package unnamed;
+
+public interface SplittingStrategy {
+    SplitIterator iterator(sm4 splitter, CharSequence text);
+}

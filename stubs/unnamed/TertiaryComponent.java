@@ -1,0 +1,5 @@
+// Stand-in for the third component of a result that ResultBundle.java names; only its type is named, no job runs through it.
+package unnamed;
+
+public interface TertiaryComponent {
+}
