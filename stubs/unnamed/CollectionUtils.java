@@ -16,4 +16,19 @@ public class CollectionUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    public static int toOrdinal(int value) {
+        return s70.y(value);
+    }
+
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    public static int ordinalOf(int value) {
+        return s70.y(value);
+    }
+
+    /** A message with two numbers: prefix + first + separator + second. */
+    public static String join(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

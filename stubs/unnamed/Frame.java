@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 public class Frame implements Wrapped {
     public DrawContext real;
     public Object transform;
+    /** The java.util.regex.Matcher of a match result (MatchResultCollection.java's use of the name). */
+    public Object matcher;
 
     public Frame(DrawContext real) {
         this.real = real;

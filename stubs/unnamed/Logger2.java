@@ -9,4 +9,9 @@ public final class Logger2 {
     public static int d(int result) {
         return result;
     }
+
+    /** The ads SDK's error log as ImageSpec.java calls it (as AdsLog.error). */
+    public static void log(String message, Throwable error) {
+        AdsLog.error(message, error);
+    }
 }

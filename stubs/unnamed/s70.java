@@ -8,4 +8,12 @@ public class s70 {
         qi2.c(composer, keyHash, setKeyHash);
         qi2.f(hookComposer, hook);
     }
+
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (0 stands for null). */
+    public static int y(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

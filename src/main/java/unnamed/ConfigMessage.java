@@ -18,8 +18,8 @@ public final class ConfigMessage extends e56 {
       return (ConfigMessage)e56.l(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ConfigBuilder newBuilder() {
-      return (ConfigBuilder)DEFAULT_INSTANCE.q();
+   public static ConfigMessageBuilder newBuilder() {
+      return (ConfigMessageBuilder)DEFAULT_INSTANCE.q();
    }
 
    public static MessageParser parser() {
@@ -64,7 +64,7 @@ public final class ConfigMessage extends e56 {
       case 3:
          return new ConfigMessage();
       case 4:
-         return new ConfigBuilder(DEFAULT_INSTANCE);
+         return new ConfigMessageBuilder(DEFAULT_INSTANCE);
       case 5:
          ConfigMessage instance = DEFAULT_INSTANCE;
          return instance;

@@ -10,14 +10,14 @@ import android.os.RemoteException;
  */
 public final class ImageSpec {
 
-    public final NativeImage image;
+    public final NativeAdImage image;
     public final Drawable drawable;
     public final Uri uri;
     public final double scale;
     public final int imageWidth;
     public final int imageHeight;
 
-    public ImageSpec(NativeImage customImage) {
+    public ImageSpec(NativeAdImage customImage) {
         super();
         this.image = customImage;
         Drawable dr;

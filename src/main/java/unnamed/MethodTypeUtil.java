@@ -7,4 +7,9 @@ package unnamed;
 public final class MethodTypeUtil {
     public static void summary(AppListUiState state, u30 composer, int changed) {
     }
+
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    public static int ordinal(int value) {
+        return s70.y(value);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite builder that ProtoConfigMessage.java makes; no job runs through it.
+package unnamed;
+
+public class ProtoConfigBuilder extends BuilderBase {
+    public ProtoConfigBuilder(e56 defaultInstance) {
+        super(defaultInstance);
+    }
+}

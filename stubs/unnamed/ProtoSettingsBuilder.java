@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite builder that ProtoSettings.java makes; no job runs through it.
+package unnamed;
+
+public class ProtoSettingsBuilder extends BuilderBase {
+    public ProtoSettingsBuilder(e56 defaultInstance) {
+        super(defaultInstance);
+    }
+}

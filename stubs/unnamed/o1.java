@@ -1,0 +1,10 @@
+// Stand-in for Play services' AbstractSafeParcelable under its obfuscated name, that
+// ParcelableItemList.java extends (chain o1 <- ParcelableBase); no job runs through it.
+package unnamed;
+
+public abstract class o1 implements SafeParcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
