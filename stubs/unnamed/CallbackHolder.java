@@ -1,7 +1,6 @@
-// Stand-in for the ads SDK's holder of the mediation callback target that
-// MediationNativeCallbackStub.java calls; no job runs through it.
+// Stand-in for the callback type that MessageParser.java takes and TaskHolder.java is; only its type is named, no job runs
+// through it.
 package unnamed;
 
-public class CallbackHolder {
-    public Object target;
+public interface CallbackHolder {
 }

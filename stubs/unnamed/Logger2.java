@@ -21,4 +21,9 @@ public final class Logger2 {
     public static void logInfo(String message) {
         android.util.Log.i("Ads", message);
     }
+
+    /** The ads SDK's error log as ImageSpec.java calls it (as AdsLog.error). */
+    public static void log(String message, Throwable error) {
+        AdsLog.error(message, error);
+    }
 }

@@ -7,9 +7,9 @@ import android.os.Parcel;
 public final class MediationNativeCallbackStub extends BaseStub implements NativeCallbackInterface
 {
     public final AdapterHolder adapterHolder;
-    public final CallbackHolder callbackHolder;
+    public final CallbackTargetHolder callbackHolder;
 
-    public MediationNativeCallbackStub(final AdapterHolder adapterHolder, final CallbackHolder callbackHolder) {
+    public MediationNativeCallbackStub(final AdapterHolder adapterHolder, final CallbackTargetHolder callbackHolder) {
         super("com.google.android.gms.ads.internal.mediation.client.rtb.INativeCallback");
         this.adapterHolder = adapterHolder;
         this.callbackHolder = callbackHolder;
@@ -22,7 +22,7 @@ public final class MediationNativeCallbackStub extends BaseStub implements Nativ
 
     @Override
     public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2) {
-        final CallbackHolder callbackHolder = this.callbackHolder;
+        final CallbackTargetHolder callbackHolder = this.callbackHolder;
         switch (n) {
             default: {
                 return false;

@@ -19,4 +19,9 @@ public final class MethodTypeUtil {
         }
         return values;
     }
+
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    public static int ordinal(int value) {
+        return s70.y(value);
+    }
 }
