@@ -12,4 +12,9 @@ public class Checks extends qi2 {
                     : template.substring(0, at) + value + template.substring(at + 2));
         }
     }
+
+    /** error(message): throws IllegalStateException */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -31,4 +31,9 @@ public class CoroutineChecks implements Easing {
     public static void unreachable() {
         t();
     }
+
+    /** error(message): throws IllegalStateException, as OffsetCoroutine names it */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

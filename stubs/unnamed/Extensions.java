@@ -13,4 +13,9 @@ public final class Extensions {
     public static UiModifier drawBehind(pg1 modifier, xr0 onDraw) {
         return new Modifier(DrawModifierKt.drawBehind(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw));
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

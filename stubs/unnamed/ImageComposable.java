@@ -39,4 +39,11 @@ public class ImageComposable {
     public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, b20 content,
             u30 composer, int changed, int mask) {
     }
+
+    /** KeyboardType.toString(value), values 0 to 9 */
+    public static String keyboardTypeName(int value) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
+                "NumberPassword", "Decimal"};
+        return value >= 0 && value <= 9 ? names[value] : "Invalid";
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutUtils {
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new ContentPadding(ComposeModifiersKt.paddingValuesOf(h, v, h, v));
     }
+
+    /** Float.VectorConverter: a float to and from a one-float vector */
+    public static final ValueConverter floatConverter = new ValueConverter(
+            (ValueMapper) value -> new VectorValue(((Number) value).floatValue()),
+            (ValueMapper) vector -> ((VectorValue) vector).value);
 }

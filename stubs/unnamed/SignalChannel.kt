@@ -3,4 +3,13 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class SignalChannel : Mutex by Mutex()
+class SignalChannel : Mutex by Mutex() {
+    /** isLocked, as ResettableDensity asks whether a round is waiting */
+    fun hasWaiter(): Boolean = isLocked
+
+    /** unlock(owner) */
+    fun resume(owner: Any?) = unlock(owner)
+
+    /** lock() */
+    suspend fun await() = lock(null)
+}

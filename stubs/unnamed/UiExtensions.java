@@ -6,4 +6,12 @@ public final class UiExtensions {
     public static UiModifier gradient(pg1 modifier, bu brush, Object shape, int mask) {
         return new Modifier(ge1.j(modifier, brush, shape, mask).real);
     }
+
+    /** launch(scope, start = start, block); the context stays EmptyCoroutineContext (mask as R8 left it) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object>) block);
+    }
 }

@@ -13,4 +13,13 @@ public final class UiUtils {
     public static void canvas(pg1 modifier, xr0 onDraw, u30 composer, int changed) {
         CanvasKt.Canvas(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw, Composer.real(composer), 0);
     }
+
+    /** value.coerceIn(min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
 }

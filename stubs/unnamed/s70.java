@@ -8,4 +8,9 @@ public class s70 {
         qi2.c(composer, keyHash, setKeyHash);
         qi2.f(hookComposer, hook);
     }
+
+    /** sb.append(value).append(end).toString(), as a data class's toString ends */
+    public static String j(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Action whose behaviour depends on kind. target holds the object that behaviour works on.
  */
@@ -35,7 +37,7 @@ public final class ActionNode implements Action
                 final ListViewModel viewModel = (ListViewModel)this.target;
                 final List list = (List)o;
                 list.getClass();
-                UiExtensions.launch(Extensions.scopeOf(viewModel), StartModes.DEFAULT, new SuspendBlock(list, viewModel, null, 11), 2);
+                UiExtensions.launch(Extensions.scopeOf(viewModel), StartModes.DEFAULT, new ListLaunchBlock(list, viewModel, null, 11), 2);
                 return Unit.INSTANCE;
             }
             case 16: {

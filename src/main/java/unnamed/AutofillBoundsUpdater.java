@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
+import kotlin.Unit;
+
 public final class AutofillBoundsUpdater extends LambdaBase implements QuadFunction {
     
     public final AutofillHost host;

@@ -26,4 +26,7 @@ public final class ClockKeys {
             return false;
         }
     }
+
+    /** Float.VectorConverter, the key FloatAnimatable vectorizes its spec with. */
+    public static final ValueConverter defaultKey = LayoutUtils.floatConverter;
 }

@@ -85,14 +85,14 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
             // A non-null event is a drag only when the masked packedOffset differs from the fixed
             // constant. Otherwise the first current change decides between Up and Cancel.
             if (awaited != null && (tracker.packedOffset and 9223372034707292159L) != 9205357640488583168L) {
-                return DragResult.Drag
+                return GestureKind.Drag
             }
             val change = Lists.first(dragTarget.node.currentEvent.changes) as PointerChange
             if (Helpers.isReleased(change)) {
                 change.consume()
-                return DragResult.Up
+                return GestureKind.Up
             }
-            return DragResult.Cancel
+            return GestureKind.Cancel
         } else {
             val minUptime: Long
             val dragTarget: DragTarget

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,18 +18,18 @@ class FloatAnimator(
     var label = 0
 
     override fun invoke(value: Any?): Any? =
-        FloatAnimator(start, end, easing, spec, duration, value as Continuation<Any?>?).invokeSuspend(Unit)
+        FloatAnimator(start, end, easing, spec, duration, value as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 val body = FloatAnimatorBody(start, end, easing, spec, duration, null)
                 label = 1
                 if (CoroutineContextUtils.run(body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.throwOnFailure()
             else -> {
                 ResultUtils.warn("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -23,4 +23,9 @@ public final class InitialValue implements mr0 {
         menuState.setValue(false);
         return hy2.a;
     }
+
+    /** Runs the body, as FloatAnimatable calls it after each frame. */
+    public void onFrame() {
+        a();
+    }
 }

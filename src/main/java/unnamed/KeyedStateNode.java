@@ -1,10 +1,17 @@
 package unnamed;
 
+/**
+ * State node that carries a fixed key into the state it creates or updates.
+ */
 final class KeyedStateNode extends StateNodeBase
 {
-    public final NodeKey key;
+    public final Action key;
     
     public KeyedStateNode(final NodeKey key) {
+        this.key = key;
+    }
+
+    public KeyedStateNode(Action key) {
         this.key = key;
     }
     
@@ -39,5 +46,20 @@ final class KeyedStateNode extends StateNodeBase
             node.key = this.key;
             node.onKeyChanged();
         }
+    }
+
+    @Override
+    public final NodeState createState() {
+        StateNode node = new StateNode();
+        node.key = this.key;
+        return node;
+    }
+
+    @Override
+    public final void applyState(NodeState abstractState) {
+        // Overwrites the key on an existing state, so a reused state always ends up with this
+        // node's key.
+        StateNode state = (StateNode) abstractState;
+        state.key = this.key;
     }
 }

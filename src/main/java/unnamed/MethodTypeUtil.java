@@ -7,4 +7,9 @@ package unnamed;
 public final class MethodTypeUtil {
     public static void summary(AppListUiState state, u30 composer, int changed) {
     }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
  * All Density members go to the wrapped density. The flags and signal handle one completion or
  * cancellation at a time.
  */
-class ResettableDensity(private val density: Density) : Density by density {
+class ResettableDensity(density: Density) : Density by density {
     private val signal = SignalChannel()
     private var completed = false
     private var cancelled = false

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under an invented name, an annotation (ng). No
+// job runs through it.
+package unnamed;
+
+public abstract class LinkTarget implements ng {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: the packed value.
+// No job runs through it.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.PreconditionsKt under its obfuscated name: c(message) is a failed check(),
+// IllegalStateException(message). No job runs through it.
+package unnamed;
+
+public final class iz0 {
+    private iz0() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
