@@ -16,4 +16,9 @@ public class s70 {
         }
         return value - 1;
     }
+
+    /** sb.append(value).append(end).toString(), as a data class's toString ends */
+    public static String j(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

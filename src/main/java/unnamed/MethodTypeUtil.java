@@ -24,4 +24,9 @@ public final class MethodTypeUtil {
     public static int ordinal(int value) {
         return s70.y(value);
     }
+
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }
