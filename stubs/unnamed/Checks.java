@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of statics under an invented name: kotlin.jvm.internal.Intrinsics
 // for some files, and androidx.compose.runtime.Updater (set) for others; the Updater members hand on
 // to qi2.
+// parseComments and readCommentHeader are ExoPlayer's VorbisUtil, for OpusReader.
 package unnamed;
 
 public class Checks extends qi2 {
@@ -10,6 +11,69 @@ public class Checks extends qi2 {
             int at = template.indexOf("%s");
             throw new IllegalArgumentException(at < 0 ? template + " [" + value + "]"
                     : template.substring(0, at) + value + template.substring(at + 2));
+        }
+    }
+
+    /** ExoPlayer's VorbisUtil.parseVorbisComments: each "key=value" comment as a {key, value} entry;
+     * null when there is none. */
+    public static TrackMetadata parseComments(java.util.List comments) {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object comment : comments) {
+            String text = (String) comment;
+            int split = text.indexOf('=');
+            if (split >= 0) {
+                entries.add(new String[] {text.substring(0, split), text.substring(split + 1)});
+            }
+        }
+        return entries.isEmpty() ? null : new TrackMetadata(entries);
+    }
+
+    /** ExoPlayer's VorbisUtil.readVorbisCommentHeader: the vendor string and the comments, each
+     * a little-endian 32-bit length and UTF-8 bytes. */
+    public static CommentHeader readCommentHeader(ParsableBytes data, boolean hasMetadataHeader,
+            boolean hasFramingBit) throws MediaParseException {
+        if (hasMetadataHeader) {
+            if (data.bytesLeft() < 7 || data.data[data.position] != 3) {
+                throw new MediaParseException("expected a Vorbis comment header");
+            }
+            data.skipBytes(7);
+        }
+        String vendor = readString(data);
+        int count = (int) readLittleEndianInt(data);
+        String[] comments = new String[count];
+        for (int i = 0; i < count; i++) {
+            comments[i] = readString(data);
+        }
+        if (hasFramingBit) {
+            if (data.bytesLeft() < 1 || (data.data[data.position] & 1) == 0) {
+                throw new MediaParseException("framing bit expected to be set");
+            }
+            data.skipBytes(1);
+        }
+        return new CommentHeader(vendor, comments);
+    }
+
+    private static long readLittleEndianInt(ParsableBytes data) {
+        byte[] bytes = new byte[4];
+        data.readBytes(bytes, 0, 4);
+        return (bytes[0] & 0xFFL) | (bytes[1] & 0xFFL) << 8 | (bytes[2] & 0xFFL) << 16
+                | (bytes[3] & 0xFFL) << 24;
+    }
+
+    private static String readString(ParsableBytes data) {
+        byte[] bytes = new byte[(int) readLittleEndianInt(data)];
+        data.readBytes(bytes, 0, bytes.length);
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** A Vorbis comment header: the vendor and the comments. */
+    public static class CommentHeader {
+        public final String vendor;
+        public final Object comments;
+
+        public CommentHeader(String vendor, String[] comments) {
+            this.vendor = vendor;
+            this.comments = comments;
         }
     }
 }

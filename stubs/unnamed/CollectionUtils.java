@@ -16,4 +16,9 @@ public class CollectionUtils {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null). */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
 }

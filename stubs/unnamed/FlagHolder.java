@@ -10,5 +10,9 @@ public class FlagHolder {
         public Object a(Flag flag) {
             return flag.defaultValue;
         }
+
+        public Object read(Flag flag) {
+            return a(flag);
+        }
     }
 }

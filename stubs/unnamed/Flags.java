@@ -6,4 +6,6 @@ public class Flags {
     public static final Flag gc = new Flag(Boolean.FALSE);
     /** clear the offline upload database in idless mode */
     public static final Flag W6 = new Flag(Boolean.FALSE);
+    /** OMID measurement of native display ads */
+    public static final Flag OMID_NATIVE_DISPLAY_EXP = new Flag(Boolean.FALSE);
 }

@@ -8,10 +8,16 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 public class Frame implements Wrapped {
     public DrawContext real;
     public Object transform;
+    public long[] hashes;
 
     public Frame(DrawContext real) {
         this.real = real;
         this.transform = new Transform(real.getTransform());
+    }
+
+    /** TaskHolder's frame (another concept under this name): three hashes, no draw context. */
+    public Frame(long hash1, long hash2, long hash3) {
+        this.hashes = new long[] {hash1, hash2, hash3};
     }
 
     @Override

@@ -13,4 +13,35 @@ public final class Mixer {
     public static int combineBoolean(int hash, int multiplier, boolean field) {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
+
+    /** The hash of a long field: (hash + Long.hashCode(field)) * multiplier. */
+    public static int mix(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    /** WorkManager's NetworkType name of an unboxed enum value (ordinal + 1). */
+    public static String networkTypeName(int networkType) {
+        switch (networkType) {
+            case 1:
+                return "NOT_REQUIRED";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "UNMETERED";
+            case 4:
+                return "NOT_ROAMING";
+            case 5:
+                return "METERED";
+            case 6:
+                return "TEMPORARILY_UNMETERED";
+            default:
+                return "null";
+        }
+    }
+
+    /** Appends the four strings in turn, as an outlined string concatenation does. */
+    public static void appendAll(StringBuilder builder, String first, String second, String third,
+            String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

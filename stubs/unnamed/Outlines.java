@@ -8,4 +8,14 @@ public class Outlines {
         qi2.c(composer, keyHash, setter);
         qi2.f(hookComposer, hook);
     }
+
+    /** A data class hashCode step for a float field: (hash + Float.hashCode(field)) * multiplier. */
+    public static int hashStep(float field, int hash, int multiplier) {
+        return (hash + Float.hashCode(field)) * multiplier;
+    }
+
+    /** Ends a data class toString: appends the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -26,4 +26,11 @@ public class qi2 {
     /** Applies the node hook; see i9. */
     public static void f(u30 composer, i9 hook) {
     }
+
+    /** ExoPlayer's Assertions.checkState (as VideoSampleReader calls it): fails when false. */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

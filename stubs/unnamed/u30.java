@@ -3,7 +3,7 @@
 // inserting and T the compound key hash, refreshed after every call.
 package unnamed;
 
-public abstract class u30 {
+public abstract class u30 implements ComposeContext {
     public boolean S;
     public long T;
 

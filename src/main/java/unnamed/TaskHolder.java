@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * interface method casts payload to the type its kind expects, so calling a method meant for
  * another kind fails with ClassCastException.
  */
-public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSource, ResultCallback, ValueProvider, InstallDiagnostics, ListenerAction, SampleConsumer, Releasable, CallbackHolder, ResponseSender, SessionListener, AdHook
+public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSource, FutureCallback, ValueProvider, InstallDiagnostics, ListenerAction, SampleConsumer, Releasable, CallbackHolder, ResponseSender, SessionListener, AdHook
 {
 
 	public static TaskHolder instance;
@@ -148,7 +148,7 @@ public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSo
 	}
 
 	@Override
-	public Object createWrapper()
+	public Object get()
 	{
 		ComponentNode node = (ComponentNode)payload;
 		return new ComponentRef(16, (ComponentNode)node.parent);

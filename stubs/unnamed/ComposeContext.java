@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the name ColorSpaceTransformTask.java casts
+// to; u30 (the root of the composer chain) is one, so every composer stand-in is.
+package unnamed;
+
+public interface ComposeContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's TrackOutput under the name TaskHolder.java gives it; see xc3. No job runs
+// through it.
+package unnamed;
+
+public interface SampleOutput extends Layer {
+}
