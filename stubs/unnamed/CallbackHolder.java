@@ -1,6 +1,7 @@
-// Stand-in for the callback type that MessageParser.java takes and TaskHolder.java is; only its type is named, no job runs
-// through it.
+// Stand-in for a holder of a service callback that TaskHolder.java implements (MessageParser.java names the type); no job runs through
+// it.
 package unnamed;
 
 public interface CallbackHolder {
+    void setCallback(ServiceCallback callback);
 }

@@ -31,4 +31,9 @@ public class CollectionUtils {
     public static String join(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null). */
+    public static int ordinal(int unboxed) {
+        return unboxed - 1;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's event record that MetricsReporter.java buffers; no job runs through it.
+// Stand-in for the ads SDK's event record that MetricsReporter.java buffers (TaskHolder.java names it as a stored event); no job runs through it.
 package unnamed;
 
 public class EventRecord {

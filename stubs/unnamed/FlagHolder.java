@@ -23,5 +23,9 @@ public class FlagHolder {
         public Object get(Flag flag) {
             return a(flag);
         }
+
+        public Object read(Flag flag) {
+            return a(flag);
+        }
     }
 }

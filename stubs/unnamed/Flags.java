@@ -14,4 +14,6 @@ public class Flags {
     public static final Flag COOKIE_CLEAR_SUFFIX = new Flag("");
     /** signal collection */
     public static final Flag signalFlag = new Flag(Boolean.FALSE);
+    /** OMID measurement of native display ads */
+    public static final Flag OMID_NATIVE_DISPLAY_EXP = new Flag(Boolean.FALSE);
 }

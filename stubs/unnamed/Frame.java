@@ -10,10 +10,16 @@ public class Frame implements Wrapped {
     public Object transform;
     /** The java.util.regex.Matcher of a match result (MatchResultCollection.java's use of the name). */
     public Object matcher;
+    public long[] hashes;
 
     public Frame(DrawContext real) {
         this.real = real;
         this.transform = new Transform(real.getTransform());
+    }
+
+    /** TaskHolder's frame (another concept under this name): three hashes, no draw context. */
+    public Frame(long hash1, long hash2, long hash3) {
+        this.hashes = new long[] {hash1, hash2, hash3};
     }
 
     @Override

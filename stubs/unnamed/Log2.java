@@ -1,6 +1,6 @@
-// Stand-in for an R8-outlined throwIllegalArgumentException(message) (a require() failure) under an
-// invented name, that BoundedByteString.java (as e) and ProgressBarRangeInfo (as reportError) call; no
-// job runs through it.
+// Stand-in for Compose's InlineClassHelper (throwIllegalArgumentException) under an invented name:
+// e fails with the message, as BoundedByteString.java and BaseColorSpace.java call it (ProgressBarRangeInfo
+// as reportError); no job runs through it.
 package unnamed;
 
 public final class Log2 {

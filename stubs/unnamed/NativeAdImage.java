@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's INativeAdImage binder interface that ImageSpec.java reads an image from
+// Stand-in for the ads SDK's INativeAdImage binder interface that ImageSpec.java reads an image from and TaskHolder.java looks up
 // (its drawable wrapped as a RemoteObject, uri, scale, width and height); no job runs through it.
 package unnamed;
 

@@ -1,6 +1,11 @@
-// Stand-in for a releasable resource under an invented name: release(reason). No job runs through it.
+// Stand-in for something that holds a resource until released: TaskHolder.java implements release(),
+// ActionNode.java calls release(reason). No job runs through it.
 package unnamed;
 
 public interface Releasable {
-    void release(int reason);
+    void release();
+
+    default void release(int reason) {
+        release();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a request handler that HandlerResolver.java names; only its type is named, no job runs through it.
+// Stand-in for a handler of ad requests that TaskHolder.java hands requests to (HandlerResolver.java names the type); no job runs through
+// it.
 package unnamed;
 
 public interface RequestHandler {
+    void handle(AdRequest request);
 }

@@ -1,6 +1,10 @@
-// Stand-in for the media player's session listener that SessionTracker.java tells; no job runs through it.
+// Stand-in for a session listener: TaskHolder.java implements attach (it is handed the session to
+// start), the media player's SessionTracker.java tells onSessionEvent. No job runs through it.
 package unnamed;
 
 public interface SessionListener {
-    void onSessionEvent(SessionEvent event, String sessionId);
+    void attach(SessionHandle handle);
+
+    default void onSessionEvent(SessionEvent event, String sessionId) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the media player's Util that SessionTracker.java calls: timestamp(ms) is the time in
+// Stand-in for the media player's Util that SessionTracker.java and BitstreamWriter.java call: timestamp(ms) is the time in
 // microseconds, NAME the device name; no job runs through it.
 package unnamed;
 
