@@ -7,9 +7,18 @@ public class App {
 
     public final ErrorReporter h = new ErrorReporter();
 
+    /** B and h under the names MultiTypeHandler reads them by. */
+    public static final App instance = B;
+    public final ErrorReporter errorReporter = h;
+
     public static class ErrorReporter {
         public void d(String tag, Throwable error) {
             android.util.Log.w("Ads", tag, error);
+        }
+
+        /** d(tag, error) */
+        public void report(String tag, Throwable error) {
+            d(tag, error);
         }
     }
 }

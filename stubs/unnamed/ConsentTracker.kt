@@ -25,6 +25,18 @@ class ConsentTracker(@JvmField val graph: ServiceGraph) {
         fun onConsentInfoUpdateFailure(error: FormError)
     }
 
+    /** The non-personalised-ads state a gmsg update reports (-1 reset, 1 npa, 0 neither) and its time. */
+    @JvmField
+    var npa = 0
+
+    @JvmField
+    var npaTimestamp = 0L
+
+    fun update(npa: Int, timestamp: Long) {
+        this.npa = npa
+        this.npaTimestamp = timestamp
+    }
+
     companion object {
         const val UNKNOWN = 0
         const val NOT_REQUIRED = 1

@@ -6,4 +6,14 @@ public interface Dispatcher {
     void fail(Exception error);
 
     void complete(CacheResponse response);
+
+    /** SettableFuture.setException(error), as MultiTypeHandler calls it: fail(error). */
+    default void setException(Exception error) {
+        fail(error);
+    }
+
+    /** SettableFuture.set(value), as MultiTypeHandler calls it: complete(value). */
+    default void set(Object value) {
+        complete((CacheResponse) value);
+    }
 }

@@ -6,9 +6,18 @@ public class FlagHolder {
 
     public final Reader c = new Reader();
 
+    /** e and c under the names MultiTypeHandler reads them by. */
+    public static final FlagHolder instance = e;
+    public final Reader reader = c;
+
     public static class Reader {
         public Object a(Flag flag) {
             return flag.defaultValue;
+        }
+
+        /** a(flag) */
+        public Object read(Flag flag) {
+            return a(flag);
         }
     }
 }

@@ -6,4 +6,8 @@ public class Flags {
     public static final Flag gc = new Flag(Boolean.FALSE);
     /** clear the offline upload database in idless mode */
     public static final Flag W6 = new Flag(Boolean.FALSE);
+    /** let the signals JSON of gmsg updates reach its holder (MultiTypeHandler) */
+    public static final Flag signalsFlag = new Flag(Boolean.FALSE);
+    /** report OMID native display errors (MultiTypeHandler) */
+    public static final Flag omidErrorFlag = new Flag(Boolean.FALSE);
 }

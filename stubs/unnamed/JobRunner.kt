@@ -21,6 +21,11 @@ interface JobRunner : Wrapped {
     suspend fun edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
         (unwrap() as DataStore<Preferences>).edit(transform)
 
+    /** Flow.collect(collector): the data, for a store; SafeCollectorRunner, a flow, collects its own. */
+    suspend fun collect(collector: CoroutineTarget) {
+        data.collect(collector)
+    }
+
     companion object {
         @JvmStatic
         fun of(store: DataStore<Preferences>): JobRunner = Store(store)

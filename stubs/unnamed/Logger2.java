@@ -9,4 +9,17 @@ public final class Logger2 {
     public static int d(int result) {
         return result;
     }
+
+    /** The ads SDK's debug, info and warning log lines (MultiTypeHandler). */
+    public static void debug(String message) {
+        android.util.Log.d("Ads", message);
+    }
+
+    public static void info(String message) {
+        android.util.Log.i("Ads", message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
 }

@@ -5,6 +5,15 @@ package unnamed;
 public interface MutatorScope extends mr0 {
     Object execute();
 
+    /** The pointer-event passes TickEmitter awaits under this name. */
+    androidx.compose.ui.input.pointer.PointerEventPass Main = androidx.compose.ui.input.pointer.PointerEventPass.Main;
+    androidx.compose.ui.input.pointer.PointerEventPass Initial = androidx.compose.ui.input.pointer.PointerEventPass.Initial;
+
+    /** invoke(), as ActionCollector calls it. */
+    default Object trigger() {
+        return execute();
+    }
+
     @Override
     default Object a() {
         return execute();

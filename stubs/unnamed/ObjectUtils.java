@@ -25,4 +25,9 @@ public class ObjectUtils {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** invalidateDraw(node) for a draw node (ActionCollector's IndicationNode) */
+    public static void invalidateNode(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
 }

@@ -62,4 +62,26 @@ public class b56 {
     public static final h00 c = h00.OnSurface;
     public static final h00 e = h00.Primary;
     public static final h00 g = h00.OnSurfaceVariant;
+
+    /** EmojiExclusions.getEmojiExclusions() below API 34: there are none. */
+    public static java.util.Set<int[]> E() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** CoroutineContext.Element.get(key): the element when its key is key, else null. */
+    public static t70 C(t70 element, u70 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when its key is key, else the element. */
+    public static v70 L(t70 element, u70 key) {
+        return java.util.Objects.equals(element.getKey(), key)
+                ? v70.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus(context) for an element. */
+    public static v70 P(t70 element, v70 context) {
+        return v70.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element,
+                (kotlin.coroutines.CoroutineContext) Wrapped.real(context)));
+    }
 }

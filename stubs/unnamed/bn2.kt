@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class bn2(arity: Int, completion: u60?) :
     SuspendLambdaBase(arity, completion), u60, bs0 {
@@ -28,4 +29,7 @@ abstract class bn2(arity: Int, completion: u60?) :
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = e(f80.of(p1), u60.of(p2))
+
+    /** The lambda called as a suspend (T) -> R (DataInitializer's transform): e(value, continuation). */
+    suspend fun invoke(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { e(value, u60.of(it)) }
 }

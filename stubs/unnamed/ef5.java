@@ -13,4 +13,12 @@ public class ef5 {
         return new mx0(androidx.compose.material.icons.filled.InfoKt.getInfo(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A metadata loader callback's onFailed(cause); ResultForwarder, one, overrides it. */
+    public void B(Throwable cause) {
+    }
+
+    /** A metadata loader callback's onLoaded(repo); ResultForwarder, one, overrides it. */
+    public void C(zn2 repo) {
+    }
 }

@@ -77,7 +77,7 @@ internal class ActionCollector(
             2 -> {
                 val event = value as ListEvent
                 val filteredNotificationsFlow = this.collector as StateFlagsHolder
-                val state = this.state as ComparatorByCollator
+                val state = this.state as InteractionList
 
                 var flags = 0
 
@@ -143,7 +143,7 @@ internal class ActionCollector(
                 val event = value as ListEvent
                 if (event is PendingListEvent) {
 
-                    val sharedSchedule = this.state as RefreshWorker
+                    val sharedSchedule = this.state as IndicationNode
                     // Pending events are queued until the worker is attached, rather than being
                     // handled early.
                     if (sharedSchedule.isAttached) {
@@ -153,7 +153,7 @@ internal class ActionCollector(
                     }
                 } else {
                     val uiCoroutine = collector as CoroutineScope
-                    val currentState = state as RefreshWorker
+                    val currentState = state as IndicationNode
                     var vibrationState = currentState.vibrationState
                     // The state is created on the first non-pending event; the node is invalidated
                     // before the new state is stored.

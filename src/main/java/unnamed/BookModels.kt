@@ -4,7 +4,12 @@ package unnamed
  * Which apps the main list shows: all, user apps (unread), system apps (read) or the apps of a
  * custom list (delayed: its delayMillis is the list's id).
  */
-sealed interface BookFilter
+sealed interface BookFilter {
+    companion object {
+        /** The marker of a value not yet set (ActionCollector's first emit). */
+        val UNSET = Any()
+    }
+}
 
 object AllBooksFilter : BookFilter
 

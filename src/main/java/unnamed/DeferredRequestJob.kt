@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,10 +16,10 @@ class DeferredRequestJob(
     val listener: ResponseListener,
     continuation: Continuation<Unit>?,
     val variant: Int,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit?> {
         return when (variant) {
             0 -> DeferredRequestJob(handler, listener, continuation as Continuation<Unit>?, 0) as Continuation<Unit?>
             else -> DeferredRequestJob(handler, listener, continuation as Continuation<Unit>?, 1) as Continuation<Unit?>
@@ -25,14 +27,14 @@ class DeferredRequestJob(
     }
 
     override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, value) as DeferredRequestJob).invokeSuspend(Unit)
+        return (create(value, continuation) as DeferredRequestJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Any?): Any? {
+    override fun invokeSuspend(invoke: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                throwOnFailure(invoke)
+                invoke.throwOnFailure()
                 val dispatcher = handler.dispatcher
                 val adapter = ListenerAdapter(listener, if (variant == 0) 0 else 1)
                 // The label is set first, so the dispatcher's later resume goes to case 1 and
@@ -50,7 +52,7 @@ class DeferredRequestJob(
             }
 
             1 -> {
-                throwOnFailure(invoke)
+                invoke.throwOnFailure()
                 return Unit
             }
 

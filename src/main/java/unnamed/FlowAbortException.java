@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class FlowAbortException extends CancellationException
+public final class FlowAbortException extends StopCollectionException
 {
     public final transient Object collector;
     

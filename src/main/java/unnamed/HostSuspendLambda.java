@@ -8,7 +8,7 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
     /**
      * The 2 passed to super matches the two arguments invoke takes.
      */
-    public HostSuspendLambda(HostNode host, TaskContinuation continuation, int kind) {
+    public HostSuspendLambda(HostNode host, Resumable continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
@@ -36,7 +36,7 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
+    public final Resumable create(Resumable completion, Object value) {
         switch (kind) {
             case 0:
                 return new HostSuspendLambda(host, completion, 0);
@@ -57,7 +57,7 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
                     ListEventAdd observer = new ListEventAdd();
                     RequestHandler protocol = host.handler;
                     if (protocol != null) {
-                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new EventProcessingCoroutine(protocol, observer, null, 0), 3);
+                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new InteractionEmitter(protocol, observer, null, 0), 3);
                     }
                     host.currentEvent = observer;
                 }
@@ -72,7 +72,7 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
                     ListEventRemove dispose = new ListEventRemove(observer);
                     RequestHandler protocol = host.handler;
                     if (protocol != null) {
-                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new EventProcessingCoroutine(protocol, dispose, null, 1), 3);
+                        CoroutineBuilders.launch(host.getCoroutineScope(), null, new InteractionEmitter(protocol, dispose, null, 1), 3);
                     }
                     host.currentEvent = null;
                 }

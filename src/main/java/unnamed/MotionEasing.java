@@ -15,4 +15,7 @@ public abstract class MotionEasing {
     }
 
     public static final CoroutineChecks easingCache = new CoroutineChecks(13);
+
+    /** A state layer's default tween: 15 ms, linear (ActionCollector). */
+    public static final SpringSpec defaultSpec = new SpringSpec(15, 0, Easings.standard);
 }

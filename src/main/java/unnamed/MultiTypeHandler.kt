@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  * Each instance serves one role chosen by kind; methods cast payload to the type their role
  * expects, so a method called on an instance of another kind fails with ClassCastException.
  */
-class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTransformer, ValueConsumer, SubtitleParser, FutureListener, AsyncTransformer, ResultForwarder, WebViewLoadListener {
+class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTransformer, ValueConsumer, SubtitleParser, FutureListener, AsyncTransformer, ResultWrapperForwarder, WebViewLoadListener {
 
     val kind: Int
     var payload: Any? = null

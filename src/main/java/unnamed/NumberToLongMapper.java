@@ -7,8 +7,8 @@ public final class NumberToLongMapper implements ValueMapper {
     @Override
     public Object convert(Object source) {
         if (source.equals(Boolean.FALSE))
-            return new ColorAlpha(ColorAlpha.DEFAULT);
-        return new ColorAlpha(CleanerUi.packInt((Integer) source));
+            return new ColorAlpha(ColorAlpha.UNSPECIFIED);
+        return new ColorAlpha(CleanerUi.colorFromInt((Integer) source));
 
     }
 }

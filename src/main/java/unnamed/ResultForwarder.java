@@ -24,7 +24,7 @@ public final class ResultForwarder extends ef5 {
         srVar.c = taskCoordinator;
         jj0 target = (jj0) srVar.a;
         // Android 14 (API 34) and above use oj0.a(), and lower versions use b56.E().
-        srVar.b = new kc6((zn2) srVar.c, target.g, target.i, i >= 34 ? oj0.a() : b56.E());
+        srVar.b = new EmojiProcessor((zn2) srVar.c, target.g, target.i, i >= 34 ? oj0.a() : b56.E());
         jj0 owner = (jj0) srVar.a;
         ArrayList list = new ArrayList<>();
         // Take the queued entries under the write lock, then hand them to the handler.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -17,13 +19,13 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
     val target: CoroutineTarget
     var argument: Any? = null
 
-    constructor(owner: JobHolder, target: CoroutineTarget, continuation: Continuation<Unit>?) : super(2, continuation) {
+    constructor(owner: JobHolder, target: CoroutineTarget, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 1
         this.owner = owner
         this.target = target
     }
 
-    constructor(owner: JobHolder, target: CoroutineTarget, argument: Any?, continuation: Continuation<Unit>?) : super(2, continuation) {
+    constructor(owner: JobHolder, target: CoroutineTarget, argument: Any?, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 0
         this.owner = owner
         this.target = target
@@ -35,7 +37,7 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
      * Variant 0 keeps the argument given at construction. Variant 1 replaces it with the
      * CoroutineScope passed to invoke.
      */
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return if (this.variant == 0) {
             ScopedSuspendJob(owner, target, argument, continuation as Continuation<Unit>?)
         } else {
@@ -46,16 +48,16 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
     }
 
     override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, value) as ScopedSuspendJob).invokeSuspend(Unit)
+        return (create(value, continuation) as ScopedSuspendJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Any?): Any? {
+    override fun invokeSuspend(invoke: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (this.variant) {
             0 -> {
                 when (label) {
                     0 -> {
-                        throwOnFailure(invoke)
+                        invoke.throwOnFailure()
                         // The label is set before the call so that a later resume lands in case 1
                         // instead of repeating the call.
                         label = 1
@@ -72,7 +74,7 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
                     }
 
                     1 -> {
-                        throwOnFailure(invoke)
+                        invoke.throwOnFailure()
                         return Unit
                     }
 
@@ -86,7 +88,7 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
             else -> {
                 when (label) {
                     0 -> {
-                        throwOnFailure(invoke)
+                        invoke.throwOnFailure()
                         // This only holds after create has stored the scope here. A variant 1
                         // instance built directly still has a null argument, and this cast throws.
                         val scope = argument as CoroutineScope
@@ -104,7 +106,7 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
                     }
 
                     1 -> {
-                        throwOnFailure(invoke)
+                        invoke.throwOnFailure()
                         return Unit
                     }
 

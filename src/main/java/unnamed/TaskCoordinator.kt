@@ -12,7 +12,11 @@ open class CompletionCallback(private val block: () -> Unit) : () -> Unit {
 }
 
 /** The error log a run is given. */
-class ErrorHolder
+class ErrorHolder {
+    /** What it holds, as a Ref.ObjectRef (ActionCollector, DataInitializer). */
+    @JvmField
+    var value: Any? = null
+}
 
 /** A value that changes, read and written from Java. */
 class ValueHolder(@JvmField var value: Any?)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,18 +18,18 @@ class TickEmitter(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         if (caseId == 0) {
-            return (create(scope, completion as Continuation<*>) as TickEmitter).invokeSuspend(unit)
+            return (create(scope, completion as Continuation<*>) as TickEmitter).invokeSuspend(Result.success(unit))
         }
-        (create(scope, completion as Continuation<*>) as TickEmitter).invokeSuspend(unit)
+        (create(scope, completion as Continuation<*>) as TickEmitter).invokeSuspend(Result.success(unit))
         return COROUTINE_SUSPENDED
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         TickEmitter(if (caseId == 0) 0 else 1, completion as Continuation<Any?>?, sink).also { it.scope = value }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = Unit
-        var value = result
+        var value = result.value
         if (caseId == 0) {
             if (label != 2) {
                 val scope: PointerScope

@@ -23,7 +23,7 @@ class ViewCollectionScope(
             ScopedLambdaGroup(
                 LambdaGroup(2, request, this),
                 job,
-                SuspendLambdaGroup(this, null, 5),
+                InputSessionLambda(this, null, 5),
                 null,
                 11,
             ),

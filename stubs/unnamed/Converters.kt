@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt under the name ActionCollector reads
+// it by: floatConverter is Float.VectorConverter. No job runs through it.
+package unnamed
+
+import androidx.compose.animation.core.VectorConverter
+
+object Converters {
+    @JvmField
+    val floatConverter = Float.VectorConverter
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation's hoverable node (a real Modifier.Node), as HostSuspendLambda uses it:
+// currentEvent is the hover in progress, handler where hovers are emitted. No job runs through it.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+abstract class HostNode : Modifier.Node() {
+    @JvmField
+    var currentEvent: ListEventAdd? = null
+
+    @JvmField
+    var handler: RequestHandler? = null
+}

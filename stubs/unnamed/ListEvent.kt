@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under the name ActionCollector,
+// HostSuspendLambda and SuspendLambdaRunner use (the ListEvent* classes are its kinds); no job runs
+// through it.
+package unnamed
+
+interface ListEvent

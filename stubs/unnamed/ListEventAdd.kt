@@ -1,0 +1,5 @@
+// Stand-in for a compose interaction that starts (HoverInteraction.Enter: HostSuspendLambda makes one
+// on hover); ListEventRemove ends it. No job runs through it.
+package unnamed
+
+class ListEventAdd : ListEvent

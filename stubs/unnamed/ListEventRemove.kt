@@ -1,0 +1,5 @@
+// Stand-in for a compose interaction that ends the ListEventAdd start (HoverInteraction.Exit); no job
+// runs through it.
+package unnamed
+
+class ListEventRemove(@JvmField val start: ListEventAdd) : ListEvent

@@ -1,0 +1,5 @@
+// Stand-in for a compose interaction that ends the ListEventAddAlt start (FocusInteraction.Unfocus); no
+// job runs through it.
+package unnamed
+
+class ListEventRemoveAlt(@JvmField val start: ListEvent) : ListEvent

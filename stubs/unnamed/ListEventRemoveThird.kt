@@ -1,0 +1,5 @@
+// Stand-in for a compose interaction that ends a start (PressInteraction.Cancel), as ActionCollector
+// tells it apart; no job runs through it.
+package unnamed
+
+class ListEventRemoveThird(@JvmField val start: ListEvent) : ListEvent

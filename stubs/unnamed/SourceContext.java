@@ -1,0 +1,6 @@
+// Stand-in for what a SourceFactory makes a source (JobRunner) from (a library class that could not
+// be identified); no job runs through it.
+package unnamed;
+
+public class SourceContext {
+}

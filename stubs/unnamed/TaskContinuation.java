@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name HostSuspendLambda casts to; chain
+// u60 <- Resumable <- TaskContinuation. No job runs through it.
+package unnamed;
+
+public interface TaskContinuation extends Resumable {
+}
