@@ -20,7 +20,7 @@ object PointerReleases {
                     up = event.a[0]
                     break
                 }
-                if (event.a.any { (it as PointerChange).isConsumed }) break
+                if (event.a.any { (it as PointerChange).consumed }) break
             }
             up
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name HostSuspendLambda casts to; chain
-// f80 <- TaskScope. No job runs through it.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name SwitchingProvider casts to; chain
+// CoroutineHost <- TaskScope. No job runs through it.
 package unnamed;
 
-public interface TaskScope extends f80 {
+public interface TaskScope extends CoroutineHost {
 }

@@ -1,14 +1,16 @@
 // Stand-in for a request waiting in a RequestVector (MultiTypeHandler cancels or resumes its waiter);
 // no job runs through it.
-package unnamed
+package unnamed;
 
-import java.util.concurrent.CancellationException
+import java.util.concurrent.CancellationException;
 
-class PendingRequest(@JvmField val waiter: Waiter) {
+public interface PendingRequest {
+    Waiter getWaiter();
+
     /** The suspended caller: a cancellable continuation as compiled code calls it. */
     interface Waiter {
-        fun cancel(cause: CancellationException?): Boolean
+        boolean cancel(CancellationException cause);
 
-        fun resumeWith(result: Any?)
+        void resumeWith(Object result);
     }
 }

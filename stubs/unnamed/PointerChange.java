@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name TickEmitter uses;
+// chain ww1 <- PointerChange. position is the packed Offset, pressed now and before, and whether it
+// was consumed (consume()). No job runs through it.
+package unnamed;
+
+public class PointerChange extends ww1 {
+    public long position;
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean consumed;
+
+    public PointerChange(int type) {
+        super(type);
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

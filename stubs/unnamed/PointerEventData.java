@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name TickEmitter uses; chain
+// ow1 <- PointerEventData (a: its changes, PointerChange). No job runs through it.
+package unnamed;
+
+import android.view.InputEvent;
+
+import java.util.List;
+
+public class PointerEventData extends ow1 {
+    public PointerEventData(List<?> changes, InputEvent event) {
+        super(changes, event);
+    }
+}

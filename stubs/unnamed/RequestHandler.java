@@ -1,0 +1,13 @@
+// Stand-in for a compose MutableInteractionSource as HostSuspendLambda, SuspendLambdaRunner and
+// DeferredRequestJob use it: emit(value, continuation) is emit(value) as compiled code calls it (Unit
+// or COROUTINE_SUSPENDED); getDispatcher() is what DeferredRequestJob hands requests to. No job runs
+// through it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface RequestHandler {
+    Object getDispatcher();
+
+    Object emit(Object value, Continuation<?> continuation);
+}
