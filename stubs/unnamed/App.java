@@ -15,10 +15,16 @@ public class App {
     public final IntentHelper intents = new IntentHelper();
     public final CsiReporter csiReporter = new CsiReporter();
     public final BitmapRegistry bitmapRegistry = new BitmapRegistry();
+    public final ErrorReporter errorReporter = h;
 
     public static class ErrorReporter {
         public void d(String tag, Throwable error) {
             android.util.Log.w("Ads", tag, error);
+        }
+
+        /** d(tag, error) */
+        public void report(String tag, Throwable error) {
+            d(tag, error);
         }
     }
 }

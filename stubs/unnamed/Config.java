@@ -1,5 +1,14 @@
-// Stand-in for the ads SDK's request configuration that SignalInteractor.java and RequestException.java names (and BitstreamWriter.java for a media format); only its type is named, no job runs through it.
+// Stand-in for the ads SDK's config as MultiTypeHandler reads it (SignalInteractor.java, RequestException.java
+// and BitstreamWriter.java name the type only): body.items are its gmsg update
+// entries (SignalEntry). No job runs through it.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class Config {
+    public Body body;
+
+    public static class Body {
+        public ArrayList<SignalEntry> items;
+    }
 }

@@ -10,6 +10,7 @@ public class FlagHolder {
     public static final FlagHolder instance = e;
     public final Reader store = c;
     public final FlagRegistry flags = FlagRegistry.instance;
+    public final Reader reader = c;
 
     public static class Reader {
         public Object a(Flag flag) {

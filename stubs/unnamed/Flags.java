@@ -16,4 +16,8 @@ public class Flags {
     public static final Flag signalFlag = new Flag(Boolean.FALSE);
     /** OMID measurement of native display ads */
     public static final Flag OMID_NATIVE_DISPLAY_EXP = new Flag(Boolean.FALSE);
+    /** let the signals JSON of gmsg updates reach its holder (MultiTypeHandler) */
+    public static final Flag signalsFlag = new Flag(Boolean.FALSE);
+    /** report OMID native display errors (MultiTypeHandler) */
+    public static final Flag omidErrorFlag = new Flag(Boolean.FALSE);
 }

@@ -1,9 +1,16 @@
-// Stand-in for the ads SDK's future helper that WebViewMessageHandler.java calls: toFuture(result) is
-// the result as a future (itself when it is one); no job runs through it.
+// Stand-in for the ads SDK's future helpers (Guava's Futures): toFuture(result) is the result as a
+// future (itself when it is one), as WebViewMessageHandler.java calls it; failed(error) is a future that
+// failed with error, as MultiTypeHandler calls it. No job runs through it.
 package unnamed;
 
 public class FutureUtils {
     public static u91 toFuture(Object result) {
         return result instanceof u91 ? (u91) result : mi2.k(result);
+    }
+
+    public static ListenableResult failed(Throwable error) {
+        ListenableResult future = new ListenableResult();
+        future.setException(error);
+        return future;
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under an invented name: position
-// (packed offset), uptime, pressed now and before, and whether it was consumed. No job runs through
-// it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name TickEmitter uses;
+// chain ww1 <- PointerChange. position is the packed Offset, uptimeMillis its time, pressed now and before, and whether it
+// was consumed (consume()). No job runs through it.
 package unnamed;
 
-public class PointerChange {
+public class PointerChange extends ww1 {
     public long position;
     public long uptimeMillis;
     public boolean pressed;
     public boolean previousPressed;
     public boolean consumed;
+
+    public PointerChange(int type) {
+        super(type);
+    }
 
     public void consume() {
         consumed = true;

@@ -1,10 +1,17 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under an invented name: its changes
-// (PointerChange). No job runs through it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name TickEmitter uses; chain
+// ow1 <- PointerEventData (a and changes: its changes, PointerChange). No job runs through it.
 package unnamed;
 
-import java.util.ArrayList;
+import android.view.InputEvent;
+
 import java.util.List;
 
-public class PointerEventData {
-    public final List<Object> changes = new ArrayList<>();
+public class PointerEventData extends ow1 {
+    public final List<Object> changes;
+
+    @SuppressWarnings("unchecked")
+    public PointerEventData(List<?> changes, InputEvent event) {
+        super(changes, event);
+        this.changes = (List<Object>) changes;
+    }
 }

@@ -15,4 +15,8 @@ object PointerEvents {
     @JvmStatic
     suspend fun runGestureLoop(scope: InputScope, block: Any): Unit =
         throw UnsupportedOperationException("gesture detection is not part of this stand-in")
+
+    /** Whether no pointer of the event is down (changedToUp of all). */
+    @JvmStatic
+    fun allPointersUp(event: PointerEventData): Boolean = event.a.none { (it as PointerChange).pressed }
 }
