@@ -4,6 +4,18 @@
 package unnamed;
 
 public class Checks extends qi2 {
+    /** dagger's Preconditions.checkNotNullFromProvides: a provided value may not be null */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** checkNotNull under the name SwitchingProvider calls it */
+    public static void requireValue(Object value) {
+        checkNotNull(value);
+    }
+
     /** Guava's checkArgument(expression, template, value): fails with the formatted message */
     public static void y(boolean expression, String template, long value) {
         if (!expression) {

@@ -46,3 +46,8 @@ object BackgroundScheduler {
 /** withContext(context, block) as compiled code calls it, with its continuation (see CoroutineBuilders). */
 fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
     CoroutineBuilders.withContext(context, block, continuation)
+
+/** delay(timeMillis) as compiled code calls it, with its continuation: Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+    (suspend { kotlinx.coroutines.delay(timeMillis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -27,6 +27,11 @@ public class CoroutineChecks implements Easing {
         t();
     }
 
+    /** throw NoWhenBranchMatchedException, as BaseCoroutine names it */
+    public static void failNoBranch() {
+        t();
+    }
+
     /** throw NoWhenBranchMatchedException, as ShortcutCreator names it */
     public static void unreachable() {
         t();

@@ -1,11 +1,12 @@
 // Stand-in for kotlin's synchronized Lazy (lazy { ... }) under an invented name: the initializer
-// runs once, on the first getValue(). It is a real kotlin.Lazy, so Kotlin can delegate to it (by).
+// runs once, on the first getValue(). It is a real kotlin.Lazy, so Kotlin can delegate to it (by), and
+// it is the LazyValue (dagger.Lazy) ProviderRef.toLazy hands out.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder<T> implements Lazy<T> {
+public final class LazyHolder<T> implements Lazy<T>, LazyValue {
     private static final Object UNSET = new Object();
     private Function0<? extends T> initializer;
     private volatile Object value = UNSET;

@@ -21,6 +21,25 @@ public class ObjectUtils {
         return new AppTask(packageName);
     }
 
+    /** kotlinx's updateThreadContext(context, countOrElement): the thread's state before, for restoreContext. */
+    public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(
+                (kotlin.coroutines.CoroutineContext) Wrapped.real(context), countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext(context, oldState) */
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(
+                (kotlin.coroutines.CoroutineContext) Wrapped.real(context), oldState);
+    }
+
+    /** kotlinx's resumeCancellableWith(continuation, result): resumes through its dispatcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void resumeCancellable(Object continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
+                (kotlin.coroutines.Continuation) Wrapped.real(continuation), result, null);
+    }
+
     /** Intrinsics.areEqual, as ShortcutActivity names it */
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);

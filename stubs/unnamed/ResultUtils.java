@@ -17,6 +17,14 @@ public final class ResultUtils {
         ResultValuesKt.throwOnFailure(value);
     }
 
+    /** kotlin.Result.exceptionOrNull of a raw result (a Result.Failure or a FailureResult): its exception, or null. */
+    public static Throwable exceptionOrNull(Object value) {
+        if (value instanceof FailureResult) {
+            return ((FailureResult) value).exception;
+        }
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
     /** What a coroutine body does when resumed at an unknown label: throws IllegalStateException(message). */
     public static void warn(String message) {
         throw new IllegalStateException(message);

@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends u60 {
+    /** resumeWith(result), under the name BaseCoroutine calls it */
+    default void completeResult(Object result) {
+        resumeWith(result);
+    }
+
     @SuppressWarnings("unchecked")
     static Resumable of(Object continuation) {
         if (continuation == null || continuation instanceof Resumable) {

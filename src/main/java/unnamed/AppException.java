@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Checked exception that may wrap a cause.
+ * Unchecked exception that may wrap a cause.
  */
-public final class AppException extends Exception {
+public final class AppException extends RuntimeException {
     /**
      * No message and no cause.
      */

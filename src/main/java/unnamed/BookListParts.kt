@@ -42,7 +42,13 @@ fun BookListViewModel.chooseFilter(filter: BookFilter) {
 class ScanHolder
 
 /** BookListViewModel's gate for the all-apps filter: off, the filter falls back to user apps. */
-class ErrorReporter(@JvmField val systemAppsEnabled: Boolean)
+class ErrorReporter(@JvmField val systemAppsEnabled: Boolean) {
+    companion object {
+        /** Reports an internal error of the library code (DefaultProviderFactory case 15): throws it. */
+        @JvmStatic
+        fun report(message: String): Nothing = throw IllegalStateException(message)
+    }
+}
 
 /** Saves the main list's filter selection into the settings (and the settings bridge). */
 class PreferenceStore private constructor(private val settings: AppSettingsStore) {

@@ -22,6 +22,10 @@ class EventProcessingCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The timer TimedDismissJob (variant 0) waits on. */
+    @JvmField
+    val timer = DelayTimer()
+
     override suspend fun invoke(scope: CoroutineScope) {
         source.saveAutoRestartedApps(listOf(packageName))
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import java.text.Collator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,6 +25,9 @@ class CustomListRepository(@JvmField val dao: CustomListDao) {
     val database: RoomDatabase get() = dao.database
 
     fun listsFlow(): Flow<List<CustomList>> = dao.getAll()
+
+    /** How many apps list listId holds (TimedValueMapper's count). */
+    suspend fun countByPattern(listId: Long): Int = dao.getApps(listId).first().size
 }
 
 /** The unclosable-apps store, as the close engine names it. */

@@ -92,7 +92,7 @@ public final class DefaultProviderFactory implements DefaultProvider
             }
             case 15: {
                 ErrorReporter.report("Unexpected call to default provider");
-                throw new AppException(0, 0);
+                throw new AppException();
             }
             case 14: {
                 return null;
@@ -110,7 +110,7 @@ public final class DefaultProviderFactory implements DefaultProvider
                 return null;
             }
             case 9: {
-                return new ColorValue(CleanerUi.packInt(1308617531));
+                return new ColorValue(CleanerUi.colorFromInt(1308617531));
             }
             case 8: {
                 return UnitValue.INSTANCE;

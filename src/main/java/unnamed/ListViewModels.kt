@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -61,6 +62,19 @@ class CustomListsViewModel(application: Application) : AndroidViewModel(applicat
 
     /** The list the edit dialog renames. */
     val editing = mutableStateOf<CustomList?>(null)
+
+    // ServiceHolder's state for ServiceToggleJob, TimedValueMapper and TimedDismissJob.
+    private val loadingState = MutableStateFlow(false)
+    private val patternCounts = MutableStateFlow<List<PatternCount>>(emptyList())
+    private val lastValue = MutableStateFlow(0L)
+    private val completed = MutableStateFlow(false)
+
+    override fun getOwner(): RamCleanerRepository = component(getApplication()).ramCleanerRepository()
+    override fun getLoading(): MutableStateFlow<Boolean> = loadingState
+    override fun getRepository(): CustomListRepository = repository
+    override fun getPatternCounts(): MutableStateFlow<List<PatternCount>> = patternCounts
+    override fun getLastValue(): MutableStateFlow<Long> = lastValue
+    override fun getCompleted(): MutableStateFlow<Boolean> = completed
 
     override fun createList(title: String) {
         viewModelScope.launch {

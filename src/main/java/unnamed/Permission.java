@@ -338,7 +338,7 @@ public enum Permission {
         // Built once when the enum class initialises, after every constant exists.
         permissionMap = new PermissionCache(28);
         // The initializer is only passed to the LazyHolder; no field of its own keeps it.
-        IndexedInitializer initializer = new IndexedInitializer(7);
+        DefaultProviderFactory initializer = new DefaultProviderFactory(7);
         lookupCache = new LazyHolder(initializer);
     }
 

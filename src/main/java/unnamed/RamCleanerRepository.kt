@@ -34,6 +34,10 @@ class RamCleanerRepository(
     @JvmField
     val appContext = AppContext(context, this, whitelist, closedApps, autoRestartedApps)
 
+    /** The store ServiceToggleJob observes for a holder whose owner this is. */
+    @JvmField
+    val service = ServiceStore()
+
     /** One list of the running apps, sorted by name; the flow ends after it. */
     fun runningApps(): Flow<List<GenericItem>> = flow {
         @Suppress("UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,13 +15,13 @@ class ServiceToggleJob(
     val holder: ServiceHolder,
     continuation: Continuation<Unit>?,
     val variant: Int,
-) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     /**
      * Each start builds a fresh instance. Variant 0 stays 0 and every other value becomes 1.
      */
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit?> {
         return when (variant) {
             0 -> ServiceToggleJob(holder, continuation as Continuation<Unit>?, 0) as Continuation<Unit?>
             else -> ServiceToggleJob(holder, continuation as Continuation<Unit>?, 1) as Continuation<Unit?>
@@ -27,10 +29,11 @@ class ServiceToggleJob(
     }
 
     override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(continuation, value) as ServiceToggleJob).invokeSuspend(Unit)
+        return (create(value, continuation) as ServiceToggleJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val invoke = result.value
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -11,6 +11,11 @@ public final class StateHolder {
         this.delegate = delegate;
     }
 
+    /** Holding a fresh state flow whose value is null (AdsController's holder). */
+    public StateHolder() {
+        this(new e71(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)));
+    }
+
     /** Sets the value (expect null) or swaps expect for value. */
     public final boolean update(Object expect, Object value) {
         return delegate.j(expect, value);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,7 +24,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     /**
      * Only this constructor produces variant 3, and its source is always a DismissTarget.
      */
-    constructor(delayMillis: Long, source: DismissTarget, continuation: Continuation<Unit>?) : super(2, continuation) {
+    constructor(delayMillis: Long, source: DismissTarget, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 3
         this.delayMillis = delayMillis
         this.source = source
@@ -32,7 +34,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
      * The source type must match the variant: 0 EventProcessingCoroutine, 1 ServiceHolder, 2
      * TargetUpdater. A mismatch makes the casts in create or invokeSuspend throw.
      */
-    constructor(source: Any, delayMillis: Long, continuation: Continuation<Unit>?, variant: Int) : super(2, continuation) {
+    constructor(source: Any, delayMillis: Long, continuation: Continuation<Unit>?, variant: Int) : super(2, continuation as Continuation<Any?>?) {
         this.variant = variant
         this.source = source
         this.delayMillis = delayMillis
@@ -41,7 +43,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     /**
      * Any variant above 2 is rebuilt through the first constructor, so it runs as 3.
      */
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit?> {
         return when (variant) {
             0 -> TimedDismissJob(
                 source as EventProcessingCoroutine,
@@ -70,10 +72,11 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
         value: CoroutineScope,
         continuation: Continuation<Unit>,
     ): Any? {
-        return (create(continuation, value) as TimedDismissJob).invokeSuspend(Unit)
+        return (create(value, continuation) as TimedDismissJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val invoke = result.value
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -11,7 +11,7 @@ internal class TimedValueMapper(
      * partial list.
      */
     override suspend fun emit(batchPats: List<PatternEntry>) {
-        val loading = owner.isLoading
+        val loading = owner.loading
         val results = mutableListOf<PatternCount>()
         // Only mode 0 raises the loading flag, but every mode clears it at the end.
         if (mode == 0) {

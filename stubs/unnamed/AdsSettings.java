@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK settings type that SwitchingProvider (case 0) casts to; no member of it is
+// called and no job runs through it.
+package unnamed;
+
+public interface AdsSettings {
+}
