@@ -1,6 +1,7 @@
 // Stand-in for CoroutineContext.plus under an invented name: of(a, b) is a + b.
 // beginHeader, writeHeader, writeParcelable and finishHeader are Play services' SafeParcelWriter statics
 // R8 merged in, as ActivityResultParcel.java calls them.
+// createScope(context) is CoroutineScope(context).
 package unnamed
 
 import android.os.Parcel
@@ -64,4 +65,8 @@ object CoroutineContextUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun runScoped(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** CoroutineScope(context), on the real context behind a stand-in. */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(Wrapped.real(context) as CoroutineContext)
 }
