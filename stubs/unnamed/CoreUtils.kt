@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted,
-// startCoroutineUninterceptedOrReturn) under the name BaseCoroutine calls them by. No job runs
-// through it.
+// startCoroutineUninterceptedOrReturn) under the name BaseCoroutine calls them by; R8 merged in
+// longsEqual, the equality of two unsigned longs (ULong.equals-impl0) that BaseColorSpace.java compares
+// packed color models with. No job runs through it.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -23,4 +24,7 @@ object CoreUtils {
     /** The continuation as its context's dispatcher runs it. */
     @JvmStatic
     fun intercepted(continuation: Continuation<*>): Resumable = Resumable.of((continuation as Continuation<Any?>).intercepted())
+
+    @JvmStatic
+    fun longsEqual(first: Long, second: Long): Boolean = first == second
 }
