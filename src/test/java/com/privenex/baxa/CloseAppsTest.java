@@ -189,9 +189,9 @@ public class CloseAppsTest {
         showForceStopPage("com.example.one");
 
         AccessibilityCloseApps run = AppService.instance.getCloseManager();
-        waitFor(() -> !run.getState().getValue().isRunning());
+        // The run's state ends before the watcher is unregistered, on the run's thread.
+        waitFor(() -> !run.getState().getValue().isRunning() && !run.getNavigationKeysWatcher().isRegistered);
         assertFalse(clicked.contains("Force stop"));
-        assertFalse(run.getNavigationKeysWatcher().isRegistered);
         assertFalse(accessibility.getClosingApps());
         assertTrue(closed().isEmpty());
     }
