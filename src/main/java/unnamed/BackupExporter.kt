@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import org.json.JSONObject
@@ -18,7 +19,7 @@ class BackupExporter(
      */
     suspend fun execute(): Any? {
         return try {
-            val folder = DocumentRef.fromTreeUri(settings.primary, folderUri)
+            val folder = DocumentRef.fromTreeUri(settings.primary as Context, folderUri)
             
             // Checked before any JSON is built, so an unwritable folder fails early.
             if (!folder.canWrite()) {
@@ -60,7 +61,7 @@ class BackupExporter(
                 ?: return BackupError("Cannot create backup file")
             
             // A null stream becomes an error; use closes the stream even if the write throws.
-            settings.primary.contentResolver.openOutputStream(backupFile.uri)?.use { output ->
+            (settings.primary as Context).contentResolver.openOutputStream(backupFile.uri)?.use { output ->
                 output.write(backupJson.toString(2).toByteArray(CharsetHolder.charset))
             } ?: return BackupError("Cannot write to backup file")
             

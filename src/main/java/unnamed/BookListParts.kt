@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** A custom list as the main list's filter restore reads it (name is its title). */
@@ -44,8 +46,13 @@ class ScanHolder
 /** BookListViewModel's gate for the all-apps filter: off, the filter falls back to user apps. */
 class ErrorReporter(@JvmField val systemAppsEnabled: Boolean)
 
-/** Saves the main list's filter selection into the settings (and the settings bridge). */
-class PreferenceStore private constructor(private val settings: AppSettingsStore) {
+/**
+ * Saves the main list's filter selection into the settings (and the settings bridge); the backup
+ * reads the settings' preferences through data.
+ */
+class PreferenceStore private constructor(@JvmField val settings: AppSettingsStore) {
+    val data: Flow<StoredPreferences> get() = settings.dataStore.data.map { StoredPreferences(it) }
+
     suspend fun saveSelection(filterType: String) {
         settings.updateSettingValue(AppSettingsStore.ramCleanerFilterTypeKey, filterType)
     }

@@ -50,16 +50,7 @@ class CustomListDao(@JvmField val database: RoomDatabase) {
     }
 
     fun getApps(listId: Long): Flow<List<ListApp>> =
-        createFlow(database, false, arrayOf("custom_list_apps")) { connection ->
-            connection.prepare("SELECT id, listId, packageName FROM custom_list_apps WHERE listId = ?").use { statement ->
-                statement.bindLong(1, listId)
-                val result = ArrayList<ListApp>()
-                while (statement.step()) {
-                    result.add(ListApp(statement.getLong(0), statement.getLong(1), statement.getText(2)))
-                }
-                result
-            }
-        }
+        createFlow(database, false, arrayOf("custom_list_apps"), ListAppsMapper(7, listId))
 
     suspend fun insertApp(app: ListApp): Long =
         performSuspending(database, false, true) { connection ->

@@ -81,6 +81,15 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
         quaternary = Collator.getInstance()
     }
 
+    /** The settings backup: the preferences, the exception list and the custom lists. */
+    constructor(context: Context, store: PreferenceStore, whitelist: WhitelistRepository, lists: CustomListRepository) {
+        kind = 6
+        primary = context
+        secondary = store
+        tertiary = whitelist
+        quaternary = lists
+    }
+
     constructor(audioTrack: AudioTrack, callback: RoutingCallback) {
         kind = 20
         primary = audioTrack
@@ -1264,7 +1273,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
     suspend fun restorePreferences(json: JSONObject): Any {
         try {
             val store = secondary as PreferenceStore
-            PreferenceEdits.edit(store, PreferencesImport(json, null, 7))
+            PreferenceEdits.edit(store, BridgeTaskLambda(json, null, 7))
             return RestoreSuccess.INSTANCE
         } catch (e: Exception) {
             e.printStackTrace()

@@ -3,6 +3,9 @@
 package unnamed
 
 import android.app.Activity
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,6 +61,15 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val overlayStyle by viewModel.overlayFlow.collectAsState(null)
     val overlayGradient by remember(settings) { PrefFlow(settings.dataStore.data, 4) }.collectAsState(null)
     val colors = Composer.of(currentComposer).j(pt2.a) as ThemeColors
+    val uiState by viewModel.settingsState.collectAsState()
+    // The backup goes into the folder the user picks; the result is told in a toast.
+    val backupFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { folder ->
+        if (folder != null) scope.launch {
+            val result = viewModel.exportBackup(folder)
+            Toast.makeText(context, if (result is BackupError) result.message else context.getString(R.string.backup_saved),
+                Toast.LENGTH_SHORT).show()
+        }
+    }
 
     // A new theme or language is applied by restarting MainActivity once it is stored.
     val write: (PrefKey, Any, Boolean) -> Unit = { key, value, restartAfter ->
@@ -135,6 +147,11 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
                             .e(Composer.of(currentComposer), 0)
                     }
                 }
+            }
+            if (uiState.isBackupFeatureAvailable) {
+                HorizontalDivider()
+                Text(stringResource(R.string.settings_backup), Modifier.fillMaxWidth().clickable { backupFolder.launch(null) }
+                    .padding(16.dp))
             }
         }
     }

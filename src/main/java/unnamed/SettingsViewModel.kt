@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -74,6 +75,9 @@ class SettingsViewModel(
     val selectAppsModeFlow = settings.selectAllAppsStateFlow
 
     init {
+        // The real options replace the placeholder, and with them the backup is offered.
+        _settingsState.value = SettingsUiState.copy(_settingsState.value, getThemeOptions(context.resources),
+            ArrayList(getLanguages(context.resources)), OverlayStyle.entries, 0)
         viewModelScope.launch {
             // Copies every value of progressFlow into _showProgressWindowState for as long as
             // viewModelScope is alive.
@@ -210,6 +214,13 @@ class SettingsViewModel(
             // Notification permission is automatically granted on older Android versions
             true
         }
+    }
+
+    /** Writes baxa_backup.json into folderUri (a document tree the user picked): BackupSuccess or a BackupError. */
+    suspend fun exportBackup(folderUri: Uri): Any? {
+        val component = (context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent
+        val holder = PayloadHolder(context, PreferenceStore.open(context), component.whitelistRepository(), component.customListRepository())
+        return BackupExporter(holder, folderUri).execute()
     }
 
     companion object {

@@ -12,15 +12,7 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
 
     /** Package names on the exception list; emits again after every change to the table. */
     fun getAll(): Flow<List<String>> =
-        createFlow(database, false, arrayOf("whitelisted_apps")) { connection ->
-            connection.prepare("SELECT packageName FROM whitelisted_apps").use { statement ->
-                val result = ArrayList<String>()
-                while (statement.step()) {
-                    result.add(statement.getText(0))
-                }
-                result
-            }
-        }
+        createFlow(database, false, arrayOf("whitelisted_apps"), RowMapper(11))
 
     suspend fun insert(entries: List<WhitelistEntry>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
@@ -30,11 +22,6 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
     fun observePackageNames(): Flow<List<String>> = getAll()
 
     suspend fun delete(packageName: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM whitelisted_apps WHERE packageName = ?").use { statement ->
-                statement.bindText(1, packageName)
-                statement.step()
-            }
-        }
+        performSuspending(database, false, true, WhitelistDelete(packageName, 6))
     }
 }

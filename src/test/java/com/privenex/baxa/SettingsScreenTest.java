@@ -27,12 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AccessibilityPermissionHelper;
 import com.privenex.baxa.app.App;
 import unnamed.ApplicationComponent;
 import unnamed.Appr;
+import unnamed.CustomList;
+import unnamed.ListApp;
 import unnamed.ThemeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +152,59 @@ public class SettingsScreenTest {
         started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("action.activate", started.getAction());
         assertEquals(AppService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void theBackupWritesItsJsonIntoThePickedFolderAndReplacesIt() throws Exception {
+        File folder = PickedFolder.register(context);
+        run((s, c) -> component.whitelistRepository().add("com.example.notes", c));
+        run((s, c) -> component.whitelistRepository().add("com.example.phone", c));
+        long listId = run((s, c) -> component.appDatabase().getCustomListDao().insert(new CustomList(0, 5L, "Work"), c));
+        run((s, c) -> component.appDatabase().getCustomListDao().insertApp(new ListApp(0, listId, "com.example.notes"), c));
+        run((s, c) -> component.appDatabase().getCustomListDao().insertApp(new ListApp(0, listId, "com.example.mail"), c));
+        Activity activity = openSettings();
+        Launcher.click(activity, "Light");
+        waitUntilFinishing(activity);
+        assertRestarted(activity);
+        activity = openSettings();
+
+        JSONObject backup = backUp(activity, folder);
+        assertEquals(1, backup.getInt("version"));
+        assertEquals("light", backup.getJSONObject("preferences").getString("theme"));
+        assertEquals("[\"com.example.notes\",\"com.example.phone\"]", backup.getJSONArray("whitelist").toString());
+        JSONObject list = backup.getJSONArray("custom_lists").getJSONObject(0);
+        assertEquals("Work", list.getString("title"));
+        assertEquals(5L, list.getLong("created_at"));
+        assertEquals(2, backup.getJSONArray("custom_list_apps").length());
+        assertEquals(listId, backup.getJSONArray("custom_list_apps").getJSONObject(1).getLong("list_id"));
+        assertEquals("com.example.mail", backup.getJSONArray("custom_list_apps").getJSONObject(1).getString("package_name"));
+
+        // A second backup replaces the first.
+        run((s, c) -> component.whitelistRepository().add("com.example.maps", c));
+        backup = backUp(activity, folder);
+        assertEquals(3, backup.getJSONArray("whitelist").length());
+        assertEquals(1, folder.list().length);
+    }
+
+    /** Backs up into the picked folder, as the user picks it, and reads the file written. */
+    private static JSONObject backUp(Activity activity, File folder) throws Exception {
+        File file = new File(folder, "baxa_backup.json");
+        Launcher.click(activity, "Back up settings");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PickedFolder.tree()));
+        for (int i = 0; i < 100 && !"Backup saved".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            Launcher.idle();
+        }
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static void waitUntilFinishing(Activity activity) throws InterruptedException {

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow's first() under the name PayloadHolder calls it.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object Flows {
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+}
