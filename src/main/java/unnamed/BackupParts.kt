@@ -22,20 +22,20 @@ class RestoreSuccess private constructor() {
 /** A restore step's result when it failed; the changes made before the failure stay. */
 class RestoreFailure(@JvmField val message: String, @JvmField val cause: Throwable?)
 
-/** The installed apps that PayloadHolder's whitelist observer (kind 6) is given; nothing of it is read. */
+/** The apps manager PayloadHolder's whitelist observer (kind 6) is given (SystemAppsManager). */
 interface AppsSource
 
 /** The whitelisted packages as observeWhitelistedApps hands them on, with the package manager to label them. */
 class ObservableQuery(query: Flow<*>, @JvmField val owner: PayloadHolder, @JvmField val packageManager: PackageManager,
     @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> by query
 
-/** Index 11: the package names of whitelisted_apps. */
-class RowMapper(@Suppress("UNUSED_PARAMETER") index: Int) : (SQLiteConnection) -> List<String> {
-    override fun invoke(connection: SQLiteConnection): List<String> =
+/** Index 11: the rows of whitelisted_apps. */
+class RowMapper(@Suppress("UNUSED_PARAMETER") index: Int) : (SQLiteConnection) -> List<WhitelistEntry> {
+    override fun invoke(connection: SQLiteConnection): List<WhitelistEntry> =
         connection.prepare("SELECT packageName FROM whitelisted_apps").use { statement ->
-            val result = ArrayList<String>()
+            val result = ArrayList<WhitelistEntry>()
             while (statement.step()) {
-                result.add(statement.getText(0))
+                result.add(WhitelistEntry(statement.getText(0)))
             }
             result
         }

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class SystemAppsManager{
+public final class SystemAppsManager implements AppsSource {
     public static final Set SYSTEM_PACKAGES=ArrayHelpers.toSet(new String[]{"com.android.systemui","com.android.settings","com.android.phone",
             "com.android.providers.settings","com.android.providers.media","com.android.providers.contacts",
             "com.android.providers.calendar","com.android.providers.downloads","com.android.providers.telephony",

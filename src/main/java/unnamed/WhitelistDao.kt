@@ -12,7 +12,15 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
 
     /** Package names on the exception list; emits again after every change to the table. */
     fun getAll(): Flow<List<String>> =
-        createFlow(database, false, arrayOf("whitelisted_apps"), RowMapper(11))
+        createFlow(database, false, arrayOf("whitelisted_apps")) { connection ->
+            connection.prepare("SELECT packageName FROM whitelisted_apps").use { statement ->
+                val result = ArrayList<String>()
+                while (statement.step()) {
+                    result.add(statement.getText(0))
+                }
+                result
+            }
+        }
 
     suspend fun insert(entries: List<WhitelistEntry>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
