@@ -1,17 +1,11 @@
 // Stand-in for androidx.core's NotificationCompat.Action under its obfuscated name: an icon, a title
-// and the intent the action sends.
+// and the intent the action sends; NotificationActionSpec is its name in PayloadHolder.
 package unnamed;
 
 import android.app.PendingIntent;
 
-public class pn1 {
-    public final int icon;
-    public final CharSequence title;
-    public final PendingIntent intent;
-
+public class pn1 extends NotificationActionSpec {
     public pn1(int icon, CharSequence title, PendingIntent intent) {
-        this.icon = icon;
-        this.title = title;
-        this.intent = intent;
+        super(icon, title, intent);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's NotificationCompat.Builder under its obfuscated name: i is the
 // priority, q the base notification (icon, flags), g the content intent, n the colour, b the
 // actions, c(flag, on) setFlag and a() build. a() hands on to the real NotificationCompat.Builder.
+// NotificationSpec is its name in PayloadHolder.
 package unnamed;
 
 import android.app.Notification;
@@ -10,10 +11,9 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public class un1 {
-    public final Context context;
-    public final String channelId;
+public class un1 extends NotificationSpec {
     public final ArrayList<pn1> b = new ArrayList<>();
     public CharSequence e;
     public PendingIntent g;
@@ -22,8 +22,7 @@ public class un1 {
     public final Notification q = new Notification();
 
     public un1(Context context, String channelId) {
-        this.context = context;
-        this.channelId = channelId;
+        super(context, channelId);
         q.when = System.currentTimeMillis();
     }
 
@@ -46,8 +45,38 @@ public class un1 {
                 .setOngoing((q.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setAutoCancel((q.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         for (pn1 action : b) {
-            builder.addAction(action.icon, action.title, action.intent);
+            builder.addAction(action.iconRes, action.title, action.intent);
         }
         return builder.build();
+    }
+
+    @Override
+    public Notification getNotification() {
+        return q;
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return e;
+    }
+
+    @Override
+    public PendingIntent getContentIntent() {
+        return g;
+    }
+
+    @Override
+    public int getPriority() {
+        return i;
+    }
+
+    @Override
+    public int getColor() {
+        return n;
+    }
+
+    @Override
+    public List<pn1> getActions() {
+        return b;
     }
 }

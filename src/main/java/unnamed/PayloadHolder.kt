@@ -30,7 +30,7 @@ import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.Inflater
 
-class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, DeferredAction {
+class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, DeferredAction {
     @JvmField var kind: Int = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -305,7 +305,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
             if (icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    icon = IconCompat.b(iconRes)
+                    icon = IconCompat.createWithResource(null, "", iconRes)
                     action.icon = icon
                 }
             }
@@ -404,12 +404,12 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
                 if (icon == null) {
                     val iconRes = action.iconRes
                     if (iconRes != 0) {
-                        icon = IconCompat.b(iconRes)
+                        icon = IconCompat.createWithResource(null, "", iconRes)
                         action.icon = icon
                     }
                 }
                 val actionExtras = action.extras
-                actionBundle.putInt("icon", icon?.c() ?: 0)
+                actionBundle.putInt("icon", icon?.resId ?: 0)
                 actionBundle.putCharSequence("title", action.title)
                 actionBundle.putParcelable("actionIntent", action.intent)
                 val extrasCopy = Bundle(actionExtras)
@@ -433,7 +433,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
 
         // spec.extras may now include the car extensions added above.
         builder.setExtras(spec.extras)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 26) {
             NotificationsApi26.applyBadgeIcon(builder)

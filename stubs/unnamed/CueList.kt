@@ -1,0 +1,5 @@
+// Stand-in for the media library's CuesWithTiming that PayloadHolder's PGS subtitle parser hands to
+// its output; no job runs through it.
+package unnamed
+
+class CueList(@JvmField val cues: List<*>, @JvmField val startTimeUs: Long, @JvmField val durationUs: Long)

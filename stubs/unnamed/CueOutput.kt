@@ -1,0 +1,7 @@
+// Stand-in for the media library's cue consumer that PayloadHolder's PGS subtitle parser hands its
+// cues to; no job runs through it.
+package unnamed
+
+fun interface CueOutput {
+    fun accept(cues: CueList)
+}
