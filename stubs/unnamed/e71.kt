@@ -1,16 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow as StateHolder holds it, under its obfuscated
-// name: it hands on to the state flow it is given. j(expect, update) is updateState: with a null
-// expect it sets the value.
+// name: an hk2 that hands on to the state flow it is given.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class e71(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun j(expect: Any?, update: Any?): Boolean {
-        if (expect == null) {
-            value = update
-            return true
-        }
-        return compareAndSet(expect, update)
-    }
-}
+class e71(flow: MutableStateFlow<Any?>) : hk2(flow, true)

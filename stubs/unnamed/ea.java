@@ -28,4 +28,10 @@ public class ea {
     public static p21 x(v70 context) {
         return null;
     }
+
+    /** The context's cancel(cause) (JobKt.cancel). */
+    public static void j(v70 context, Object cause) {
+        kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) Wrapped.real(context),
+                (java.util.concurrent.CancellationException) cause);
+    }
 }

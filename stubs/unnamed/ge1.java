@@ -60,4 +60,13 @@ public class ge1 {
                         : (kotlin.coroutines.CoroutineContext) Wrapped.real(context), start.real(),
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** closeFinally(closeable, cause): closes it; a failure to close is added to cause. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -1,11 +1,16 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name: a
 // real MutableStateFlow (it hands every call on to one), so real collectors and collectAsState read
-// it. j(expect, update) is StateFlowImpl.updateState: with a null expect it sets the value.
+// it. j(expect, update) is StateFlowImpl.updateState: with a null expect it sets the value. Root of
+// the chain hk2 <- e71.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class hk2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class hk2 protected constructor(flow: MutableStateFlow<Any?>, @Suppress("UNUSED_PARAMETER") given: Boolean) :
+    MutableStateFlow<Any?> by flow {
+
+    constructor(initial: Any?) : this(MutableStateFlow(initial), false)
+
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update

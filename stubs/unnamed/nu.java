@@ -44,4 +44,9 @@ public class nu {
     /** Drops a key from a registry (plain: none kept). */
     public static void U(Object key) {
     }
+
+    /** Job(): a new job with no parent. */
+    public static x21 e() {
+        return new x21(kotlinx.coroutines.JobKt.Job(null));
+    }
 }

@@ -24,4 +24,9 @@ public class o81 implements Wrapped {
     public Object unwrap() {
         return real;
     }
+
+    /** addObserver(observer) */
+    public void a(Object observer) {
+        real.addObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
-// the members ServiceActionCoroutine's library variants use; no job runs through it.
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name, as an interface with no members the
+// code calls; chain p21 <- sj2, so a wrapped real job is one.
 package unnamed;
 
 public interface p21 {

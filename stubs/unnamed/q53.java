@@ -40,4 +40,9 @@ public class q53 {
 
     /** The cleaning-services vector CleanerUi.TopBarMenu builds once. */
     public static mx0 i;
+
+    /** Writes text to stream in charset (kotlin.io's writeText body). */
+    public static void C(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        stream.write(text.getBytes(charset));
+    }
 }

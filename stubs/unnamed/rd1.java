@@ -15,4 +15,9 @@ public class rd1 implements Wrapped {
     public Object unwrap() {
         return real;
     }
+
+    /** launch(input, options) */
+    public void D(Object input, Object options) {
+        real.launch(input, (androidx.core.app.ActivityOptionsCompat) options);
+    }
 }

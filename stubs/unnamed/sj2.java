@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class sj2 implements Wrapped {
+public class sj2 implements p21, Wrapped {
     public final Job real;
 
     public sj2(Job real) {

@@ -11,13 +11,14 @@ public interface u60 extends CoroutineContinuation {
         if (continuation == null || continuation instanceof u60) {
             return (u60) continuation;
         }
-        return new Wrapper((Continuation<Object>) continuation);
+        return new Of((Continuation<Object>) continuation);
     }
 
-    final class Wrapper implements u60, Wrapped {
+    /** A real continuation under this name (named Of, so that implementers still see unnamed.Wrapper). */
+    final class Of implements u60, Wrapped {
         public final Continuation<Object> real;
 
-        public Wrapper(Continuation<Object> real) {
+        public Of(Continuation<Object> real) {
             this.real = real;
         }
 

@@ -35,4 +35,7 @@ public class ut0 extends rr {
 
     /** An empty marker value. */
     public static final Object O = new Object();
+
+    /** A key R8 merged here: ContinuationInterceptor's, which finds a context's dispatcher. */
+    public static final Object F = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -6,6 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface v70 extends CoroutineContext {
+    /** get(key), as its stand-in: a dispatcher as y70; other elements have none here (null). */
+    @SuppressWarnings("unchecked")
+    default t70 o(Object key) {
+        Element element = get((Key<Element>) key);
+        return element instanceof kotlinx.coroutines.CoroutineDispatcher
+                ? new y70((kotlinx.coroutines.CoroutineDispatcher) element) : null;
+    }
+
     static v70 of(CoroutineContext context) {
         if (context == null || context instanceof v70) {
             return (v70) context;

@@ -31,4 +31,11 @@ public class y44 {
     public static ComposeState g(Object flow, u30 composer) {
         return li2.a(flow, composer);
     }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings("unchecked")
+    public static Object w(Object context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) Wrapped.real(context),
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    }
 }

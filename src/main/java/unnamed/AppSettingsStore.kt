@@ -180,7 +180,7 @@ class AppSettingsStore(
      * unread.
      */
     companion object {
-        val themeKey = PrefKey("theme")
+        @JvmField val themeKey = PrefKey("theme")
         val languageKey = PrefKey("language")
         val showRatingCardKey = PrefKey("show_rating_card")
         val showLoxiKey = PrefKey("show_loxi")
@@ -192,8 +192,8 @@ class AppSettingsStore(
         val showProgressWindowKey = PrefKey("show_progress_window")
         val closeSystemSettingsKey = PrefKey("close_system_settings")
         val ignoreAudioAppsKey = PrefKey("ignore_audio_apps")
-        val overlayGradientKey = PrefKey("overlay_gradient")
-        val overlayStyleKey = PrefKey("overlay_style")
+        @JvmField val overlayGradientKey = PrefKey("overlay_gradient")
+        @JvmField val overlayStyleKey = PrefKey("overlay_style")
         val accessibilityDisclosureAcceptedKey =
             PrefKey("accessibility_disclosure_accepted")
         val showProIndicatorKey = PrefKey("show_pro_indicator")

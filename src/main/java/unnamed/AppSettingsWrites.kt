@@ -2,10 +2,13 @@ package unnamed
 
 /**
  * Writes one preference of AppSettingsStore, then carries it into the settings bridge the service
- * reads (the bridge is built from all preferences when it does not exist yet).
+ * reads (the bridge is built from all preferences when it does not exist yet). A given change
+ * (BridgeTaskLambda label 3, 4 or 5) is the DataStore edit that writes it.
  */
-suspend fun AppSettingsStore.updateSettingValue(key: PrefKey, value: Any) {
-    dataStore.edit { it[key.real] = value }
+@JvmOverloads
+@Suppress("UNCHECKED_CAST")
+suspend fun AppSettingsStore.updateSettingValue(key: PrefKey, value: Any, change: BridgeTaskLambda? = null) {
+    dataStore.edit { if (change == null) it[key.real] = value else (change as suspend (pi1) -> Unit)(pi1(it)) }
     buildSettings()
     settingsBridge.update { it.withPreference(key.name, value) }
 }

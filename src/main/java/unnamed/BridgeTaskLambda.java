@@ -476,7 +476,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             a62.G(obj);
             StateHolder scanner = (StateHolder) self.owner;
 
-            hk2 flow = scanner.stateFlow;
+            hk2 flow = scanner.delegate;
             String text = (String) self.input;
 
             flow.getClass();

@@ -27,13 +27,32 @@ class EventProcessingCoroutine(
     }
 }
 
-/** ClosedAppsTracker's follow-up after a closed app came back: logs it (variant 2). */
+/**
+ * ClosedAppsTracker's follow-up after a closed app came back: logs it (variant 2). BridgeTaskLambda
+ * launches variant 0 after a cleaner's reset and runs variant 15 to wait for a coroutine.
+ */
 class CoroutineLambda(
     private val packageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** What variants 0 and 15 act on (the cleaner, the coroutine); null in variant 2. */
+    private var target: Any? = null
+
+    constructor(cleaner: CleanerState, completion: Continuation<*>?, variant: Int) : this("", completion, variant) {
+        target = cleaner
+    }
+
+    constructor(coroutine: x21, completion: Continuation<*>?, variant: Int) : this("", completion, variant) {
+        target = coroutine
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        Log.d("ClosedAppsTracker", "Closed app restarted: $packageName")
+        when (val target = target) {
+            null -> Log.d("ClosedAppsTracker", "Closed app restarted: $packageName")
+            is x21 -> target.real.join()
+            // The cleaner's reload after its reset is not in the given code: nothing runs.
+            else -> Unit
+        }
     }
 }

@@ -22,11 +22,11 @@ class SettingsBridge private constructor(@JvmField val context: Context) {
     val file: File get() = File(context.filesDir, FILE_NAME)
 
     /**
-     * Saves all settings, replacing the file. Writes the JSON of BridgeTaskLambda label 6, on the
-     * IO dispatcher; failures are logged.
+     * Saves all settings, replacing the file: BridgeTaskLambda label 6 writes them, on the IO
+     * dispatcher; failures are logged.
      */
     suspend fun save(settings: BridgeSettings) {
-        withContext(Dispatchers.IO) { write(settings) }
+        CoroutineBuilders.withContext(Dispatchers.IO, BridgeTaskLambda(this, settings, null, 6))
     }
 
     /**
@@ -42,7 +42,7 @@ class SettingsBridge private constructor(@JvmField val context: Context) {
     /** Replaces the saved settings by transform(saved settings). */
     suspend fun update(transform: (AppSettings) -> AppSettings) {
         withContext(Dispatchers.IO) {
-            lock.withLock { write(transform(readNow())) }
+            lock.withLock { save(transform(readNow())) }
         }
     }
 
@@ -76,26 +76,6 @@ class SettingsBridge private constructor(@JvmField val context: Context) {
         !context.getSharedPreferences("app_settings_cache", Context.MODE_PRIVATE).getBoolean("cached_is_low_ram", false),
         appDefaultLanguage(context), ThemeMode.fromKey("dark"), false, false,
     )
-
-    private fun write(settings: BridgeSettings) {
-        try {
-            val json = JSONObject()
-            json.put("filter_type", settings.filterType)
-            json.put("custom_list_id", settings.customListId)
-            json.put("custom_list_title", settings.customListTitle)
-            json.put("overlay_style", settings.overlayStyle.key)
-            json.put("overlay_gradient", settings.overlayGradient.key)
-            json.put("close_system_settings", settings.closeSystemSettings)
-            json.put("show_progress_screen", settings.showProgressScreen)
-            json.put("language", settings.language)
-            json.put("theme", settings.theme.key)
-            json.put("show_notification", settings.showNotification)
-            json.put("show_keep_service", settings.showKeepService)
-            file.writeText(json.toString(), Charsets.UTF_8)
-        } catch (e: Exception) {
-            Log.e("AppSettingsBridge DEBAPP", "Error saving all settings", e)
-        }
-    }
 
     companion object {
         const val FILE_NAME = "app_settings_bridge.json"

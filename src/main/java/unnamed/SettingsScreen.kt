@@ -3,6 +3,9 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -35,6 +39,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.privenex.baxa.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,12 +64,15 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val overlayStyle by viewModel.overlayFlow.collectAsState(null)
     val overlayGradient by remember(settings) { PrefFlow(settings.dataStore.data, 4) }.collectAsState(null)
     val colors = Composer.of(currentComposer).j(pt2.a) as ThemeColors
+    @Suppress("UNCHECKED_CAST")
+    val notificationRequester = rd1(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        as ActivityResultLauncher<Any>)
 
-    // A new theme or language is applied by restarting MainActivity once it is stored.
-    val write: (PrefKey, Any, Boolean) -> Unit = { key, value, restartAfter ->
+    // A new theme or language is applied by restarting MainActivity once it is stored (label 0).
+    fun write(key: PrefKey, value: Any, restartAfter: Boolean, change: BridgeTaskLambda? = null) {
         scope.launch {
-            settings.updateSettingValue(key, value)
-            if (restartAfter) restartMainActivity(activity)
+            settings.updateSettingValue(key, value, change)
+            if (restartAfter) runTask(BridgeTaskLambda(ErrorHolder(activity), ComposeState(mutableStateOf(true)), null, 0))
         }
     }
 
@@ -81,7 +90,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
             SectionTitle(stringResource(R.string.settings_theme))
             themeOptions.forEach { option ->
                 Choice(option.description, option.value == theme) {
-                    if (option.value != theme) write(AppSettingsStore.themeKey, option.value.key, true)
+                    if (option.value != theme) write(AppSettingsStore.themeKey, option.value.key, true, BridgeTaskLambda(ThemeChange(option.value), null, 5))
                 }
             }
             SectionTitle(stringResource(R.string.settings_language))
@@ -95,7 +104,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
                 scope.launch {
                     if (on) {
                         viewModel.enableShowNotification()
-                        requestMissingPermissions(viewModel, activity)
+                        requestMissingPermissions(viewModel, activity, notificationRequester)
                     } else {
                         viewModel.disableShowNotification()
                     }
@@ -120,13 +129,13 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
             SectionTitle(stringResource(R.string.settings_overlay_style))
             OverlayStyle.entries.forEach { style ->
                 Choice(style.key, style == (overlayStyle ?: OverlayStyle.DEFAULT)) {
-                    write(AppSettingsStore.overlayStyleKey, style.key, false)
+                    write(AppSettingsStore.overlayStyleKey, style.key, false, BridgeTaskLambda(StyleChange(style), null, 4))
                 }
             }
             // Each gradient's row is ComposableBlock 10 (title, subtitle and a swatch of the palette).
             SectionTitle(stringResource(R.string.settings_overlay_gradient))
             OverlayGradient.entries.forEach { gradient ->
-                val select = { write(AppSettingsStore.overlayGradientKey, gradient.key, false) }
+                val select = { write(AppSettingsStore.overlayGradientKey, gradient.key, false, BridgeTaskLambda(GradientChange(gradient), null, 3)) }
                 Row(Modifier.fillMaxWidth().clickable(onClick = select).padding(start = 16.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     RadioButton(gradient == (overlayGradient ?: OverlayGradient.DEFAULT), select)
@@ -144,25 +153,20 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
  * Sends the user to what canActivateService still lacks: the accessibility settings, the
  * notification permission, then the overlay permission while the progress window is on.
  */
-private suspend fun requestMissingPermissions(viewModel: SettingsViewModel, activity: Activity) {
+private suspend fun requestMissingPermissions(viewModel: SettingsViewModel, activity: Activity, notificationRequester: rd1) {
     when {
         !ImageComposable.isAccessibilityEnabled(activity) -> AccessibilityUtils.requestAccessibilityService(activity)
         !viewModel.hasNotificationPermission() ->
-            activity.requestPermissions(arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 0)
+            runTask(BridgeTaskLambda(notificationRequester, ComposeState(mutableStateOf(true)), null, 17))
         !viewModel.canActivateService() -> activity.startActivity(
             android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 android.net.Uri.parse("package:" + activity.packageName)))
     }
 }
 
-/**
- * The body of BridgeTaskLambda label 0 (finish, then MainActivity as a new task); the screen is to
- * hand on to label 0 once BridgeTaskLambda is in the build.
- */
-private fun restartMainActivity(activity: Activity) {
-    activity.finish()
-    activity.startActivity(android.content.Intent(activity, com.privenex.baxa.app.MainActivity::class.java).addFlags(1409286144))
-}
+/** Runs one of BridgeTaskLambda's task bodies in the calling coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runTask(task: BridgeTaskLambda) = coroutineScope(task as suspend CoroutineScope.() -> Unit)
 
 @Composable
 private fun SectionTitle(text: String) {

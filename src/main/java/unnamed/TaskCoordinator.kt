@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +12,8 @@ open class CompletionCallback(private val block: () -> Unit) : () -> Unit {
     override fun invoke() = block()
 }
 
-/** The error log a run is given. */
-class ErrorHolder
+/** The error log a run is given; BridgeTaskLambda label 0 gets the activity to restart in it. */
+class ErrorHolder(@JvmField val activity: Activity? = null)
 
 /** A value that changes, read and written from Java. */
 class ValueHolder(@JvmField var value: Any?)

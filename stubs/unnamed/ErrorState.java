@@ -1,0 +1,5 @@
+// Plain stand-in for a library screen state (not identified): failed.
+package unnamed;
+
+public interface ErrorState {
+}
