@@ -120,6 +120,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theNotificationWithAccessibilityButWithoutItsPermissionAsksForThePermission() throws Exception {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                context.getPackageName() + "/" + AccessibilityPermissionHelper.SERVICE_CLASS);
+        Activity activity = openSettings();
+        Launcher.click(activity, "Show notification");
+        Launcher.idle();
+        assertEquals(java.util.List.of(Manifest.permission.POST_NOTIFICATIONS),
+                java.util.List.of(shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
     public void theNotificationWithAccessibilityAndPermissionsStartsTheService() throws Exception {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 context.getPackageName() + "/" + AccessibilityPermissionHelper.SERVICE_CLASS);
