@@ -1,6 +1,6 @@
-// Stand-in for kotlin.text.Charsets under the name BackupExporter reads it.
+// Stand-in for kotlin.text.Charsets (ax) under the name BackupExporter reads it.
 package unnamed
 
 object CharsetHolder {
-    @JvmField val charset = Charsets.UTF_8
+    @JvmField val charset = ax.a
 }
