@@ -20,7 +20,7 @@ class DocumentRef(@JvmField val context: Context, @JvmField val uri: Uri) {
     /** The backup file (baxa_backup.json) among this directory's children, or null. */
     fun findExisting(): DocumentRef? {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri))
-        context.contentResolver.query(children, arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME), null, null, null)?.use {
+        context.contentResolver.query(children, arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME), null, null)?.use {
             while (it.moveToNext()) {
                 if (it.getString(1) == "baxa_backup.json") {
                     return DocumentRef(context, DocumentsContract.buildDocumentUriUsingTree(uri, it.getString(0)))
@@ -31,7 +31,7 @@ class DocumentRef(@JvmField val context: Context, @JvmField val uri: Uri) {
     }
 
     private fun query(document: Uri, vararg columns: String): List<String>? =
-        context.contentResolver.query(document, arrayOf(*columns), null, null, null)?.use { cursor ->
+        context.contentResolver.query(document, arrayOf(*columns), null, null)?.use { cursor ->
             if (cursor.moveToFirst()) columns.indices.map { cursor.getString(it) ?: "0" } else null
         }
 
