@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's flag access under an invented name: e.c.a(flag) reads a flag (its default).
+// Stand-in for the ads SDK's flag access under an invented name: e.c.a(flag) reads a flag (its default);
+// PayloadHolder reads the same as FlagStore.instance.reader.get(flag).
 package unnamed;
 
 public class FlagHolder {
@@ -11,6 +12,10 @@ public class FlagHolder {
     public final Reader store = c;
     public final FlagRegistry flags = FlagRegistry.instance;
     public final Reader reader = c;
+
+    public Reader getReader() {
+        return c;
+    }
 
     public static class Reader {
         public Object a(Flag flag) {

@@ -30,7 +30,7 @@ import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.Inflater
 
-class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, DeferredAction {
+class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, DeferredAction {
     @JvmField var kind: Int = 0
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
@@ -79,6 +79,15 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
         secondary = repository
         tertiary = apps
         quaternary = Collator.getInstance()
+    }
+
+    /** The settings backup: the preferences, the exception list and the custom lists. */
+    constructor(context: Context, store: PreferenceStore, whitelist: WhitelistRepository, lists: CustomListRepository) {
+        kind = 6
+        primary = context
+        secondary = store
+        tertiary = whitelist
+        quaternary = lists
     }
 
     constructor(audioTrack: AudioTrack, callback: RoutingCallback) {
@@ -305,7 +314,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
             if (icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    icon = IconCompat.b(iconRes)
+                    icon = IconCompat.createWithResource(null, "", iconRes)
                     action.icon = icon
                 }
             }
@@ -404,12 +413,12 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
                 if (icon == null) {
                     val iconRes = action.iconRes
                     if (iconRes != 0) {
-                        icon = IconCompat.b(iconRes)
+                        icon = IconCompat.createWithResource(null, "", iconRes)
                         action.icon = icon
                     }
                 }
                 val actionExtras = action.extras
-                actionBundle.putInt("icon", icon?.c() ?: 0)
+                actionBundle.putInt("icon", icon?.resId ?: 0)
                 actionBundle.putCharSequence("title", action.title)
                 actionBundle.putParcelable("actionIntent", action.intent)
                 val extrasCopy = Bundle(actionExtras)
@@ -433,7 +442,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
 
         // spec.extras may now include the car extensions added above.
         builder.setExtras(spec.extras)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= 26) {
             NotificationsApi26.applyBadgeIcon(builder)
@@ -1264,7 +1273,7 @@ class PayloadHolder : VectorizedSpec, CueParser, ResultCallback, AdPresenter, De
     suspend fun restorePreferences(json: JSONObject): Any {
         try {
             val store = secondary as PreferenceStore
-            PreferenceEdits.edit(store, PreferencesImport(json, null, 7))
+            PreferenceEdits.edit(store, BridgeTaskLambda(json, null, 7))
             return RestoreSuccess.INSTANCE
         } catch (e: Exception) {
             e.printStackTrace()

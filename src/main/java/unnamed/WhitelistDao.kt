@@ -30,11 +30,6 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
     fun observePackageNames(): Flow<List<String>> = getAll()
 
     suspend fun delete(packageName: String) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("DELETE FROM whitelisted_apps WHERE packageName = ?").use { statement ->
-                statement.bindText(1, packageName)
-                statement.step()
-            }
-        }
+        performSuspending(database, false, true, WhitelistDelete(packageName, 6))
     }
 }
