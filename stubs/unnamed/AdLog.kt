@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's logger under the name PayloadHolder calls it; the same logger as AdsLog.
+// Stand-in for the ads SDK's logger under the name PayloadHolder and TaskHolder.java call it; the same
+// logger as AdsLog.
 package unnamed
 
 import android.util.Log

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.animation.core's SuspendAnimationKt under an invented name:
-// run(state, animation, startTime, block, continuation) is animate(). No job runs through it; the
+// Stand-in for two Compose animation pieces under one invented name: SuspendAnimationKt's animate()
+// as run(state, animation, startTime, block, continuation), and the per-component animation lookup
+// that PayloadHolder kind 5 reads (get(index), the float animation of vector component index). No job runs through it; the
 // frame-by-frame animation engine is not part of this stand-in.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class Animations {
-    private Animations() {
-    }
+public interface Animations {
+    FloatSpec get(int index);
 
-    public static Object run(RunState state, ValueAnimation animation, long startTimeNanos, FrameCallback block,
+    static Object run(RunState state, ValueAnimation animation, long startTimeNanos, FrameCallback block,
             Continuation<?> continuation) {
         throw new UnsupportedOperationException("the animation engine is not part of this stand-in");
     }

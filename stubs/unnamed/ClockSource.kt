@@ -1,5 +1,5 @@
-// Stand-in for Play services' DefaultClock that PayloadHolder's ads slices take their times from; no
-// job runs through it.
+// Stand-in for Play services' DefaultClock that PayloadHolder's ads slices take their times from (TaskFactory.java
+// names the type); no job runs through it.
 package unnamed
 
 open class ClockSource {

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's FutureCallback (onSuccess, onFailure of a future) that TaskHolder.java
-// implements; TaskHolder named it ResultCallback, a name that ResultCallback.java holds for another
+// and PayloadHolder's ads callbacks implement; TaskHolder named it ResultCallback, a name that ResultCallback.java holds for another
 // callback. No job runs through it.
 package unnamed;
 
