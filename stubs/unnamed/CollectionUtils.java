@@ -2,6 +2,22 @@
 package unnamed;
 
 public class CollectionUtils {
+    /** lastOrNull(list): the latest entry, null for an empty list. */
+    public static Object latest(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** sortedWith(iterable, comparator): a sorted copy. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List sorted(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object item : iterable) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
+    }
+
     /** Sets the compound key hash on the node, then applies the node hook (as s70.r). */
     public static void updateKeyHash(int keyHash, u30 composer, we setKeyHash, u30 hookComposer, i9 hook) {
         s70.r(keyHash, composer, setKeyHash, hookComposer, hook);

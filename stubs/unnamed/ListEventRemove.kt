@@ -2,4 +2,7 @@
 // runs through it.
 package unnamed
 
-class ListEventRemove(@JvmField val start: ListEventAdd) : ListEvent
+class ListEventRemove(@JvmField val start: ListEventAdd) : ListEvent {
+    /** The same start, under the name ResumableTask reads it by. */
+    val origin: ListEventAdd get() = start
+}

@@ -2,4 +2,7 @@
 // job runs through it.
 package unnamed
 
-class ListEventRemoveAlt(@JvmField val start: ListEvent) : ListEvent
+class ListEventRemoveAlt(@JvmField val start: ListEvent) : ListEvent {
+    /** The same start, under the name ResumableTask reads it by. */
+    val origin: ListEvent get() = start
+}

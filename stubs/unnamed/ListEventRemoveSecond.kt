@@ -2,4 +2,7 @@
 // as SuspendLambdaRunner makes it; no job runs through it.
 package unnamed
 
-class ListEventRemoveSecond(@JvmField val start: ListEventAddSecond) : ListEvent
+class ListEventRemoveSecond(@JvmField val start: ListEventAddSecond) : ListEvent {
+    /** The same start, under the name ResumableTask reads it by. */
+    val origin: ListEventAddSecond get() = start
+}

@@ -2,4 +2,7 @@
 // tells it apart; no job runs through it.
 package unnamed
 
-class ListEventRemoveThird(@JvmField val start: ListEvent) : ListEvent
+class ListEventRemoveThird(@JvmField val start: ListEvent) : ListEvent {
+    /** The same start, under the name ResumableTask reads it by. */
+    val origin: ListEvent get() = start
+}

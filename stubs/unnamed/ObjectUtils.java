@@ -21,6 +21,12 @@ public class ObjectUtils {
         return new AppTask(packageName);
     }
 
+    /** kotlinx's threadContextElements(context): what enterContext is given for that context. */
+    public static Object captureContextState(Object context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(
+                (kotlin.coroutines.CoroutineContext) Wrapped.real(context));
+    }
+
     /** kotlinx's updateThreadContext(context, countOrElement): the thread's state before, for restoreContext. */
     public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(

@@ -1,18 +1,26 @@
 // Plain stand-in for the variant of an R8-merged suspend lambda class (SuspendLambda) that a JobSlot
 // launches after taking its pending job out (variant 2); the job is a p21, whose members the code
-// never calls, so the task frees the slot when it has run.
+// never calls, so the task frees the slot when it has run; variant 12 updates an interaction state with
+// the latest interaction.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class TaskCoroutine(
-    @Suppress("UNUSED_PARAMETER") pending: p21?,
-    private val owner: JobSlot,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") variant: Int,
+class TaskCoroutine private constructor(
+    private val owner: JobSlot?,
+    private val action: UpdateAction?,
+    private val latest: ListEvent?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(@Suppress("UNUSED_PARAMETER") pending: p21?, owner: JobSlot, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") variant: Int) : this(owner, null, null)
+
+    /** Variant 12 (ResumableTask state 1): updates action with the latest interaction. */
+    constructor(action: UpdateAction, latest: ListEvent?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") variant: Int) : this(null, action, latest)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.slot.set(null)
+        owner?.slot?.set(null)
+        action?.update(latest)
     }
 }

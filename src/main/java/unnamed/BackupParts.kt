@@ -5,6 +5,7 @@ package unnamed
 import android.content.pm.PackageManager
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** BackupExporter's result when baxa_backup.json was written. */
 object BackupSuccess
@@ -25,9 +26,26 @@ class RestoreFailure(@JvmField val message: String, @JvmField val cause: Throwab
 /** The apps manager PayloadHolder's whitelist observer (kind 6) is given (SystemAppsManager). */
 interface AppsSource
 
-/** The whitelisted packages as observeWhitelistedApps hands them on, with the package manager to label them. */
-class ObservableQuery(query: Flow<*>, @JvmField val owner: PayloadHolder, @JvmField val packageManager: PackageManager,
-    @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> by query
+/**
+ * The whitelisted apps as observeWhitelistedApps hands them on: each list of rows becomes the
+ * installed apps' entries, sorted by the holder's collator (ResumableTask's last state).
+ */
+class ObservableQuery(private val query: Flow<*>, private val owner: PayloadHolder, private val packageManager: PackageManager,
+    @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val downstream = object : CoroutineTarget {
+            override suspend fun emit(value: Any?) = collector.emit(value)
+        }
+        (query as Flow<Any?>).collect(ResumableTask(downstream, owner, packageManager, 7))
+    }
+}
+
+/** A whitelisted_apps row as ResumableTask's last state reads it. */
+typealias PackageEntryAlt = WhitelistEntry
+
+/** An unclosable_apps row as ResumableTask's state 5 reads it. */
+typealias PackageEntry = UnclosableApp
 
 /** Index 11: the rows of whitelisted_apps. */
 class RowMapper(@Suppress("UNUSED_PARAMETER") index: Int) : (SQLiteConnection) -> List<WhitelistEntry> {

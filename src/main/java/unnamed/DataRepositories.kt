@@ -35,6 +35,10 @@ interface PackageDataSource {
     /** Orders app names for display. */
     val collator: Collator
 
+    /** Checks the listed apps (ResumableTask state 5); no store here has one. */
+    val appsManager: SystemAppsManager
+        get() = throw UnsupportedOperationException("no apps manager")
+
     suspend fun saveUnclosableApps(packageNames: List<String>)
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import androidx.compose.runtime.MutableState
 import java.text.Collator
 import java.text.Normalizer
 
@@ -23,7 +24,7 @@ class ResumableTask(
      * Builds state 4. n becomes captureN (the items holder) and l becomes captureL (the flag), so
      * the argument order differs from the field order.
      */
-    constructor(n: MutableStateHolder<*>, l: MutableStateHolder<*>, m: ValueSink) : this(l, m, n, 4)
+    constructor(n: MutableState<*>, l: MutableState<*>, m: ValueSink) : this(l, m, n, 4)
 
     /**
      * Any stateIndex outside 0 to 6 falls through to the last branch.
@@ -37,7 +38,7 @@ class ResumableTask(
                 val toggle = captureL as WritableState<Boolean>
                 // A false value clears the toggle without calling the check.
                 toggle.value = if (booleanValue) {
-                    val holder = captureN as MutableStateHolder<*>
+                    val holder = captureN as MutableState<*>
                     val check = holder.value as (Any?, Any?) -> Boolean
                     check(snapshot.source.currentValue(), snapshot.target.value)
                 } else false
@@ -96,11 +97,11 @@ class ResumableTask(
             }
             4 -> {
                 val selection = value as SelectionEvent
-                val items = captureN as MutableStateHolder<List<*>>
+                val items = captureN as MutableState<List<*>>
                 // Acts only when there is more than one item, and sets the flag before the payload
                 // is passed on.
                 if (items.value.size > 1) {
-                    val flagState = captureL as MutableStateHolder<Boolean>
+                    val flagState = captureL as MutableState<Boolean>
                     flagState.value = true
                     val sink = captureM as ValueSink
                     sink.accept(selection.payload)
@@ -122,7 +123,7 @@ class ResumableTask(
                     try {
                         val applicationInfo: ApplicationInfo = manager.getApplicationInfo(entry.packageName, 0)
                         val applicationLabel = manager.getApplicationLabel(applicationInfo)
-                        val label: String
+                        var label: String
                         try {
                             val normalized = Normalizer.normalize(applicationLabel, Normalizer.Form.NFC)
                             label = StringTrimmer.trim(normalized).toString()
