@@ -13,10 +13,6 @@ public class FlagHolder {
     public final FlagRegistry flags = FlagRegistry.instance;
     public final Reader reader = c;
 
-    public Reader getReader() {
-        return c;
-    }
-
     public static class Reader {
         public Object a(Flag flag) {
             return flag.defaultValue;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's InlineClassHelper (throwIllegalArgumentException) under an invented name:
 // e fails with the message, as BoundedByteString.java and BaseColorSpace.java call it (ProgressBarRangeInfo
-// as reportError); no job runs through it.
+// as reportError); it hands on to Preconditions. No job runs through it.
 package unnamed;
 
 public final class Log2 {
@@ -8,7 +8,7 @@ public final class Log2 {
     }
 
     public static void e(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.a(message);
     }
 
     public static void reportError(String message) {
