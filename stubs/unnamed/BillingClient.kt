@@ -24,6 +24,11 @@ class BillingClient(
     private val purchases = ArrayList<Purchase>()
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
+    /** How many acknowledge requests reached this client. */
+    @Volatile
+    var acknowledgeCalls = 0
+        private set
+
     /** Connects (to nothing) and tells the listener on the main thread that the setup finished. */
     fun startConnection(listener: BillingStateListener) {
         isReady = true
@@ -44,6 +49,7 @@ class BillingClient(
 
     /** Marks the purchase with this token acknowledged and reports the result to listener. */
     fun acknowledgePurchase(purchaseToken: String, listener: (BillingResult) -> Unit) {
+        acknowledgeCalls++
         val result = synchronized(purchases) {
             val index = purchases.indexOfFirst { it.purchaseToken == purchaseToken }
             if (index < 0) {

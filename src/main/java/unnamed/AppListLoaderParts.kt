@@ -74,17 +74,10 @@ class QueryBlock(private val index: Int, private val dao: CustomListDao, private
     }
 }
 
-/** The package names on custom list listId (index 7), read from custom_list_apps. */
+/** The package names on custom list listId (index 7): the package names of ListAppsMapper's rows. */
 class QueryCallable(private val index: Int, private val listId: Long) : (SQLiteConnection) -> List<String> {
     override fun invoke(connection: SQLiteConnection): List<String> =
-        connection.prepare("SELECT packageName FROM custom_list_apps WHERE listId = ?").use { statement ->
-            statement.bindLong(1, listId)
-            val result = ArrayList<String>()
-            while (statement.step()) {
-                result.add(statement.getText(0))
-            }
-            result
-        }
+        ListAppsMapper(index, listId)(connection).map { it.packageName }
 }
 
 /** The one-shot read of custom list listId's app rows, run on the I/O dispatcher by kind 2. */

@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** DAO of whitelisted_apps (the exception list). */
 class WhitelistDao(@JvmField val database: RoomDatabase) {
@@ -12,15 +13,7 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
 
     /** Package names on the exception list; emits again after every change to the table. */
     fun getAll(): Flow<List<String>> =
-        createFlow(database, false, arrayOf("whitelisted_apps")) { connection ->
-            connection.prepare("SELECT packageName FROM whitelisted_apps").use { statement ->
-                val result = ArrayList<String>()
-                while (statement.step()) {
-                    result.add(statement.getText(0))
-                }
-                result
-            }
-        }
+        createFlow(database, false, arrayOf("whitelisted_apps"), RowMapper(11)).map { rows -> rows.map { it.packageName } }
 
     suspend fun insert(entries: List<WhitelistEntry>) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
