@@ -48,7 +48,7 @@ class ErrorReporter(@JvmField val systemAppsEnabled: Boolean) {
     companion object {
         /** Reports an internal error of the library code (DefaultProviderFactory case 15): throws it. */
         @JvmStatic
-        fun report(message: String): Nothing = throw IllegalStateException(message)
+        fun report(message: String): Nothing = Errors.illegalState(message)
     }
 }
 

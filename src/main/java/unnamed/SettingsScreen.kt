@@ -51,9 +51,12 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val activity = context as Activity
     val settings = viewModel.settings
     val scope = rememberCoroutineScope()
-    val resources = context.resources
-    val themeOptions = remember { SettingsViewModel.getThemeOptions(resources) }
-    val languageOptions = remember { SettingsViewModel.getLanguages(resources) }
+    // The options the view model put into its state (SettingsUiState).
+    val uiState by viewModel.settingsState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val themeOptions = uiState.themeOptions as List<Option<ThemeType>>
+    @Suppress("UNCHECKED_CAST")
+    val languageOptions = uiState.languageOptions as List<Option<String>>
     val theme by viewModel.themeFlow.collectAsState()
     val language by viewModel.languageFlow.collectAsState()
     val showNotification by viewModel.notificationFlow.collectAsState()
@@ -65,7 +68,6 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val overlayStyle by viewModel.overlayFlow.collectAsState(null)
     val overlayGradient by remember(settings) { PrefFlow(settings.dataStore.data, 4) }.collectAsState(null)
     val colors = Composer.of(currentComposer).j(pt2.a) as ThemeColors
-    val uiState by viewModel.settingsState.collectAsState()
     // The backup goes into the folder the user picks; the result is told in a toast.
     val backupFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { folder ->
         if (folder != null) scope.launch {

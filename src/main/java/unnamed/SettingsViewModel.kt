@@ -218,7 +218,7 @@ class SettingsViewModel(
 
     /** Writes baxa_backup.json into folderUri (a document tree the user picked): BackupSuccess or a BackupError. */
     suspend fun exportBackup(folderUri: Uri): Any? {
-        val component = (context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent
+        val component = component(context)
         val holder = PayloadHolder(context, PreferenceStore.open(context), component.whitelistRepository(), component.customListRepository())
         return BackupExporter(holder, folderUri).execute()
     }

@@ -13,14 +13,10 @@ open class CompletionCallback(private val block: () -> Unit) : () -> Unit {
 }
 
 /** The error log a run is given; BridgeTaskLambda label 0 gets the activity to restart in it. */
-class ErrorHolder(@JvmField val activity: Activity? = null) {
-    /** What it holds, as a Ref.ObjectRef (ActionCollector, DataInitializer). */
-    @JvmField
-    var value: Any? = null
-}
+class ErrorHolder(@JvmField val activity: Activity? = null) : ValueHolder(null)
 
-/** A value that changes, read and written from Java. */
-class ValueHolder(@JvmField var value: Any?)
+/** A value that changes, read and written from Java (ErrorHolder's value, as ActionCollector and DataInitializer read it). */
+open class ValueHolder(@JvmField var value: Any?)
 
 /**
  * One close run's link between the queue and the manager: the run's session, the app names by
