@@ -11,7 +11,7 @@ public final class Logger2 {
     }
 
     public static void logError(String message, Throwable error) {
-        android.util.Log.e("Ads", message, error);
+        AdsLog.error(message, error);
     }
 
     public static void logWarning(String message, Throwable error) {
@@ -33,10 +33,10 @@ public final class Logger2 {
     }
 
     public static void info(String message) {
-        android.util.Log.i("Ads", message);
+        logInfo(message);
     }
 
     public static void warn(String message, Throwable error) {
-        android.util.Log.w("Ads", message, error);
+        logWarning(message, error);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ObjectUtils {
     public static boolean e(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return areEqual(first, second);
     }
 
     public static UnicodeBlockSet f(UnicodeBlockSet builder) {

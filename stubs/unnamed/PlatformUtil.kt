@@ -1,10 +1,8 @@
-// Stand-in for media3's Util under the name MultiTypeHandler reads it by: deviceName is Build.DEVICE.
+// Stand-in for media3's Util under the name MultiTypeHandler reads it by: deviceName is Util.NAME.
 // No job runs through it.
 package unnamed
 
-import android.os.Build
-
 object PlatformUtil {
     @JvmField
-    val deviceName: String = Build.DEVICE
+    val deviceName: String = Util.NAME
 }

@@ -1,10 +1,21 @@
 // Stand-in for androidx.compose.runtime's MutableVector of pending requests under the name
-// MultiTypeHandler uses: items holds size requests; clear() empties it. No job runs through it.
+// MultiTypeHandler uses (chain bj1 <- RequestVector): items holds size requests; clear() empties it.
+// No job runs through it.
 package unnamed
 
-class RequestVector(@JvmField var items: Array<PendingRequest?>) {
-    @JvmField
-    var size = 0
+class RequestVector(items: Array<PendingRequest?>) : bj1(items, 0) {
+    @Suppress("UNCHECKED_CAST")
+    var items: Array<PendingRequest?>
+        get() = k as Array<PendingRequest?>
+        set(value) {
+            k = value
+        }
+
+    var size: Int
+        get() = m
+        set(value) {
+            m = value
+        }
 
     fun clear() {
         items.fill(null, 0, size)

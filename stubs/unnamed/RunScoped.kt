@@ -1,7 +1,5 @@
 // Stand-in for kotlinx.coroutines.coroutineScope under the name ViewCollectionScope calls it: runs block
-// in a new scope. No job runs through it.
+// in a new scope (CoroutineContextUtils.runScoped). No job runs through it.
 package unnamed
 
-import kotlinx.coroutines.coroutineScope
-
-suspend fun runScoped(block: ScopedLambdaGroup): Nothing = coroutineScope { block(this) }
+suspend fun runScoped(block: ScopedLambdaGroup): Nothing = CoroutineContextUtils.runScoped(block) as Nothing

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under an invented name; the members it
-// shares with ch2 hand on to ch2.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (heightIn) under an invented name.
 package unnamed;
 
 public class SizeModifiers extends ch2 {

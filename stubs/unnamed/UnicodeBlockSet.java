@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.SetBuilder under an invented name: a set whose elements are
-// the keys of k (the backing MapBuilder).
+// the keys of k (its backing LinkedHashMap).
 package unnamed;
 
 import java.util.AbstractSet;
