@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under an invented name: BACKGROUND is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under an invented name: BACKGROUND is Dispatchers.Default
+// (hands on to DispatcherHolder.defaultDispatcher).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ContextElements {
-    public static final CoroutineContext BACKGROUND = Dispatchers.getDefault();
+    public static final CoroutineContext BACKGROUND = DispatcherHolder.defaultDispatcher;
 }

@@ -1,7 +1,7 @@
 // Stand-in for CoroutineContext.plus under an invented name: of(a, b) is a + b.
 // beginHeader, writeHeader, writeParcelable and finishHeader are Play services' SafeParcelWriter statics
 // R8 merged in, as ActivityResultParcel.java calls them.
-// createScope(context) is CoroutineScope(context).
+// createScope(context) is CoroutineScope(context) (CoroutineBuildersScope.create hands on to it).
 package unnamed
 
 import android.os.Parcel

@@ -1,9 +1,8 @@
 // Stand-in for androidx.room.util.DBUtil.performSuspending under the name AppListLoader calls it with
-// its continuation.
+// its continuation; hands on to RoomQueries.kt's first.
 package unnamed
 
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,6 +14,6 @@ object DatabaseRunner {
     fun <R> runSuspending(
         continuation: Continuation<*>, block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean,
         inTransaction: Boolean,
-    ): Any? = (suspend { performSuspending(database, isReadOnly, inTransaction, block) })
+    ): Any? = (suspend { database.first(block, isReadOnly, inTransaction) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers (its Default dispatcher) under the name AppListLoader
-// reads it.
+// reads it; ContextElements.BACKGROUND and DispatcherRegistry.defaultDispatcher hand on to it.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under an invented name: defaultDispatcher is
-// Dispatchers.Default.
+// Dispatchers.Default (DispatcherHolder.defaultDispatcher) under its TaskDispatcher name.
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 public final class DispatcherRegistry {
-    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(Dispatchers.getDefault());
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(DispatcherHolder.defaultDispatcher);
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's first() under the name PayloadHolder calls it.
+// Stand-in for kotlinx.coroutines.flow's first() under the name PayloadHolder calls it (FlowHelpers.first
+// hands on to it).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

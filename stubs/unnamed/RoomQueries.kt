@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil.performSuspending under the name R8 gave it (first): runs
-// block on a connection of the database, read-only or not, in a transaction or not.
+// block on a connection of the database, read-only or not, in a transaction or not. DatabaseRunner
+// and Transactions hand on to it.
 package unnamed
 
 import androidx.room.RoomDatabase
