@@ -48,8 +48,8 @@ public class CollectionUtils {
         return prefix + first + separator + second;
     }
 
-    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null). */
+    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null; as s70.y). */
     public static int ordinal(int unboxed) {
-        return unboxed - 1;
+        return s70.y(unboxed);
     }
 }

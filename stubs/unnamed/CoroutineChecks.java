@@ -39,6 +39,6 @@ public class CoroutineChecks implements Easing {
 
     /** error(message): throws IllegalStateException, as OffsetCoroutine names it */
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 }

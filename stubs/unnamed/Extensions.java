@@ -1,17 +1,11 @@
 // Stand-in for a class of statics R8 merged from several libraries, under a descriptive name.
+// drawBehind hands on to a62.o; a62.y (viewModelScope) hands on to scopeOf.
 package unnamed;
-
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class Extensions {
     /** Modifier.drawBehind(onDraw); onDraw gets the real DrawScope */
-    @SuppressWarnings("unchecked")
     public static UiModifier drawBehind(pg1 modifier, xr0 onDraw) {
-        return new Modifier(DrawModifierKt.drawBehind(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw));
+        return (UiModifier) a62.o(modifier, onDraw);
     }
 
     /** viewModelScope */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under an invented name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under an invented name; c
+// hands on to mi2.c.
 package unnamed;
 
 public final class Futures {
     /** mutableStateOf(value) */
     public static ComposeState c(Object value) {
-        return new ComposeState(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return mi2.c(value);
     }
 
     private Futures() {

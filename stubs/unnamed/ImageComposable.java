@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier (see
-// le1), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
+// Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier and n
+// Image (both hand on to le1), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
 // vector once the code has built it; isAccessibilityEnabled is the settings' name of the one
 // accessibility-enabled check (AccessibilityPermissionHelper).
 package unnamed;
@@ -28,8 +28,7 @@ public class ImageComposable {
      */
     public static void n(Painter painter, String contentDescription, pg1 modifier, Object alignment,
             Object contentScale, float alpha, u30 composer, int changed) {
-        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, pg1.real(modifier), null, null, 1.0F,
-                null, Composer.real(composer), 0, 8 | 16 | 32 | 64);
+        le1.n(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of statics under an invented name (kotlin.ResultKt for some files,
-// an icon holder for others). Icons are placeholder vectors (see ComposeIcon.kt): v is the all-apps
+// handing on to ResultKt; an icon holder for others). Icons are placeholder vectors (see ComposeIcon.kt): v is the all-apps
 // filter icon (its material icon not identified).
 package unnamed;
 
@@ -15,8 +15,8 @@ public class ItemView {
     public static void c(Item item, StateBox state, b20 content, u30 composer, int changed) {
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
+    /** kotlin.ResultKt.throwOnFailure (as ResultKt) */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ResultKt under an invented name: throwOnFailure.
+// Stand-in for kotlin.ResultKt under an invented name: throwOnFailure hands on to ResultKt.
 package unnamed;
 
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

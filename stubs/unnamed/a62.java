@@ -1,9 +1,8 @@
 // Stand-in for a class R8 merged from androidx.lifecycle.ViewModelKt and compose singletons, under
-// its obfuscated name: y(viewModel) is viewModelScope; i is a composable lambda singleton (the
+// its obfuscated name: y(viewModel) is viewModelScope (hands on to Extensions.scopeOf); o is
+// Modifier.drawBehind (Extensions.drawBehind hands on to it); i is a composable lambda singleton (the
 // confirm button's label in the edit-list dialog: "OK").
 package unnamed;
-
-import androidx.lifecycle.ViewModelKt;
 
 public class a62 {
     public static final b20 i = new b20(-1416021617, (cs0) (scope, composer, changed) -> {
@@ -14,7 +13,7 @@ public class a62 {
 
     /** viewModelScope */
     public static f80 y(q13 viewModel) {
-        return (f80) f80.of(ViewModelKt.getViewModelScope(viewModel));
+        return (f80) f80.of(Extensions.scopeOf(viewModel));
     }
 
     /** The app-manager menu icon (its exact material icon not identified): Icons.Filled.Build */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.PreconditionsKt under its obfuscated name: c(message) is a failed check(),
-// IllegalStateException(message). No job runs through it.
+// IllegalStateException(message); it hands on to Errors.illegalState. No job runs through it.
 package unnamed;
 
 public final class iz0 {
@@ -7,6 +7,6 @@ public final class iz0 {
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 }
