@@ -1,7 +1,9 @@
 // Stand-in for statics R8 merged into one class (ComposedModifierKt's materializeModifier and two of
 // the app's static composable lambdas), under a descriptive name. secondaryLabel and primaryLabel
-// are the rating card's button labels (Button content, RowScope); NOT WRITTEN YET: their text is
-// left to the lead, so they show nothing until then.
+// are the rating card's button labels ("Later" and "Rate"; Button content, RowScope) as ComposeScreen
+// kind 3 hands them to its buttons; they draw nothing, and nothing builds kind 3: the rating card is
+// drawn by PromptParts.kt's ratingCard, whose buttons show R.string.rating_later and
+// R.string.rating_rate.
 package unnamed;
 
 public final class ComposeSupport {

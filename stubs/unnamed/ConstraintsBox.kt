@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints boxed (its packed value), as MultiTypeHandler
-// stores it; no job runs through it.
+// stores it (chain PackedConstraints <- ConstraintsBox: the value is PackedConstraints.value); no job
+// runs through it.
 package unnamed
 
-class ConstraintsBox(@JvmField val value: Long)
+class ConstraintsBox(value: Long) : PackedConstraints(value)

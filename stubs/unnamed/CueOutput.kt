@@ -1,5 +1,5 @@
 // Stand-in for the media library's cue consumer that PayloadHolder's PGS subtitle parser hands its
-// cues to; no job runs through it.
+// cues to (ResultSink is this interface under MultiTypeHandler's name); no job runs through it.
 package unnamed
 
 fun interface CueOutput {

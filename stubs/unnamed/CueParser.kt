@@ -1,5 +1,5 @@
-// Stand-in for the media library's SubtitleParser that PayloadHolder implements as its PGS parser; no
-// job runs through it.
+// Stand-in for the media library's SubtitleParser that PayloadHolder implements as its PGS parser
+// (chain CueParser <- SubtitleParser); no job runs through it.
 package unnamed
 
 interface CueParser {

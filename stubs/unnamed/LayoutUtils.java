@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a descriptive name; dp as plain floats.
+// floatConverter is Float.VectorConverter (Converters.floatConverter) in the ValueConverter/VectorValue
+// stand-ins: it hands each conversion on to the real converter.
 package unnamed;
 
 public final class LayoutUtils {
@@ -14,8 +16,10 @@ public final class LayoutUtils {
         return new ContentPadding(ComposeModifiersKt.paddingValuesOf(h, v, h, v));
     }
 
-    /** Float.VectorConverter: a float to and from a one-float vector */
+    /** Float.VectorConverter: a float to and from a one-float vector (as Converters.floatConverter) */
     public static final ValueConverter floatConverter = new ValueConverter(
-            (ValueMapper) value -> new VectorValue(((Number) value).floatValue()),
-            (ValueMapper) vector -> ((VectorValue) vector).value);
+            (ValueMapper) value -> new VectorValue(Converters.floatConverter.getConvertToVector()
+                    .invoke(((Number) value).floatValue()).getValue()),
+            (ValueMapper) vector -> Converters.floatConverter.getConvertFromVector()
+                    .invoke(new androidx.compose.animation.core.AnimationVector1D(((VectorValue) vector).value)));
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (a boxed packed long) under an invented name,
-// that LayoutModifierImpl hands to its measure block. No job runs through it.
+// that LayoutModifierImpl hands to its measure block (chain PackedConstraints <- ConstraintsBox). No
+// job runs through it.
 package unnamed;
 
-public final class PackedConstraints {
+public class PackedConstraints {
     public final long value;
 
     public PackedConstraints(long value) {

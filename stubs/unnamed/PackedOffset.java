@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: the packed value.
-// No job runs through it.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: the packed value
+// (chain PackedOffset <- FlowTimestamp, PointerOffset). No job runs through it.
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

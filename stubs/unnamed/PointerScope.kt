@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name TickEmitter uses:
-// awaitEvent(pass, continuation) is awaitPointerEvent(pass) as compiled code calls it (the next
-// PointerEventData, or COROUTINE_SUSPENDED). No job runs through it.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name TickEmitter uses
+// (chain PointerScope <- DragTarget): awaitEvent(pass, continuation) is awaitPointerEvent(pass) as
+// compiled code calls it (the next PointerEventData, or COROUTINE_SUSPENDED). No job runs through it.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass

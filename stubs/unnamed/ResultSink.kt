@@ -1,6 +1,5 @@
-// Stand-in for the consumer a SubtitleParser hands its parsed chunks to; no job runs through it.
+// Stand-in for the consumer a SubtitleParser hands its parsed chunks to: the same interface as
+// CueOutput. No job runs through it.
 package unnamed
 
-interface ResultSink {
-    fun accept(chunk: SubtitleChunk)
-}
+typealias ResultSink = CueOutput
