@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a descriptive name: columnTop
-// Top, rowStart Start, rowSpaced SpaceBetween.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a descriptive name; hands on to
+// hq3: columnTop Top (hq3.e), rowStart Start (hq3.c), rowSpaced SpaceBetween (hq3.g).
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-
 public final class Arrangements {
-    public static final VerticalArrangement columnTop = () -> Arrangement.INSTANCE.getTop();
-    public static final yl rowStart = () -> Arrangement.INSTANCE.getStart();
-    public static final yl rowSpaced = () -> Arrangement.INSTANCE.getSpaceBetween();
+    public static final VerticalArrangement columnTop = (VerticalArrangement) hq3.e;
+    public static final yl rowStart = hq3.c;
+    public static final yl rowSpaced = (yl) hq3.g;
 }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under a descriptive name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a descriptive name; hands on to ct.
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-
 public final class BoxLayout {
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): ct.c's policy */
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Wrapped.real(alignment), propagateMinConstraints));
+        return new BoxPolicy(ct.c((rr) alignment, propagateMinConstraints).real);
     }
 }

@@ -1,20 +1,16 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under a descriptive name. Where a mask is
 // given, bit i leaves colour parameter i at its default (containerColor, contentColor,
-// disabledContainerColor, disabledContentColor).
+// disabledContainerColor, disabledContentColor). defaultPadding and colors hand on to qu.
 package unnamed;
-
-import androidx.compose.material3.ButtonDefaults;
 
 public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding */
-    public static final ContentPadding defaultPadding = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final ContentPadding defaultPadding = (ContentPadding) qu.a;
 
     /** ButtonDefaults.buttonColors(...) */
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             u30 composer, int mask) {
-        return new ButtonColorSet(ComposeButtonsKt.buttonColorsOf((mask & 1) != 0 ? null : container,
-                (mask & 2) != 0 ? null : content, (mask & 4) != 0 ? null : disabledContainer,
-                (mask & 8) != 0 ? null : disabledContent, Composer.real(composer), 0));
+        return new ButtonColorSet(qu.a(container, content, disabledContainer, disabledContent, composer, mask).real);
     }
 
     /** ButtonDefaults.textButtonColors(containerColor, contentColor) */

@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under a descriptive name.
+// Stand-in for androidx.compose.foundation.layout.RowKt under a descriptive name; hands on to o62.
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-
 public final class RowLayout {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): o62.a's policy */
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, u30 composer, int changed) {
-        return new RowPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement),
-                (Alignment.Vertical) Wrapped.real(alignment), Composer.real(composer), changed));
+        return new RowPolicy(o62.a(arrangement, (qr) alignment, composer, changed).real);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8-merged with icon holders and
-// painterResource) under its obfuscated name: c Start, e Top (the real arrangements, wrapped).
+// painterResource) under its obfuscated name: c Start, e Top (the real arrangements, wrapped; e is
+// built as a VerticalArrangement, as Arrangements hands it on).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +8,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public class hq3 {
     public static final yl c = () -> Arrangement.INSTANCE.getStart();
-    public static final zl e = () -> Arrangement.INSTANCE.getTop();
+    public static final zl e = (VerticalArrangement) () -> Arrangement.INSTANCE.getTop();
 
     /** Icons.AutoMirrored.Filled.ArrowBack (a placeholder vector; see ComposeIcon.kt) */
     public static mx0 l() {

@@ -2,12 +2,13 @@
 // ButtonDefaults.ContentPadding (read where the code reads the defaults object); a(...) is
 // buttonColors, colours as the real Color's packed value, bit i of mask leaving parameter i at its
 // default (0 containerColor, 1 contentColor, 2 disabledContainerColor, 3 disabledContentColor).
+// a is built as a ContentPadding (chain ls1 <- ContentPadding), as ButtonStyles hands it on.
 package unnamed;
 
 import androidx.compose.material3.ButtonDefaults;
 
 public class qu {
-    public static final ls1 a = new ls1(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final ls1 a = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static pu a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             u30 composer, int mask) {

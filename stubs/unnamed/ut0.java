@@ -1,22 +1,23 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (R8-merged with the alignment class itself)
 // under its obfuscated name. Its fields hold the companion's alignments, wrapped: q Center,
-// w CenterVertically, y Start.
+// w CenterVertically, y Start. The ones Alignments hands on as well are built as its types
+// (VerticalAlignment, BoxAlignment: chains qr <- VerticalAlignment, rr <- BoxAlignment).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
 public class ut0 extends rr {
-    public static final rr q = new rr(Alignment.Companion.getCenter());
-    public static final qr w = new qr(Alignment.Companion.getCenterVertically());
+    public static final rr q = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final qr w = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final pr y = new pr(Alignment.Companion.getStart());
 
     protected ut0(Alignment real) {
         super(real);
     }
 
-    public static final rr m = new rr(Alignment.Companion.getTopStart());
+    public static final rr m = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final rr o = new rr(Alignment.Companion.getTopEnd());
-    public static final qr v = new qr(Alignment.Companion.getTop());
+    public static final qr v = new VerticalAlignment(Alignment.Companion.getTop());
     public static final pr z = new pr(Alignment.Companion.getCenterHorizontally());
     /** BoxScope's members (R8 merged BoxScopeInstance into this class); see n. */
     public static final ut0 B = new ut0(Alignment.Companion.getTopStart());
