@@ -2,18 +2,17 @@
 // name. The masks are the real ones' (bit i = parameter i of onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content left at its default), so
 // they are handed on as they are, with the bits of the parameters R8 dropped set. Content is
-// RowScope content (a b20).
+// RowScope content (a b20). textButton hands on to ListUtil.iconButton (material3's TextButton),
+// filledButton to xm4.a, toList to xm4.z.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,21 +29,21 @@ public final class Buttons {
         return (Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(content);
     }
 
-    /** TextButton; R8 kept one of elevation, border and contentPadding, always left at its default. */
+    /**
+     * TextButton; R8 kept one of elevation, border and contentPadding, always left at its default:
+     * ListUtil.iconButton with elevation left at its default.
+     */
     public static void textButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
             Object dropped, Object content, u30 composer, int changed, int mask) {
-        ButtonKt.TextButton(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
-                (ButtonColors) Wrapped.real(colors), null, null, null, null, content(content), Composer.real(composer), 0,
-                mask | 0x1E0);
+        ListUtil.iconButton((mr0) onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+                mask | 0x20);
     }
 
-    /** Button */
+    /** Button: xm4.a */
     public static void filledButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
-        ButtonKt.Button(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
-                (ButtonColors) Wrapped.real(colors), (ButtonElevation) Wrapped.real(elevation),
-                (BorderStroke) Wrapped.real(border), (PaddingValues) Wrapped.real(contentPadding), null,
-                content(content), Composer.real(composer), 0, mask | 0x100);
+        xm4.a((mr0) onClick, modifier, enabled, shape, (pu) colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
     }
 
     /** OutlinedButton; R8 dropped elevation. */
@@ -56,8 +55,8 @@ public final class Buttons {
                 mask | 0x20 | 0x100);
     }
 
-    /** listOf(*elements) */
+    /** listOf(*elements): xm4.z */
     public static List toList(Object[] elements) {
-        return Arrays.asList(elements);
+        return xm4.z(elements);
     }
 }

@@ -1,5 +1,5 @@
-// Real Compose calls behind the button, border, app bar and clickable stand-ins (ButtonStyles,
-// Borders, BarColors, Clickables ...): these take Color and Dp values, so Java cannot call them.
+// Real Compose calls behind the button, border, app-bar colour and clickable stand-ins (ButtonStyles,
+// Borders, zi2, Clickables ...): these take Color and Dp values, so Java cannot call them.
 // A null colour is the parameter's default (Color.Unspecified, which the defaults fill in).
 package unnamed
 
@@ -7,12 +7,9 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -49,17 +46,3 @@ fun clickableModifier(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
     onClick: () -> Any?,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled) { onClick() }
-
-/** material3 TopAppBar; null windowInsets and colors take the defaults, expandedHeight is the default. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun realTopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier, navigationIcon: @Composable () -> Unit,
-    actions: @Composable RowScope.() -> Unit, windowInsets: WindowInsets?, colors: TopAppBarColors?,
-) {
-    TopAppBar(
-        title, modifier, navigationIcon, actions,
-        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
-        colors = colors ?: TopAppBarDefaults.topAppBarColors(),
-    )
-}

@@ -11,9 +11,10 @@ public class ListUtil {
         return Arrays.asList(elements);
     }
 
-    /** listOf(*elements) */
+    /** listOf(*elements): xm4.z */
+    @SuppressWarnings("unchecked")
     public static <T> List<T> z(T[] elements) {
-        return Arrays.asList(elements);
+        return xm4.z(elements);
     }
 
     /**

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under a
-// descriptive name; the same real ones as k30.
+// descriptive name; hands on to k30, which holds the same ones.
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 public final class NodeSetters {
-    public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter modifierSetter = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter localsSetter = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter measurePolicySetter = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter keyHashSetter = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeInitializer keyHashHook = new NodeInitializer();
+    public static final NodeConstructor constructor = (NodeConstructor) k30.b;
+    public static final NodeSetter modifierSetter = (NodeSetter) k30.c;
+    public static final NodeSetter localsSetter = (NodeSetter) k30.d;
+    public static final NodeSetter measurePolicySetter = (NodeSetter) k30.e;
+    public static final NodeSetter keyHashSetter = (NodeSetter) k30.f;
+    public static final NodeInitializer keyHashHook = (NodeInitializer) k30.g;
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt (merged with other statics) under a descriptive
 // name; TextUnit values are their packed long (unit type in the high word, float bits in the low).
+// f (Int.sp) hands on to ll2.f.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -10,9 +11,9 @@ public final class TextUnitFactory {
         return TextUnitKt.getSp(value);
     }
 
-    /** Int.sp */
+    /** Int.sp: ll2.f */
     public static long f(int value) {
-        return TextUnitKt.getSp(value);
+        return ll2.f(value);
     }
 
     /** pack(unitType, value) */
