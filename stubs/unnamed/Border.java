@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under a descriptive name; wraps the real one.
+// Stand-in for androidx.compose.foundation.BorderStroke under a descriptive name; chain xs <- Border
+// (xs wraps the real one).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-public class Border implements Wrapped {
-    public final BorderStroke real;
-
+public class Border extends xs {
     public Border(BorderStroke real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under an invented name (no job runs through it).
+// Stand-in for androidx.compose.foundation.BorderStroke under an invented name (no job runs through
+// it); chain xs <- BorderSpec (xs wraps the real one).
 package unnamed;
 
-public class BorderSpec {
+import androidx.compose.foundation.BorderStroke;
+
+public class BorderSpec extends xs {
+    public BorderSpec(BorderStroke real) {
+        super(real);
+    }
 }

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under an invented name; wraps the real one.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under an invented name; chain fp0 <- CacheSlot
+// (fp0 wraps the real one).
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class CacheSlot implements Wrapped {
-    public final FocusRequester real;
-
+public class CacheSlot extends fp0 {
     public CacheSlot(FocusRequester real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name; wraps the real spec.
+// Chain lw2 <- SpringSpec.
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing under its obfuscated name; wraps the
-// real easing.
+// real easing. Chain t80 <- CubicBezier.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;

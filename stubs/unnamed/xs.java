@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name; wraps the real one
-// (width in dp, and a brush stand-in or a real Brush).
+// (width in dp, and a brush stand-in or a real Brush). Chains xs <- Border, xs <- BorderSpec.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
