@@ -1,7 +1,9 @@
 // Stand-in for Compose's Animations (the float animation of each vector dimension) that
-// TaskHolder.java implements; no job runs through it.
+// TaskHolder.java implements; chain Animations <- AnimationSource, its get giving the FloatCurve
+// (a FloatSpec). No job runs through it.
 package unnamed;
 
-public interface AnimationSource {
+public interface AnimationSource extends Animations {
+    @Override
     FloatCurve get(int index);
 }

@@ -1,7 +1,8 @@
 // Stand-in for the class R8 merged from Composer.Empty's holder and Brush.Companion's gradient
 // factories, under an invented name; chain am <- EmptyMarker <- ArrangementImpl. EMPTY is the
 // empty-slot marker (o30.a). The factories take the app's boxed colours; bit i of mask marks
-// parameter i as left at its default (start 0, end infinity / Offset.Infinite, tileMode Clamp).
+// parameter i as left at its default (start 0, end infinity / Offset.Infinite, tileMode Clamp). The
+// axis gradients hand on to am.g and am.k, the linear one to ArrangementResult's (f91's).
 package unnamed;
 
 import java.util.List;
@@ -11,10 +12,9 @@ public class ArrangementImpl extends EmptyMarker {
 
     private static final long OFFSET_INFINITE = 0x7F8000007F800000L;
 
-    /** Brush.horizontalGradient(colors, startX, endX) */
+    /** Brush.horizontalGradient(colors, startX, endX): am.g's */
     public static ArrangementResult axisGradient(List<?> colors, float startX, float endX, int mask) {
-        return new ArrangementResult(ComposeDrawKt.horizontalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startX,
-                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX));
+        return new ArrangementResult(am.g(colors, startX, endX, mask).real);
     }
 
     /** Brush.horizontalGradient(colors, startX, endX) */
@@ -22,16 +22,14 @@ public class ArrangementImpl extends EmptyMarker {
         return axisGradient(colors, startX, endX, mask);
     }
 
-    /** Brush.verticalGradient(colors, startY, endY) */
+    /** Brush.verticalGradient(colors, startY, endY): am.k's */
     public static ArrangementResult spacedAligned(List<?> colors, float startY, float endY, int mask) {
-        return new ArrangementResult(ComposeDrawKt.verticalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startY,
-                (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
+        return new ArrangementResult(am.k(colors, startY, endY, mask).real);
     }
 
     /** Brush.linearGradient(colors, start, end); offsets packed */
     public static ArrangementResult linearGradient(List<?> colors, long start, long end, int mask) {
-        return new ArrangementResult(ComposeDrawKt.linearGradientBrush(colors, (mask & 2) != 0 ? 0L : start,
-                (mask & 4) != 0 ? OFFSET_INFINITE : end));
+        return new ArrangementResult(colors, (mask & 2) != 0 ? 0L : start, (mask & 4) != 0 ? OFFSET_INFINITE : end);
     }
 
     /** Brush.linearGradient(colors, start, end); offsets packed */

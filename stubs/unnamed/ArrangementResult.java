@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (the gradients Brush.Companion makes) under an
 // invented name; chain bu <- BrushImpl <- ArrangementResult. The list constructor is
-// LinearGradient(colors, start, end): colours are the app's boxed colours, offsets packed.
+// LinearGradient(colors, start, end): colours are the app's boxed colours, offsets packed; it hands on
+// to f91's.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +12,6 @@ public class ArrangementResult extends BrushImpl {
     }
 
     public ArrangementResult(List<?> colors, long start, long end) {
-        super(ComposeDrawKt.linearGradientBrush(colors, start, end));
+        this(new f91(colors, start, end).real);
     }
 }

@@ -1,7 +1,7 @@
-// Real Compose calls behind modifier, brush and padding stand-ins (ch2.j, a22, p01.x, ge1.j, am,
-// p12 ...): Java cannot call functions that take value classes (Dp, Color, Offset), so the stand-ins
-// pass plain floats and packed longs here and these hand them on. Sizes and paddings that
-// ComposeLayout.kt has already are not repeated here.
+// Real Compose calls behind modifier and padding stand-ins (ch2.j, a22, p01.x, ge1.j ...): Java
+// cannot call functions that take value classes (Dp, Color), so the stand-ins pass plain floats and
+// packed longs here and these hand them on. Sizes and paddings that ComposeLayout.kt has already,
+// and the gradients (ComposeDraw.kt), are not repeated here.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -37,12 +36,3 @@ fun colorOfAny(value: Any?): Color = when (value) {
     else -> Color.Unspecified
 }
 
-fun verticalGradientOf(colors: List<*>, startY: Float, endY: Float): Brush =
-    Brush.verticalGradient(colors.map(::colorOfAny), startY, endY)
-
-fun horizontalGradientOf(colors: List<*>, startX: Float, endX: Float): Brush =
-    Brush.horizontalGradient(colors.map(::colorOfAny), startX, endX)
-
-/** radialGradient(colors, center, radius); center is the packed Offset. */
-fun radialGradientOf(colors: List<*>, center: Long, radius: Float): Brush =
-    Brush.radialGradient(colors.map(::colorOfAny), Offset(center), radius)

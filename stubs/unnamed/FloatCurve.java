@@ -1,6 +1,6 @@
-// Stand-in for Compose's FloatAnimationSpec that TaskHolder.java hands out (a SpringCurve); no job
-// runs through it.
+// Stand-in for Compose's FloatAnimationSpec that TaskHolder.java hands out (a SpringCurve); chain
+// FloatSpec <- FloatCurve. No job runs through it.
 package unnamed;
 
-public interface FloatCurve {
+public interface FloatCurve extends FloatSpec {
 }

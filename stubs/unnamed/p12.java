@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RadialGradient under its obfuscated name: a Brush made by
-// Brush.radialGradient(colors, center, radius). colors holds a00 boxes (or real Colors); center is
+// Brush.radialGradient(colors, center, radius) (ComposeDrawKt.radialGradientBrush, the one radial
+// gradient path). colors holds the app's boxed colours (a00, ColorAlpha) or real Colors; center is
 // the packed Offset (Offset.Unspecified for the centre of the drawing area).
 package unnamed;
 
@@ -7,11 +8,6 @@ import java.util.List;
 
 public class p12 extends bu {
     public p12(List<?> colors, long center, float radius) {
-        super(ComposeModifiersKt.radialGradientOf(colors, center, radius));
-    }
-
-    /** A radial gradient made elsewhere (CircleGradient takes the app's boxed colours). */
-    protected p12(androidx.compose.ui.graphics.Brush real) {
-        super(real);
+        super(ComposeDrawKt.radialGradientBrush(colors, center, radius));
     }
 }
