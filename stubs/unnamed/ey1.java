@@ -1,13 +1,13 @@
-// Stand-in for kotlin.Pair (as stateIn's sharing configuration: upstream k, context l) under its
-// obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.SharingConfig (what stateIn's configureSharing gives: upstream
+// k, context l; R8 left out its buffer fields) under its obfuscated name. No kotlin.Pair: rs1 is that.
 package unnamed;
 
 public class ey1 {
     public final Object k;
     public final Object l;
 
-    public ey1(Object first, Object second) {
-        this.k = first;
-        this.l = second;
+    public ey1(Object upstream, Object context) {
+        this.k = upstream;
+        this.l = context;
     }
 }
