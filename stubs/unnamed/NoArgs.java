@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under an invented name: EMPTY is emptyList().
+// Stand-in for kotlin.collections.EmptyList under an invented name: EMPTY is emptyList(), handed on
+// to yj0.k (EmptyList under its obfuscated name).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class NoArgs {
-    public static final List<Object> EMPTY = Collections.emptyList();
+    public static final List<Object> EMPTY = yj0.k;
 }
