@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineStart under its obfuscated name: an enum in the real one's
-// order; real() is the real start.
+// order (BaseCoroutine switches on its ordinal); real() is the real start. StartModes hands on to it.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
