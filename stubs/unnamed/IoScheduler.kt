@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines.Dispatchers (its IO dispatcher) under the name AppListLoader reads
-// it.
+// it: instance hands on to ff0.a (Dispatchers.IO under its obfuscated name), unwrapped.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
 object IoScheduler {
     @JvmField
-    val instance: CoroutineDispatcher = Dispatchers.IO
+    val instance: CoroutineDispatcher = Wrapped.real(ff0.a) as CoroutineDispatcher
 }
