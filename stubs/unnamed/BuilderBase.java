@@ -1,39 +1,50 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the builder the message files' builders
 // extend (of a message's default instance, or nested with its parent), and the one MetricsReporter.java
-// builds with (it copies a message it has built before changing it); no job runs through it.
+// builds with. It is a c56 (the same builder under its obfuscated name), which holds the message and
+// the copy-on-write: copyOnWrite and build hand on to c() and d(); instance is c56's l under the name
+// MetricsReporter reads. No job runs through it.
 package unnamed;
 
-public class BuilderBase {
+public class BuilderBase extends c56 {
     public ProtoMessage instance;
     public final e56 defaultInstance;
     public final BuilderParent parent;
-    private boolean built;
 
     public BuilderBase(ProtoMessage instance) {
+        super(instance, true);
         this.instance = instance;
         this.defaultInstance = null;
         this.parent = null;
     }
 
     public BuilderBase(e56 defaultInstance) {
+        super(null, true);
         this.defaultInstance = defaultInstance;
         this.parent = null;
     }
 
     public BuilderBase(BuilderParent parent) {
+        super(null, true);
         this.defaultInstance = null;
         this.parent = parent;
     }
 
+    @Override
+    protected Object copy(Object message) {
+        return ((ProtoMessage) message).copy();
+    }
+
+    @Override
+    public void c() {
+        super.c();
+        instance = (ProtoMessage) l;
+    }
+
     public void copyOnWrite() {
-        if (built) {
-            instance = instance.copy();
-            built = false;
-        }
+        c();
     }
 
     public Object build() {
-        built = true;
-        return instance;
+        return d();
     }
 }

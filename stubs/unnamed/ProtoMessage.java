@@ -1,8 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as the ads SDK's log messages (MetricsReporter.java)
-// use it: a builder copies a message it has built before changing it; no job runs through it.
+// use it (chain e56 <- GeneratedMessageLite <- ProtoMessage): copy() is the copy a builder makes of a
+// message it has built before changing it; no job runs through it.
 package unnamed;
 
-public abstract class ProtoMessage implements Cloneable {
+public abstract class ProtoMessage extends GeneratedMessageLite implements Cloneable {
     public ProtoMessage copy() {
         try {
             return (ProtoMessage) clone();

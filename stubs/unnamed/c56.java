@@ -1,5 +1,6 @@
 // Plain stand-in for protobuf's GeneratedMessageLite.Builder under its obfuscated name: l is the
-// message being built, c() copies it before the first change (copyOnWrite), d() builds it.
+// message being built, c() copies it before the first change after it was taken (copyOnWrite), d()
+// builds it. A builder made over a fresh message of its own (BuilderBase) starts owning it.
 package unnamed;
 
 public abstract class c56 {
@@ -7,7 +8,13 @@ public abstract class c56 {
     private boolean copied;
 
     protected c56(Object message) {
+        this(message, false);
+    }
+
+    /** owned: message is the builder's own, so the first change needs no copy. */
+    protected c56(Object message, boolean owned) {
         this.l = message;
+        this.copied = owned;
     }
 
     /** A copy of message that can be changed. */

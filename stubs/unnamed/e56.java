@@ -1,8 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under its obfuscated name, that ConfigMessage.java,
 // ProtoEnvelope.java and e06.java extend (chain e56 <- GeneratedMessageLite <- LiteMessage <-
-// LiteMessageBase). v(kind, arg) is dynamicMethod with the method kind unboxed to ordinal + 1; t
-// registers a default instance, q makes a builder, n gives the parser. The messages' schemas (their info
-// strings) are blanked, so reading and writing bytes is left out; no job runs through it.
+// LiteMessageBase, and GeneratedMessageLite <- ProtoMessage). v(kind, arg) is dynamicMethod with the
+// method kind unboxed to ordinal + 1; t registers a default instance, q makes a builder, n gives the
+// parser. The messages' schemas (their info strings) are blanked, so reading and writing bytes is left
+// out; no job runs through it.
 package unnamed;
 
 import java.util.Map;
