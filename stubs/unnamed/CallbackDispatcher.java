@@ -1,29 +1,13 @@
-// Stand-in for EmojiCompat's ListenerDispatcher that TaskHolder.java posts: it tells each callback
-// how loading ended (state 1 loaded, otherwise failed). No job runs through it.
+// Stand-in for EmojiCompat's ListenerDispatcher that TaskHolder.java posts: it is an hj0 (the same
+// dispatcher under its obfuscated name), whose run tells each callback how loading ended (state 1
+// loaded, otherwise failed), over a copy of the callbacks. No job runs through it.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CallbackDispatcher implements Runnable {
-    public final List callbacks;
-    public final int loadState;
-    public final Throwable error;
-
+public class CallbackDispatcher extends hj0 {
     public CallbackDispatcher(List callbacks, int loadState, Throwable error) {
-        this.callbacks = new ArrayList(callbacks);
-        this.loadState = loadState;
-        this.error = error;
-    }
-
-    @Override
-    public void run() {
-        for (Object callback : callbacks) {
-            if (loadState == 1) {
-                ((LoadCallback) callback).onInitialized();
-            } else {
-                ((LoadCallback) callback).onFailed(error);
-            }
-        }
+        super(new ArrayList(callbacks), loadState, error);
     }
 }

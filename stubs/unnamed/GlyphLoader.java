@@ -1,21 +1,24 @@
 // Stand-in for androidx.emoji2's EmojiCompat (its one instance, load state and init callbacks) that
-// TaskHolder.java reads; load states are 0 loading, 1 loaded, 2 failed, 3 not started. No job runs
-// through it.
+// TaskHolder.java reads; load states are 0 loading, 1 loaded, 2 failed, 3 not started. It is a jj0
+// (EmojiCompat under its obfuscated name), which holds the state: initLock, initCallbacks and
+// mainHandler are jj0's a, b and d, the load state is jj0's c. No job runs through it.
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class GlyphLoader {
+public class GlyphLoader extends jj0 {
     public static volatile GlyphLoader instance;
 
-    public final ReentrantReadWriteLock initLock = new ReentrantReadWriteLock();
-    public final ArrayList initCallbacks = new ArrayList();
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public volatile int loadState = 3;
+    public final ReentrantReadWriteLock initLock = (ReentrantReadWriteLock) a;
+    public final ArrayList initCallbacks = (ArrayList) b;
+    public final Handler mainHandler = d;
+
+    public GlyphLoader() {
+        c = 3;
+    }
 
     /** The instance; fails when none was set up. */
     public static GlyphLoader get() {
@@ -29,7 +32,7 @@ public class GlyphLoader {
     public int getLoadState() {
         initLock.readLock().lock();
         try {
-            return loadState;
+            return c;
         } finally {
             initLock.readLock().unlock();
         }

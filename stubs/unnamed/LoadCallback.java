@@ -1,9 +1,9 @@
 // Stand-in for the EmojiCompat init callback of Compose's EmojiCompat status that TaskHolder.java
-// registers: once the emoji font is loaded, loaded turns true and the owner's state is settled; no
-// job runs through it.
+// registers: once the emoji font is loaded, loaded turns true and the owner's state is settled. It is
+// an hj0.InitCallback, which hj0 (CallbackDispatcher) calls; no job runs through it.
 package unnamed;
 
-public class LoadCallback {
+public class LoadCallback implements hj0.InitCallback {
     public final SettableResult loaded;
     public final TaskHolder owner;
 
@@ -12,11 +12,13 @@ public class LoadCallback {
         this.owner = owner;
     }
 
+    @Override
     public void onInitialized() {
         loaded.setValue(Boolean.TRUE);
         owner.payload = new CompletedResult(true);
     }
 
+    @Override
     public void onFailed(Throwable error) {
         owner.payload = new CompletedResult(false);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.emoji2's EmojiCompat under its obfuscated name, with the members
 // ResultForwarder uses: a its init lock, b the init callbacks waiting, c the load state (1 loaded,
 // 2 failed), d the main-thread handler, g the span factory, i the glyph checker; f(cause) is
-// onMetadataLoadFailed. No job runs through it.
+// onMetadataLoadFailed. GlyphLoader (the same EmojiCompat as TaskHolder reads it) is one. No job runs
+// through it.
 package unnamed;
 
 import android.os.Handler;
@@ -15,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 public class jj0 {
     public final Object a = new ReentrantReadWriteLock();
     public final List<Object> b = new ArrayList<>();
-    public int c;
+    public volatile int c;
     public final Handler d = new Handler(Looper.getMainLooper());
     public Object g;
     public Object i;

@@ -432,11 +432,11 @@ public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSo
 				// The state is read again under the write lock, because it can change after the
 				// check above. With state 1 or 2 the callback is posted to the main handler with
 				// that state; any other state queues it in initCallbacks.
-				if (loader.loadState != 1 && loader.loadState != 2) {
+				if (loader.c != 1 && loader.c != 2) {
 					loader.initCallbacks.add(callback);
 				} else {
 					Handler handler = loader.mainHandler;
-					int state = loader.loadState;
+					int state = loader.c;
 					List callbacks = Arrays.asList(new LoadCallback[]{callback});
 					handler.post(new CallbackDispatcher(callbacks, state, null));
 				}
