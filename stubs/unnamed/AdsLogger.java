@@ -1,9 +1,10 @@
-// Stand-in for the ads SDK's logger under an invented name.
+// Stand-in for the ads SDK's logger under an invented name: B(message, error) is its error log, handed
+// on to AdsLog.error.
 package unnamed;
 
 public final class AdsLogger {
     public static void B(String message, Throwable error) {
-        android.util.Log.e("Ads", message, error);
+        AdsLog.error(message, error);
     }
 
     private AdsLogger() {

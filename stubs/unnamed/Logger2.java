@@ -10,8 +10,9 @@ public final class Logger2 {
         return result;
     }
 
+    /** The ads SDK's error log: hands on to AdsLog.error. */
     public static void logError(String message, Throwable error) {
-        android.util.Log.e("Ads", message, error);
+        AdsLog.error(message, error);
     }
 
     public static void logWarning(String message, Throwable error) {
