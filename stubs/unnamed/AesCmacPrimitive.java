@@ -1,5 +1,6 @@
-// Stand-in for tink's AES-CMAC primitive that prefers a provider MAC over a software one, under an
-// invented name (no job runs through it).
+// Stand-in for tink's AES-CMAC primitive made over a provider (Conscrypt) MAC and a software one, under
+// an invented name: it only holds the kind, the software MAC (fallback) and the provider MAC
+// (preferred), and computes nothing; no job runs through it.
 package unnamed;
 
 public class AesCmacPrimitive implements MacPrimitive {

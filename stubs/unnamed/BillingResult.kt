@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingResult: a response code (0 OK, -1 service disconnected,
-// -3 service timeout, 6 error) and its debug message.
+// -3 service timeout, 8 item not owned) and its debug message.
 package unnamed
 
 class BillingResult(@JvmField val responseCode: Int, @JvmField val debugMessage: String) {

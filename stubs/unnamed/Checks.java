@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class of statics under an invented name: kotlin.jvm.internal.Intrinsics
-// for some files, and androidx.compose.runtime.Updater (set) for others; the Updater members hand on
-// to qi2.
-// parseComments and readCommentHeader are ExoPlayer's VorbisUtil, for OpusReader.
+// Stand-in for an R8-merged class of statics under an invented name: androidx.compose.runtime.Updater
+// (set: g, c, f), inherited from qi2, which holds them; dagger's Preconditions (checkNotNull and
+// requireValue); Guava's checkArgument (y); Kotlin's error() (fail); and ExoPlayer's VorbisUtil
+// (parseComments and readCommentHeader, for OpusReader).
 package unnamed;
 
 public class Checks extends qi2 {

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space,
 // alignment) (a Function2 of size and layout direction giving the start offset), R8-merged under its
-// obfuscated name; the case index picks the alignment. cm hands it the direction as i41. Case 1 is
-// Alignment.Start: 0 under Ltr, the whole size under Rtl.
+// obfuscated name. kind is R8's case index (1, Alignment.Start, at every caller) and is not read: e is
+// always Alignment.Start, 0 under Ltr and the whole size under Rtl. cm hands it the direction as i41.
 package unnamed;
 
 public class t6 implements bs0 {
