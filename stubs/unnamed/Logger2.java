@@ -10,6 +10,7 @@ public final class Logger2 {
         return result;
     }
 
+    /** The ads SDK's error log: hands on to AdsLog.error. */
     public static void logError(String message, Throwable error) {
         AdsLog.error(message, error);
     }
