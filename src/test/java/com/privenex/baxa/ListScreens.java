@@ -284,8 +284,22 @@ final class ListScreens {
         throw new AssertionError("no text field");
     }
 
-    /** The value under key in the saved state of any back-stack entry (the home entry's, where the screens write). */
+    /**
+     * The value under key in the saved state of any back-stack entry (the home entry's, where the
+     * screens write), once it is there (5 s at most).
+     */
     static Object savedState(Activity activity, String key) throws Exception {
+        Object value = savedStateNow(activity, key);
+        for (int i = 0; i < 100 && value == null; i++) {
+            Thread.sleep(50);
+            idle();
+            value = savedStateNow(activity, key);
+        }
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object savedStateNow(Activity activity, String key) throws Exception {
         NavControllerViewModel navigation = NavControllerViewModel.getInstance(((ComponentActivity) activity).getViewModelStore());
         Field stores = NavControllerViewModel.class.getDeclaredField("viewModelStores");
         stores.setAccessible(true);
