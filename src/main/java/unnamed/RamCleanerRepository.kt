@@ -1,15 +1,10 @@
 package unnamed
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
-import java.text.Collator
-import java.text.Normalizer
 
 /** An app the cleaner lists or closes. */
 open class GenericItem(
@@ -29,8 +24,6 @@ class RamCleanerRepository(
     closedApps: ClosedAppRepository,
     autoRestartedApps: AutoRestartedAppRepository,
 ) {
-    private val collator: Collator = Collator.getInstance()
-
     @JvmField
     val appContext = AppContext(context, this, whitelist, closedApps, autoRestartedApps)
 
@@ -48,24 +41,9 @@ class RamCleanerRepository(
     fun loadPackageNames(): List<String> =
         context.packageManager.getInstalledApplications(0).map { it.packageName } - context.packageName
 
-    /** The installed apps of custom list listId, sorted by name. */
-    suspend fun getCustomListApps(listId: Long): List<GenericItem> = withContext(Dispatchers.IO) {
-        val packageManager = context.packageManager
-        customLists.dao.getApps(listId).first().mapNotNull { app ->
-            try {
-                toItem(packageManager, packageManager.getApplicationInfo(app.packageName, 0))
-            } catch (e: PackageManager.NameNotFoundException) {
-                null
-            }
-        }.sortedWith(compareBy(collator) { it.appName })
-    }
-
-    private fun toItem(packageManager: PackageManager, info: ApplicationInfo): GenericItem {
-        val label = Normalizer.normalize(packageManager.getApplicationLabel(info), Normalizer.Form.NFC).trim()
-        return GenericItem(
-            info.packageName,
-            label.ifEmpty { "Unknown App" },
-            info.flags and ApplicationInfo.FLAG_SYSTEM != 0,
-        )
+    /** The running apps (runningApps) that custom list listId holds, sorted by name. */
+    suspend fun getCustomListApps(listId: Long): List<GenericItem> {
+        val packages = customLists.dao.getApps(listId).first().map { it.packageName }.toSet()
+        return runningApps().first().filter { it.packageName in packages }
     }
 }

@@ -276,11 +276,13 @@ public class CloseAppsTest {
         assertFalse(targets.contains("com.example.sys"));
     }
 
-    /** With a custom list as the bridge's target, the action closes that list's apps. */
+    /** With a custom list as the bridge's target, the action closes that list's running apps but its exceptions. */
     @Test
     public void notificationCloseClosesTheCustomList() throws Exception {
         long listId = run((s, c) -> component.appDatabase().getCustomListDao().insert(new CustomList(0, 1L, "Mine"), c));
         run((s, c) -> component.appDatabase().getCustomListDao().insertApp(new ListApp(0, listId, "com.example.two"), c));
+        run((s, c) -> component.appDatabase().getCustomListDao().insertApp(new ListApp(0, listId, "com.example.one"), c));
+        run((s, c) -> component.whitelistRepository().add("com.example.one", c));
         writeBridge("CUSTOM_LIST", listId, false, false);
         connectAccessibility();
         startService("action.close_apps_from_notification");

@@ -70,6 +70,8 @@ public class HomeListTest {
         long id = run((scope, c) -> dao.insert(new CustomList(0, 1L, "Work"), c));
         run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.notes"), c));
         run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.phone"), c));
+        run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.maps"), c));
+        run((scope, c) -> dao.insertApp(new ListApp(0, id, "com.example.game"), c));
 
         Activity activity = Launcher.start();
         Launcher.waitFor(activity, "Camera");
@@ -84,13 +86,20 @@ public class HomeListTest {
         Launcher.click(activity, "Work");
         Launcher.waitFor(activity, "Notes");
         texts = Launcher.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Phone services") && !texts.contains("Camera"));
+        // A list holds only its running apps: the stopped game stays out, as under the other filters.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Maps", "Phone services"))
+                && !texts.contains("Camera") && !texts.contains("Old game"));
+        // Maps' row (the first) leaves the list as an exception, as under the other filters.
+        Launcher.click(activity, "More options", 2);
+        Launcher.click(activity, "Add to exceptions");
+        Launcher.waitFor(activity, "Maps", false);
 
         activity.finish();
         Activity next = Launcher.start();
         Launcher.waitFor(next, "Notes");
         texts = Launcher.texts(next);
-        assertTrue(texts.toString(), texts.contains("Work") && texts.contains("Phone services") && !texts.contains("Camera"));
+        assertTrue(texts.toString(), texts.contains("Work") && texts.contains("Phone services")
+                && !texts.contains("Camera") && !texts.contains("Maps"));
     }
 
     @Test
