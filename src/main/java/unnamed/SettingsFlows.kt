@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * One preference of AppSettingsStore as a flow; index picks it. A missing value reads as the
- * initial value of the store's state for it.
+ * initial value of the store's state for it; close_system_settings as the one save reads (true).
  */
 class PrefFlow(private val source: Flow<Preferences>, private val index: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -19,7 +19,7 @@ class PrefFlow(private val source: Flow<Preferences>, private val index: Int) : 
     private fun read(prefs: Preferences): Any? = when (index) {
         0 -> prefs.get(AppSettingsStore.keepServiceRunningAppsKey) ?: false
         1 -> prefs.get(AppSettingsStore.showNotificationKey) ?: true
-        2 -> prefs.get(AppSettingsStore.closeSystemSettingsKey) ?: false
+        2 -> prefs.get(AppSettingsStore.closeSystemSettingsKey) ?: true
         3 -> prefs.get(AppSettingsStore.ignoreAudioAppsKey) ?: false
         4 -> OverlayGradient.fromKey(prefs.get(AppSettingsStore.overlayGradientKey) ?: OverlayGradient.DEFAULT.key)
         5 -> OverlayStyle.fromKey(prefs.get(AppSettingsStore.overlayStyleKey) ?: OverlayStyle.DEFAULT.key)

@@ -7,9 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.text.format.Formatter;
+
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -97,6 +104,28 @@ public class SettingsScreenTest {
         Launcher.picture(activity, "settings");
         assertTrue(Launcher.texts(activity).containsAll(java.util.List.of("Light", "Dark", "System default",
                 "English", "Deutsch", "Show notification", "Show progress window", "Progress window colours")));
+        // A fresh install: the switch shows the default the close engine reads from the bridge.
+        for (int i = 0; i < 50 && !switchOn(activity, "Close system settings when done"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(switchOn(activity, "Close system settings when done"));
+        assertTrue(bridge().getBoolean("close_system_settings"));
+    }
+
+    /** Whether the switch in the row of this text is on. */
+    private static boolean switchOn(Activity activity, String text) {
+        for (SemanticsNode node : Launcher.nodes(activity)) {
+            if (text.equals(Launcher.text(node))) {
+                for (SemanticsNode sibling : node.getParent().getChildren()) {
+                    ToggleableState state = SemanticsConfigurationKt.getOrNull(sibling.getConfig(),
+                            SemanticsProperties.INSTANCE.getToggleableState());
+                    if (state != null) {
+                        return state == ToggleableState.On;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch beside " + text);
     }
 
     @Test
@@ -115,6 +144,21 @@ public class SettingsScreenTest {
         assertEquals("de", bridge().getString("language"));
         assertEquals("light", bridge().getString("theme"));
         assertRestarted(activity);
+
+        // The restarted screens follow the language: German decimal commas in the memory figures.
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory(3_500_000_000L, 1_250_000_000L));
+        activity = Launcher.start();
+        assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        String free = Formatter.formatFileSize(activity, 1_250_000_000L);
+        assertTrue(free, free.startsWith("1,25"));
+        Launcher.waitFor(activity, free);
+    }
+
+    private static ActivityManager.MemoryInfo memory(long total, long available) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = total;
+        info.availMem = available;
+        return info;
     }
 
     @Test

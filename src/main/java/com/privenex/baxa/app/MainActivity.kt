@@ -1,5 +1,6 @@
 package com.privenex.baxa.app
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -31,6 +32,7 @@ import unnamed.Composer
 import unnamed.GeneratedComponentManager
 import unnamed.MainViewModel
 import unnamed.NavigationController
+import unnamed.SettingsBridge
 import unnamed.SettingsScreen
 import unnamed.SettingsViewModel
 import unnamed.ThemeType
@@ -41,6 +43,7 @@ import unnamed.fs
 import unnamed.ConsentChecker
 import unnamed.i5
 import unnamed.ij
+import unnamed.lx0
 import unnamed.ov0
 import unnamed.ru
 import unnamed.xk
@@ -60,6 +63,11 @@ class MainActivity : ComponentActivity() {
 
     /** The permission request or accessibility error this activity was started for (see ru). */
     val prompts = ru()
+
+    /** The stored language (the settings bridge's, as AppService reads it) applies to the screens. */
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(lx0.p(newBase, SettingsBridge.create(newBase).readNow().language))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
