@@ -2,7 +2,6 @@
 // A real scope that reaches code written against this name is wrapped by of().
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineHost extends f80 {
@@ -13,26 +12,10 @@ public interface CoroutineHost extends f80 {
         return new Wrapper(scope);
     }
 
-    final class Wrapper implements CoroutineHost, Wrapped {
-        public final CoroutineScope real;
-
+    /** A real scope under this name (f80's wrapper, as a CoroutineHost). */
+    final class Wrapper extends f80.Wrapper implements CoroutineHost {
         public Wrapper(CoroutineScope real) {
-            this.real = real;
-        }
-
-        @Override
-        public v70 i() {
-            return v70.of(real.getCoroutineContext());
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return real.getCoroutineContext();
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
+            super(real);
         }
     }
 }

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface Resumable extends u60 {
     /** resumeWith(result), under the name BaseCoroutine calls it */
@@ -19,26 +18,10 @@ public interface Resumable extends u60 {
         return new Wrapper((Continuation<Object>) Wrapped.real(continuation));
     }
 
-    final class Wrapper implements SuspendCallback, Wrapped {
-        public final Continuation<Object> real;
-
+    /** A real continuation under this name (u60's wrapper, as a SuspendCallback). */
+    final class Wrapper extends u60.Of implements SuspendCallback {
         public Wrapper(Continuation<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
-
-        @Override
-        public Object unwrap() {
-            return real;
+            super(real);
         }
     }
 }

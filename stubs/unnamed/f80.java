@@ -21,7 +21,7 @@ public interface f80 extends CoroutineScopeRef {
         return value;
     }
 
-    final class Wrapper implements f80, Wrapped {
+    class Wrapper implements f80, Wrapped {
         public final CoroutineScope real;
 
         public Wrapper(CoroutineScope real) {

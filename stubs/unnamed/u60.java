@@ -15,7 +15,7 @@ public interface u60 extends CoroutineContinuation {
     }
 
     /** A real continuation under this name (named Of, so that implementers still see unnamed.Wrapper). */
-    final class Of implements u60, Wrapped {
+    class Of implements u60, Wrapped {
         public final Continuation<Object> real;
 
         public Of(Continuation<Object> real) {

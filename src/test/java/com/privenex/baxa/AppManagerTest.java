@@ -9,16 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.View;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,19 +33,9 @@ import unnamed.kc6;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppManagerTest {
-    private static Activity activity;
-
-    /**
-     * Takes the screen down after each test: its compositions are disposed and the frame they asked
-     * for is run, so no frame request is left pending for the next test's window.
-     */
     @After
-    public void closeScreen() {
-        if (activity != null) {
-            activity.setContentView(new View(activity));
-            Launcher.idle();
-            activity = null;
-        }
+    public void stopScreens() {
+        Launcher.stop();
     }
 
     private Application app;
@@ -84,7 +69,7 @@ public class AppManagerTest {
 
     /** Opens the app manager from the home screen's menu, as a user does, and waits for its list. */
     private static Activity openAppManager() throws Exception {
-        activity = Launcher.start();
+        Activity activity = Launcher.start();
         Launcher.click(activity, "More options");
         waitFor(activity, "App manager");
         Launcher.click(activity, "App manager");
@@ -99,20 +84,6 @@ public class AppManagerTest {
             Launcher.idle();
         }
         assertTrue(text + " in " + Launcher.texts(activity), Launcher.texts(activity).contains(text));
-    }
-
-    /** Types into the screen's text field. */
-    private static void type(Activity activity, String text) {
-        for (SemanticsNode node : Launcher.nodes(activity)) {
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText != null) {
-                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
-                Launcher.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field in " + Launcher.texts(activity));
     }
 
     @Test
@@ -138,11 +109,11 @@ public class AppManagerTest {
                         && texts.indexOf("com.example.notes") < texts.indexOf("com.privenex.baxa"));
 
         Launcher.click(activity, "Search");
-        type(activity, "NOT");
+        Launcher.type(activity, "NOT");
         texts = Launcher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Notes"));
         assertFalse(texts.toString(), texts.contains("Camera app"));
-        type(activity, "example.c");
+        Launcher.type(activity, "example.c");
         texts = Launcher.texts(activity);
         assertTrue(texts.toString(), texts.contains("Camera app"));
         assertFalse(texts.toString(), texts.contains("Notes"));
@@ -152,7 +123,7 @@ public class AppManagerTest {
     public void eachMenuEntryStartsItsIntent() throws Exception {
         Activity activity = openAppManager();
         Launcher.click(activity, "Search");
-        type(activity, "Camera");
+        Launcher.type(activity, "Camera");
 
         Launcher.click(activity, "More options");
         Launcher.click(activity, "App info");
@@ -176,7 +147,7 @@ public class AppManagerTest {
     public void permissionsShowLabelledInTheirGroupsAndAnUnknownOneAsUnknown() throws Exception {
         Activity activity = openAppManager();
         Launcher.click(activity, "Search");
-        type(activity, "Camera");
+        Launcher.type(activity, "Camera");
         Launcher.click(activity, "More options");
         Launcher.click(activity, "View permissions");
         Launcher.picture(activity, "app_permissions");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.os.BatteryManager;
 
 import java.util.List;
@@ -21,19 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BatteryInfoTest {
-    private static Activity activity;
-
-    /**
-     * Takes the screen down after each test: its compositions are disposed and the frame they asked
-     * for is run, so no frame request is left pending for the next test's window.
-     */
     @After
-    public void closeScreen() {
-        if (activity != null) {
-            activity.setContentView(new View(activity));
-            Launcher.idle();
-            activity = null;
-        }
+    public void stopScreens() {
+        Launcher.stop();
     }
 
     /** A battery broadcast: temperature in tenths of a degree, voltage in millivolts. */
@@ -54,7 +43,7 @@ public class BatteryInfoTest {
     private static Activity openBatteryInfo(Intent broadcast) {
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(broadcast);
-        activity = Launcher.start();
+        Activity activity = Launcher.start();
         Launcher.click(activity, "More options");
         for (int i = 0; i < 100 && !Launcher.texts(activity).contains("Battery info"); i++) {
             Launcher.idle();

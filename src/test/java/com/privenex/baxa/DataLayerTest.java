@@ -1,5 +1,6 @@
 package com.privenex.baxa;
 
+import static com.privenex.baxa.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONObject;
@@ -49,15 +46,6 @@ public class DataLayerTest {
         // Robolectric keeps statics from test to test; each test is a new process with no database open.
         AppDatabase.INSTANCE = null;
         component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

@@ -59,7 +59,7 @@ public class HiddenAppsTest {
         screens.installWithoutLauncher("com.example.delta", "Delta", 0, 1000L, "dd");
         screens.installWithoutLauncher("com.example.epsilon", "Epsilon", 0, 5000L, "ee");
         List<ProgressEvent> steps = new ArrayList<>();
-        SortResult result = ListScreens.run((scope, c) ->
+        SortResult result = Launcher.run((scope, c) ->
                 new AppListLoader2(new LoaderState(screens.context), new ProgressListener() {
                     @Override
                     public void onProgress(ProgressEvent event) {

@@ -1,5 +1,6 @@
 package com.privenex.baxa;
 
+import static com.privenex.baxa.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +12,6 @@ import android.provider.Settings;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.privenex.baxa.app.data.AppDatabase;
@@ -53,15 +50,6 @@ public class HomeListTest {
         Launcher.install("com.example.camera", "Camera", false, false);
         Launcher.install("com.example.phone", "Phone services", true, false);
         Launcher.install("com.example.game", "Old game", false, true);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

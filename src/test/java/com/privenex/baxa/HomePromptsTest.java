@@ -1,5 +1,6 @@
 package com.privenex.baxa;
 
+import static com.privenex.baxa.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,10 +18,6 @@ import com.privenex.baxa.app.App;
 import com.privenex.baxa.app.MainActivity;
 import com.privenex.baxa.app.data.AppDatabase;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
@@ -50,15 +47,6 @@ public class HomePromptsTest {
         // Robolectric keeps statics from test to test; each test is a new process with no database open.
         AppDatabase.INSTANCE = null;
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private Object stored(int index) {

@@ -32,7 +32,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -72,6 +76,15 @@ public final class Launcher {
             callback.setAccessible(true);
             Choreographer.getInstance().postFrameCallback((Choreographer.FrameCallback) callback.get(dispatcher));
         } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs a suspending block (a DAO or repository call) to its end on this thread. */
+    public static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
     }
@@ -255,6 +268,20 @@ public final class Launcher {
         }
         matches.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
         click(matches.size() > index ? matches.get(index) : null, label, activity);
+    }
+
+    /** Types into the screen's text field. */
+    public static void type(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null) {
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
     }
 
     /** Clicks the index-th checkbox from the top. */

@@ -1,5 +1,6 @@
 package com.privenex.baxa;
 
+import static com.privenex.baxa.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,19 +16,11 @@ import android.content.pm.ShortcutManager;
 import android.content.res.Resources;
 import android.os.VibratorManager;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,15 +67,6 @@ public class ShortcutTest {
         Launcher.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** A custom list with these apps; its id. */
     private long customList(String title, String... packages) {
         CustomListDao dao = component.appDatabase().getCustomListDao();
@@ -91,20 +75,6 @@ public class ShortcutTest {
             run((scope, c) -> dao.insertApp(new ListApp(0, id, pkg), c));
         }
         return id;
-    }
-
-    /** Types into the screen's text field. */
-    private static void type(Activity activity, String text) {
-        for (SemanticsNode node : Launcher.nodes(activity)) {
-            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
-                    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText != null) {
-                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
-                Launcher.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field in " + Launcher.texts(activity));
     }
 
     private static void openAddShortcut(Activity activity) throws Exception {
@@ -146,7 +116,7 @@ public class ShortcutTest {
         openAddShortcut(activity);
         Launcher.waitFor(activity, "Work");
         Launcher.click(activity, "Work");
-        type(activity, "Work apps");
+        Launcher.type(activity, "Work apps");
         Launcher.click(activity, "Shortcut icon");
         Launcher.click(activity, "Create shortcut");
 

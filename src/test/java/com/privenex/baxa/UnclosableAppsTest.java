@@ -24,7 +24,7 @@ public class UnclosableAppsTest {
     @Test
     public void showsTheAppsACloseRunLeft() throws Exception {
         ListScreens screens = new ListScreens();
-        ListScreens.run((scope, c) -> screens.component.unclosableAppRepository()
+        Launcher.run((scope, c) -> screens.component.unclosableAppRepository()
                 .saveUnclosableApps(Arrays.asList(ListScreens.ALPHA, ListScreens.GAMMA), c));
         Activity activity = ListScreens.openFromMenu("Unclosable apps");
         List<String> texts = Launcher.texts(activity);
