@@ -274,11 +274,12 @@ final class ListScreens {
 
     /**
      * The value under key in the saved state of any back-stack entry (the home entry's, where the
-     * screens write), once it is there (5 s at most).
+     * screens write), once a screen has set it (5 s at most): the home screen holds false or -1
+     * under the key until then.
      */
     static Object savedState(Activity activity, String key) throws Exception {
         Object value = savedStateNow(activity, key);
-        for (int i = 0; i < 100 && value == null; i++) {
+        for (int i = 0; i < 100 && (value == null || Boolean.FALSE.equals(value) || Long.valueOf(-1L).equals(value)); i++) {
             Thread.sleep(50);
             idle();
             value = savedStateNow(activity, key);
