@@ -725,9 +725,10 @@ public abstract class CleanerUi {
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
             // the higher code. Both cached values below are rebuilt in that case, and also when
-            // composer.d(instanceCount) or composer.f(instances), respectively, is true.
+            // whiteListed's slot (0x1c00) took its higher code or composer.d(instanceCount) is true,
+            // respectively when composer.f(instances) is true.
             int appBits = dirty & 0x1c00000;
-            boolean canShowKeyChanged = appBits == 8388608 | composer.d(instanceCount);
+            boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.d(instanceCount);
             Object canShowSlot = composer.M();
             if (canShowKeyChanged || canShowSlot == empty) {
                 // Instances are offered only for apps that are not whitelisted. For an xh app, one

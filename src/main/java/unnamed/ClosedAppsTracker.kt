@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 object ClosedAppsTracker {
@@ -35,12 +36,10 @@ object ClosedAppsTracker {
     suspend fun onAppClosed(internalName: String) {
 
         /*
-         * Check if the app is already in the cache before doing anything.
+         * Check if the app is in the cache before doing anything. The check and the removal hold
+         * the mutex (as a reload does), so of two calls for the same app only one goes on.
          */
-        if (!closedApps.contains(internalName)) return
-
-        // Removing the name first makes a repeated call for the same app return early.
-        closedApps.remove(internalName)
+        mutex.withLock { if (!closedApps.remove(internalName)) return }
 
         // With no appSource the update is skipped, but the follow-up below is still launched.
         appSource?.let { mainSource ->

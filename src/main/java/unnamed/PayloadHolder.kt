@@ -172,7 +172,9 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
                     reader.endObject()
                 }
                 reader.endArray()
+                continue
             }
+            reader.skipValue()
         }
         tertiary = actions
         primary = configs

@@ -97,7 +97,7 @@ class PermissionAppsLoader(private val appContext: AppContext) {
             unstoppedApps = candidateApps - stoppedApps.toSet()
         }
         // 合并各来源并排除自身
-        val availableAppsCombined: Set<String> = if (!AdvancedMode.isEnabled()) {
+        val availableAppsCombined: Set<String> = if (AdvancedMode.isEnabled()) {
             activeApps.toSet() + enabledApps.toSet() + (accessibleApps - unstoppedApps) - context.packageName
         } else {
             activeApps.toSet() + enabledApps.toSet() + accessibleApps - context.packageName

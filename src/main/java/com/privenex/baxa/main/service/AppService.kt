@@ -341,6 +341,8 @@ class AppService : InjectedService() {
             it.scope.cancel()
         }
         closeManager = null
+        // The service's own jobs (startup, actions) end with it.
+        scope.cancel()
         // Cleared so callers reading instance after destruction get null rather than a destroyed
         // service.
         instance = null
