@@ -724,9 +724,9 @@ public abstract class CleanerUi {
             xl0 colors = (xl0) composer.j(pt2.a);
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
-            // the higher code. Both cached values below are rebuilt in that case, and also when
-            // whiteListed's slot (0x1c00) took its higher code or composer.d(instanceCount) is true,
-            // respectively when composer.f(instances) is true.
+            // the higher code. Both cached values below are rebuilt in that case. The first is also
+            // rebuilt when whiteListed's slot (0x1c00) took its higher code (2048) or
+            // composer.d(instanceCount) is true, the second when composer.f(instances) is true.
             int appBits = dirty & 0x1c00000;
             boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.d(instanceCount);
             Object canShowSlot = composer.M();
