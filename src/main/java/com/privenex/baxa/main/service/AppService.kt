@@ -11,8 +11,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import android.graphics.Point
-import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -24,7 +22,6 @@ import android.util.Log
 import com.privenex.baxa.R
 import com.privenex.baxa.app.MainActivity
 import com.privenex.baxa.service.AppAccessibilityService
-import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -51,7 +48,6 @@ import unnamed.DeviceQuirks
 import unnamed.DeviceRom
 import unnamed.ForegroundStarter
 import unnamed.GenericItem
-import unnamed.IdGenerator
 import unnamed.InjectedService
 import unnamed.LazyDependency
 import unnamed.MainThreadTask
@@ -64,7 +60,6 @@ import unnamed.ReceiverUtils
 import unnamed.RomDetector
 import unnamed.ServiceCallback
 import unnamed.StartupTask
-import unnamed.UiTaskConfig
 import unnamed.UiTaskManager
 import unnamed.UnclosableAppRepository
 
@@ -114,9 +109,9 @@ class AppService : InjectedService() {
     @Volatile
     var activated: Boolean = false
 
-    fun closeApps(list1: ArrayList<*>, list2: ArrayList<*>,
-                  recreateActivities: Boolean, warmupAccessibility: Boolean,
-                  callback: kotlin.Boolean, callback2: OverlayAppearance, callback3: OverlayLayout){
+    fun closeApps(packageNames: ArrayList<*>, appNames: ArrayList<*>,
+                  showOverlay: Boolean, warmupAccessibility: Boolean,
+                  manualMode: Boolean, overlayAppearance: OverlayAppearance, overlayLayout: OverlayLayout){
 
         var accessibilityService: ContextWrapper? = AppAccessibilityService.instance
         if (accessibilityService == null) {
@@ -132,40 +127,40 @@ class AppService : InjectedService() {
             }
             return
         }
-        val i = Build.VERSION.SDK_INT
-        if (i < 29) {
+        val sdkInt = Build.VERSION.SDK_INT
+        if (sdkInt < 29) {
             // Below API 29 the close manager gets this service's context instead of the
             // accessibility service. The manager is cached, so the context chosen on the first
             // call is kept until onDestroy.
             accessibilityService = mContext
         }
-        var x = closeManager
-        if (x == null) {
-            x = AccessibilityCloseApps(
+        var manager = closeManager
+        if (manager == null) {
+            manager = AccessibilityCloseApps(
                 mContext,
                 accessibilityService,
                 unclosableAppRepository.get(),
                 closedAppRepository.get(),
                 autoRestartedAppRepository.get()
             )
-            closeManager = x
+            closeManager = manager
         }
 
 
 
-        val callback4 = ServiceCallback(this, 1)
+        val onRunEnded = ServiceCallback(this, 1)
 
-        val callback5 = ServiceCallback(this, 2)
+        val onFinished = ServiceCallback(this, 2)
             AppAccessibilityService.instance?.closingApps = true
 
-                if (x.state.value.isRunning){
+                if (manager.state.value.isRunning){
                     Log.w("AccessibilityCloseApps DEBAPP", "Already running")
                     return
                 }
         val accessibilityService2: AccessibilityService? = AppAccessibilityService.instance
         if (accessibilityService2 == null) {
             Log.d("AccessibilityCloseApps DEBAPP", "Accessibility service is not valid (malfunctioning)")
-            x.abort()
+            manager.abort()
             return
         } else {
             try {
@@ -173,13 +168,13 @@ class AppService : InjectedService() {
                 // service, and the close manager is aborted.
                 if (accessibilityService2.serviceInfo == null) {
                     Log.d("AccessibilityCloseApps DEBAPP", "Accessibility service is not valid (malfunctioning)")
-                    x.abort()
+                    manager.abort()
                     return
                 }
             } catch (e: java.lang.Exception) {
                 Log.e("AppAccessibilityService DEBAPP", "Error checking service validity", e)
                 Log.d("AccessibilityCloseApps DEBAPP", "Accessibility service is not valid (malfunctioning)")
-                x.abort()
+                manager.abort()
                 return
             }
             val accessibilityService3 = AppAccessibilityService.instance
@@ -187,24 +182,24 @@ class AppService : InjectedService() {
                 Log.d("AccessibilityCloseApps DEBAPP", "Accessibility service not available")
                 return
             } else {
-                x.onFinished = callback5
-                x.showOverlay = recreateActivities
-                x.manualMode = callback
-                x.skipWarmup = !warmupAccessibility
+                manager.onFinished = onFinished
+                manager.showOverlay = showOverlay
+                manager.manualMode = manualMode
+                manager.skipWarmup = !warmupAccessibility
                 // On affected devices at API 35 and above, warmup is skipped whatever the caller
                 // asked for.
-                if (DeviceQuirks.isAffected() && i >= 35) {
-                    x.skipWarmup = true
+                if (DeviceQuirks.isAffected() && sdkInt >= 35) {
+                    manager.skipWarmup = true
                 }
                 // The close manager is reused across runs, so per-run fields are reset here before
                 // the new run's progress is set.
-                x.cancelled = false
-                x.lastStep = CloseStep.NONE
-                x.closedPackages.clear()
-                x.failedPackages.clear()
+                manager.cancelled = false
+                manager.lastStep = CloseStep.NONE
+                manager.closedPackages.clear()
+                manager.failedPackages.clear()
 
                 // Start listening for the system dialogs being closed by navigation keys
-                val watcher = x.navigationKeysWatcher
+                val watcher = manager.navigationKeysWatcher
                 Log.d("NavigationKeysWatcher", "start")
                 // The registered flag stops a second registration on later runs. If registration
                 // throws, the flag stays false and the next run tries again.
@@ -218,20 +213,19 @@ class AppService : InjectedService() {
                         Log.e("NavigationKeysWatcher", "Error starting NavigationKeysWatcher", e)
                     }
                 }
-                val size = list1.size
-                // Progress is sized from list1 only. Callers build list2 from the same items in
-                // the same order, one app name per package.
-                x.state.value = CloseProgress(size = size)
+                val size = packageNames.size
+                // Progress is sized from packageNames only. Callers build appNames from the same
+                // items in the same order, one app name per package.
+                manager.state.value = CloseProgress(size = size)
 
-                val rx = UiTaskManager()
-                rx.running = false
+                val taskManager = UiTaskManager()
+                taskManager.running = false
                 Log.d(UiTaskManager.TAG, "UiTaskManager constructor")
                 val context: Context = AppContextHolder.context
-                rx.context = context
-                WeakReference(accessibilityService3)
-                rx.stopped = false
-                rx.tasks = CopyOnWriteArrayList()
-                rx.doneTasks = CopyOnWriteArrayList()
+                taskManager.context = context
+                taskManager.stopped = false
+                taskManager.tasks = CopyOnWriteArrayList()
+                taskManager.doneTasks = CopyOnWriteArrayList()
                 val homePackages = CopyOnWriteArrayList<String>()
                 val packageManager: PackageManager = context.packageManager
                 val intent = Intent("android.intent.action.MAIN")
@@ -247,61 +241,53 @@ class AppService : InjectedService() {
                         homePackages.add(info.activityInfo.packageName)
                     }
                 }
-                rx.running = false
-                rx.ignoredPackages = homePackages
-                rx.pendingTasks = CopyOnWriteArrayList()
-                rx.extras = Bundle()
-                rx.taskResults = CopyOnWriteArrayList()
-                rx.failedTasks = CopyOnWriteArrayList()
+                taskManager.running = false
+                taskManager.ignoredPackages = homePackages
+                taskManager.pendingTasks = CopyOnWriteArrayList()
+                taskManager.extras = Bundle()
+                taskManager.taskResults = CopyOnWriteArrayList()
+                taskManager.failedTasks = CopyOnWriteArrayList()
                 try {
                     // The handler and task handler both run on this one background thread.
-                    HandlerThread("").also { rx.handlerThread = it }.start()
-                    rx.handler = Handler(rx.handlerThread.looper)
+                    HandlerThread("").also { taskManager.handlerThread = it }.start()
+                    taskManager.handler = Handler(taskManager.handlerThread.looper)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                rx.taskHandler = Handler(rx.handlerThread.looper)
-                rx.actions = CopyOnWriteArrayList()
-                rx.doneActions = CopyOnWriteArrayList()
-                val idGenerator = IdGenerator(0)
-                UiTaskConfig()
-                Handler(Looper.getMainLooper())
-                idGenerator.next()
-                ArrayList<Any>()
-                Point()
-                idGenerator.next()
-                Rect()
-                x.taskManager = rx
+                taskManager.taskHandler = Handler(taskManager.handlerThread.looper)
+                taskManager.actions = CopyOnWriteArrayList()
+                taskManager.doneActions = CopyOnWriteArrayList()
+                manager.taskManager = taskManager
 
                 // The accessibility service is marked active before the task exists, and this
                 // happens in both the overlay and the direct-start paths.
                 accessibilityService3.setActive(true)
-                val item = CloseAppsTask(x, list1, list2, warmupAccessibility, callback4)
+                val closeTask = CloseAppsTask(manager, packageNames, appNames, warmupAccessibility, onRunEnded)
 
 
                 // With the overlay on, the close task is not started here: the
                 // OverlayReadyListener registered below receives it, and only the overlay-error
                 // path starts it directly.
-                if (x.showOverlay){
+                if (manager.showOverlay){
 
 
                     try {
-                        CloseOverlay(x.context, x.serviceContext).also { x.overlay = it }.progress.setTotal(size)
-                        val overlay = x.overlay
+                        CloseOverlay(manager.context, manager.serviceContext).also { manager.overlay = it }.progress.setTotal(size)
+                        val overlay = manager.overlay
                         if (overlay != null) {
-                            overlay.appearance.value = callback2
-                            overlay.layout.value = callback3
+                            overlay.appearance.value = overlayAppearance
+                            overlay.layout.value = overlayLayout
                         }
-                        val overlay1 = x.overlay
+                        val overlay1 = manager.overlay
                         if (overlay1 != null) {
-                            val listener = OverlayReadyListener(x, item)
+                            val listener = OverlayReadyListener(manager, closeTask)
                             val listeners = overlay1.listeners
                             if (!listeners.contains(listener)) {
                                 listeners.add(listener)
                             }
                         }
 
-                        val overlay2 = x.overlay
+                        val overlay2 = manager.overlay
                         if (overlay2 != null && !overlay2.isShowing) {
 
                             // On the main thread the overlay is shown at once. From any other
@@ -321,13 +307,13 @@ class AppService : InjectedService() {
                         Log.e("AccessibilityCloseApps DEBAPP", "Error creating overlay", e)
                         // If the overlay cannot be created, the reference is dropped and the run
                         // goes ahead without it.
-                        x.overlay = null
-                        item.start()
+                        manager.overlay = null
+                        closeTask.start()
                         return
                     }
                 }
 
-                item.start()
+                closeTask.start()
                 return
             }
         }
@@ -390,8 +376,8 @@ class AppService : InjectedService() {
         }
     }
 
-    override fun onStartCommand(i: Intent?, flags: Int, startId: Int): Int {
-        val action = i?.action
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val action = intent?.action
         
         // Minimal notification used when the service goes to the foreground
         if (notification == null) {
@@ -424,7 +410,7 @@ class AppService : InjectedService() {
         if (action != null) {
             // Actions are dispatched even if the foreground start above failed, because that
             // failure is swallowed.
-            scope.launch(block = ActionTask(this, action, i, null, 1))
+            scope.launch(block = ActionTask(this, action, intent, null, 1))
         }
 
         // Below API 35 the service is not restarted on one group of ROMs
@@ -650,13 +636,13 @@ class AppService : InjectedService() {
                 return
             }
             closeApps(
-                list1 = ArrayList(appsToClose.map { it.packageName }),
-                list2 = ArrayList(appsToClose.map { it.appName }),
-                recreateActivities = settings.showOverlay,
+                packageNames = ArrayList(appsToClose.map { it.packageName }),
+                appNames = ArrayList(appsToClose.map { it.appName }),
+                showOverlay = settings.showOverlay,
                 warmupAccessibility = settings.warmupAccessibility,
-                callback = false,
-                callback2 = settings.overlayAppearance,
-                callback3 = settings.overlayLayout
+                manualMode = false,
+                overlayAppearance = settings.overlayAppearance,
+                overlayLayout = settings.overlayLayout
             )
         } catch (e2: Exception) {
             Log.e("AppService DEBAPP", "Error handling close apps from notification", e2)
@@ -689,13 +675,13 @@ class AppService : InjectedService() {
                 return
             }
             closeApps(
-                list1 = ArrayList(appsToClose.map { it.packageName }),
-                list2 = ArrayList(appsToClose.map { it.appName }),
-                recreateActivities = settings.showOverlay,
+                packageNames = ArrayList(appsToClose.map { it.packageName }),
+                appNames = ArrayList(appsToClose.map { it.appName }),
+                showOverlay = settings.showOverlay,
                 warmupAccessibility = settings.warmupAccessibility,
-                callback = false,
-                callback2 = settings.overlayAppearance,
-                callback3 = settings.overlayLayout
+                manualMode = false,
+                overlayAppearance = settings.overlayAppearance,
+                overlayLayout = settings.overlayLayout
             )
         } catch (e2: Exception) {
             Log.e("AppService DEBAPP", "Error handling close apps from widget", e2)
