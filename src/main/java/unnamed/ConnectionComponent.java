@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * The application component as the accessibility service's entry point sees it: providers of the
  * closed-apps store and the auto-restart store.
  */
-public abstract class ConnectionComponent implements AppAccessibilityService.ConnectionCoroutine,
+public abstract class ConnectionComponent implements AppAccessibilityService.TrackerEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
     public final Provider<AccessibilityChecker> checkerProvider = this::closedAppRepository;
     public final Provider<AppLaunchState> launchStateProvider = this::autoRestartedAppRepository;

@@ -26,13 +26,13 @@ import unnamed.ClosedAppsTracker
 class AppAccessibilityService : AccessibilityService() {
 
     /** The entry point through which the service takes its stores from the application graph. */
-    interface ConnectionCoroutine
+    interface TrackerEntryPoint
 
     @JvmField
-    var config: AccessibilityChecker? = null
+    var closedAppsStore: AccessibilityChecker? = null
 
     @JvmField
-    var appState: AppLaunchState? = null
+    var autoRestartStore: AppLaunchState? = null
 
     /** Whether window events go to the close manager (a close run is on). */
     @JvmField

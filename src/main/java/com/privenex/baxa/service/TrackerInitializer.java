@@ -5,8 +5,6 @@ import android.util.Log;
 
 import kotlin.Unit;
 
-import unnamed.AccessibilityChecker;
-import unnamed.AppLaunchState;
 import unnamed.CacheCoroutine;
 import unnamed.ClosedAppsTracker;
 import unnamed.ComposableLambdas;
@@ -46,14 +44,11 @@ public final class TrackerInitializer extends SuspendLambda implements ContextHo
         ItemView.throwOnFailure(o);
         try {
             final Context applicationContext = this.service.getApplicationContext();
-            final AppAccessibilityService.ConnectionCoroutine connectionCoroutine = (AppAccessibilityService.ConnectionCoroutine) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.ConnectionCoroutine.class);
-            this.service.config = (AccessibilityChecker) ((ConnectionComponent) connectionCoroutine).checkerProvider.get();
-            this.service.appState = (AppLaunchState) ((ConnectionComponent) connectionCoroutine).launchStateProvider.get();
-            final ClosedAppsTracker instance = ClosedAppsTracker.INSTANCE;
-            final AccessibilityChecker config = this.service.config;
-            final AppLaunchState appState = this.service.appState;
-            ClosedAppsTracker.appDao = config;
-            ClosedAppsTracker.appSource = appState;
+            final AppAccessibilityService.TrackerEntryPoint entryPoint = (AppAccessibilityService.TrackerEntryPoint) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.TrackerEntryPoint.class);
+            this.service.closedAppsStore = ((ConnectionComponent) entryPoint).checkerProvider.get();
+            this.service.autoRestartStore = ((ConnectionComponent) entryPoint).launchStateProvider.get();
+            ClosedAppsTracker.appDao = this.service.closedAppsStore;
+            ClosedAppsTracker.appSource = this.service.autoRestartStore;
             final ContextScopeHolder scope = ClosedAppsTracker.scope;
             CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 1), 3);
             ClosedAppsTracker.closedApps.clear();
