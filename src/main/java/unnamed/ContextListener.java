@@ -24,7 +24,7 @@ public final class ContextListener implements OnContextAvailableListener {
         ShortcutActivity activity = (ShortcutActivity) this.owner;
         if (!activity.injected) {
             activity.injected = true;
-            activity.launchJob = ((ApplicationComponent) activity.generatedComponent()).appSettingsStore();
+            activity.settingsStore = ((ApplicationComponent) activity.generatedComponent()).appSettingsStore();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     public volatile ActivityComponentManager generatedComponentManager;
     public boolean injected = false;
     public StorageD activityComponent;
-    public AppSettingsStore launchJob;
+    public AppSettingsStore settingsStore;
     public boolean intentHandled;
     public final ViewModelLazy viewModel;
 
