@@ -1,4 +1,4 @@
-// Stand-in for the timer TimedDismissJob (variant 0) waits on (EventProcessingCoroutine.timer); no job
+// Stand-in for the timer TimedDismissJob (variant 0) waits on (SaveAutoRestartedAppTask.timer); no job
 // runs through it.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase under the name the generated DAO code (ResourceHolder)
+// Stand-in for androidx.room.RoomDatabase under the name the generated DAO code (AutoRestartedAppDao)
 // gives it. Root of the chain ResourceSource <- DatabaseBase <- AppDatabase <- AppDatabase_Impl.
 package unnamed;
 

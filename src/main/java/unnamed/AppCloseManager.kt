@@ -35,9 +35,9 @@ import java.util.ArrayList
 open class AppCloseManager(
     context: ContextWrapper,
     private val overlayContext: Context,
-    private val packageDataSource: PackageDataSource,
-    private val accessibilityChecker: AccessibilityChecker,
-    private val appLaunchState: AppLaunchState,
+    private val packageDataSource: UnclosableAppStore,
+    private val accessibilityChecker: ClosedAppStore,
+    private val appLaunchState: AutoRestartedAppStore,
 ) {
     val context: Context = context // Store the ContextWrapper
     /**

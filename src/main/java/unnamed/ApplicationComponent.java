@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The application's dependency graph, written by hand where Hilt generated it. Its singletons are
  * created on first request, once; view models and services take them from here.
  */
-public final class ApplicationComponent extends ConnectionComponent {
+public final class ApplicationComponent extends TrackerEntryPointComponent {
     public final App app;
 
     private CoroutineScope applicationScope;

@@ -6,7 +6,7 @@ import androidx.room.util.performSuspending
 /** DAO of closed_apps: apps a close run stopped. */
 class ClosedAppDao(@JvmField val database: RoomDatabase) {
     @JvmField
-    val insertAdapter = ResourcePool(5)
+    val insertAdapter = TableInsertAdapter(5)
 
     suspend fun getAll(): List<String> =
         performSuspending(database, true, false) { connection ->

@@ -16,8 +16,8 @@ class CacheCoroutine(
 }
 
 /** Records a closed app that came back in the auto-restart store (variant 14). */
-class EventProcessingCoroutine(
-    private val source: AppLaunchState,
+class SaveAutoRestartedAppTask(
+    private val source: AutoRestartedAppStore,
     private val packageName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,

@@ -17,9 +17,9 @@ object ClosedAppsTracker {
         CoroutineContextUtils.of(JobFactory.create(), Dispatchers.IO)
     )
     @JvmField
-    var appSource: AppLaunchState? = null
+    var appSource: AutoRestartedAppStore? = null
     @JvmField
-    var appDao: AccessibilityChecker? = null
+    var appDao: ClosedAppStore? = null
     private val mutex = SignalChannel()
 
     /*
@@ -43,7 +43,7 @@ object ClosedAppsTracker {
 
         // With no appSource the update is skipped, but the follow-up below is still launched.
         appSource?.let { mainSource ->
-            withContext(Dispatchers.IO, EventProcessingCoroutine(mainSource, internalName, null, 14))
+            withContext(Dispatchers.IO, SaveAutoRestartedAppTask(mainSource, internalName, null, 14))
         }
         // Not awaited: this function returns before the follow-up finishes.
         scope.launch(block = CoroutineLambda(internalName, null, 2))

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 /** DAO of custom_lists and their apps in custom_list_apps. */
 class CustomListDao(@JvmField val database: RoomDatabase) {
     @JvmField
-    val listInsertAdapter = ResourcePool(1)
+    val listInsertAdapter = TableInsertAdapter(1)
 
     @JvmField
-    val appInsertAdapter = ResourcePool(3)
+    val appInsertAdapter = TableInsertAdapter(3)
 
     fun getAll(): Flow<List<CustomList>> =
         createFlow(database, false, arrayOf("custom_lists")) { connection ->

@@ -29,7 +29,7 @@ public final class DaoFactory implements Function0<Object> {
             case 3:
                 return new ClosedAppDao(database);
             case 4:
-                return new ResourceHolder(database);
+                return new AutoRestartedAppDao(database);
             default:
                 return new UnclosableAppDao(database);
         }

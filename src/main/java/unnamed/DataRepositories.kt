@@ -31,7 +31,7 @@ class CustomListRepository(@JvmField val dao: CustomListDao) {
 }
 
 /** The unclosable-apps store, as the close engine names it. */
-interface PackageDataSource {
+interface UnclosableAppStore {
     /** Orders app names for display. */
     val collator: Collator
 
@@ -43,7 +43,7 @@ interface PackageDataSource {
 }
 
 /** Apps a close run could not stop (unclosable_apps). */
-class UnclosableAppRepository(@JvmField val dao: UnclosableAppDao) : PackageDataSource {
+class UnclosableAppRepository(@JvmField val dao: UnclosableAppDao) : UnclosableAppStore {
     override val collator: Collator = Collator.getInstance()
 
     fun unclosableApps(): Flow<List<UnclosableApp>> = dao.getAll()
@@ -54,14 +54,14 @@ class UnclosableAppRepository(@JvmField val dao: UnclosableAppDao) : PackageData
 }
 
 /** The closed-apps store, as the accessibility service and the close engine name it. */
-interface AccessibilityChecker {
+interface ClosedAppStore {
     suspend fun loadClosedApps(): List<String>
 
     suspend fun saveClosedApps(packageNames: List<String>)
 }
 
 /** Apps a close run stopped (closed_apps). */
-class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : AccessibilityChecker {
+class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : ClosedAppStore {
     override suspend fun loadClosedApps(): List<String> = dao.getAll()
 
     override suspend fun saveClosedApps(packageNames: List<String>) {
@@ -82,15 +82,15 @@ class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : AccessibilityChecke
 }
 
 /** The auto-restart store, as the accessibility service and the close engine name it. */
-interface AppLaunchState {
+interface AutoRestartedAppStore {
     suspend fun saveAutoRestartedApps(packageNames: List<String>)
 }
 
 /**
  * Closed apps that came back (auto_restarted_apps), read and written through the auto-restart DAO
- * (ResourceHolder: its database and its insert adapter).
+ * (AutoRestartedAppDao: its database and its insert adapter).
  */
-class AutoRestartedAppRepository(@JvmField val dao: ResourceHolder) : AppLaunchState {
+class AutoRestartedAppRepository(@JvmField val dao: AutoRestartedAppDao) : AutoRestartedAppStore {
     private val database: RoomDatabase get() = dao.source
 
     suspend fun loadAutoRestartedApps(): List<String> =

@@ -19,7 +19,7 @@ class FloatAnimatable(contextHolder: CoroutineContextHolder) {
     var lastStartTime = Long.MIN_VALUE
 
     init {
-        mutatorMutex = contextHolder.get(ClockKeys.defaultKey)
+        mutatorMutex = contextHolder.get(PackageStateChecks.defaultKey)
     }
 
     suspend fun animateToZero(animationSpec: a3, initialValue: InitialValue) {

@@ -109,7 +109,7 @@ class ResumableTask(
                 return unit
             }
             5 -> {
-                val dataSource = captureM as PackageDataSource
+                val dataSource = captureM as UnclosableAppStore
                 val manager = captureN as PackageManager
                 val downstream = captureL as CoroutineTarget
                 val list = ArrayList<AppEntry>()

@@ -69,7 +69,7 @@ public final class SystemAppsManager implements AppsSource {
     public SystemAppsManager(Context context){
         this.context=context;
         this.collator=Collator.getInstance();
-        DelegateCall lazyHolder=new DelegateCall(15,this);
+        SystemAppsPrefsLoader lazyHolder=new SystemAppsPrefsLoader(15,this);
         this.preferences=new LazyHolder(lazyHolder);
         this.mutex=new SignalChannel();
         ExecutorService exec=Executors.newFixedThreadPool(7);

@@ -31,7 +31,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     }
 
     /**
-     * The source type must match the variant: 0 EventProcessingCoroutine, 1 ServiceHolder, 2
+     * The source type must match the variant: 0 SaveAutoRestartedAppTask, 1 ServiceHolder, 2
      * TargetUpdater. A mismatch makes the casts in create or invokeSuspend throw.
      */
     constructor(source: Any, delayMillis: Long, continuation: Continuation<Unit>?, variant: Int) : super(2, continuation as Continuation<Any?>?) {
@@ -46,7 +46,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit?> {
         return when (variant) {
             0 -> TimedDismissJob(
-                source as EventProcessingCoroutine,
+                source as SaveAutoRestartedAppTask,
                 delayMillis,
                 continuation as Continuation<Unit>?,
                 0,
@@ -83,7 +83,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                 when (label) {
                     0 -> {
                         throwOnFailure(invoke)
-                        val context = (source as EventProcessingCoroutine).timer
+                        val context = (source as SaveAutoRestartedAppTask).timer
                         label = 1
                         if (context.waitFor(
                                 delayMillis,

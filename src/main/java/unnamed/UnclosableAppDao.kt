@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /** DAO of unclosable_apps: apps a close run could not stop. */
 class UnclosableAppDao(@JvmField val database: RoomDatabase) {
     @JvmField
-    val insertAdapter = ResourcePool(4)
+    val insertAdapter = TableInsertAdapter(4)
 
     fun getAll(): Flow<List<UnclosableApp>> =
         createFlow(database, false, arrayOf("unclosable_apps")) { connection ->

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 /** DAO of whitelisted_apps (the exception list). */
 class WhitelistDao(@JvmField val database: RoomDatabase) {
     @JvmField
-    val insertAdapter = ResourcePool(0)
+    val insertAdapter = TableInsertAdapter(0)
 
     /** Package names on the exception list; emits again after every change to the table. */
     fun getAll(): Flow<List<String>> =

@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.AccessibilityChecker
+import unnamed.ClosedAppStore
 import unnamed.AppContextHolder
-import unnamed.AppLaunchState
+import unnamed.AutoRestartedAppStore
 import unnamed.ClosedAppsTracker
 
 /**
@@ -29,10 +29,10 @@ class AppAccessibilityService : AccessibilityService() {
     interface TrackerEntryPoint
 
     @JvmField
-    var closedAppsStore: AccessibilityChecker? = null
+    var closedAppsStore: ClosedAppStore? = null
 
     @JvmField
-    var autoRestartStore: AppLaunchState? = null
+    var autoRestartStore: AutoRestartedAppStore? = null
 
     /** Whether window events go to the close manager (a close run is on). */
     @JvmField

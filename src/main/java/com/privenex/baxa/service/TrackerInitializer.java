@@ -8,7 +8,7 @@ import kotlin.Unit;
 import unnamed.CacheCoroutine;
 import unnamed.ClosedAppsTracker;
 import unnamed.ComposableLambdas;
-import unnamed.ConnectionComponent;
+import unnamed.TrackerEntryPointComponent;
 import unnamed.ContextHolder;
 import unnamed.ContextScopeHolder;
 import unnamed.JavaCoroutineNames.Continuation;
@@ -45,8 +45,8 @@ public final class TrackerInitializer extends SuspendLambda implements ContextHo
         try {
             final Context applicationContext = this.service.getApplicationContext();
             final AppAccessibilityService.TrackerEntryPoint entryPoint = (AppAccessibilityService.TrackerEntryPoint) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.TrackerEntryPoint.class);
-            this.service.closedAppsStore = ((ConnectionComponent) entryPoint).checkerProvider.get();
-            this.service.autoRestartStore = ((ConnectionComponent) entryPoint).launchStateProvider.get();
+            this.service.closedAppsStore = ((TrackerEntryPointComponent) entryPoint).checkerProvider.get();
+            this.service.autoRestartStore = ((TrackerEntryPointComponent) entryPoint).launchStateProvider.get();
             ClosedAppsTracker.appDao = this.service.closedAppsStore;
             ClosedAppsTracker.appSource = this.service.autoRestartStore;
             final ContextScopeHolder scope = ClosedAppsTracker.scope;

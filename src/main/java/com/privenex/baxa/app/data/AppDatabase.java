@@ -5,7 +5,7 @@ import unnamed.ClosedAppDao;
 import unnamed.CustomListDao;
 import unnamed.DatabaseBase;
 import unnamed.MergedCompanion;
-import unnamed.ResourceHolder;
+import unnamed.AutoRestartedAppDao;
 import unnamed.UnclosableAppDao;
 import unnamed.WhitelistDao;
 
@@ -24,7 +24,7 @@ public abstract class AppDatabase extends DatabaseBase {
 
     public abstract ClosedAppDao getClosedAppDao();
 
-    public abstract ResourceHolder getAutoRestartDao();
+    public abstract AutoRestartedAppDao getAutoRestartDao();
 
     // Singleton instance of the database
     public static volatile AppDatabase INSTANCE;

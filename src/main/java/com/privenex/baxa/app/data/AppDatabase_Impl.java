@@ -16,7 +16,7 @@ import unnamed.InvalidationTracker;
 import unnamed.LazyHolder;
 import unnamed.NoArgs;
 import unnamed.OpenHelperFactory;
-import unnamed.ResourceHolder;
+import unnamed.AutoRestartedAppDao;
 import unnamed.UnclosableAppDao;
 import unnamed.WhitelistDao;
 
@@ -62,7 +62,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         map.put(ClassRefs.forClass(CustomListDao.class), NoArgs.EMPTY);
         map.put(ClassRefs.forClass(AppSettingsDao.class), NoArgs.EMPTY);
         map.put(ClassRefs.forClass(ClosedAppDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(ResourceHolder.class), NoArgs.EMPTY);
+        map.put(ClassRefs.forClass(AutoRestartedAppDao.class), NoArgs.EMPTY);
         map.put(ClassRefs.forClass(UnclosableAppDao.class), NoArgs.EMPTY);
         return map;
     }
@@ -93,8 +93,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ResourceHolder getAutoRestartDao() {
-        return (ResourceHolder) autoRestartDaoLazy.getValue();
+    public AutoRestartedAppDao getAutoRestartDao() {
+        return (AutoRestartedAppDao) autoRestartDaoLazy.getValue();
     }
 
     @Override

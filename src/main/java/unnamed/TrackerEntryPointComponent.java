@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * The application component as the accessibility service's entry point sees it: providers of the
  * closed-apps store and the auto-restart store.
  */
-public abstract class ConnectionComponent implements AppAccessibilityService.TrackerEntryPoint,
+public abstract class TrackerEntryPointComponent implements AppAccessibilityService.TrackerEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
-    public final Provider<AccessibilityChecker> checkerProvider = this::closedAppRepository;
-    public final Provider<AppLaunchState> launchStateProvider = this::autoRestartedAppRepository;
+    public final Provider<ClosedAppStore> checkerProvider = this::closedAppRepository;
+    public final Provider<AutoRestartedAppStore> launchStateProvider = this::autoRestartedAppRepository;
 
     public abstract ClosedAppRepository closedAppRepository();
 

@@ -8,10 +8,10 @@ import androidx.sqlite.SQLiteStatement;
  * 0 whitelisted_apps, 1 custom_lists, 2 auto_restarted_apps, 3 custom_list_apps, 4 unclosable_apps,
  * 5 closed_apps, 6 app_settings.
  */
-public final class ResourcePool extends EntityInsertAdapter<Object> {
+public final class TableInsertAdapter extends EntityInsertAdapter<Object> {
     public final int index;
 
-    public ResourcePool(int index) {
+    public TableInsertAdapter(int index) {
         this.index = index;
     }
 

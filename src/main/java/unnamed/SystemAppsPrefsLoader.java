@@ -6,11 +6,11 @@ import android.content.Context;
  * R8-merged lazy initializers capturing one object. Case 15 opens SystemAppsManager's preferences
  * (where it keeps the excluded system apps).
  */
-public final class DelegateCall implements mr0 {
+public final class SystemAppsPrefsLoader implements mr0 {
     public final int kind;
     public final Object owner;
 
-    public DelegateCall(int kind, Object owner) {
+    public SystemAppsPrefsLoader(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
