@@ -1,4 +1,4 @@
-// Stand-in for the count TimedValueMapper publishes for one entry; no job runs through it.
+// Stand-in for the count ListAppCountCollector publishes for one entry; no job runs through it.
 package unnamed
 
 class PatternCount(@JvmField val entry: PatternEntry, @JvmField val count: Int)

@@ -1,4 +1,4 @@
-// Stand-in for an entry TimedValueMapper counts; no job runs through it.
+// Stand-in for an entry ListAppCountCollector counts; no job runs through it.
 package unnamed
 
 class PatternEntry(@JvmField val id: Long)

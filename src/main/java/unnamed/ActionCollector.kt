@@ -50,7 +50,7 @@ internal class ActionCollector(
                 val holder = this.state as ErrorHolder
                 // UNSET means nothing has been emitted yet, so the first value always passes;
                 // after that only values not equal to the last one are forwarded.
-                if (holder.value === BookFilter.UNSET) {
+                if (holder.value === HomeListFilter.UNSET) {
                     holder.value = value
                     val collector = this.collector as FlowCollector<Any?>
                     collector.emit(value)

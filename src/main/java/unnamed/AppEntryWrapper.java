@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One app of the installed-app scan (AppListLoader3): the entry, whether it is a system app, and
+ * One app of the installed-app scan (InstalledAppsScan): the entry, whether it is a system app, and
  * whether it counts as launchable (asked for and not stopped).
  */
 public final class AppEntryWrapper {

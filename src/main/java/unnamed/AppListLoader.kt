@@ -56,7 +56,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
-        // Any kind outside 0 to 2 is rebuilt as kind 3 with payload cast to AppContext.
+        // Any kind outside 0 to 2 is rebuilt as kind 3 with payload cast to RunningAppsSources.
         return when (this.kind) {
             0 -> {
                 val settings = (holder as AppSettingsStore)
@@ -90,7 +90,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                 )
             }
             else -> {
-                val appContext = (payload as AppContext)
+                val appContext = (payload as RunningAppsSources)
                 AppListLoader(
                     appContext,
                     timestamp,
@@ -239,7 +239,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
             }
             else -> {
                 val currentLabel = label
-                val appContext = payload as AppContext
+                val appContext = payload as RunningAppsSources
                 val suspended = COROUTINE_SUSPENDED
 
                 when (currentLabel) {

@@ -1,6 +1,6 @@
 // The names AppListLoader's kinds use. Kind 1 adds apps to a custom list, kind 2 loads and then
 // follows the apps of one custom list (AppListModel, the custom list screen's model); kinds 0 and 3
-// have no caller in the first commit (see AppSettingsStore.dispatcher and AppContext).
+// have no caller in the first commit (see AppSettingsStore.dispatcher and RunningAppsSources).
 package unnamed
 
 import android.content.Context
@@ -153,7 +153,7 @@ object IconStore {
         throw UnsupportedOperationException("AppListLoader kind 0 is not identified")
 }
 
-/** The first snapshot of AppContext.updates() that kind 3 pairs with its entries. */
+/** The first snapshot of RunningAppsSources.updates() that kind 3 pairs with its entries. */
 typealias AppSnapshot = Any
 
 /** AppListLoader kind 3's result: the snapshot and the entries. */

@@ -24,7 +24,7 @@ class AppSettingsStore(
         scope.launch(block = SettingsStartupTask(this, null, 0))
     }
 
-    private val _readFn = LazyHolder(ContextPrefFlow(this, 0))
+    private val _readFn = LazyHolder(DefaultLanguageReader(this, 0))
     /**
      * Used both as the initial value of languageStateFlow and as the language fallback in
      * buildSettings.
@@ -42,7 +42,7 @@ class AppSettingsStore(
             initialValue = ThemeMode.DARK,
         )
 
-    val languageFlow = ObjectCopier(dataStore.data, this, 0)
+    val languageFlow = FallbackPrefFlow(dataStore.data, this, 0)
 
     val languageStateFlow = languageFlow
         .collectAsState(scope, SharingPolicy.DEFAULT, defaultLanguage)
@@ -62,7 +62,7 @@ class AppSettingsStore(
     val accessibilityDisclosureAcceptedStateFlow = accessibilityDisclosureAcceptedFlow
         .collectAsState(scope, SharingPolicy.DEFAULT, false)
 
-    val showProgressWindowFlow = ObjectCopier(dataStore.data, this, 1)
+    val showProgressWindowFlow = FallbackPrefFlow(dataStore.data, this, 1)
 
     /**
      * A missing or false cached low-RAM flag makes the window start shown; buildSettings uses the

@@ -16,18 +16,18 @@ open class KeyedLabel(@JvmField val key: String, @JvmField val label: String)
 class SelectionSnapshot(@JvmField val selectedKeys: Set<String>, @JvmField val entries: List<KeyedLabel>)
 
 /** The home list's selection, read when the close button is pressed. */
-class SelectionState(private val model: BookListViewModel) {
+class SelectionState(private val model: RunningAppsViewModel) {
     fun getValue(): SelectionSnapshot = model.uiState.value.let { SelectionSnapshot(it.selectedIds, it.visibleBooks) }
 }
 
 /**
- * The home screen's view model (the running-apps list of BookListViewModel, from the app's graph):
+ * The home screen's view model (the running-apps list of RunningAppsViewModel, from the app's graph):
  * restores the stored filter once the first list is in, and carries out the rows' actions.
  */
 open class AppViewModel(
     @JvmField val context: Context,
     component: ApplicationComponent,
-) : BookListViewModel(
+) : RunningAppsViewModel(
     context, component.bookRepository(), component.customListRepository(), ScanHolder(),
     component.appSettingsStore(), ErrorReporter(true),
 ) {
@@ -49,7 +49,7 @@ open class AppViewModel(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             uiState.first { !it.listLoading }
-            AppListLoader4(this@AppViewModel).run()
+            HomeFilterRestorer(this@AppViewModel).run()
         }
     }
 
@@ -76,22 +76,22 @@ open class AppViewModel(
         }
     }
 
-    /** Hands the ticked apps to the close engine (AppRatingSuspendLambda action 1). */
+    /** Hands the ticked apps to the close engine (HomeActionTask action 1). */
     @Suppress("UNCHECKED_CAST")
     fun closeSelected() {
-        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = HomeActionTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** The rating card's "Rate" (AppRatingSuspendLambda action 3). */
+    /** The rating card's "Rate" (HomeActionTask action 3). */
     @Suppress("UNCHECKED_CAST")
     fun rate() {
-        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 3) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = HomeActionTask(this, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** The rating card's "Later" (AppRatingSuspendLambda action 2). */
+    /** The rating card's "Later" (HomeActionTask action 2). */
     @Suppress("UNCHECKED_CAST")
     fun later() {
-        viewModelScope.launch(block = AppRatingSuspendLambda(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = HomeActionTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     /** On Xiaomi's phones, runs show once the recents warning was never confirmed. */
@@ -108,15 +108,15 @@ open class AppViewModel(
 
     /** Restores the stored filter and loads the list again (a custom list may be gone). */
     fun reloadList() {
-        viewModelScope.launch(Dispatchers.IO) { AppListLoader4(this@AppViewModel).run() }
+        viewModelScope.launch(Dispatchers.IO) { HomeFilterRestorer(this@AppViewModel).run() }
     }
 }
 
-/** Runs the rating card's settings work (WorkerTask) on the view model's scope. */
+/** Runs the rating card's settings work (HideRatingCardTask) on the view model's scope. */
 class BackgroundWorker(@JvmField val scope: CoroutineScope, @JvmField val settings: AppSettingsStore)
 
 /** Kinds 2 (rated) and 3 (later): the rating card is not shown again. */
-class WorkerTask(
+class HideRatingCardTask(
     private val worker: BackgroundWorker,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -29,7 +29,7 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
     private ClosedAppRepository closedAppRepository;
     private AutoRestartedAppRepository autoRestartedAppRepository;
     private RamCleanerRepository ramCleanerRepository;
-    private BookRepository bookRepository;
+    private RunningAppsRepository bookRepository;
     private BillingManager billingManager;
 
     public ApplicationComponent(App app) {
@@ -117,9 +117,9 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
         return ramCleanerRepository;
     }
 
-    public synchronized BookRepository bookRepository() {
+    public synchronized RunningAppsRepository bookRepository() {
         if (bookRepository == null) {
-            bookRepository = new BookRepository(app, ramCleanerRepository());
+            bookRepository = new RunningAppsRepository(app, ramCleanerRepository());
         }
         return bookRepository;
     }

@@ -26,24 +26,24 @@ class RepositoryQuery(
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.dao.getById(listId)
 }
 
-/** Selects the filter the user picked and stores it, as AppListLoader4 restores it at the next start. */
-fun BookListViewModel.chooseFilter(filter: BookFilter) {
+/** Selects the filter the user picked and stores it, as HomeFilterRestorer restores it at the next start. */
+fun RunningAppsViewModel.chooseFilter(filter: HomeListFilter) {
     selectFilter(filter)
     viewModelScope.launch(Dispatchers.IO) {
         val prefs = PreferenceStore.open(appContext)
         when (filter) {
-            is AllBooksFilter -> prefs.saveSelection("ALL_APPS")
-            is UnreadBooksFilter -> prefs.saveSelection("USER_APPS")
-            is ReadBooksFilter -> prefs.saveSelection("SYSTEM_APPS")
-            is DelayedBooksFilter -> prefs.saveSelection("CUSTOM_LIST", filter.listId, filter.listName)
+            is AllAppsFilter -> prefs.saveSelection("ALL_APPS")
+            is UserAppsFilter -> prefs.saveSelection("USER_APPS")
+            is SystemAppsFilter -> prefs.saveSelection("SYSTEM_APPS")
+            is CustomListFilter -> prefs.saveSelection("CUSTOM_LIST", filter.listId, filter.listName)
         }
     }
 }
 
-/** BookListViewModel's event sink; nothing of it is called. */
+/** RunningAppsViewModel's event sink; nothing of it is called. */
 class ScanHolder
 
-/** BookListViewModel's gate for the all-apps filter: off, the filter falls back to user apps. */
+/** RunningAppsViewModel's gate for the all-apps filter: off, the filter falls back to user apps. */
 class ErrorReporter(@JvmField val systemAppsEnabled: Boolean) {
     companion object {
         /** Reports an internal error of the library code (DefaultProviderFactory case 15): throws it. */
@@ -85,7 +85,7 @@ class PreferenceStore private constructor(@JvmField val settings: AppSettingsSto
  * decompiled code and is not written yet.
  */
 class FetchTask(
-    private val repository: BookRepository,
+    private val repository: RunningAppsRepository,
     private val listId: Long,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -4,21 +4,21 @@ package unnamed
  * Which apps the main list shows: all, user apps (unread), system apps (read) or the apps of a
  * custom list (delayed: its delayMillis is the list's id).
  */
-sealed interface BookFilter {
+sealed interface HomeListFilter {
     companion object {
         /** The marker of a value not yet set (ActionCollector's first emit). */
         val UNSET = Any()
     }
 }
 
-object AllBooksFilter : BookFilter
+object AllAppsFilter : HomeListFilter
 
-object UnreadBooksFilter : BookFilter
+object UserAppsFilter : HomeListFilter
 
-object ReadBooksFilter : BookFilter
+object SystemAppsFilter : HomeListFilter
 
 /** The apps of custom list listId, named listName. */
-class DelayedBooksFilter(@JvmField val listName: String, @JvmField val listId: Long) : BookFilter {
+class CustomListFilter(@JvmField val listName: String, @JvmField val listId: Long) : HomeListFilter {
     val delayMillis: Long get() = listId
 }
 
@@ -26,7 +26,7 @@ class DelayedBooksFilter(@JvmField val listName: String, @JvmField val listId: L
  * An app of the main list: id is its package name, title its label, isRead whether it is a system
  * app, autoRestarted whether it came back after a close run.
  */
-data class BookItem(
+data class RunningAppItem(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val isRead: Boolean,
@@ -37,18 +37,18 @@ data class BookItem(
 }
 
 /** The memory overview shown above the list: id is the time it was read (ms). */
-data class BookDetails(
+data class MemoryOverview(
     @JvmField val id: Long,
     @JvmField val totalMemory: Long,
     @JvmField val availableMemory: Long,
 )
 
 /** State of the main list. */
-data class BookListUiState(
-    @JvmField val books: List<BookItem>,
-    @JvmField val filteredBooks: List<BookItem>,
-    @JvmField val visibleBooks: List<BookItem>,
-    @JvmField val filter: BookFilter?,
+data class RunningAppsUiState(
+    @JvmField val books: List<RunningAppItem>,
+    @JvmField val filteredBooks: List<RunningAppItem>,
+    @JvmField val visibleBooks: List<RunningAppItem>,
+    @JvmField val filter: HomeListFilter?,
     @JvmField val customLists: List<CustomList>,
     @JvmField val detailsLoading: Boolean,
     @JvmField val listLoading: Boolean,

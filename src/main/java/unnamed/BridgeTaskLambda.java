@@ -266,7 +266,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          return lambda;
       }
       case 15: {
-         return new BridgeTaskLambda((AppContext) scope, (String) c, completion, 15);
+         return new BridgeTaskLambda((RunningAppsSources) scope, (String) c, completion, 15);
       }
       case 16: {
          BridgeTaskLambda lambda = new BridgeTaskLambda((bs0) c, completion, 16);
@@ -550,7 +550,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             zi1 errorState = (zi1) self.input;
 
             // Refresh is asked for only in loading or error states, never once content is shown.
-            if ((UiState) errorState.getValue() instanceof LoadingState || (UiState) errorState.getValue() instanceof ErrorState) {
+            if ((AppPickerState) errorState.getValue() instanceof LoadingState || (AppPickerState) errorState.getValue() instanceof ErrorState) {
                mr0 refresh = (mr0) self.owner;
 
                refresh.a();
@@ -589,7 +589,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                Uri uri = Uri.parse(sb.toString());
                intent.setData(uri);
                intent.setFlags(268435456);
-               ((AppContext) this.owner).context.startActivity(intent);
+               ((RunningAppsSources) this.owner).context.startActivity(intent);
             }
             catch (Exception e) {
                // Any failure to open the screen is printed and ignored, so the caller still gets

@@ -11,7 +11,7 @@ public final class ClickLambda implements Callback {
     public final Object third;
     public final int kind;
 
-    public ClickLambda(Action onSubmit, ScreenViewModel viewModel, Callback onBack, int kind) {
+    public ClickLambda(Action onSubmit, AppPickerViewModel viewModel, Callback onBack, int kind) {
         this.first = onSubmit;
         this.second = viewModel;
         this.third = onBack;
@@ -28,7 +28,7 @@ public final class ClickLambda implements Callback {
     @Override
     public Object a() {
         if (kind == 0) {
-            ScreenViewModel viewModel = (ScreenViewModel) second;
+            AppPickerViewModel viewModel = (AppPickerViewModel) second;
             ((Action) first).invoke(viewModel.selectedItems());
             viewModel.clearSelection();
             ((Callback) third).a();

@@ -29,7 +29,7 @@ abstract class ProgressListener {
 
     open fun onProgress(label: String?, fraction: Float) {}
 
-    /** One step of the hidden-apps scan (AppListLoader2). */
+    /** One step of the hidden-apps scan (HiddenAppsScanner). */
     open fun onProgress(event: ProgressEvent) {}
 
     /** The run has stopped: the window shows it done. */

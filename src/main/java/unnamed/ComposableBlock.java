@@ -324,7 +324,7 @@ public final class ComposableBlock implements bs0 {
             }
             case 4: {
                 ThemeColors colors = (ThemeColors) arg0;
-                ServiceHolder serviceHolder = (ServiceHolder) arg1;
+                CustomListsModel serviceHolder = (CustomListsModel) arg1;
                 ek2 text = (zi1) arg2;
                 zi1 state = (zi1) arg3;
                 u30 composer = (u30) obj;
@@ -353,7 +353,7 @@ public final class ComposableBlock implements bs0 {
             }
             case 5: {
                 ThemeColors colors = (ThemeColors) arg0;
-                ItemHolder itemHolder = (ItemHolder) arg1;
+                CustomListRenamer itemHolder = (CustomListRenamer) arg1;
                 ek2 text = (zi1) arg2;
                 zi1 state = (zi1) arg3;
                 u30 composer = (u30) obj;
@@ -560,9 +560,9 @@ public final class ComposableBlock implements bs0 {
                     // This group wraps the loop and is closed by q(false) at 672. The two q(true)
                     // calls after it close the column and the outer box.
                     composer.Z(-685206137);
-                    // Every element must be a BookRow, or the loop throws ClassCastException. An
+                    // Every element must be a PickerRow, or the loop throws ClassCastException. An
                     // empty list draws no rows, but the group still opens and closes.
-                    for (BookRow item : (Iterable<BookRow>) books) {
+                    for (PickerRow item : (Iterable<PickerRow>) books) {
                         String label = item.label;
                         boolean equalsSafe = w11.e(item.id, arg1);
                         // Uses | rather than ||, so f and h run for all three values on every

@@ -42,7 +42,7 @@ public final class ComposeScreen implements SuspendFunction2 {
     /**
      * Builds kind 0: a row with a back button and a submit button.
      */
-    public ComposeScreen(ScreenViewModel owner, Callback holder, ThemePalette data, Action handler, ReadableState palette) {
+    public ComposeScreen(AppPickerViewModel owner, Callback holder, ThemePalette data, Action handler, ReadableState palette) {
         this.kind = 0;
         this.owner = owner;
         this.holder = holder;
@@ -104,7 +104,7 @@ public final class ComposeScreen implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    ScreenViewModel viewModel = (ScreenViewModel) owner;
+                    AppPickerViewModel viewModel = (AppPickerViewModel) owner;
                     Callback onBack = (Callback) holder;
                     ThemePalette theme = (ThemePalette) data;
                     Action onSubmit = (Action) handler;
@@ -146,12 +146,12 @@ public final class ComposeScreen implements SuspendFunction2 {
                             composer.updateRememberedValue(backClick);
                         }
                         Buttons.textButton((Callback) backClick, null, false, null, null, null,
-                                ComposableLambdas.remember(776793119, new IconContent(theme, 0), composer), composer, 805306368,
+                                ComposableLambdas.remember(776793119, new PickerBackButtonLabel(theme, 0), composer), composer, 805306368,
                                 510);
                         Spacers.spacer(composer, Sizing.width(8.0F));
                         // Submit is enabled only when the current state has at least one item. An
                         // empty list disables it.
-                        boolean hasItems = !((Collection) ((UiState) uiState.getValue()).items).isEmpty();
+                        boolean hasItems = !((Collection) ((AppPickerState) uiState.getValue()).items).isEmpty();
                         ContentPadding padding = ButtonStyles.defaultPadding;
                         // Enabled container is the accent colour at 12% alpha; disabled is 5%
                         // alpha with the muted text colour.

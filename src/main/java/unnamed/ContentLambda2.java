@@ -43,7 +43,7 @@ public final class ContentLambda2 implements cs0 {
       this._stateA = _stateA;
    }
 
-   public ContentLambda2(ScreenState _first, BookListViewModel _second, ThemeColors _theme, NavigationController _context, zi1 _stateA, zi1 _stateB) {
+   public ContentLambda2(ScreenState _first, RunningAppsViewModel _second, ThemeColors _theme, NavigationController _context, zi1 _stateA, zi1 _stateB) {
       this.kind = 2;
       this.first = _first;
       this.second = _second;
@@ -532,7 +532,7 @@ public final class ContentLambda2 implements cs0 {
          {
             mg1 modifier = mg1.a;
             ScreenState screen = (ScreenState) this.first;
-            BookListViewModel viewModel = (BookListViewModel) this.second;
+            RunningAppsViewModel viewModel = (RunningAppsViewModel) this.second;
             ThemeColors theme = this.third;
             NavigationController navigation = (NavigationController) this._context;
             zi1 menuState = this._stateA;
@@ -557,7 +557,7 @@ public final class ContentLambda2 implements cs0 {
                   boolean invalid = composer.h(viewModel);
                   Object onFirstClick = composer.M();
                   if (invalid || onFirstClick == emptyMarker) {
-                     onFirstClick = new ListenerLambda(viewModel, menuState, 1);
+                     onFirstClick = new FilterMenuClick(viewModel, menuState, 1);
                      composer.k0(onFirstClick);
                   }
 
@@ -571,7 +571,7 @@ public final class ContentLambda2 implements cs0 {
                boolean secondInvalid = composer.h(viewModel);
                Object onSecondClick = composer.M();
                if (secondInvalid || onSecondClick == emptyMarker) {
-                  onSecondClick = new ListenerLambda(viewModel, menuState, 2);
+                  onSecondClick = new FilterMenuClick(viewModel, menuState, 2);
                   composer.k0(onSecondClick);
                }
 
@@ -583,7 +583,7 @@ public final class ContentLambda2 implements cs0 {
                boolean thirdInvalid = composer.h(viewModel);
                Object onThirdClick = composer.M();
                if (thirdInvalid || onThirdClick == emptyMarker) {
-                  onThirdClick = new ListenerLambda(viewModel, menuState, 3);
+                  onThirdClick = new FilterMenuClick(viewModel, menuState, 3);
                   composer.k0(onThirdClick);
                }
 
@@ -591,7 +591,7 @@ public final class ContentLambda2 implements cs0 {
                composer.q(false);
                // The divider and the per-item entries appear only when books is non-empty. The
                // second divider below is always drawn.
-               if (!((BookListUiState) listState.getValue()).books.isEmpty()) {
+               if (!((RunningAppsUiState) listState.getValue()).books.isEmpty()) {
                   composer.Z(-1124177975);
                   pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
                   a00[] dividerColors = new a00[3];
@@ -601,13 +601,13 @@ public final class ContentLambda2 implements cs0 {
                   dividerColors[2] = new a00(transparent);
                   ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
-                  for (BookItem book : (List<BookItem>) ((BookListUiState) listState.getValue()).books) {
-                     b20 itemText = p01.y(441827075, new ItemLambda(25, theme, book), composer);
+                  for (RunningAppItem book : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).books) {
+                     b20 itemText = p01.y(441827075, new CustomListFilterLabel(25, theme, book), composer);
                      // A row's handler is rebuilt when viewModel or that row's book changes.
                      boolean itemInvalid = composer.h(viewModel) | composer.f(book);
                      Object onItemClick = composer.M();
                      if (itemInvalid || onItemClick == emptyMarker) {
-                        onItemClick = new InitialValue(viewModel, book, menuState, 9);
+                        onItemClick = new CustomListFilterClick(viewModel, book, menuState, 9);
                         composer.k0(onItemClick);
                      }
 
@@ -631,7 +631,7 @@ public final class ContentLambda2 implements cs0 {
                boolean lastInvalid = composer.h(navigation);
                Object onLastClick = composer.M();
                if (lastInvalid || onLastClick == emptyMarker) {
-                  onLastClick = new AppDialogLambda(18, navigation, menuState);
+                  onLastClick = new OpenCustomListsClick(18, navigation, menuState);
                   composer.k0(onLastClick);
                }
 

@@ -26,7 +26,7 @@ class CustomListRepository(@JvmField val dao: CustomListDao) {
 
     fun listsFlow(): Flow<List<CustomList>> = dao.getAll()
 
-    /** How many apps list listId holds (TimedValueMapper's count). */
+    /** How many apps list listId holds (ListAppCountCollector's count). */
     suspend fun countByPattern(listId: Long): Int = dao.getApps(listId).first().size
 }
 

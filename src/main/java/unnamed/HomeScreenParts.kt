@@ -196,13 +196,13 @@ fun homeContent(
 
 /** The list's filter: a button naming the filter in effect, whose menu holds ContentLambda2's filter entries. */
 @Composable
-private fun filterMenu(colors: xl0, model: MainViewModel, controller: NavigationController, filter: BookFilter?, lists: List<CustomList>) {
+private fun filterMenu(colors: xl0, model: MainViewModel, controller: NavigationController, filter: HomeListFilter?, lists: List<CustomList>) {
     val menuState = remember { mutableStateOf(false) }
-    val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(books = lists.map { BookItem(it.id.toString(), it.title, false) })) }
+    val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(books = lists.map { RunningAppItem(it.id.toString(), it.title, false) })) }
     val label = when (filter) {
-        is DelayedBooksFilter -> filter.listName
-        is AllBooksFilter -> stringResource(R.string.ram_cleaner_all_apps)
-        is ReadBooksFilter -> stringResource(R.string.ram_cleaner_system_apps)
+        is CustomListFilter -> filter.listName
+        is AllAppsFilter -> stringResource(R.string.ram_cleaner_all_apps)
+        is SystemAppsFilter -> stringResource(R.string.ram_cleaner_system_apps)
         else -> stringResource(R.string.ram_cleaner_user_apps)
     }
     Box {
@@ -221,7 +221,7 @@ private fun filterMenu(colors: xl0, model: MainViewModel, controller: Navigation
 
 /** A running app's row (CleanerUi.AppListItem) with its actions on the view model. */
 @Composable
-private fun appRow(model: MainViewModel, app: BookItem, selected: Boolean) {
+private fun appRow(model: MainViewModel, app: RunningAppItem, selected: Boolean) {
     val context = LocalContext.current
     val actions = remember(model, app.id) {
         listOf<Any>(

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8-merged click callbacks capturing a holder, an item and a follow-up. Case 15 (a row of the
  * list picker, ComposableBlock's default kind) hands the row's id to onSelected, then runs
- * afterSelect. Cases 6 and 7 are the confirm buttons of the create-list (ServiceHolder) and
- * edit-list (ItemHolder) dialogs, capturing the name field's state and the dialog's shown flag: they
+ * afterSelect. Cases 6 and 7 are the confirm buttons of the create-list (CustomListsModel) and
+ * edit-list (CustomListRenamer) dialogs, capturing the name field's state and the dialog's shown flag: they
  * create or rename the list with the typed name, then close the dialog.
  */
 public final class ItemCallback implements mr0 {
@@ -23,13 +23,13 @@ public final class ItemCallback implements mr0 {
     @Override
     public Object a() {
         if (kind == 15) {
-            ((xr0) holder).i(((BookRow) item).id);
+            ((xr0) holder).i(((PickerRow) item).id);
             ((mr0) after).a();
         } else if (kind == 6) {
-            ((ServiceHolder) holder).createList((String) ((zi1) item).getValue());
+            ((CustomListsModel) holder).createList((String) ((zi1) item).getValue());
             ((zi1) after).setValue(Boolean.FALSE);
         } else if (kind == 7) {
-            ((ItemHolder) holder).renameList((String) ((zi1) item).getValue());
+            ((CustomListRenamer) holder).renameList((String) ((zi1) item).getValue());
             ((zi1) after).setValue(Boolean.FALSE);
         }
         return hy2.a;

@@ -131,7 +131,7 @@ private fun EmptyText() {
 private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: (List<*>) -> Unit) {
     val colors = palette()
     val context = LocalContext.current
-    val model: ScreenViewModel = viewModel()
+    val model: AppPickerViewModel = viewModel()
     val apps = remember(except) { installedUserApps(context).filter { it.packageName !in except } }
     var query by remember { mutableStateOf("") }
     val uiState = model.state.collectAsState()
@@ -223,7 +223,7 @@ private fun NameDialog(model: CustomListsViewModel, rename: Boolean, initial: St
             )
         },
         confirmButton = {
-            piece(if (rename) ComposableBlock(colors, model as ItemHolder, name, shown, 5) else ComposableBlock(colors, model as ServiceHolder, name, shown, 4))
+            piece(if (rename) ComposableBlock(colors, model as CustomListRenamer, name, shown, 5) else ComposableBlock(colors, model as CustomListsModel, name, shown, 4))
         },
     )
 }

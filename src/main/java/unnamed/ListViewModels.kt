@@ -1,5 +1,5 @@
 // The view models of the list screens: exception list, custom lists, unclosable apps and the
-// hidden-apps scanner, with the names the scanner (AppListLoader2) uses.
+// hidden-apps scanner, with the names the scanner (HiddenAppsScanner) uses.
 package unnamed
 
 import android.app.Application
@@ -47,11 +47,11 @@ class WhitelistViewModel(application: Application) : AndroidViewModel(applicatio
 }
 
 /**
- * The custom lists (custom_lists): create (ServiceHolder), rename the list being edited (ItemHolder),
+ * The custom lists (custom_lists): create (CustomListsModel), rename the list being edited (CustomListRenamer),
  * delete, and add or remove apps of one list through AppListLoader. Each change is reported to the
  * home screen through onChanged(key, value).
  */
-class CustomListsViewModel(application: Application) : AndroidViewModel(application), ServiceHolder, ItemHolder {
+class CustomListsViewModel(application: Application) : AndroidViewModel(application), CustomListsModel, CustomListRenamer {
     private val repository = component(application).customListRepository()
 
     /** Where changes are reported: the home entry's saved state (set by the screen). */
@@ -63,7 +63,7 @@ class CustomListsViewModel(application: Application) : AndroidViewModel(applicat
     /** The list the edit dialog renames. */
     val editing = mutableStateOf<CustomList?>(null)
 
-    // ServiceHolder's state for ServiceToggleJob, TimedValueMapper and TimedDismissJob.
+    // CustomListsModel's state for ServiceToggleJob, ListAppCountCollector and TimedDismissJob.
     private val loadingState = MutableStateFlow(false)
     private val patternCounts = MutableStateFlow<List<PatternCount>>(emptyList())
     private val lastValue = MutableStateFlow(0L)
@@ -148,19 +148,19 @@ data class ProgressEvent(@JvmField val name: String, @JvmField val percent: Int)
 
 
 /** What a scan found. */
-sealed class SortResult
+sealed class AppScanResult
 
 /** No hidden app. */
-object EmptyResult : SortResult()
+object EmptyResult : AppScanResult()
 
 /**
- * A scan's apps: the hidden apps found (AppListLoader2's AppItem), or the installed-app scan's entries
- * (AppListLoader3's AppEntryWrapper) with its icon checks (package name to whether the icon matched).
+ * A scan's apps: the hidden apps found (HiddenAppsScanner's AppItem), or the installed-app scan's entries
+ * (InstalledAppsScan's AppEntryWrapper) with its icon checks (package name to whether the icon matched).
  */
 class AppListResult @JvmOverloads constructor(
     @JvmField val items: List<Any?>,
     @JvmField val iconMatches: Map<*, *> = emptyMap<Any?, Any?>(),
-) : SortResult() {
+) : AppScanResult() {
     @JvmField
     val entries: List<Any?> = items
 }
@@ -173,14 +173,14 @@ class HiddenAppsViewModel(application: Application) : AndroidViewModel(applicati
     val progress = mutableStateOf<ProgressEvent?>(null)
 
     /** The last scan's result, null while it runs. */
-    val result = mutableStateOf<SortResult?>(null)
+    val result = mutableStateOf<AppScanResult?>(null)
 
     /** Runs a scan, then onDone. */
     fun scan(onDone: () -> Unit): Job {
         result.value = null
         progress.value = null
         return viewModelScope.launch {
-            result.value = AppListLoader2(state, object : ProgressListener() {
+            result.value = HiddenAppsScanner(state, object : ProgressListener() {
                 override fun onProgress(event: ProgressEvent) {
                     progress.value = event
                 }

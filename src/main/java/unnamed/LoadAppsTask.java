@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The body SystemAppsManager.loadExcludedAppsSuspend runs on the background dispatcher: the
- * installed-app scan (AppListLoader3) over the given ApplicationInfos with the manager's package
+ * installed-app scan (InstalledAppsScan) over the given ApplicationInfos with the manager's package
  * manager, leaving out the packages the user excluded (value true in its preferences).
  */
 public final class LoadAppsTask extends SuspendBlock implements SuspendFunction2 {
@@ -57,7 +57,7 @@ public final class LoadAppsTask extends SuspendBlock implements SuspendFunction2
                 excluded.add(entry.getKey());
             }
         }
-        return new AppListLoader3(0, packages, manager, packageManager, excluded, null, includeLaunchable,
+        return new InstalledAppsScan(0, packages, manager, packageManager, excluded, null, includeLaunchable,
                 new LinkedHashMap(), showLabels, skipNoLaunchIntent, this).invoke(scope, this);
     }
 }

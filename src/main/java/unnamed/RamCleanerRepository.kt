@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /** An app the cleaner lists or closes. */
-open class GenericItem(
+open class ListedApp(
     @JvmField val packageName: String,
     @JvmField val appName: String,
     @JvmField val isSystemApp: Boolean,
@@ -15,7 +15,7 @@ open class GenericItem(
 
 /**
  * The apps the RAM cleaner works on: installed apps that are not stopped and not on the exception
- * list (InstalledAppsLoader over appContext's sources), and the apps of a custom list.
+ * list (RunningAppsLoader over appContext's sources), and the apps of a custom list.
  */
 class RamCleanerRepository(
     @JvmField val context: Context,
@@ -25,16 +25,16 @@ class RamCleanerRepository(
     autoRestartedApps: AutoRestartedAppRepository,
 ) {
     @JvmField
-    val appContext = AppContext(context, this, whitelist, closedApps, autoRestartedApps)
+    val appContext = RunningAppsSources(context, this, whitelist, closedApps, autoRestartedApps)
 
     /** The store ServiceToggleJob observes for a holder whose owner this is. */
     @JvmField
     val service = ServiceStore()
 
     /** One list of the running apps, sorted by name; the flow ends after it. */
-    fun runningApps(): Flow<List<GenericItem>> = flow {
+    fun runningApps(): Flow<List<ListedApp>> = flow {
         @Suppress("UNCHECKED_CAST")
-        emit(CoroutineBuilders.withContext(Dispatchers.IO, InstalledAppsLoader(appContext, 0L, null)) as List<GenericItem>)
+        emit(CoroutineBuilders.withContext(Dispatchers.IO, RunningAppsLoader(appContext, 0L, null)) as List<ListedApp>)
     }
 
     /** The installed packages but this app's own, which the running-apps list starts from. */
@@ -42,7 +42,7 @@ class RamCleanerRepository(
         context.packageManager.getInstalledApplications(0).map { it.packageName } - context.packageName
 
     /** The running apps (runningApps) that custom list listId holds, sorted by name. */
-    suspend fun getCustomListApps(listId: Long): List<GenericItem> {
+    suspend fun getCustomListApps(listId: Long): List<ListedApp> {
         val packages = customLists.dao.getApps(listId).first().map { it.packageName }.toSet()
         return runningApps().first().filter { it.packageName in packages }
     }

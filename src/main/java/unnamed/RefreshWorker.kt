@@ -11,11 +11,11 @@ class RefreshWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var label = 0
     val caseId: Int
-    val manager: BookListViewModel
+    val manager: RunningAppsViewModel
     val delayMillis: Long
     val name: String
 
-    constructor(manager: BookListViewModel, delayMillis: Long, name: String, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(manager: RunningAppsViewModel, delayMillis: Long, name: String, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.manager = manager
         this.delayMillis = delayMillis
@@ -42,7 +42,7 @@ class RefreshWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        if (caseId != 0) BookListViewModel.reloadData(manager)
+        if (caseId != 0) RunningAppsViewModel.reloadData(manager)
         return Unit
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The running-apps list's sources, as InstalledAppsLoader reads them: the installed packages
+ * The running-apps list's sources, as RunningAppsLoader reads them: the installed packages
  * (repository), the exception list (exclusionSource), the closed apps (accessibilityStore) and the
  * auto-restarted apps (appStore); AppListLoader kind 3 loads the list through it.
  */
-class AppContext(
+class RunningAppsSources(
     @JvmField val context: Context,
     @JvmField val repository: RamCleanerRepository,
     @JvmField val exclusionSource: WhitelistRepository,
@@ -27,7 +27,7 @@ class AppContext(
     @JvmField
     val packageTracker = PackageTracker()
 
-    /** PermissionAppsLoader's sources: the same stores under its names, and the installed apps' details. */
+    /** SearchableAppsLoader's sources: the same stores under its names, and the installed apps' details. */
     @JvmField
     val packageStore: AutoRestartedAppRepository = appStore
 
@@ -43,12 +43,12 @@ class AppContext(
     /** What AppListLoader kind 3 pairs its entries with: the exception list as it changes. */
     fun updates(): Flow<*> = exclusionSource.whitelistFlow()
 
-    /** The running-apps list (InstalledAppsLoader), called with its continuation: the entries or COROUTINE_SUSPENDED. */
+    /** The running-apps list (RunningAppsLoader), called with its continuation: the entries or COROUTINE_SUSPENDED. */
     fun loadEntries(timeoutMillis: Long, continuation: Continuation<*>): Any? =
-        CoroutineBuilders.withContext(Dispatchers.IO, InstalledAppsLoader(this, timeoutMillis, null), continuation)
+        CoroutineBuilders.withContext(Dispatchers.IO, RunningAppsLoader(this, timeoutMillis, null), continuation)
 }
 
-/** The database's package names as PermissionAppsLoader reads them (the exception list). */
+/** The database's package names as SearchableAppsLoader reads them (the exception list). */
 class PackageStorage(@JvmField val packageDao: WhitelistDao)
 
 /** An app of the searchable list: isSystem for system apps, running for candidates that are not stopped. */
@@ -95,7 +95,7 @@ class AppEntry @JvmOverloads constructor(
     @JvmField val label: String,
     isSystem: Boolean = false,
     @JvmField val autoRestarted: Boolean = false,
-) : GenericItem(packageName, label, isSystem)
+) : ListedApp(packageName, label, isSystem)
 
 /** li under the name the running-apps list uses (kind 6: app entries by label). */
 class CollatorComparator(collator: Collator, kind: Int) : li(collator, kind)
@@ -119,7 +119,7 @@ fun isAccessibilityServiceEnabled(context: Context): Boolean =
     AccessibilityPermissionHelper.isAccessibilityServiceEnabled(context)
 
 /** The installed packages (index 3), as the running-apps list starts from them; timeoutMillis is not used by the query. */
-class RepositoryTask(
+class InstalledPackageNamesTask(
     private val repository: RamCleanerRepository,
     @Suppress("UNUSED_PARAMETER") timeoutMillis: Long,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
@@ -129,7 +129,7 @@ class RepositoryTask(
 }
 
 /** The package names on the exception list (index 23). */
-class SourceTask(
+class WhitelistNamesTask(
     private val source: WhitelistRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
@@ -138,7 +138,7 @@ class SourceTask(
 }
 
 /** The packages a close run stopped (index 1). */
-class AccessibilityTask(
+class ClosedAppsTask(
     private val store: ClosedAppRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") index: Int,
@@ -147,7 +147,7 @@ class AccessibilityTask(
 }
 
 /** The auto-restarted packages (index 1), or, index 0, clears them. */
-class StoreTask(
+class AutoRestartedAppsTask(
     private val store: AutoRestartedAppRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val index: Int,
@@ -157,7 +157,7 @@ class StoreTask(
 }
 
 /** Index 15: takes packages (stopped again) out of the auto-restart store. */
-class SuspendLambdaGroup(
+class RemoveAutoRestartedAppsTask(
     private val packages: List<String>,
     private val store: AutoRestartedAppRepository,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * the callback mode and whether loading is raised first.
  */
 class ServiceToggleJob(
-    val holder: ServiceHolder,
+    val holder: CustomListsModel,
     continuation: Continuation<Unit>?,
     val variant: Int,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -39,7 +39,7 @@ class PrefFlow(private val source: Flow<Preferences>, private val index: Int) : 
  * A preference of AppSettingsStore whose fallback comes from the store: 0 the language (the
  * default language), 1 the progress window (shown unless the device was cached as low on RAM).
  */
-class ObjectCopier(
+class FallbackPrefFlow(
     private val source: Flow<Preferences>,
     private val store: AppSettingsStore,
     private val index: Int,
@@ -56,7 +56,7 @@ class ObjectCopier(
 }
 
 /** AppSettingsStore's lazily read default language (index 0). */
-class ContextPrefFlow(private val store: AppSettingsStore, private val index: Int) : () -> String {
+class DefaultLanguageReader(private val store: AppSettingsStore, private val index: Int) : () -> String {
     override fun invoke(): String = appDefaultLanguage(store.context)
 }
 

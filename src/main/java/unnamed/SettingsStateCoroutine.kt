@@ -31,9 +31,9 @@ fun SettingsViewModel.checkSettingsState() {
                         // The stored setting is turned off before any service change, so it
                         // already matches the missing permission.
                         settings.setShowNotification(false)
-                        // The first caller creates Appr and caches it in Appr.instance; later
+                        // The first caller creates ServiceRunningStatus and caches it in ServiceRunningStatus.instance; later
                         // calls reuse that instance.
-                        val appr = Appr.instance ?: Appr(context).also { Appr.instance = it }
+                        val appr = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
                         if (appr.isRunning()) {
                             Log.d(TAG, "Service is running, deactivating")
                             // The progress window flag is read again here, so deactivation uses
@@ -48,7 +48,7 @@ fun SettingsViewModel.checkSettingsState() {
                             }
                         }
                     } else {
-                        val appr = Appr.instance ?: Appr(context).also { Appr.instance = it }
+                        val appr = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
                         if (appr.isRunning()) {
                             Logger2.d(Log.d(TAG, "Checkbox checked, permission granted, service already running. All good."))
                         } else {

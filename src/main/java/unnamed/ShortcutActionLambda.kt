@@ -52,7 +52,7 @@ class ShortcutActionLambda(
             }
 
             // Filter apps based on action
-            val appsToClose = viewModel.filterItems(action, pressTimeout) as List<BookItem>
+            val appsToClose = viewModel.filterItems(action, pressTimeout) as List<RunningAppItem>
             Log.d("ShortcutActionViewModel DEBAPP ", "appsToClose ${appsToClose.size}")
 
             if (appsToClose.isNotEmpty()) {

@@ -49,10 +49,10 @@ typealias SettingsSource = ErrorReporter
 val ErrorReporter.includeMarked: Boolean get() = systemAppsEnabled
 
 /** A list the shortcut loaded. */
-class LoadResult(@JvmField val items: List<BookItem>)
+class LoadResult(@JvmField val items: List<RunningAppItem>)
 
 /** The shortcut's loads on a dispatcher; case 23 is the running apps. */
-class SourceLambda(private val source: BookRepository, completion: Any?, private val kind: Int) :
+class SourceLambda(private val source: RunningAppsRepository, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = LoadResult(source.observeBooks().first())
 }

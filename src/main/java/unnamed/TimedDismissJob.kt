@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Four timed bodies chosen by variant. 0 waits on the processor's timer, 1 runs a RepositoryTask
+ * Four timed bodies chosen by variant. 0 waits on the processor's timer, 1 runs a InstalledPackageNamesTask
  * on IO and then publishes the value, 2 sends a PackedValue to a TargetUpdater, and any other
  * value delays and then emits a DismissEvent.
  */
@@ -31,7 +31,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
     }
 
     /**
-     * The source type must match the variant: 0 SaveAutoRestartedAppTask, 1 ServiceHolder, 2
+     * The source type must match the variant: 0 SaveAutoRestartedAppTask, 1 CustomListsModel, 2
      * TargetUpdater. A mismatch makes the casts in create or invokeSuspend throw.
      */
     constructor(source: Any, delayMillis: Long, continuation: Continuation<Unit>?, variant: Int) : super(2, continuation as Continuation<Any?>?) {
@@ -52,7 +52,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                 0,
             ) as Continuation<Unit?>
 
-            1 -> TimedDismissJob(source as ServiceHolder, delayMillis, continuation as Continuation<Unit>?, 1) as Continuation<Unit?>
+            1 -> TimedDismissJob(source as CustomListsModel, delayMillis, continuation as Continuation<Unit>?, 1) as Continuation<Unit?>
             2 -> TimedDismissJob(
                 source as TargetUpdater,
                 delayMillis,
@@ -105,7 +105,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
             }
 
             1 -> {
-                val holder = source as ServiceHolder
+                val holder = source as CustomListsModel
                 when (label) {
                     0 -> {
                         throwOnFailure(invoke)
@@ -113,7 +113,7 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                         label = 1
                         if (withContext(
                                 Dispatchers.IO,
-                                RepositoryTask(repository, delayMillis, null, 0),
+                                InstalledPackageNamesTask(repository, delayMillis, null, 0),
                                 this,
                             ) == suspended
                         ) {

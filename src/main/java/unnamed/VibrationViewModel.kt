@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class VibrationViewModel(
     val context: Context,
-    val source: BookRepository,
+    val source: RunningAppsRepository,
     settingsStore: AppSettingsStore,
     val settings: SettingsSource
 ) : ViewModel() {
@@ -33,7 +33,7 @@ class VibrationViewModel(
                 DispatcherProvider.background,
                 SourceLambda(source, null, 23)
             )
-            val list = (loaded as LoadResult).items as List<BookItem>
+            val list = (loaded as LoadResult).items as List<RunningAppItem>
             return if (action == ShortcutAction.ALL) {
                 // includeMarked only affects ALL; UNMARKED and MARKED filter the same way whatever
                 // the setting.

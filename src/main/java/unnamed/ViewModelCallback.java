@@ -17,8 +17,8 @@ public final class ViewModelCallback implements Callback {
         this.onBack = null;
     }
 
-    /** Case 0 with a ScreenViewModel: the add-apps picker's back button clears the picker and closes it. */
-    public ViewModelCallback(ScreenViewModel viewModel, Callback onBack, int kind) {
+    /** Case 0 with a AppPickerViewModel: the add-apps picker's back button clears the picker and closes it. */
+    public ViewModelCallback(AppPickerViewModel viewModel, Callback onBack, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.kind = kind;
@@ -28,8 +28,8 @@ public final class ViewModelCallback implements Callback {
     public Object a() {
         if (viewModel instanceof AppListViewModel) {
             ((AppListViewModel) viewModel).setAppType(kind == 0 ? ji.USER_APPS : ji.SYSTEM_APPS);
-        } else if (viewModel instanceof ScreenViewModel) {
-            ((ScreenViewModel) viewModel).clearSelection();
+        } else if (viewModel instanceof AppPickerViewModel) {
+            ((AppPickerViewModel) viewModel).clearSelection();
             onBack.a();
         }
         return hy2.a;

@@ -19,7 +19,7 @@ class WhitelistDao(@JvmField val database: RoomDatabase) {
         performSuspending(database, false, true) { connection -> insertAdapter.insert(connection, entries) }
     }
 
-    /** The package names, as PermissionAppsLoader reads them. */
+    /** The package names, as SearchableAppsLoader reads them. */
     fun observePackageNames(): Flow<List<String>> = getAll()
 
     suspend fun delete(packageName: String) {

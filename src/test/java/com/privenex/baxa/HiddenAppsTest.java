@@ -20,12 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppItem;
-import unnamed.AppListLoader2;
+import unnamed.HiddenAppsScanner;
 import unnamed.AppListResult;
 import unnamed.LoaderState;
 import unnamed.ProgressEvent;
 import unnamed.ProgressListener;
-import unnamed.SortResult;
+import unnamed.AppScanResult;
 
 /** The hidden-apps scanner, opened from the home screen's menu, and its results. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +59,8 @@ public class HiddenAppsTest {
         screens.installWithoutLauncher("com.example.delta", "Delta", 0, 1000L, "dd");
         screens.installWithoutLauncher("com.example.epsilon", "Epsilon", 0, 5000L, "ee");
         List<ProgressEvent> steps = new ArrayList<>();
-        SortResult result = Launcher.run((scope, c) ->
-                new AppListLoader2(new LoaderState(screens.context), new ProgressListener() {
+        AppScanResult result = Launcher.run((scope, c) ->
+                new HiddenAppsScanner(new LoaderState(screens.context), new ProgressListener() {
                     @Override
                     public void onProgress(ProgressEvent event) {
                         steps.add(event);

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AccessibilityPermissionHelper;
 import com.privenex.baxa.app.App;
 import unnamed.ApplicationComponent;
-import unnamed.Appr;
+import unnamed.ServiceRunningStatus;
 import unnamed.CustomList;
 import unnamed.ListApp;
 import unnamed.ThemeType;
@@ -58,7 +58,7 @@ public class SettingsScreenTest {
         // Robolectric keeps statics from test to test; each test is a new process.
         AppDatabase.INSTANCE = null;
         AppService.instance = null;
-        Appr.instance = null;
+        ServiceRunningStatus.instance = null;
         context = RuntimeEnvironment.getApplication();
         component = (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         Launcher.install("com.example.notes", "Notes", false, false);

@@ -47,10 +47,10 @@ import unnamed.ClosedAppRepository
 import unnamed.DeviceQuirks
 import unnamed.DeviceRom
 import unnamed.ForegroundStarter
-import unnamed.GenericItem
+import unnamed.ListedApp
 import unnamed.InjectedService
 import unnamed.LazyDependency
-import unnamed.MainThreadTask
+import unnamed.AccessibilityOffToastTask
 import unnamed.NotificationBuilder
 import unnamed.OverlayAppearance
 import unnamed.OverlayLayout
@@ -91,9 +91,9 @@ class AppService : InjectedService() {
      * Collects the whole flow and keeps only the last emission, so this returns only once the flow
      * completes. Any error yields an empty list.
      */
-    suspend fun getRunningApps(): List<GenericItem> {
+    suspend fun getRunningApps(): List<ListedApp> {
 
-        var apps: List<GenericItem> = emptyList()
+        var apps: List<ListedApp> = emptyList()
         try {
             ramCleanerRepository.get().runningApps().collect { apps = it }
         } catch (e: Exception) {
@@ -120,7 +120,7 @@ class AppService : InjectedService() {
             // main-thread task. Otherwise the user is asked to enable the service. Both paths
             // return without closing anything.
             if (Build.VERSION.SDK_INT >= 29 && !Settings.canDrawOverlays(mContext)) {
-                scope.launch(Dispatchers.Main, block = MainThreadTask(this, null, 2))
+                scope.launch(Dispatchers.Main, block = AccessibilityOffToastTask(this, null, 2))
                 return
             }else{
                 AccessibilityUtils.requestAccessibilityService(mContext)

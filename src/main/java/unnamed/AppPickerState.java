@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The add-apps picker's state: items are the apps picked so far. */
-public class UiState {
+public class AppPickerState {
     public final List items;
 
-    public UiState(List items) {
+    public AppPickerState(List items) {
         this.items = items;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Clicks on the RAM cleaner's filter menu, picked by kind: 1 all apps, 2 user apps, 3 system apps.
  * Each selects and stores its filter and closes the menu.
  */
-public final class ListenerLambda implements mr0 {
-    public final BookListViewModel viewModel;
+public final class FilterMenuClick implements mr0 {
+    public final RunningAppsViewModel viewModel;
     public final zi1 menuState;
     public final int kind;
 
-    public ListenerLambda(BookListViewModel viewModel, zi1 menuState, int kind) {
+    public FilterMenuClick(RunningAppsViewModel viewModel, zi1 menuState, int kind) {
         this.viewModel = viewModel;
         this.menuState = menuState;
         this.kind = kind;
@@ -19,13 +19,13 @@ public final class ListenerLambda implements mr0 {
     public Object a() {
         switch (kind) {
             case 1:
-                BookListPartsKt.chooseFilter(viewModel, AllBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, AllAppsFilter.INSTANCE);
                 break;
             case 2:
-                BookListPartsKt.chooseFilter(viewModel, UnreadBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, UserAppsFilter.INSTANCE);
                 break;
             default:
-                BookListPartsKt.chooseFilter(viewModel, ReadBooksFilter.INSTANCE);
+                BookListPartsKt.chooseFilter(viewModel, SystemAppsFilter.INSTANCE);
                 break;
         }
         menuState.setValue(false);

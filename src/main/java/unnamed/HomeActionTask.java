@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Runs one of five actions on an AppViewModel; any action number above 3 behaves as action 4.
  */
-public final class AppRatingSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class HomeActionTask extends SuspendLambdaBase implements BinaryFunction {
     public final int action;
     public final AppViewModel viewModel;
 
-    public AppRatingSuspendLambda(AppViewModel viewModel, CoroutineContinuation continuation, int action) {
+    public HomeActionTask(AppViewModel viewModel, CoroutineContinuation continuation, int action) {
         super(2, continuation);
         this.action = action;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class AppRatingSuspendLambda extends SuspendLambdaBase implements B
         UnitValue unit = UnitValue.INSTANCE;
         CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
         CoroutineContinuation cont = (CoroutineContinuation) continuation;
-        ((AppRatingSuspendLambda) create(cont, scopeRef)).invokeSuspend(unit);
+        ((HomeActionTask) create(cont, scopeRef)).invokeSuspend(unit);
         return unit;
     }
 
@@ -39,15 +39,15 @@ public final class AppRatingSuspendLambda extends SuspendLambdaBase implements B
         AppViewModel model = this.viewModel;
         switch (this.action) {
             case 0:
-                return new AppRatingSuspendLambda(model, continuation, 0);
+                return new HomeActionTask(model, continuation, 0);
             case 1:
-                return new AppRatingSuspendLambda(model, continuation, 1);
+                return new HomeActionTask(model, continuation, 1);
             case 2:
-                return new AppRatingSuspendLambda(model, continuation, 2);
+                return new HomeActionTask(model, continuation, 2);
             case 3:
-                return new AppRatingSuspendLambda(model, continuation, 3);
+                return new HomeActionTask(model, continuation, 3);
             default:
-                return new AppRatingSuspendLambda(model, continuation, 4);
+                return new HomeActionTask(model, continuation, 4);
         }
     }
 
@@ -104,9 +104,9 @@ public final class AppRatingSuspendLambda extends SuspendLambdaBase implements B
                         ArrayList labelCopy = new ArrayList<>(labels);
                         AppService service = AppService.instance;
                         Context context = model.context;
-                        // ApplySelectionTask runs on the main thread, after this method has
+                        // CloseSelectedAppsRunnable runs on the main thread, after this method has
                         // returned.
-                        new Handler(Looper.getMainLooper()).post(new ApplySelectionTask(context, keyCopy, true, labelCopy));
+                        new Handler(Looper.getMainLooper()).post(new CloseSelectedAppsRunnable(context, keyCopy, true, labelCopy));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -116,7 +116,7 @@ public final class AppRatingSuspendLambda extends SuspendLambdaBase implements B
             case 2: {
                 ResultUtils.throwOnFailure(result);
                 BackgroundWorker worker = this.viewModel.worker;
-                CoroutineLauncher.launch(worker.scope, null, new WorkerTask(worker, null, 3), 3);
+                CoroutineLauncher.launch(worker.scope, null, new HideRatingCardTask(worker, null, 3), 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -144,7 +144,7 @@ public final class AppRatingSuspendLambda extends SuspendLambdaBase implements B
                 }
                 // The worker task is launched whether or not either link could be opened.
                 BackgroundWorker worker = model.worker;
-                CoroutineLauncher.launch(worker.scope, null, new WorkerTask(worker, null, 2), 3);
+                CoroutineLauncher.launch(worker.scope, null, new HideRatingCardTask(worker, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             default: {

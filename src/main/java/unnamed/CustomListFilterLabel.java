@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Composable content picked by kind. 25: a custom list's name as a filter menu entry's text. */
-public final class ItemLambda implements bs0 {
+public final class CustomListFilterLabel implements bs0 {
     public final int kind;
     public final ThemeColors theme;
-    public final BookItem book;
+    public final RunningAppItem book;
 
-    public ItemLambda(int kind, ThemeColors theme, BookItem book) {
+    public CustomListFilterLabel(int kind, ThemeColors theme, RunningAppItem book) {
         this.kind = kind;
         this.theme = theme;
         this.book = book;

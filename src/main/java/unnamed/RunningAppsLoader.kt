@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  * Packages that are stored and not stopped are marked selected. Each suspension saves the locals
  * into fields and sets a label from 1 to 7, so a resume continues after that step.
  */
-class InstalledAppsLoader(
-    val appContext: AppContext,
+class RunningAppsLoader(
+    val appContext: RunningAppsSources,
     val timeoutMillis: Long,
     continuation: Continuation<Unit>?,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -34,11 +34,11 @@ class InstalledAppsLoader(
     var label = 0
 
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
-        return InstalledAppsLoader(appContext, timeoutMillis, continuation as Continuation<Unit>?)
+        return RunningAppsLoader(appContext, timeoutMillis, continuation as Continuation<Unit>?)
     }
 
     override fun invoke(value: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        return (create(value, continuation) as InstalledAppsLoader).invokeSuspend(Result.success(Unit))
+        return (create(value, continuation) as RunningAppsLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -98,7 +98,7 @@ class InstalledAppsLoader(
                 label = 1
                 // No catch here: a failure loading package names ends the whole load, while later
                 // steps fall back to empty values.
-                loaded = withContext(Dispatchers.IO, RepositoryTask(repository, timeoutMillis, null, 3), this)
+                loaded = withContext(Dispatchers.IO, InstalledPackageNamesTask(repository, timeoutMillis, null, 3), this)
                 if (loaded == suspended) {
                     return suspended
                 }
@@ -123,7 +123,7 @@ class InstalledAppsLoader(
                     this.result = result
                     this.packageNames = packageNames
                     label = 2
-                    loaded = withContext(Dispatchers.IO, SourceTask(source, null, 23), this)
+                    loaded = withContext(Dispatchers.IO, WhitelistNamesTask(source, null, 23), this)
                     if (loaded == suspended) {
                         return suspended
                     }
@@ -166,7 +166,7 @@ class InstalledAppsLoader(
                         this.excluded = excluded
                         this.accessibilityEnabled = accessibilityEnabled
                         label = 3
-                        loaded = withContext(Dispatchers.IO, AccessibilityTask(accessibilityStore, null, 1), this)
+                        loaded = withContext(Dispatchers.IO, ClosedAppsTask(accessibilityStore, null, 1), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -199,7 +199,7 @@ class InstalledAppsLoader(
         }
 
         if (resumedAt <= 6) {
-            // Stored packages are read only when accessibility is enabled. Otherwise StoreTask
+            // Stored packages are read only when accessibility is enabled. Otherwise AutoRestartedAppsTask
             // with 0 runs for its effect, its result is ignored, and stored stays empty.
             stored = if (accessibilityEnabled) {
                 try {
@@ -215,7 +215,7 @@ class InstalledAppsLoader(
                         this.hidden = hidden
                         this.accessibilityEnabled = accessibilityEnabled
                         label = 5
-                        loaded = withContext(Dispatchers.IO, StoreTask(appStore, null, 1), this)
+                        loaded = withContext(Dispatchers.IO, AutoRestartedAppsTask(appStore, null, 1), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -237,7 +237,7 @@ class InstalledAppsLoader(
                         this.hidden = hidden
                         this.accessibilityEnabled = accessibilityEnabled
                         label = 6
-                        val loaded = withContext(Dispatchers.IO, StoreTask(appStore, null, 0), this)
+                        val loaded = withContext(Dispatchers.IO, AutoRestartedAppsTask(appStore, null, 0), this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -281,7 +281,7 @@ class InstalledAppsLoader(
                     label = 7
                     // Passes the stopped packages to appStore. The result is not used; only
                     // completion matters before computing selected.
-                    val removed = withContext(Dispatchers.IO, SuspendLambdaGroup(stopped, appStore, null, 15), this)
+                    val removed = withContext(Dispatchers.IO, RemoveAutoRestartedAppsTask(stopped, appStore, null, 15), this)
                     if (removed == suspended) {
                         return suspended
                     }

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class TimedValueMapper(
-    private val owner: ServiceHolder,
+internal class ListAppCountCollector(
+    private val owner: CustomListsModel,
     private val mode: Int
 ) : FlowCollector<List<PatternEntry>> {
     /**

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The add-apps picker's view model: its state holds the apps picked so far. */
-public class ScreenViewModel extends ViewModel {
-    public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(new UiState(Collections.emptyList()));
+public class AppPickerViewModel extends ViewModel {
+    public final MutableStateFlow<AppPickerState> state = StateFlowKt.MutableStateFlow(new AppPickerState(Collections.emptyList()));
 
     /** The apps picked so far. */
     public List selectedItems() {
@@ -24,11 +24,11 @@ public class ScreenViewModel extends ViewModel {
         if (!items.remove(packageName)) {
             items.add(packageName);
         }
-        state.setValue(new UiState(items));
+        state.setValue(new AppPickerState(items));
     }
 
     /** Forgets the picked apps, so the picker opens empty next time. */
     public void clearSelection() {
-        state.setValue(new UiState(Collections.emptyList()));
+        state.setValue(new AppPickerState(Collections.emptyList()));
     }
 }

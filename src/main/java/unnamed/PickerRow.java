@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A row of the list picker (ComposableBlock's default kind): id is compared with the selected id. */
-public final class BookRow {
+public final class PickerRow {
     public final Object id;
     public final String label;
 
-    public BookRow(Object id, String label) {
+    public PickerRow(Object id, String label) {
         this.id = id;
         this.label = label;
     }

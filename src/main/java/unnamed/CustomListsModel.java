@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The holder the create-list dialog's confirm button captures (ComposableBlock kind 4, ItemCallback
  * 6): the custom lists screen's model, which creates the list. The rest is what ServiceToggleJob,
- * TimedValueMapper and TimedDismissJob read and set on it.
+ * ListAppCountCollector and TimedDismissJob read and set on it.
  */
-public interface ServiceHolder {
+public interface CustomListsModel {
     void createList(String title);
 
     /** The repository whose store ServiceToggleJob observes and TimedDismissJob runs on. */
@@ -18,10 +18,10 @@ public interface ServiceHolder {
     /** Raised while a load runs. */
     MutableStateFlow<Boolean> getLoading();
 
-    /** Where TimedValueMapper counts each entry. */
+    /** Where ListAppCountCollector counts each entry. */
     CustomListRepository getRepository();
 
-    /** The counts TimedValueMapper publishes. */
+    /** The counts ListAppCountCollector publishes. */
     MutableStateFlow<List<PatternCount>> getPatternCounts();
 
     /** The value TimedDismissJob last published, and whether it has. */

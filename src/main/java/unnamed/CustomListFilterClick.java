@@ -4,13 +4,13 @@ package unnamed;
  * Lambda bodies picked by kind. 9: a custom list's entry (id = the list id, title = its name) in the RAM cleaner's filter menu was
  * clicked: select and store that list as the filter and close the menu.
  */
-public final class InitialValue implements mr0 {
-    public final BookListViewModel viewModel;
-    public final BookItem book;
+public final class CustomListFilterClick implements mr0 {
+    public final RunningAppsViewModel viewModel;
+    public final RunningAppItem book;
     public final zi1 menuState;
     public final int kind;
 
-    public InitialValue(BookListViewModel viewModel, BookItem book, zi1 menuState, int kind) {
+    public CustomListFilterClick(RunningAppsViewModel viewModel, RunningAppItem book, zi1 menuState, int kind) {
         this.viewModel = viewModel;
         this.book = book;
         this.menuState = menuState;
@@ -19,7 +19,7 @@ public final class InitialValue implements mr0 {
 
     @Override
     public Object a() {
-        BookListPartsKt.chooseFilter(viewModel, new DelayedBooksFilter(book.title, Long.parseLong(book.id)));
+        BookListPartsKt.chooseFilter(viewModel, new CustomListFilter(book.title, Long.parseLong(book.id)));
         menuState.setValue(false);
         return hy2.a;
     }

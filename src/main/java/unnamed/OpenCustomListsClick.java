@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Clicks that close a menu and open a screen, picked by kind. 18: "add custom list" opens the custom lists screen. */
-public final class AppDialogLambda implements mr0 {
+public final class OpenCustomListsClick implements mr0 {
     public final int kind;
     public final NavigationController navigation;
     public final zi1 menuState;
 
-    public AppDialogLambda(int kind, NavigationController navigation, zi1 menuState) {
+    public OpenCustomListsClick(int kind, NavigationController navigation, zi1 menuState) {
         this.kind = kind;
         this.navigation = navigation;
         this.menuState = menuState;

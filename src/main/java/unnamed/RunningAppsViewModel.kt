@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.Collator
 
-open class BookListViewModel(
+open class RunningAppsViewModel(
     val appContext: Context,
-    val repository: BookRepository,
+    val repository: RunningAppsRepository,
     val configStore: CustomListRepository,
     private val eventSink: ScanHolder,
     val resourceProvider: AppSettingsStore,
@@ -26,7 +26,7 @@ open class BookListViewModel(
          * A blank query returns the list unchanged. Otherwise the query is trimmed and both sides
          * are lowercased, so "  Dune " matches "Dune Messiah".
          */
-        private fun filterByQuery(query: String, list: List<BookItem>): List<BookItem> =
+        private fun filterByQuery(query: String, list: List<RunningAppItem>): List<RunningAppItem> =
             if (query.isBlank()) {
                 list
             } else {
@@ -35,17 +35,17 @@ open class BookListViewModel(
             }
 
         /**
-         * DelayedBooksFilter passes the list through; its subset comes from the repository call
+         * CustomListFilter passes the list through; its subset comes from the repository call
          * that receives delayMillis.
          */
-        private fun applyFilter(list: List<BookItem>, filter: BookFilter) = when (filter) {
-            is AllBooksFilter -> list
-            is UnreadBooksFilter -> list.filter { !it.isRead }
-            is ReadBooksFilter -> list.filter { it.isRead }
-            is DelayedBooksFilter -> list
+        private fun applyFilter(list: List<RunningAppItem>, filter: HomeListFilter) = when (filter) {
+            is AllAppsFilter -> list
+            is UserAppsFilter -> list.filter { !it.isRead }
+            is SystemAppsFilter -> list.filter { it.isRead }
+            is CustomListFilter -> list
         }
 
-        public fun reloadData(pd: BookListViewModel) {
+        public fun reloadData(pd: RunningAppsViewModel) {
             pd.viewModelScope.launch(Dispatchers.Default) {
                 pd.loadBooks(false)
             }
@@ -57,15 +57,15 @@ open class BookListViewModel(
      */
     private val collator = Collator.getInstance()
     private val _uiState = MutableStateFlow(
-        BookListUiState(
+        RunningAppsUiState(
             emptyList(), emptyList(), emptyList(), null, emptyList(), true, true, false, 0,
             emptySet(), false, "", false, false, null, null
         )
     )
     val uiState = _uiState
 
-    private val _detailsState = MutableStateFlow<BookDetails?>(null)
-    val detailsState: StateFlow<BookDetails?> = _detailsState.asStateFlow()
+    private val _detailsState = MutableStateFlow<MemoryOverview?>(null)
+    val detailsState: StateFlow<MemoryOverview?> = _detailsState.asStateFlow()
 
     private val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
@@ -95,20 +95,20 @@ open class BookListViewModel(
         viewModelScope.launch(Dispatchers.IO) { loadBooks(false) }
         viewModelScope.launch(Dispatchers.Default) { loadDetails() }
         viewModelScope.launch(Dispatchers.Default) { reloadDetails() }
-        viewModelScope.launch(Dispatchers.IO) { reloadData(this@BookListViewModel) }
-        viewModelScope.launch(Dispatchers.IO) { refreshFiltered(AllBooksFilter) }
+        viewModelScope.launch(Dispatchers.IO) { reloadData(this@RunningAppsViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { refreshFiltered(AllAppsFilter) }
     }
 
-    private suspend fun refreshFiltered(filter: BookFilter) {
+    private suspend fun refreshFiltered(filter: HomeListFilter) {
         try {
             // Read before loading, so an all-selected list stays all-selected after the reload.
             val wasAllSelected = _uiState.value.allSelected
 
-            val books = if (filter is DelayedBooksFilter) {
+            val books = if (filter is CustomListFilter) {
                 repository.fetchDelayed(filter.delayMillis)
             } else {
                 // Keeps the last list emitted by the repository
-                var collected: List<BookItem> = emptyList()
+                var collected: List<RunningAppItem> = emptyList()
                 // collect returns only when the flow completes, and books stays empty if nothing
                 // was emitted.
                 repository.observeBooks().collect { collected = it }
@@ -159,7 +159,7 @@ open class BookListViewModel(
             try {
                 // Details and books come from one call, so both are replaced together or, on
                 // failure, neither is.
-                val (details, books) = if (filter is DelayedBooksFilter) {
+                val (details, books) = if (filter is CustomListFilter) {
                     withContext(Dispatchers.IO) { repository.loadDelayed(filter.delayMillis) }
                 } else {
                     withContext(Dispatchers.IO) { repository.loadAll() }
@@ -231,7 +231,7 @@ open class BookListViewModel(
         }
     }
 
-    fun selectFilter(filter: BookFilter) {
+    fun selectFilter(filter: HomeListFilter) {
         viewModelScope.launch(Dispatchers.Default) {
             // Must come before loadBooks, which reads the filter from the state.
             _uiState.update { it.copy(filter = filter) }

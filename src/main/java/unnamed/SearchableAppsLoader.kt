@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * Builds the searchable app list from stored, enabled and accessibility-granted packages, then
  * emits it once, sorted by label.
  */
-class PermissionAppsLoader(private val appContext: AppContext) {
+class SearchableAppsLoader(private val appContext: RunningAppsSources) {
 
     /**
      * 汇总各来源的应用包名,加载应用信息并排序后发射

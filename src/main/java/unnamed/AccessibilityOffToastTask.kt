@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Run on the main thread when a close is asked for while the accessibility service is not running
  * and the app may not open a window over others: it tells the user so.
  */
-class MainThreadTask(
+class AccessibilityOffToastTask(
     private val service: AppService,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,

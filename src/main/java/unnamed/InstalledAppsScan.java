@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppListLoader3 extends SuspendBlock implements SuspendFunction2
+public final class InstalledAppsScan extends SuspendBlock implements SuspendFunction2
 {
     public final boolean includeLaunchable;
     public final SystemAppsManager iconCache;
@@ -26,7 +26,7 @@ public final class AppListLoader3 extends SuspendBlock implements SuspendFunctio
     public final boolean showLabels;
     public final int userId;
 
-    public AppListLoader3(final int userId, final List packages, final SystemAppsManager iconCache, final PackageManager packageManager, final Set excludedPackages, final int[] iconSignature, final boolean includeLaunchable, final Map iconMatchCache, final boolean showLabels, final boolean skipNoLaunchIntent, final Resumable continuation) {
+    public InstalledAppsScan(final int userId, final List packages, final SystemAppsManager iconCache, final PackageManager packageManager, final Set excludedPackages, final int[] iconSignature, final boolean includeLaunchable, final Map iconMatchCache, final boolean showLabels, final boolean skipNoLaunchIntent, final Resumable continuation) {
         super(2, continuation);
         this.userId = userId;
         this.packages = packages;
@@ -43,12 +43,12 @@ public final class AppListLoader3 extends SuspendBlock implements SuspendFunctio
     @Override
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         final CoroutineHost host = (CoroutineHost) o;
-        return ((AppListLoader3) create((Resumable) o2, host)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InstalledAppsScan) create((Resumable) o2, host)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Resumable create(final Resumable continuation, final java.lang.Object o) {
-        return new AppListLoader3(this.userId, this.packages, this.iconCache, this.packageManager, this.excludedPackages, this.iconSignature, this.includeLaunchable, this.iconMatchCache, this.showLabels, this.skipNoLaunchIntent, continuation);
+        return new InstalledAppsScan(this.userId, this.packages, this.iconCache, this.packageManager, this.excludedPackages, this.iconSignature, this.includeLaunchable, this.iconMatchCache, this.showLabels, this.skipNoLaunchIntent, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-class AppListLoader4(private val owner: BookListViewModel) {
+class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
 
     suspend fun run() {
         val appType = owner.resourceProvider.ramCleanerFilterTypeFlow.first() as String
@@ -12,9 +12,9 @@ class AppListLoader4(private val owner: BookListViewModel) {
         // The system list is never restricted.
         val systemAppsAllowed = true
 
-        var filter: BookFilter = when (appType) {
-            "ALL_APPS" -> AllBooksFilter
-            "USER_APPS" -> UnreadBooksFilter
+        var filter: HomeListFilter = when (appType) {
+            "ALL_APPS" -> AllAppsFilter
+            "USER_APPS" -> UserAppsFilter
             "CUSTOM_LIST" -> {
                 // The custom list is looked up on BackgroundScheduler.shared. A missing category
                 // falls back to the user list.
@@ -23,15 +23,15 @@ class AppListLoader4(private val owner: BookListViewModel) {
                     RepositoryQuery(owner.configStore, appCategory, null, 2)
                 ) as CategoryRecord?
 
-                if (category != null) DelayedBooksFilter(category.name, category.id)
-                else UnreadBooksFilter
+                if (category != null) CustomListFilter(category.name, category.id)
+                else UserAppsFilter
             }
-            "SYSTEM_APPS" -> ReadBooksFilter
-            else -> UnreadBooksFilter
+            "SYSTEM_APPS" -> SystemAppsFilter
+            else -> UserAppsFilter
         }
         // ALL_APPS falls back to the user list when system apps are disabled.
-        if (filter is AllBooksFilter && !isSystemAppsEnabled || filter is ReadBooksFilter && !systemAppsAllowed) {
-            filter = UnreadBooksFilter
+        if (filter is AllAppsFilter && !isSystemAppsEnabled || filter is SystemAppsFilter && !systemAppsAllowed) {
+            filter = UserAppsFilter
         }
 
         // Update filter in UI state
@@ -50,10 +50,10 @@ class AppListLoader4(private val owner: BookListViewModel) {
         // The saved key matches the appType strings read above, so the next run restores the same
         // filter. A custom list also stores its id and name.
         when (filter) {
-            is AllBooksFilter -> prefs.saveSelection("ALL_APPS")
-            is UnreadBooksFilter -> prefs.saveSelection("USER_APPS")
-            is ReadBooksFilter -> prefs.saveSelection("SYSTEM_APPS")
-            is DelayedBooksFilter -> prefs.saveSelection(
+            is AllAppsFilter -> prefs.saveSelection("ALL_APPS")
+            is UserAppsFilter -> prefs.saveSelection("USER_APPS")
+            is SystemAppsFilter -> prefs.saveSelection("SYSTEM_APPS")
+            is CustomListFilter -> prefs.saveSelection(
                 "CUSTOM_LIST",
                 filter.listId,
                 filter.listName

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import java.text.Normalizer
 import java.util.Collections
 
-class AppListLoader2(
+class HiddenAppsScanner(
     private val cache: LoaderState,
     private val progressListener: ProgressListener
 ) {
@@ -15,7 +15,7 @@ class AppListLoader2(
      * Returns null on no path shown. A cancel via cache.isActive returns whatever items were
      * gathered so far, or EmptyResult if none were.
      */
-    suspend fun load(): SortResult? {
+    suspend fun load(): AppScanResult? {
         val context = cache.context
         val excludedPackages = cache.excludedPackages
         val authorizedKeys = cache.signatureHashes

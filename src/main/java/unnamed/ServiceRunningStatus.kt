@@ -4,12 +4,12 @@ import android.content.Context
 import com.privenex.baxa.main.service.AppService
 
 /** Tells the settings whether the app's foreground service is running; one instance is shared. */
-class Appr(val context: Context) {
+class ServiceRunningStatus(val context: Context) {
     /** True while AppService is created and not destroyed. */
     fun isRunning(): Boolean = AppService.instance != null
 
     companion object {
         @JvmField
-        var instance: Appr? = null
+        var instance: ServiceRunningStatus? = null
     }
 }

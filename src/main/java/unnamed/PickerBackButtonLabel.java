@@ -3,11 +3,11 @@ package unnamed;
 import com.privenex.baxa.R;
 
 /** Button contents picked by kind. 0: the add-apps picker's back button: "Back" in the muted colour. */
-public final class IconContent implements cs0 {
+public final class PickerBackButtonLabel implements cs0 {
     public final ThemePalette theme;
     public final int kind;
 
-    public IconContent(ThemePalette theme, int kind) {
+    public PickerBackButtonLabel(ThemePalette theme, int kind) {
         this.theme = theme;
         this.kind = kind;
     }
