@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 // Stand-ins for androidx.lifecycle.viewmodel.CreationExtras (KeyedValues), its Key (ValueKey) and
-// CreationExtras.Empty (EmptyValues), under the names CopyOptions (MutableCreationExtras) calls them:
+// CreationExtras.Empty (EmptyValues), under the names MutableKeyedValues (MutableCreationExtras) calls them:
 // a real CreationExtras whose entries answer get.
 package unnamed
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class StorageD extends oe5 {
-    public CopyOptions options;
+    public MutableKeyedValues options;
 
     public StorageD(int kind) {
         super(kind);

@@ -48,7 +48,7 @@ private fun choice(label: String, selected: Boolean, onClick: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun addShortcutScreen(navigation: NavigationController, viewModel: AddShortcutFragment, lists: CustomListRepository) {
+fun addShortcutScreen(navigation: NavigationController, viewModel: AddShortcutViewModel, lists: CustomListRepository) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
     val context = LocalContext.current
     val customLists by remember(lists) { lists.listsFlow() }.collectAsState(emptyList())

@@ -20,6 +20,6 @@ public abstract class BaseActivity extends ComponentActivity {
 
     /** A mutable copy of the creation extras, which the saved-state holder keeps while the activity lives. */
     public Object getCopyOptions() {
-        return new CopyOptions(0);
+        return new MutableKeyedValues(0);
     }
 }

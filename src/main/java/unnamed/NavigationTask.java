@@ -10,7 +10,7 @@ public final class NavigationTask implements MutatorScope {
 
     /**
      * Every case returns VoidResult.INSTANCE except case 23, which returns a new
-     * AddShortcutFragment, so callers must not assume a unit result.
+     * AddShortcutViewModel, so callers must not assume a unit result.
      */
     @Override
     public final Object execute() {
@@ -96,9 +96,9 @@ public final class NavigationTask implements MutatorScope {
                 navigationController.screenLock.setEnabled(z);
                 return unit;
             case 23:
-                return new AddShortcutFragment();
+                return new AddShortcutViewModel();
             case 24:
-                ResultBuilder resultBuilder = new ResultBuilder(3);
+                NavOptionsBlock resultBuilder = new NavOptionsBlock(3);
                 // The result is stored under the "hidden_apps_result_screen" key on settings, not
                 // opened as a screen.
                 navigationController.settings.setResult("hidden_apps_result_screen", ResultUtils.toResult(resultBuilder));

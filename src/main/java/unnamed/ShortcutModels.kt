@@ -33,7 +33,7 @@ class ShortcutRequest(
 )
 
 /** Ends the shortcut's run: the activity finishes. */
-class ShortcutJob(private val activity: Activity) {
+class ActivityFinisher(private val activity: Activity) {
     fun execute() {
         activity.finish()
     }
@@ -52,7 +52,7 @@ val ErrorReporter.includeMarked: Boolean get() = systemAppsEnabled
 class LoadResult(@JvmField val items: List<RunningAppItem>)
 
 /** The shortcut's loads on a dispatcher; case 23 is the running apps. */
-class SourceLambda(private val source: RunningAppsRepository, completion: Any?, private val kind: Int) :
+class RunningAppsLoadLambda(private val source: RunningAppsRepository, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = LoadResult(source.observeBooks().first())
 }

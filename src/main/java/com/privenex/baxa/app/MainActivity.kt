@@ -49,7 +49,7 @@ import unnamed.ru
 import unnamed.xk
 import unnamed.appManagerScreen
 import unnamed.batteryInfoScreen
-import unnamed.AddShortcutFragment
+import unnamed.AddShortcutViewModel
 import unnamed.NavigationTask
 import unnamed.addShortcutScreen
 import unnamed.kc6
@@ -103,7 +103,7 @@ class MainActivity : ComponentActivity() {
                     composable("hidden_apps_scanner_screen") { HiddenAppsScannerScreen(navigation) }
                     composable("hidden_apps_result_screen") { HiddenAppsResultScreen(navigation) }
                     composable("add_shortcut_screen") {
-                        addShortcutScreen(navigation, viewModel { NavigationTask(navigation, 23).execute() as AddShortcutFragment }, component.customListRepository())
+                        addShortcutScreen(navigation, viewModel { NavigationTask(navigation, 23).execute() as AddShortcutViewModel }, component.customListRepository())
                     }
                     composable("settings_screen") {
                         SettingsScreen(navigation, composeViewModel {

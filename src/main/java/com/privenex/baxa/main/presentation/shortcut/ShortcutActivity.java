@@ -5,23 +5,23 @@ import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
-import unnamed.ActivityLambda;
+import unnamed.ViewModelLazyProducer;
 import androidx.lifecycle.ViewModelLazy;
 
 import unnamed.AppSettingsStore;
 import unnamed.BaseActivity;
 import unnamed.ClassRefs;
 import unnamed.ComposableLambdas;
-import unnamed.ContextListener;
-import unnamed.CopyOptions;
+import unnamed.ShortcutActivityInjector;
+import unnamed.MutableKeyedValues;
 import unnamed.CoroutineBuilders;
 import unnamed.DefaultExtras;
-import unnamed.ExtrasHelper;
+import unnamed.ShortcutViewModelFactory;
 import unnamed.GeneratedComponentManager;
 import unnamed.ObjectUtils;
 import unnamed.StorageD;
-import unnamed.UpdateCoroutine;
-import unnamed.VibrationViewModel;
+import unnamed.ShortcutRunCoroutine;
+import unnamed.ShortcutViewModel;
 
 public final class ShortcutActivity extends BaseActivity implements GeneratedComponentManager
 {
@@ -36,14 +36,14 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
 
     public ShortcutActivity() {
         super();
-        this.addOnContextAvailableListener(new ContextListener(this, 1));
-        final ActivityLambda factoryProducer = new ActivityLambda(this, 0);
-        this.viewModel = new ViewModelLazy(ClassRefs.forClass(VibrationViewModel.class), new ActivityLambda(this, 1), factoryProducer, new ActivityLambda(this, 2));
+        this.addOnContextAvailableListener(new ShortcutActivityInjector(this, 1));
+        final ViewModelLazyProducer factoryProducer = new ViewModelLazyProducer(this, 0);
+        this.viewModel = new ViewModelLazy(ClassRefs.forClass(ShortcutViewModel.class), new ViewModelLazyProducer(this, 1), factoryProducer, new ViewModelLazyProducer(this, 2));
     }
     
     @Override
     public final DefaultExtras getDefaultExtras() {
-        return ExtrasHelper.k(this, super.getDefaultExtras());
+        return ShortcutViewModelFactory.k(this, super.getDefaultExtras());
     }
     
     public final ActivityComponentManager getComponentManager() {
@@ -70,7 +70,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
             final StorageD holder = ((ActivityEntryPoint) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(ClassRefs.forClass(ActivityEntryPoint.class))).holder;
             this.activityComponent = holder;
             if (holder.options == null) {
-                holder.options = (CopyOptions) this.getCopyOptions();
+                holder.options = (MutableKeyedValues) this.getCopyOptions();
             }
         }
     }
@@ -110,7 +110,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
         }
         if (!this.intentHandled) {
             this.intentHandled = true;
-            CoroutineBuilders.launch(ComposableLambdas.lifecycleScope(this), null, new UpdateCoroutine(this, intent, null, 27), 3);
+            CoroutineBuilders.launch(ComposableLambdas.lifecycleScope(this), null, new ShortcutRunCoroutine(this, intent, null, 27), 3);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicBoolean
 
-class VibrationViewModel(
+class ShortcutViewModel(
     val context: Context,
     val source: RunningAppsRepository,
     settingsStore: AppSettingsStore,
@@ -31,7 +31,7 @@ class VibrationViewModel(
             // Other actions load the full list on the background dispatcher.
             val loaded = CoroutineBuilders.withContext(
                 DispatcherProvider.background,
-                SourceLambda(source, null, 23)
+                RunningAppsLoadLambda(source, null, 23)
             )
             val list = (loaded as LoadResult).items as List<RunningAppItem>
             return if (action == ShortcutAction.ALL) {

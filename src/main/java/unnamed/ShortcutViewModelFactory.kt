@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * Hilt's activity view-model factory for this app's graph: the shortcut's VibrationViewModel is made
+ * Hilt's activity view-model factory for this app's graph: the shortcut's ShortcutViewModel is made
  * from the app's component (the system-apps gate as the home list has it); other classes go to the
  * activity's default factory.
  */
-object ExtrasHelper {
+object ShortcutViewModelFactory {
     @JvmStatic
     fun k(activity: ComponentActivity, fallback: DefaultExtras): DefaultExtras =
         DefaultExtras(object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                if (modelClass == VibrationViewModel::class.java) {
+                if (modelClass == ShortcutViewModel::class.java) {
                     val component = (activity.application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
-                    return VibrationViewModel(activity.application, component.bookRepository(), component.appSettingsStore(),
+                    return ShortcutViewModel(activity.application, component.bookRepository(), component.appSettingsStore(),
                         ErrorReporter(true)) as T
                 }
                 return fallback.create(modelClass, extras)

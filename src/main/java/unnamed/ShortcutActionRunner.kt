@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
  * Runs one shortcut action. Every path, including errors, calls activityFinisher on the main
  * thread.
  */
-class ShortcutActionLambda(
-    private val viewModel: VibrationViewModel,
+class ShortcutActionRunner(
+    private val viewModel: ShortcutViewModel,
     private val action: ShortcutAction,
     private val pressTimeout: Long,
-    private val activityFinisher: ShortcutJob
+    private val activityFinisher: ActivityFinisher
 ) {
     suspend fun execute() {
         // Set before any work; each branch resets it to false.

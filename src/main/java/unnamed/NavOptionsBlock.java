@@ -7,10 +7,10 @@ import androidx.navigation.NavOptionsBuilder;
  * block. Case 3 (NavigationTask case 24, navigating to the hidden-apps results) sets no option that
  * the code shows.
  */
-public final class ResultBuilder implements xr0 {
+public final class NavOptionsBlock implements xr0 {
     public final int a;
 
-    public ResultBuilder(int caseIndex) {
+    public NavOptionsBlock(int caseIndex) {
         this.a = caseIndex;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
  * The add-shortcut screen's state (NavigationTask case 23 makes it): the shortcut's target, its
  * custom list (for the TIMED target), title and icon kind. create() pins it through ShortcutCreator.
  */
-class AddShortcutFragment : ViewModel() {
+class AddShortcutViewModel : ViewModel() {
     var target = ShortcutAction.ALL
     var customListId: Long? = null
     var title = ""

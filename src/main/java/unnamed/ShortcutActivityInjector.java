@@ -10,11 +10,11 @@ import com.privenex.baxa.main.presentation.shortcut.ShortcutActivity;
  * Injects an activity once its context is available (Hilt's member injection); case 1 is
  * ShortcutActivity, which gets the settings store from the app's graph.
  */
-public final class ContextListener implements OnContextAvailableListener {
+public final class ShortcutActivityInjector implements OnContextAvailableListener {
     public final Object owner;
     public final int kind;
 
-    public ContextListener(Object owner, int kind) {
+    public ShortcutActivityInjector(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Mutable copy of a {@link KeyedValues} instance.
  */
-public final class CopyOptions extends KeyedValues {
+public final class MutableKeyedValues extends KeyedValues {
   /**
    * mOptions is ignored; the copy starts from EmptyValues.INSTANCE.
    */
-  public CopyOptions(int mOptions) {
+  public MutableKeyedValues(int mOptions) {
     this(EmptyValues.INSTANCE);
   }
 
-  public CopyOptions(KeyedValues defaults) {
+  public MutableKeyedValues(KeyedValues defaults) {
     super();
     // Throws NullPointerException for null defaults.
     defaults.getClass();
