@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater under a descriptive name; hands on to qi2.
+// Stand-in for androidx.compose.runtime.IconTextUpdater under a descriptive name; hands on to qi2.
 package unnamed;
 
 public final class NodeUpdater {
-    /** Updater.set */
+    /** IconTextUpdater.set */
     public static void set(u30 composer, we setter, Object value) {
         qi2.g(composer, setter, value);
     }
 
-    /** Updater.set for the compound key hash */
+    /** IconTextUpdater.set for the compound key hash */
     public static void setKeyHash(u30 composer, int keyHash, we setter) {
         qi2.c(composer, keyHash, setter);
     }

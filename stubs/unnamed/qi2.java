@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set and init, as Layout inlines them) under its
+// Stand-in for androidx.compose.runtime.IconTextUpdater (set and init, as Layout inlines them) under its
 // obfuscated name. Values and setters are handed on to the real composer unwrapped.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class qi2 {
-    /** Updater.set: applies the setter when inserting or when the value changed. */
+    /** IconTextUpdater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(u30 composer, we setter, Object value) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
@@ -18,7 +18,7 @@ public class qi2 {
         }
     }
 
-    /** Updater.set for the compound key hash. */
+    /** IconTextUpdater.set for the compound key hash. */
     public static void c(u30 composer, int keyHash, we setter) {
         g(composer, setter, keyHash);
     }

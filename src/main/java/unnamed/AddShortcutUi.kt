@@ -1,6 +1,6 @@
 // The add-shortcut screen (add_shortcut_screen): a top bar (back, ScreenContentLambda 13; title,
 // ScreenContentLambda 12), the target (all, user or system apps, or one of the custom lists), the
-// title (placeholder AppManagerActions 7), the icon kind and the create button.
+// title (placeholder ThemedTextsAndIcons 7), the icon kind and the create button.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -83,7 +83,7 @@ fun addShortcutScreen(navigation: NavigationController, viewModel: AddShortcutVi
                 choice(list.title, target == (ShortcutAction.TIMED to list.id)) { target = ShortcutAction.TIMED to list.id }
             }
             OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                placeholder = { draw(AppManagerActions(colors, 7)) }, singleLine = true)
+                placeholder = { draw(ThemedTextsAndIcons(colors, 7)) }, singleLine = true)
             for ((kind, label) in iconKinds) {
                 choice(label, iconKind == kind) { iconKind = kind }
             }

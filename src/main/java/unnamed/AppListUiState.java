@@ -11,7 +11,7 @@ public class AppListUiState extends AppUiState {
     public final boolean loading;
     public final boolean loaded;
 
-    public AppListUiState(ji appType, boolean isLoading, List apps, boolean loading, boolean loaded) {
+    public AppListUiState(AppListKind appType, boolean isLoading, List apps, boolean loading, boolean loaded) {
         super(appType, isLoading);
         this.apps = apps;
         this.loading = loading;

@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Locale;
 
 public final class AppListViewModel extends q13 {
-    public final kc6 appRepository;
+    public final InstalledAppsSource appRepository;
     public final Collator collator;
     public final e22 appsFlow;
     public final hk2 state;
 
-    public AppListViewModel(kc6 kc6Object) {
+    public AppListViewModel(InstalledAppsSource kc6Object) {
         yj0 yj0Var;
         this.appRepository = kc6Object;
         // The initial state repeats yj0.k in the first three slots, shows user apps sorted by
         // NAME, and has an empty query.
         this.state =
                 dh4.e(
-                        new cj(
+                        new AppManagerState(
                                 (yj0Var = yj0.k),
                                 yj0Var,
                                 yj0Var,
                                 null,
-                                ji.USER_APPS,
-                                bj2.NAME,
+                                AppListKind.USER_APPS,
+                                AppSortOrder.NAME,
                                 "",
                                 false,
                                 false,
@@ -34,7 +34,7 @@ public final class AppListViewModel extends q13 {
                                 null));
         this.appsFlow = new e22(this.state);
         this.collator = Collator.getInstance();
-        ge1.y(a62.y(this), ff0.a, new ej(this, null, 0), 2);
+        ge1.y(a62.y(this), ff0.a, new InstalledAppsLoadCoroutine(this, null, 0), 2);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AppListViewModel extends q13 {
         while (iterator2.hasNext()) {
             Object object = iterator2.next();
             Object iterator = object;
-            gi giVar = (gi)object;
+            AppManagerItem giVar = (AppManagerItem)object;
             locale = Locale.ROOT;
             String string4 = giVar.b.toLowerCase(locale);
             string4.getClass();
@@ -71,66 +71,66 @@ public final class AppListViewModel extends q13 {
         return list2;
     }
 
-    public final void setAppType(ji typeAppVar) {
+    public final void setAppType(AppListKind typeAppVar) {
         hk2 hk2Var = this.state;
-        cj uiStateVar = (cj) hk2Var.getValue();
+        AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.a;
         // Every type other than USER_APPS takes its entries from list b.
-        if (typeAppVar != ji.USER_APPS) {
+        if (typeAppVar != AppListKind.USER_APPS) {
             list = uiStateVar.b;
         }
         list = this.sortApps(list, uiStateVar.f);
         String string = uiStateVar.g;
         // The new type's full list is sorted again and the current query is applied, so the
         // visible list matches the stored type, order and query.
-        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, typeAppVar, null, null, false, false, false, null, 4075));
+        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, typeAppVar, null, null, false, false, false, null, 4075));
     }
 
     public final void setSearchQuery(String string) {
         hk2 hk2Var = this.state;
-        cj uiStateVar = (cj) hk2Var.getValue();
+        AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.a;
-        if (uiStateVar.e != ji.USER_APPS) {
+        if (uiStateVar.e != AppListKind.USER_APPS) {
             list = uiStateVar.b;
         }
         list = this.sortApps(list, uiStateVar.f);
         // Filtering always restarts from the full sorted source, so widening the query brings back
         // entries an earlier query removed.
-        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
+        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
     }
 
     /** Orders the list by the given order; the query stays applied. */
-    public final void setSortOrder(bj2 sortOrderVar) {
+    public final void setSortOrder(AppSortOrder sortOrderVar) {
         hk2 hk2Var = this.state;
-        cj uiStateVar = (cj) hk2Var.getValue();
-        List list = uiStateVar.e == ji.USER_APPS ? uiStateVar.a : uiStateVar.b;
+        AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
+        List list = uiStateVar.e == AppListKind.USER_APPS ? uiStateVar.a : uiStateVar.b;
         list = this.sortApps(list, sortOrderVar);
-        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.g, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
+        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.g, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
     }
 
     /** Shows or hides the search row (j); hiding it clears the query. */
     public final void setSearchShown(boolean shown) {
         hk2 hk2Var = this.state;
-        cj uiStateVar = (cj) hk2Var.getValue();
+        AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         String query = shown ? uiStateVar.g : "";
-        List list = this.sortApps(uiStateVar.e == ji.USER_APPS ? uiStateVar.a : uiStateVar.b, uiStateVar.f);
-        hk2Var.j(null, cj.a(uiStateVar, null, null, AppListViewModel.filterByQuery(query, list), null, null, null, query, false, false, shown, null, 4095 & ~4 & ~64 & ~512));
+        List list = this.sortApps(uiStateVar.e == AppListKind.USER_APPS ? uiStateVar.a : uiStateVar.b, uiStateVar.f);
+        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(query, list), null, null, null, query, false, false, shown, null, 4095 & ~4 & ~64 & ~512));
     }
 
     /**
-     * Ordinal 0 sorts with the collator and ordinal 1 with rp0(7). Any other ordinal reaches
+     * Ordinal 0 sorts with the collator and ordinal 1 with PackageNameComparator(7). Any other ordinal reaches
      * mm.t().
      */
-    public final List sortApps(List list, bj2 sortOrderVar) {
+    public final List sortApps(List list, AppSortOrder sortOrderVar) {
         int n = 7;
         switch (sortOrderVar.ordinal()) {
             case 1: {
-                return tz.D0(list, new rp0(n));
+                return tz.D0(list, new PackageNameComparator(n));
             }
             case 0: {
                 Collator collator = this.collator;
                 collator.getClass();
-                return tz.D0(list, new li(collator, 2));
+                return tz.D0(list, new LabelCollatorComparator(collator, 2));
             }
         }
         mm.t();

@@ -1,7 +1,7 @@
 // The app manager's screen (app_manager_screen) around the first commit's pieces: ContentLambda2
 // kind 0 (header with the user/system toggle, loading and empty states, the list), its top bar
-// from AppManagerActions 11-13, the rows (ViewLambda), the search row (ListContent kind 3), the
-// per-app menu (ScreenContentLambda 14-16, AppManagerActions 9-10) and the permissions viewer.
+// from ThemedTextsAndIcons 11-13, the rows (AppManagerListContent), the search row (AppManagerSearchContent kind 3), the
+// per-app menu (ScreenContentLambda 14-16, ThemedTextsAndIcons 9-10) and the permissions viewer.
 package unnamed
 
 import android.content.Context
@@ -76,20 +76,20 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { draw(AppManagerActions(colors, 13)) },
+                title = { draw(ThemedTextsAndIcons(colors, 13)) },
                 navigationIcon = {
-                    IconButton(onClick = { NavigationTask(navigation, 0).execute() }) { draw(AppManagerActions(colors, 11)) }
+                    IconButton(onClick = { NavigationTask(navigation, 0).execute() }) { draw(ThemedTextsAndIcons(colors, 11)) }
                 },
                 actions = {
-                    IconButton(onClick = { viewModel.setSearchShown(!(uiState.value as cj).j) }) {
+                    IconButton(onClick = { viewModel.setSearchShown(!(uiState.value as AppManagerState).j) }) {
                         Icon(Icons.Filled.Search, stringResource(R.string.app_manager_search),
                             tint = colors.topBarContent.asColor())
                     }
                     Box {
-                        IconButton(onClick = { sortOpen = true }) { draw(AppManagerActions(colors, 12)) }
+                        IconButton(onClick = { sortOpen = true }) { draw(ThemedTextsAndIcons(colors, 12)) }
                         DropdownMenu(expanded = sortOpen, onDismissRequest = { sortOpen = false }) {
-                            for ((order, label) in listOf(bj2.NAME to R.string.app_manager_sort_name,
-                                bj2.PACKAGE to R.string.app_manager_sort_package)) {
+                            for ((order, label) in listOf(AppSortOrder.NAME to R.string.app_manager_sort_name,
+                                AppSortOrder.PACKAGE to R.string.app_manager_sort_package)) {
                                 DropdownMenuItem(
                                     text = { Text(stringResource(label)) },
                                     onClick = {
@@ -108,21 +108,21 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
     ) { padding ->
         content.d(js1.of(padding), Composer.of(currentComposer), 0)
     }
-    val app = permissionsApp.value as gi?
+    val app = permissionsApp.value as AppManagerItem?
     if (app != null) {
         permissionsDialog(app, colors) { permissionsApp.value = null }
     }
 }
 
-/** ViewLambda: one row per app of the shown list. */
-fun appManagerItems(scope: LazyListScope, rows: ViewLambda) {
-    val apps = (rows.uiState.value as AppListUiState).apps as List<gi>
+/** AppManagerListContent: one row per app of the shown list. */
+fun appManagerItems(scope: LazyListScope, rows: AppManagerListContent) {
+    val apps = (rows.uiState.value as AppListUiState).apps as List<AppManagerItem>
     scope.items(apps, key = { it.a }) { app -> appRow(app, rows.viewModel, rows.stateB, rows.firstState) }
 }
 
 /** One app: label and package name, and its menu (app info, Google Play, launch, view permissions). */
 @Composable
-private fun appRow(app: gi, viewModel: AppListViewModel, menuApp: zi1, permissionsApp: zi1) {
+private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi1, permissionsApp: zi1) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
     val context = LocalContext.current
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -131,7 +131,7 @@ private fun appRow(app: gi, viewModel: AppListViewModel, menuApp: zi1, permissio
             Text(app.a, color = colors.textSecondary.asColor(), fontSize = 12.sp)
         }
         Box {
-            IconButton(onClick = { menuApp.value = app }) { draw(AppManagerActions(colors, 10)) }
+            IconButton(onClick = { menuApp.value = app }) { draw(ThemedTextsAndIcons(colors, 10)) }
             DropdownMenu(expanded = menuApp.value == app, onDismissRequest = { menuApp.value = null }) {
                 val entries = listOf<Pair<Int, () -> Unit>>(
                     14 to { openAppInfo(context, app.a) },
@@ -149,7 +149,7 @@ private fun appRow(app: gi, viewModel: AppListViewModel, menuApp: zi1, permissio
                 }
                 DropdownMenuItem(
                     text = { Text(stringResource(R.string.app_manager_view_permissions), fontSize = 11.sp) },
-                    leadingIcon = { draw(AppManagerActions(colors, 9)) },
+                    leadingIcon = { draw(ThemedTextsAndIcons(colors, 9)) },
                     onClick = {
                         menuApp.value = null
                         permissionsApp.value = app
@@ -160,11 +160,11 @@ private fun appRow(app: gi, viewModel: AppListViewModel, menuApp: zi1, permissio
     }
 }
 
-/** ListContent kind 3: the search field under the user/system toggle; it takes the focus when shown. */
+/** AppManagerSearchContent kind 3: the search field under the user/system toggle; it takes the focus when shown. */
 @Composable
 fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: CacheSlot, colors: ThemeColors) {
     OutlinedTextField(
-        value = (state.value as cj).g,
+        value = (state.value as AppManagerState).g,
         onValueChange = { viewModel.setSearchQuery(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).focusRequester(focus.real),
         singleLine = true,
@@ -175,7 +175,7 @@ fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: CacheSlot, 
 
 /** The permissions viewer: the app's requested permissions, labelled, under their groups. */
 @Composable
-private fun permissionsDialog(app: gi, colors: ThemeColors, onDismiss: () -> Unit) {
+private fun permissionsDialog(app: AppManagerItem, colors: ThemeColors, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val model = remember(app) { PermissionsViewModel(context.packageManager, app.a) }
     AlertDialog(

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app manager's list type under a descriptive name: its constants are ji's. */
+/** The app manager's list type under a descriptive name: its constants are AppListKind's. */
 public interface AppType {
-    ji USER_APPS = ji.USER_APPS;
-    ji SYSTEM_APPS = ji.SYSTEM_APPS;
+    AppListKind USER_APPS = AppListKind.USER_APPS;
+    AppListKind SYSTEM_APPS = AppListKind.SYSTEM_APPS;
 }

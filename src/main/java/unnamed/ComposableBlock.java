@@ -224,7 +224,7 @@ public final class ComposableBlock implements bs0 {
                     // isLoading is read again at this point, after the inner row has been closed.
                     le1.c(((AppUiState) uiState.getValue()).isLoading, null, ok0.c(null, 15).a(ok0.d(null, 3)),
                             ok0.h(null, 15).a(ok0.e(null, 3)), null,
-                            p01.y(-1050385901, new ListContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
+                            p01.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.q(true);
                 } else {
                     composer.U();

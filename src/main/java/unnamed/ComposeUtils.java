@@ -74,7 +74,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             // A new value is stored with k0 when inputs changed or the slot still holds the empty
             // marker.
             if (loaderChanged || loader == empty_MARKER) {
-                loader = new ContextLoader(context, iconData, null, 13);
+                loader = new IconDrawableLoader(context, iconData, null, 13);
                 composer.k0(loader);
             }
             final ContextHolder contextHolder2 = (ContextHolder)loader;
@@ -89,7 +89,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             Object effect = composer.M();
             // The effect is rebuilt whenever the loader instance changes.
             if (holderChanged || effect == empty_MARKER) {
-                effect = new EffectCallback(contextHolder2, mutableStateHolder, null, 1);
+                effect = new IconLoadEffect(contextHolder2, mutableStateHolder, null, 1);
                 composer.k0(effect);
             }
             EffectHandler.h(composer, (ContextHolder)effect, iconData);
@@ -132,7 +132,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
         // The scope receives the caller's original changed bits, not the computed dirty bits.
         final ScopeUpdate scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Updater(iconData, description, modifier, changed, 15);
+            scopeUpdate.d = new IconTextUpdater(iconData, description, modifier, changed, 15);
         }
     }
 

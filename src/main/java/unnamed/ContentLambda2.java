@@ -208,14 +208,14 @@ public final class ContentLambda2 implements cs0 {
                   composer.Z(-226328531);
                   ls1 listPadding = a22.d(16.0F, 5);
                   // Both checks use the non-short-circuit |, so composer.f and composer.h always
-                  // both run. Only uiState and viewModel decide whether the cached ViewLambda is
+                  // both run. Only uiState and viewModel decide whether the cached AppManagerListContent is
                   // rebuilt. stateB and firstState stay as captured when it was built.
                   boolean invalid = composer.f(uiState) | composer.h(viewModel);
                   // The cached value is reused unless a check above is true or the slot still
                   // holds the o30.a marker.
                   Object itemsContent = composer.M();
                   if (invalid || itemsContent == o30.a) {
-                     itemsContent = new ViewLambda(uiState, viewModel, stateB, firstState);
+                     itemsContent = new AppManagerListContent(uiState, viewModel, stateB, firstState);
                      composer.k0(itemsContent);
                   }
 

@@ -72,7 +72,7 @@ private fun navigation(navController: zk1): NavigationController =
  * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
  * screen (14 to 21, 6 About), "Rate app" (22) the view model's rate action; upgrade (20) opens the
- * upgrade dialog (AppManagerActions 4 and 5, whose purchase launch is not in the commit).
+ * upgrade dialog (ThemedTextsAndIcons 4 and 5, whose purchase launch is not in the commit).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -113,8 +113,8 @@ fun homeTopBar(navController: zk1, model: MainViewModel) {
                     AlertDialog(
                         onDismissRequest = { upgradeOpen = false },
                         confirmButton = { TextButton(onClick = { upgradeOpen = false }) { Text(stringResource(R.string.ok)) } },
-                        title = { content(AppManagerActions(colors as ThemeColors, 4)) },
-                        text = { content(AppManagerActions(colors as ThemeColors, 5)) },
+                        title = { content(ThemedTextsAndIcons(colors as ThemeColors, 4)) },
+                        text = { content(ThemedTextsAndIcons(colors as ThemeColors, 5)) },
                     )
                 }
             }

@@ -1,6 +1,6 @@
 // The list screens opened from the home screen's menu: exception list, custom lists, unclosable
 // apps, and the hidden-apps scanner with its results. Their titles, icons, dialog pieces and the
-// add-apps picker's buttons are the first commit's lambdas (ScreenContentLambda, AppManagerActions,
+// add-apps picker's buttons are the first commit's lambdas (ScreenContentLambda, ThemedTextsAndIcons,
 // ComposableBlock, ComposeScreen); each change is reported to the home entry's saved state.
 package unnamed
 
@@ -85,7 +85,7 @@ private fun ListFrame(
         topBar = {
             TopAppBar(
                 title = title,
-                navigationIcon = { IconButton(onClick = onBack) { piece(AppManagerActions(colors, 16)) } },
+                navigationIcon = { IconButton(onClick = onBack) { piece(ThemedTextsAndIcons(colors, 16)) } },
                 actions = { actions() },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = color(colors.surface)),
             )
@@ -124,7 +124,7 @@ private fun EmptyText() {
 }
 
 /**
- * The add-apps picker: the installed user apps not in except, a search field (AppManagerActions 0-3)
+ * The add-apps picker: the installed user apps not in except, a search field (ThemedTextsAndIcons 0-3)
  * and ComposeScreen kind 0's back and submit buttons (submit enabled with one or more ticked).
  */
 @Composable
@@ -139,13 +139,13 @@ private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: 
     Dialog(onDismissRequest = { model.clearSelection(); onDismiss() }) {
         Surface(shape = RoundedCornerShape(16.dp), color = color(colors.surface)) {
         Column(Modifier.fillMaxWidth().heightIn(max = 560.dp).padding(8.dp)) {
-            Box(Modifier.padding(12.dp)) { piece(AppManagerActions(colors, 0)) }
+            Box(Modifier.padding(12.dp)) { piece(ThemedTextsAndIcons(colors, 0)) }
             OutlinedTextField(
                 query, { query = it }, Modifier.fillMaxWidth(),
-                placeholder = { piece(AppManagerActions(colors, 2)) },
-                leadingIcon = { piece(AppManagerActions(colors, 3)) },
+                placeholder = { piece(ThemedTextsAndIcons(colors, 2)) },
+                leadingIcon = { piece(ThemedTextsAndIcons(colors, 3)) },
                 trailingIcon = {
-                    if (query.isNotEmpty()) IconButton(onClick = { query = "" }) { piece(AppManagerActions(colors, 1)) }
+                    if (query.isNotEmpty()) IconButton(onClick = { query = "" }) { piece(ThemedTextsAndIcons(colors, 1)) }
                 },
                 singleLine = true,
             )
@@ -191,7 +191,7 @@ fun WhitelistScreen(navigation: NavigationController) {
                     IconButton(onClick = {
                         model.remove(app.packageName)
                         tellHome(navigation, "whitelist_changed", true)
-                    }) { piece(AppManagerActions(palette(), 24)) }
+                    }) { piece(ThemedTextsAndIcons(palette(), 24)) }
                 }
             }
         }
@@ -205,8 +205,8 @@ fun WhitelistScreen(navigation: NavigationController) {
 }
 
 /**
- * A name dialog of the custom lists: create (AppManagerActions 14, ComposableBlock 4) or rename
- * (AppManagerActions 21, ComposableBlock 5). Its confirm button (ItemCallback 6 or 7) is enabled
+ * A name dialog of the custom lists: create (ThemedTextsAndIcons 14, ComposableBlock 4) or rename
+ * (ThemedTextsAndIcons 21, ComposableBlock 5). Its confirm button (ItemCallback 6 or 7) is enabled
  * only while the name is not blank.
  */
 @Composable
@@ -215,11 +215,11 @@ private fun NameDialog(model: CustomListsViewModel, rename: Boolean, initial: St
     val name = remember { ComposeState.of(mutableStateOf(initial)) }
     AlertDialog(
         onDismissRequest = { shown.value = false },
-        title = { piece(AppManagerActions(colors, if (rename) 21 else 14)) },
+        title = { piece(ThemedTextsAndIcons(colors, if (rename) 21 else 14)) },
         text = {
             OutlinedTextField(
                 name.value as String, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true,
-                placeholder = { if (rename) piece(AppManagerActions(colors, 15)) else piece(ScreenContentLambda(22, 0.toByte())) },
+                placeholder = { if (rename) piece(ThemedTextsAndIcons(colors, 15)) else piece(ScreenContentLambda(22, 0.toByte())) },
             )
         },
         confirmButton = {
@@ -256,8 +256,8 @@ fun CustomListsScreen(navigation: NavigationController) {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(list.title, Modifier.weight(1f), color = color(colors.titleText), fontSize = 16.sp)
-                        IconButton(onClick = { model.editing.value = list; renaming.value = true }) { piece(AppManagerActions(colors, 17)) }
-                        IconButton(onClick = { deleting = list }) { piece(AppManagerActions(colors, 18)) }
+                        IconButton(onClick = { model.editing.value = list; renaming.value = true }) { piece(ThemedTextsAndIcons(colors, 17)) }
+                        IconButton(onClick = { deleting = list }) { piece(ThemedTextsAndIcons(colors, 18)) }
                     }
                 }
             }
@@ -275,8 +275,8 @@ fun CustomListsScreen(navigation: NavigationController) {
     deleting?.let { list ->
         AlertDialog(
             onDismissRequest = { deleting = null },
-            title = { piece(AppManagerActions(colors, 19)) },
-            text = { piece(AppManagerActions(colors, 20)) },
+            title = { piece(ThemedTextsAndIcons(colors, 19)) },
+            text = { piece(ThemedTextsAndIcons(colors, 20)) },
             confirmButton = {
                 TextButton(onClick = { model.deleteList(list); deleting = null }) { Text(stringResource(R.string.ok)) }
             },
@@ -297,14 +297,14 @@ private fun ListDetail(model: CustomListsViewModel, list: CustomList, onBack: ()
     ListFrame(
         onBack = onBack,
         title = { TitleText(list.title) },
-        actions = { IconButton(onClick = onRename) { piece(AppManagerActions(palette(), 23)) } },
+        actions = { IconButton(onClick = onRename) { piece(ThemedTextsAndIcons(palette(), 23)) } },
         fab = { FloatingActionButton(onClick = { picking = true }) { piece(ScreenContentLambda(21, 0.toByte())) } },
     ) {
         if (rows.isEmpty()) EmptyText()
         LazyColumn(Modifier.fillMaxSize()) {
             items(rows, key = { it.packageName }) { app ->
                 AppRow(app) {
-                    IconButton(onClick = { model.removeApp(list.id, app.packageName) }) { piece(AppManagerActions(palette(), 24)) }
+                    IconButton(onClick = { model.removeApp(list.id, app.packageName) }) { piece(ThemedTextsAndIcons(palette(), 24)) }
                 }
             }
         }

@@ -97,8 +97,8 @@ class AppEntry @JvmOverloads constructor(
     @JvmField val autoRestarted: Boolean = false,
 ) : ListedApp(packageName, label, isSystem)
 
-/** li under the name the running-apps list uses (kind 6: app entries by label). */
-class CollatorComparator(collator: Collator, kind: Int) : li(collator, kind)
+/** LabelCollatorComparator under the name the running-apps list uses (kind 6: app entries by label). */
+class CollatorComparator(collator: Collator, kind: Int) : LabelCollatorComparator(collator, kind)
 
 /** Apps that are listed as user apps even where they carry FLAG_SYSTEM: packages maps their names. */
 class KnownApps private constructor() {

@@ -27,7 +27,7 @@ public final class ViewModelCallback implements Callback {
     @Override
     public Object a() {
         if (viewModel instanceof AppListViewModel) {
-            ((AppListViewModel) viewModel).setAppType(kind == 0 ? ji.USER_APPS : ji.SYSTEM_APPS);
+            ((AppListViewModel) viewModel).setAppType(kind == 0 ? AppListKind.USER_APPS : AppListKind.SYSTEM_APPS);
         } else if (viewModel instanceof AppPickerViewModel) {
             ((AppPickerViewModel) viewModel).clearSelection();
             onBack.a();

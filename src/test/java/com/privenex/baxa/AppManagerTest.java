@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import unnamed.gi;
-import unnamed.kc6;
+import unnamed.AppManagerItem;
+import unnamed.InstalledAppsSource;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -166,7 +166,7 @@ public class AppManagerTest {
         packages.installPackage(packageInfo("com.android.settings", "Settings", true));
         packages.installPackage(packageInfo("com.vendor.android.gms", "Services", true));
         List<String> names = new ArrayList<>();
-        for (gi item : new kc6(app).apps(true)) {
+        for (AppManagerItem item : new InstalledAppsSource(app).apps(true)) {
             names.add(item.a);
         }
         assertTrue(names.toString(), names.contains("com.example.clock"));

@@ -52,7 +52,7 @@ import unnamed.batteryInfoScreen
 import unnamed.AddShortcutViewModel
 import unnamed.NavigationTask
 import unnamed.addShortcutScreen
-import unnamed.kc6
+import unnamed.InstalledAppsSource
 import unnamed.aboutScreen
 
 /** The launcher activity: the app's theme around its navigation graph, which starts at the home screen. */
@@ -92,7 +92,7 @@ class MainActivity : ComponentActivity() {
                             remember { ov0() }, ConsentChecker, prompts, Composer.of(currentComposer), 0, 0)
                     }
                     composable("app_manager_screen") {
-                        appManagerScreen(navigation, viewModel { AppListViewModel(kc6(application)) })
+                        appManagerScreen(navigation, viewModel { AppListViewModel(InstalledAppsSource(application)) })
                     }
                     composable("battery_info_screen") {
                         batteryInfoScreen(navigation, viewModel { BatteryViewModel(application) })

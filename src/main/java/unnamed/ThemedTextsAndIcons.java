@@ -5,7 +5,7 @@ import com.privenex.baxa.R;
 import java.util.ArrayList;
 
 // Draws one of several small UI pieces (titles, hints, icons) chosen by variant.
-public final class AppManagerActions implements bs0 {
+public final class ThemedTextsAndIcons implements bs0 {
     /**
      * Picks the branch in e(). Values 0 to 28 each have their own case. Any other value, negative
      * included, goes to the default branch.
@@ -17,7 +17,7 @@ public final class AppManagerActions implements bs0 {
      * The variant is not range-checked here. An unknown value still renders, through the default
      * branch.
      */
-    public AppManagerActions(ThemeColors colors, int variant){
+    public ThemedTextsAndIcons(ThemeColors colors, int variant){
         this.variant = variant;
         this.colors = colors;
     }

@@ -5,14 +5,14 @@ package unnamed;
  * user/system toggle while AppUiState.isLoading (the search row flag) is set: the search field,
  * with the palette, a FocusRequester, the view model and the state (see AppManagerUi.kt).
  */
-public final class ListContent implements cs0 {
+public final class AppManagerSearchContent implements cs0 {
     public final ThemeColors colors;
     public final CacheSlot focus;
     public final AppListViewModel viewModel;
     public final ek2 state;
     public final int kind;
 
-    public ListContent(ThemeColors colors, CacheSlot focus, AppListViewModel viewModel, ek2 state, int kind) {
+    public AppManagerSearchContent(ThemeColors colors, CacheSlot focus, AppListViewModel viewModel, ek2 state, int kind) {
         this.colors = colors;
         this.focus = focus;
         this.viewModel = viewModel;

@@ -5,13 +5,13 @@ package unnamed;
  * (see AppManagerUi.kt); stateB holds the app whose menu is open, firstState the app whose
  * permissions show.
  */
-public final class ViewLambda implements xr0 {
+public final class AppManagerListContent implements xr0 {
     public final zi1 uiState;
     public final AppListViewModel viewModel;
     public final zi1 stateB;
     public final zi1 firstState;
 
-    public ViewLambda(zi1 uiState, AppListViewModel viewModel, zi1 stateB, zi1 firstState) {
+    public AppManagerListContent(zi1 uiState, AppListViewModel viewModel, zi1 stateB, zi1 firstState) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.stateB = stateB;

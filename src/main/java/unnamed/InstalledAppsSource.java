@@ -12,17 +12,17 @@ import kotlinx.coroutines.BuildersKt;
  * The app manager's source of installed apps (AppListViewModel.appRepository): the installed-app
  * scan of SystemAppsManager, which leaves out the platform's own packages.
  */
-public final class kc6 {
+public final class InstalledAppsSource {
     public final Context context;
     public final SystemAppsManager systemApps;
 
-    public kc6(Context context) {
+    public InstalledAppsSource(Context context) {
         this.context = context;
         this.systemApps = new SystemAppsManager(context);
     }
 
-    /** The scanned apps (gi: package name, label) that are system apps, or that are not. */
-    public List<gi> apps(boolean system) {
+    /** The scanned apps (AppManagerItem: package name, label) that are system apps, or that are not. */
+    public List<AppManagerItem> apps(boolean system) {
         List installed = context.getPackageManager().getInstalledApplications(0);
         AppListResult result;
         try {
@@ -32,11 +32,11 @@ public final class kc6 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        List<gi> apps = new ArrayList<>();
+        List<AppManagerItem> apps = new ArrayList<>();
         for (Object item : result.entries) {
             AppEntryWrapper app = (AppEntryWrapper) item;
             if (app.isSystem == system) {
-                apps.add(new gi(app.entry.packageName, app.entry.label));
+                apps.add(new AppManagerItem(app.entry.packageName, app.entry.label));
             }
         }
         return apps;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which installed apps the app manager lists (see AppType). */
-public enum ji implements AppType {
+public enum AppListKind implements AppType {
     USER_APPS,
     SYSTEM_APPS
 }

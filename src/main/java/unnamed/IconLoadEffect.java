@@ -4,14 +4,14 @@ package unnamed;
  * The LaunchedEffect block of ComposeUtils.drawIconText (kind 1): runs the loader and puts the
  * drawable it gives into the state.
  */
-public final class EffectCallback extends bn2 implements ContextHolder {
+public final class IconLoadEffect extends bn2 implements ContextHolder {
     public final ContextHolder loader;
     public final MutableStateHolder state;
     public final int kind;
     private Object scope;
     private int label;
 
-    public EffectCallback(ContextHolder loader, MutableStateHolder state, u60 completion, int kind) {
+    public IconLoadEffect(ContextHolder loader, MutableStateHolder state, u60 completion, int kind) {
         super(2, completion);
         this.loader = loader;
         this.state = state;
@@ -20,7 +20,7 @@ public final class EffectCallback extends bn2 implements ContextHolder {
 
     @Override
     public u60 p(u60 completion, Object value) {
-        EffectCallback block = new EffectCallback(loader, state, completion, kind);
+        IconLoadEffect block = new IconLoadEffect(loader, state, completion, kind);
         block.scope = value;
         return block;
     }
@@ -46,6 +46,6 @@ public final class EffectCallback extends bn2 implements ContextHolder {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((EffectCallback) p((u60) completion, scope)).r(hy2.a);
+        return ((IconLoadEffect) p((u60) completion, scope)).r(hy2.a);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes ComposeUtils.drawIconText (kind 15) with the arguments of its last call. */
-public final class Updater implements bs0 {
+public final class IconTextUpdater implements bs0 {
     public final String iconData;
     public final String description;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public Updater(String iconData, String description, Modifier modifier, int changed, int kind) {
+    public IconTextUpdater(String iconData, String description, Modifier modifier, int changed, int kind) {
         this.iconData = iconData;
         this.description = description;
         this.modifier = modifier;

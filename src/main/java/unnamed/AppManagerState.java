@@ -8,13 +8,13 @@ import java.util.Objects;
  * sorted by name as loaded), c the list shown (type, order and query applied), d, k and l not set by
  * the code here, e the type, f the order, g the query, h loading, i loaded, j the search row shown.
  */
-public final class cj extends AppListUiState {
+public final class AppManagerState extends AppListUiState {
     public final List a;
     public final List b;
     public final List c;
     public final Object d;
-    public final ji e;
-    public final bj2 f;
+    public final AppListKind e;
+    public final AppSortOrder f;
     public final String g;
     public final boolean h;
     public final boolean i;
@@ -22,7 +22,7 @@ public final class cj extends AppListUiState {
     public final boolean k;
     public final Object l;
 
-    public cj(List a, List b, List c, Object d, ji e, bj2 f, String g, boolean h, boolean i, boolean j, boolean k,
+    public AppManagerState(List a, List b, List c, Object d, AppListKind e, AppSortOrder f, String g, boolean h, boolean i, boolean j, boolean k,
             Object l) {
         super(e, j, c, h, i);
         this.a = a;
@@ -43,9 +43,9 @@ public final class cj extends AppListUiState {
      * copy(...): bit n of mask keeps field n (a=0 ... l=11) of state. R8 dropped the parameter for k
      * (bit 10), which every caller keeps.
      */
-    public static cj a(cj state, List a, List b, List c, Object d, ji e, bj2 f, String g, boolean h, boolean i,
+    public static AppManagerState a(AppManagerState state, List a, List b, List c, Object d, AppListKind e, AppSortOrder f, String g, boolean h, boolean i,
             boolean j, Object l, int mask) {
-        return new cj((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
+        return new AppManagerState((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
                 (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f,
                 (mask & 64) != 0 ? state.g : g, (mask & 128) != 0 ? state.h : h, (mask & 256) != 0 ? state.i : i,
                 (mask & 512) != 0 ? state.j : j, state.k, (mask & 2048) != 0 ? state.l : l);
@@ -53,10 +53,10 @@ public final class cj extends AppListUiState {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof cj)) {
+        if (!(other instanceof AppManagerState)) {
             return false;
         }
-        cj o = (cj) other;
+        AppManagerState o = (AppManagerState) other;
         return Objects.equals(a, o.a) && Objects.equals(b, o.b) && Objects.equals(c, o.c) && Objects.equals(d, o.d)
                 && e == o.e && f == o.f && Objects.equals(g, o.g) && h == o.h && i == o.i && j == o.j && k == o.k
                 && Objects.equals(l, o.l);

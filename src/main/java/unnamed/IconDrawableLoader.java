@@ -7,12 +7,12 @@ import android.content.Context;
  * How iconData names its drawable could not be told from the caller and is not written: it gives
  * null, so nothing is drawn.
  */
-public final class ContextLoader extends bn2 implements ContextHolder {
+public final class IconDrawableLoader extends bn2 implements ContextHolder {
     public final Context context;
     public final String iconData;
     public final int kind;
 
-    public ContextLoader(Context context, String iconData, u60 completion, int kind) {
+    public IconDrawableLoader(Context context, String iconData, u60 completion, int kind) {
         super(2, completion);
         this.context = context;
         this.iconData = iconData;
@@ -21,7 +21,7 @@ public final class ContextLoader extends bn2 implements ContextHolder {
 
     @Override
     public u60 p(u60 completion, Object value) {
-        return new ContextLoader(context, iconData, completion, kind);
+        return new IconDrawableLoader(context, iconData, completion, kind);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ContextLoader extends bn2 implements ContextHolder {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ContextLoader) p((u60) completion, scope)).r(hy2.a);
+        return ((IconDrawableLoader) p((u60) completion, scope)).r(hy2.a);
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * AppListViewModel's state (it runs on ff0.a, the IO dispatcher): loading is raised, then the user
  * and system lists are stored and the shown list is rebuilt for the current type, order and query.
  */
-public final class ej extends bn2 implements bs0 {
+public final class InstalledAppsLoadCoroutine extends bn2 implements bs0 {
     public final AppListViewModel viewModel;
     public final int kind;
 
-    public ej(AppListViewModel viewModel, u60 completion, int kind) {
+    public InstalledAppsLoadCoroutine(AppListViewModel viewModel, u60 completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class ej extends bn2 implements bs0 {
 
     @Override
     public u60 p(u60 completion, Object value) {
-        return new ej(viewModel, completion, kind);
+        return new InstalledAppsLoadCoroutine(viewModel, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ej) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((InstalledAppsLoadCoroutine) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class ej extends bn2 implements bs0 {
         kotlin.ResultKt.throwOnFailure(result);
         AppListViewModel viewModel = this.viewModel;
         hk2 state = viewModel.state;
-        cj current;
+        AppManagerState current;
         do {
-            current = (cj) state.getValue();
-        } while (!state.j(current, cj.a(current, null, null, null, null, null, null, null, true, false, false, null,
+            current = (AppManagerState) state.getValue();
+        } while (!state.j(current, AppManagerState.a(current, null, null, null, null, null, null, null, true, false, false, null,
                 4095 & ~128)));
-        List user = viewModel.sortApps(viewModel.appRepository.apps(false), bj2.NAME);
-        List system = viewModel.sortApps(viewModel.appRepository.apps(true), bj2.NAME);
-        cj next;
+        List user = viewModel.sortApps(viewModel.appRepository.apps(false), AppSortOrder.NAME);
+        List system = viewModel.sortApps(viewModel.appRepository.apps(true), AppSortOrder.NAME);
+        AppManagerState next;
         do {
-            current = (cj) state.getValue();
-            List source = current.e == ji.USER_APPS ? user : system;
+            current = (AppManagerState) state.getValue();
+            List source = current.e == AppListKind.USER_APPS ? user : system;
             // a, b, c, loading (h) and loaded (i) are set; the other fields are kept.
-            next = cj.a(current, user, system, AppListViewModel.filterByQuery(current.g, viewModel.sortApps(source, current.f)),
+            next = AppManagerState.a(current, user, system, AppListViewModel.filterByQuery(current.g, viewModel.sortApps(source, current.f)),
                     null, null, null, null, false, true, false, null, 8 | 16 | 32 | 64 | 512 | 2048);
         } while (!state.j(current, next));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app manager's sort order: NAME by label (collator), PACKAGE by package name. */
-public enum bj2 {
+public enum AppSortOrder {
     NAME,
     PACKAGE
 }

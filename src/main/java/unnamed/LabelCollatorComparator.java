@@ -4,14 +4,14 @@ import java.text.Collator;
 import java.util.Comparator;
 
 /**
- * R8-merged comparators capturing a Collator; case 2 orders app manager entries (gi) by label, case
+ * R8-merged comparators capturing a Collator; case 2 orders app manager entries (AppManagerItem) by label, case
  * 3 and 6 installed-app entries (AppEntry) by label.
  */
-public class li implements Comparator<Object> {
+public class LabelCollatorComparator implements Comparator<Object> {
     public final Collator collator;
     public final int kind;
 
-    public li(Collator collator, int kind) {
+    public LabelCollatorComparator(Collator collator, int kind) {
         this.collator = collator;
         this.kind = kind;
     }
@@ -21,6 +21,6 @@ public class li implements Comparator<Object> {
         if (kind == 3 || kind == 6) {
             return collator.compare(((AppEntry) first).label, ((AppEntry) second).label);
         }
-        return collator.compare(((gi) first).b, ((gi) second).b);
+        return collator.compare(((AppManagerItem) first).b, ((AppManagerItem) second).b);
     }
 }
