@@ -12,8 +12,8 @@ import com.privenex.baxa.service.AppAccessibilityService
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Closing one app: open its app-info page, click "force stop" (ButtonTextStep), then the confirm
- * dialog's button (ConfirmButtonTask). The task fails when timeout passes without a click. Its
+ * Closing one app: open its app-info page, click "force stop" (ForceStopButtonStep), then the confirm
+ * dialog's button (ConfirmButtonStep). The task fails when timeout passes without a click. Its
  * outcome goes to the manager's onTaskFinished (true: force-stopped).
  */
 class AppTask(@JvmField val packageName: String) {
@@ -33,7 +33,7 @@ class AppTask(@JvmField val packageName: String) {
     @JvmField var manager: TaskQueueManager? = null
 
     private val root = TaskNode()
-    private val steps: List<TaskStep> = listOf(ButtonTextStep(root.add(cd1()) as cd1), ConfirmButtonTask(root.add(TaskNode())))
+    private val steps: List<TaskStep> = listOf(ForceStopButtonStep(root.add(ForceStopStepNode()) as ForceStopStepNode), ConfirmButtonStep(root.add(TaskNode())))
     private var stepIndex = 0
 
     /** Before start: takes the manager, its context and its thread. */

@@ -52,7 +52,7 @@ open class TaskNode {
 }
 
 /** The step node of the force-stop button: bounds is where the button was when it was clicked. */
-class cd1 : TaskNode() {
+class ForceStopStepNode : TaskNode() {
     @JvmField
     val bounds = Rect()
 }
@@ -96,7 +96,7 @@ abstract class TaskStep(@JvmField val taskNode: TaskNode) {
  * the Settings app's own "force stop" label or the app's, else by the button's known view ids. The
  * label found is kept under btnTextKey (the confirm step tries it too).
  */
-class ButtonTextStep(node: cd1) : TaskStep(node) {
+class ForceStopButtonStep(node: ForceStopStepNode) : TaskStep(node) {
     override fun clickButton(): StepResult {
         val root = windowRoot ?: return StepResult.failure()
         val extras = getManager().extras
@@ -119,7 +119,7 @@ class ButtonTextStep(node: cd1) : TaskStep(node) {
         if (button == null || !button.isEnabled) {
             return StepResult.failure()
         }
-        button.getBoundsInScreen((taskNode as cd1).bounds)
+        button.getBoundsInScreen((taskNode as ForceStopStepNode).bounds)
         taskNode.markPerformed()
         taskNode.setWindowId(button.windowId)
         button.performAction(AccessibilityNodeInfo.ACTION_CLICK)
@@ -128,7 +128,7 @@ class ButtonTextStep(node: cd1) : TaskStep(node) {
     }
 
     override fun setTaskSuccessful(ts: Boolean) {
-        if (!ts && !getManager().extras.containsKey(ConfirmButtonTask.taskSuccessfulKey)) {
+        if (!ts && !getManager().extras.containsKey(ConfirmButtonStep.taskSuccessfulKey)) {
             getManager().extras.remove(btnTextKey)
         }
     }
@@ -144,7 +144,7 @@ class ButtonTextStep(node: cd1) : TaskStep(node) {
 
     companion object {
         @JvmField
-        val btnTextKey: String = ButtonTextStep::class.java.simpleName + "propBtnText"
+        val btnTextKey: String = ForceStopButtonStep::class.java.simpleName + "propBtnText"
     }
 }
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Step that finds and clicks a confirm button in the current window, caching what it found in the
  * manager's extras so later runs skip the search.
  */
-public final class ConfirmButtonTask extends TaskStep {
+public final class ConfirmButtonStep extends TaskStep {
     public static final String btnStringKey;
     public static final String btnIdKey;
     public static final String useFindButtonKey;
@@ -25,7 +25,7 @@ public final class ConfirmButtonTask extends TaskStep {
     static {
         // Keys carry the class name as a prefix so they stay apart from other steps' keys in the
         // shared extras bundle.
-        String label = ConfirmButtonTask.class.getSimpleName();
+        String label = ConfirmButtonStep.class.getSimpleName();
         btnStringKey = label + "propBtnString";
         btnIdKey = label + "propBtnId";
         useFindButtonKey = label + "propUseFindButtonMethod";
@@ -37,7 +37,7 @@ public final class ConfirmButtonTask extends TaskStep {
         Set btnSet = new LinkedHashSet<>();
         Iterator iter = taskNode.getParent().children.iterator();
         TaskNode node;
-        // Uses the first sibling of the task node whose type name is "cd1"; its bounds mark a
+        // Uses the first sibling of the task node whose type name is "ForceStopStepNode"; its bounds mark a
         // match that must be rejected.
         do {
             if (!iter.hasNext()) {
@@ -45,9 +45,9 @@ public final class ConfirmButtonTask extends TaskStep {
                 break;
             }
             node = (TaskNode) iter.next();
-        } while (!node.getTypeName().equals("cd1"));
+        } while (!node.getTypeName().equals("ForceStopStepNode"));
         Rect bounds = new Rect();
-        cd1 confirmNode = (cd1) node;
+        ForceStopStepNode confirmNode = (ForceStopStepNode) node;
         Rect confirmBounds = confirmNode.bounds;
         TaskNode td = taskNode;
         AccessibilityNodeInfo root = windowRoot;
@@ -87,7 +87,7 @@ public final class ConfirmButtonTask extends TaskStep {
                     }
                     // Insertion order sets the search priority, and the set drops duplicate
                     // labels; null entries are skipped below.
-                    String savedText = getManager().extras.getString(ButtonTextStep.btnTextKey, null);
+                    String savedText = getManager().extras.getString(ForceStopButtonStep.btnTextKey, null);
                     btnSet.add(savedText);
                     btnSet.add(btnText2);
                     // The system "yes" label is only tried on API 33 and below.
@@ -212,7 +212,7 @@ public final class ConfirmButtonTask extends TaskStep {
         }
     }
 
-    public ConfirmButtonTask(TaskNode taskData) {
+    public ConfirmButtonStep(TaskNode taskData) {
         super(taskData);
     }
 }
