@@ -1,4 +1,4 @@
-// Stand-in for the host UiCommandTask.java reads its event relay from (the name is the decompiler's);
+// Stand-in for the host AnalyticsEventTask.java reads its event relay from (the name is the decompiler's);
 // no job runs through it.
 package unnamed;
 

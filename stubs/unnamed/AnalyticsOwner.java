@@ -1,4 +1,4 @@
-// Stand-in for the media player's analytics owner that UiCommandTask.java reads its sender from; no job
+// Stand-in for the media player's analytics owner that AnalyticsEventTask.java reads its sender from; no job
 // runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the media player's analytics collector that UiCommandTask.java sends events through: an
+// Stand-in for the media player's analytics collector that AnalyticsEventTask.java sends events through: an
 // event (with its time and code) goes to each listener; no job runs through it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under the name
-// ColorSpaceTransformTask.java calls; see zs.
+// CircularProgressRestarter.java calls; see zs.
 package unnamed;
 
 public final class ChangeFlags extends zs {

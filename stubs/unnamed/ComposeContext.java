@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the name ColorSpaceTransformTask.java casts
+// Stand-in for androidx.compose.runtime.Composer under the name CircularProgressRestarter.java casts
 // to; u30 (the root of the composer chain) is one, so every composer stand-in is.
 package unnamed;
 

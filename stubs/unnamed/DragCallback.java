@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose foundation drag lambda under an invented name (PrefetchSuspendLambda
+// Stand-in for an R8-merged Compose foundation drag lambda under an invented name (GestureDetectorLambda
 // builds kind 10). No job runs through it.
 package unnamed;
 

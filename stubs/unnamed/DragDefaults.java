@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation drag default under an invented name: threshold, left unset
-// (null), as PrefetchSuspendLambda reads it. No job runs through it.
+// (null), as GestureDetectorLambda reads it. No job runs through it.
 package unnamed;
 
 public final class DragDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation drag lambda under an invented name (PrefetchSuspendLambda builds
+// Stand-in for a Compose foundation drag lambda under an invented name (GestureDetectorLambda builds
 // kind 0 and 1). No job runs through it.
 package unnamed;
 

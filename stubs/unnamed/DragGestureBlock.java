@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's drag gesture block under an invented name, that
-// PrefetchSuspendLambda hands to PointerEvents.runGestureLoop with its handlers. No job runs through
+// GestureDetectorLambda hands to PointerEvents.runGestureLoop with its handlers. No job runs through
 // it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation drag-start lambda under an invented name (PrefetchSuspendLambda
+// Stand-in for a Compose foundation drag-start lambda under an invented name (GestureDetectorLambda
 // builds one). No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the media player's event relay that UiCommandTask.java reads its owner from; no job runs
+// Stand-in for the media player's event relay that AnalyticsEventTask.java reads its owner from; no job runs
 // through it.
 package unnamed;
 

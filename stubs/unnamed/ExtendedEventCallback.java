@@ -1,5 +1,5 @@
 // Stand-in for the media player's listener event (R8-merged; mode says which, the byte only tells the
-// constructors apart) that UiCommandTask.java sends; no job runs through it.
+// constructors apart) that AnalyticsEventTask.java sends; no job runs through it.
 package unnamed;
 
 public class ExtendedEventCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name ColorSpaceTransformTask.java holds it
+// Stand-in for androidx.compose.ui.Modifier under the name CircularProgressRestarter.java holds it
 // by; pg1 (the root of the modifier chain) is one, so every modifier stand-in is.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (the
-// indeterminate one) under the name ColorSpaceTransformTask.java (its restart lambda) calls, with
+// indeterminate one) under the name CircularProgressRestarter.java (its restart lambda) calls, with
 // every parameter given; see k02.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's hoverable node (a real Modifier.Node), as HostSuspendLambda uses it:
+// Stand-in for compose-foundation's hoverable node (a real Modifier.Node), as HoverInteractionLambda uses it:
 // currentEvent is the hover in progress, handler where hovers are emitted. No job runs through it.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under an invented name, that
-// PrefetchSuspendLambda runs its gestures on. No job runs through it.
+// GestureDetectorLambda runs its gestures on. No job runs through it.
 package unnamed;
 
 public interface InputScope {

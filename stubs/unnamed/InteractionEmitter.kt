@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda HostSuspendLambda launches to emit a hover start or end to its
+// Stand-in for the suspend lambda HoverInteractionLambda launches to emit a hover start or end to its
 // handler (variant 0 and 1 alike). No job runs through it.
 package unnamed
 

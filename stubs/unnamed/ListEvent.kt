@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.Interaction under the name ActionCollector,
-// HostSuspendLambda and SuspendLambdaRunner use (the ListEvent* classes are its kinds); no job runs
+// HoverInteractionLambda and SuspendLambdaRunner use (the ListEvent* classes are its kinds); no job runs
 // through it.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a compose interaction that starts (HoverInteraction.Enter: HostSuspendLambda makes one
+// Stand-in for a compose interaction that starts (HoverInteraction.Enter: HoverInteractionLambda makes one
 // on hover); ListEventRemove ends it. No job runs through it.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under an invented name
-// (PrefetchSuspendLambda builds one). No job runs through it.
+// (GestureDetectorLambda builds one). No job runs through it.
 package unnamed;
 
 public class MotionTracker {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose foundation lambda under an invented name (PrefetchSuspendLambda
+// Stand-in for an R8-merged Compose foundation lambda under an invented name (GestureDetectorLambda
 // builds kind 17). No job runs through it.
 package unnamed;
 

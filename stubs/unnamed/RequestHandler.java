@@ -1,4 +1,4 @@
-// Stand-in for a compose MutableInteractionSource as HostSuspendLambda, SuspendLambdaRunner and
+// Stand-in for a compose MutableInteractionSource as HoverInteractionLambda, SuspendLambdaRunner and
 // DeferredRequestJob use it: emit(value, continuation) is emit(value) as compiled code calls it (Unit
 // or COROUTINE_SUSPENDED); getDispatcher() is what DeferredRequestJob hands requests to. No job runs
 // through it.

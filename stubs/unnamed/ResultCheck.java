@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the name HostSuspendLambda calls it: throwOnFailure rethrows the
+// Stand-in for kotlin.ResultKt under the name HoverInteractionLambda calls it: throwOnFailure rethrows the
 // exception a coroutine was resumed with (as ResultKt does). No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation suspend block under an invented name, that PrefetchSuspendLambda
+// Stand-in for a Compose foundation suspend block under an invented name, that GestureDetectorLambda
 // runs in a coroutineScope. No job runs through it; the gesture handling it does is not part of this
 // stand-in.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the media player's shared tag text that UiCommandTask.java reads; no job runs through it.
+// Stand-in for the media player's shared tag text that AnalyticsEventTask.java reads; no job runs through it.
 package unnamed;
 
 public class SharedText {

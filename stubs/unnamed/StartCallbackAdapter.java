@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda under an invented name that adapts a DragStartHandler
-// (PrefetchSuspendLambda builds kind 3). No job runs through it.
+// (GestureDetectorLambda builds kind 3). No job runs through it.
 package unnamed;
 
 public final class StartCallbackAdapter {

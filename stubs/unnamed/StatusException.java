@@ -1,4 +1,4 @@
-// Stand-in for the failure with a status code that MessageParser.java declares and ProtoEnumValue.java
+// Stand-in for the failure with a status code that MessageParser.java declares and ProtoStatusException.java
 // extends; no job runs through it.
 package unnamed;
 

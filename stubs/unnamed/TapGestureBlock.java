@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation tap gesture block under an invented name, that
-// PrefetchSuspendLambda hands to PointerEvents.runGestureLoop. No job runs through it.
+// GestureDetectorLambda hands to PointerEvents.runGestureLoop. No job runs through it.
 package unnamed;
 
 public final class TapGestureBlock {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name HostSuspendLambda casts to; chain
+// Stand-in for kotlin.coroutines.Continuation under the name HoverInteractionLambda casts to; chain
 // u60 <- Resumable <- TaskContinuation. No job runs through it.
 package unnamed;
 

@@ -3414,7 +3414,7 @@ public abstract class CleanerUi {
             if (adChanged || adContentSlot == empty) {
                 b3 adBody = new b3(adsState, adsList, adsEnabled, 12);
                 b20 adBodyLambda = new b20(1664057925, adBody, true);
-                wc0 adWrapper = new wc0(1, adBodyLambda);
+                MovableContentAdapter adWrapper = new MovableContentAdapter(1, adBodyLambda);
                 b20 adWrapperLambda = new b20(-703201834, adWrapper, true);
                 kh1 adHolder = new kh1(adWrapperLambda);
                 c adContainer = new c(11, adHolder);

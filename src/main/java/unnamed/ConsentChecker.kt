@@ -75,8 +75,8 @@ object ConsentChecker : fs() {
     @JvmStatic
     suspend fun requestUpdate(activity: Activity, params: RequestParams, tracker: ConsentTracker) {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val onUpdated = UpdateCallback(tracker, activity, continuation)
-            val onFailure = UpdateErrorCallback(12, continuation)
+            val onUpdated = ConsentUpdateCallback(tracker, activity, continuation)
+            val onFailure = ConsentUpdateErrorCallback(12, continuation)
             // The flag is set under tracker.lock before the task is queued, so it is already true
             // when the background task starts.
             synchronized(tracker.lock) {

@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * Binder-style callback receiving a native ad response.
  */
-public interface ResultCallback2 extends IInterface {
+public interface NativeAdResponseCallback extends IInterface {
     void onResult(NativeAdResponse nativeAdResponse);
 }

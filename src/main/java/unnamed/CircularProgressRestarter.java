@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorSpaceTransformTask implements SuspendFunction2
+public final class CircularProgressRestarter implements SuspendFunction2
 {
     public final FlowLayout3 layout;
     public final long timestamp;
@@ -8,7 +8,7 @@ public final class ColorSpaceTransformTask implements SuspendFunction2
     public final long duration;
     public final int mode;
 
-    public ColorSpaceTransformTask(final FlowLayout3 layout, final long timestamp, final float scale, final long duration, final int mode, final int extra) {
+    public CircularProgressRestarter(final FlowLayout3 layout, final long timestamp, final float scale, final long duration, final int mode, final int extra) {
         super();
         this.layout = layout;
         this.timestamp = timestamp;

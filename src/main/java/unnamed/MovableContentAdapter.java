@@ -1,10 +1,10 @@
 package unnamed;
 
 /** movableContentOf's adapter (case 1): the movable content's one-parameter block runs the content. */
-public final class wc0 implements cs0 {
+public final class MovableContentAdapter implements cs0 {
     private final bs0 content;
 
-    public wc0(int caseIndex, bs0 content) {
+    public MovableContentAdapter(int caseIndex, bs0 content) {
         this.content = content;
     }
 

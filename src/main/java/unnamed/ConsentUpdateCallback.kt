@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
  * The consent check's answer to an updated consent status: with a form to show, it is loaded and
  * shown if required (ConsentChecker.showFormIfRequired); otherwise the check goes on at once.
  */
-class UpdateCallback(
+class ConsentUpdateCallback(
     private val tracker: ConsentTracker,
     private val activity: Activity,
     private val continuation: CancellableContinuation<Unit>,

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds no behavior of its own; construction goes straight to BuilderBase.
  */
-public final class ScreenFragment extends BuilderBase {
-    public ScreenFragment(BuilderParent builderParent) {
+public final class ChildMessageBuilder extends BuilderBase {
+    public ChildMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 }

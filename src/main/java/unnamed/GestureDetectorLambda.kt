@@ -4,7 +4,7 @@ package unnamed
  * kind picks the gesture: 0 runs a scoped block, 1 a tap loop, any other value a drag loop. All
  * handlers share the same flow.
  */
-class PrefetchSuspendLambda(
+class GestureDetectorLambda(
     val scope: InputScope,
     val flow: InteractionState,
     val kind: Int

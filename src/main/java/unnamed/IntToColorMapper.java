@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NumberToLongMapper implements ValueMapper {
+public final class IntToColorMapper implements ValueMapper {
     
-    public static final NumberToLongMapper INSTANCE = new NumberToLongMapper();
+    public static final IntToColorMapper INSTANCE = new IntToColorMapper();
     
     @Override
     public Object convert(Object source) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class e13 {
+public abstract class StateDescriptionApi30 {
     public static CharSequence getStateDescription(View view) {
         return view.getStateDescription();
     }

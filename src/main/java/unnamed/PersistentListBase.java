@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class e1 extends y0 {
+public abstract class PersistentListBase extends y0 {
     @Override
     public final boolean contains(Object o) {
         return this.indexOf(o) != -1;
@@ -25,16 +25,16 @@ public abstract class e1 extends y0 {
         return true;
     }
 
-    public abstract e1 replaceAt(int i, Object obj);
+    public abstract PersistentListBase replaceAt(int i, Object obj);
 
-    public abstract e1 append(Object obj);
+    public abstract PersistentListBase append(Object obj);
 
     @Override
     public final Iterator iterator() {
         return this.listIterator(0);
     }
 
-    public e1 appendAll(Collection collection) {
+    public PersistentListBase appendAll(Collection collection) {
         fv1 builder = this.toBuilder();
         builder.addAll(collection);
         return builder.h();
@@ -47,18 +47,18 @@ public abstract class e1 extends y0 {
         return this.listIterator(0);
     }
 
-    public abstract e1 filter(d1 predicate);
+    public abstract PersistentListBase filter(d1 predicate);
 
-    public abstract e1 removeAt(int i);
+    public abstract PersistentListBase removeAt(int i);
 
-    public abstract e1 insert(int i, Object obj);
+    public abstract PersistentListBase insert(int i, Object obj);
 
     @Override
     public final List subList(int i, int i1) {
         return new wx0(this, i, i1);
     }
 
-    public e1() {
+    public PersistentListBase() {
         super(0);
     }
 }

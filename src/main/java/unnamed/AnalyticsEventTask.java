@@ -4,14 +4,14 @@ package unnamed;
  * Runnable that sends one analytics event chosen by type. The constructors differ only in the type
  * they fix, and keep none of their other arguments.
  */
-public final class UiCommandTask implements Runnable {
+public final class AnalyticsEventTask implements Runnable {
     public final int type;
     public final AesCmacKey host;
 
     /**
      * Fixes type 3. The value and the time range are not stored.
      */
-    public UiCommandTask(AesCmacKey host, int hexValue, long start, long end) {
+    public AnalyticsEventTask(AesCmacKey host, int hexValue, long start, long end) {
         this.type = 3;
         this.host = host;
     }
@@ -19,7 +19,7 @@ public final class UiCommandTask implements Runnable {
     /**
      * Fixes type 0. The name and the time range are not stored.
      */
-    public UiCommandTask(AesCmacKey host, String userName, long start, long end) {
+    public AnalyticsEventTask(AesCmacKey host, String userName, long start, long end) {
         this.type = 0;
         this.host = host;
     }
@@ -27,7 +27,7 @@ public final class UiCommandTask implements Runnable {
     /**
      * Fixes type 2. The byte count is not stored.
      */
-    public UiCommandTask(AesCmacKey host, long receivedBytes) {
+    public AnalyticsEventTask(AesCmacKey host, long receivedBytes) {
         this.type = 2;
         this.host = host;
     }
@@ -36,7 +36,7 @@ public final class UiCommandTask implements Runnable {
      * Takes the type directly; obj is not stored. A type outside 0 to 7 falls to the default
      * event.
      */
-    public UiCommandTask(AesCmacKey host, Object obj, int i) {
+    public AnalyticsEventTask(AesCmacKey host, Object obj, int i) {
         this.type = i;
         this.host = host;
     }

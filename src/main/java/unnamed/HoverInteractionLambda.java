@@ -1,14 +1,14 @@
 package unnamed;
 
 // 包装类，将lambda转为SuspendBlock子类
-public final class HostSuspendLambda extends SuspendBlock implements Action2 {
+public final class HoverInteractionLambda extends SuspendBlock implements Action2 {
     public final int kind;
     public final HostNode host;
 
     /**
      * The 2 passed to super matches the two arguments invoke takes.
      */
-    public HostSuspendLambda(HostNode host, Resumable continuation, int kind) {
+    public HoverInteractionLambda(HostNode host, Resumable continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
@@ -23,13 +23,13 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
             case 0: {
                 TaskScope $this$wrapped = (TaskScope) p1;
                 TaskContinuation completion = (TaskContinuation) p2;
-                ((HostSuspendLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
+                ((HoverInteractionLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
                 return VoidResult.INSTANCE;
             }
             default: {
                 TaskScope $this$wrapped = (TaskScope) p1;
                 TaskContinuation completion = (TaskContinuation) p2;
-                ((HostSuspendLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
+                ((HoverInteractionLambda) create(completion, $this$wrapped)).invokeSuspend(VoidResult.INSTANCE);
                 return VoidResult.INSTANCE;
             }
         }
@@ -39,9 +39,9 @@ public final class HostSuspendLambda extends SuspendBlock implements Action2 {
     public final Resumable create(Resumable completion, Object value) {
         switch (kind) {
             case 0:
-                return new HostSuspendLambda(host, completion, 0);
+                return new HoverInteractionLambda(host, completion, 0);
             default:
-                return new HostSuspendLambda(host, completion, 1);
+                return new HoverInteractionLambda(host, completion, 1);
         }
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NestedMessageBuilder extends BuilderBase{
+    public NestedMessageBuilder(BuilderParent parent){
+        super(parent);
+    }
+}
