@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class AnimateStep implements Function1<Long, Unit> {
     public final FloatAnimatable owner;
     public final float durationScale;
-    public final a3 beforeFrame;
+    public final MemoryBarDrawer beforeFrame;
 
-    public AnimateStep(FloatAnimatable owner, float durationScale, a3 beforeFrame) {
+    public AnimateStep(FloatAnimatable owner, float durationScale, MemoryBarDrawer beforeFrame) {
         this.owner = owner;
         this.durationScale = durationScale;
         this.beforeFrame = beforeFrame;

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 
-/** A colour from a colour list entry: the app's boxed colour (ColorAlpha, field `value`) or what colorOfAny takes. */
+/** A colour from a colour list entry: the app's boxed colour (PackedColor, field `value`) or what colorOfAny takes. */
 fun appColorOf(value: Any?): Color {
     if (value == null || value is Color || value is Long || value is a00) return colorOfAny(value)
     if (value is Wrapped) return appColorOf(value.unwrap())

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ZeroAnimationStep implements Function1<Long, Unit> {
     public final int kind;
     public final FloatAnimatable owner;
-    public final a3 beforeFrame;
+    public final MemoryBarDrawer beforeFrame;
 
-    public ZeroAnimationStep(int kind, FloatAnimatable owner, a3 beforeFrame) {
+    public ZeroAnimationStep(int kind, FloatAnimatable owner, MemoryBarDrawer beforeFrame) {
         this.kind = kind;
         this.owner = owner;
         this.beforeFrame = beforeFrame;

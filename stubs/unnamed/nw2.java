@@ -1,11 +1,11 @@
 // Stand-in for a class R8 merged from androidx.compose.runtime.EffectsKt and other statics, under its
-// obfuscated name: D(composer) reads the app's palette local, as (xl0) composer.j(pt2.a) does.
+// obfuscated name: D(composer) reads the app's palette local, as (BasePalette) composer.j(PaletteLocalHolder.a) does.
 package unnamed;
 
 public class nw2 {
     /** The palette in effect at the composer */
-    public static xl0 D(u30 composer) {
-        return (xl0) composer.j(pt2.a);
+    public static BasePalette D(u30 composer) {
+        return (BasePalette) composer.j(PaletteLocalHolder.a);
     }
 
     /** BorderStroke(width.dp, color) */

@@ -30,6 +30,6 @@ public class p01 {
      * a modifier (its restart lambda is ComposableBlock kind 7). Its body is not identified: it draws
      * nothing.
      */
-    public static void f(ov0 events, i5 adsState, mr0 onClick, pg1 modifier, u30 composer, int changed) {
+    public static void f(ScreenEvents events, i5 adsState, mr0 onClick, pg1 modifier, u30 composer, int changed) {
     }
 }

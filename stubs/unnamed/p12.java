@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.RadialGradient under its obfuscated name: a Brush made by
 // Brush.radialGradient(colors, center, radius) (ComposeDrawKt.radialGradientBrush, the one radial
-// gradient path). colors holds the app's boxed colours (a00, ColorAlpha) or real Colors; center is
+// gradient path). colors holds the app's boxed colours (a00, PackedColor) or real Colors; center is
 // the packed Offset (Offset.Unspecified for the centre of the drawing area).
 package unnamed;
 

@@ -9,13 +9,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's theme: provides the dark or the light [ThemePalette] through [pt2.a] (read by the UI
- * as `(xl0) composer.j(pt2.a)`) and wraps MaterialTheme in a matching colour scheme.
+ * The app's theme: provides the dark or the light [ThemePalette] through [PaletteLocalHolder.a] (read by the UI
+ * as `(BasePalette) composer.j(PaletteLocalHolder.a)`) and wraps MaterialTheme in a matching colour scheme.
  */
 @Composable
 fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
     val palette = ThemePalette.of(dark)
-    CompositionLocalProvider(pt2.a.real provides palette) {
+    CompositionLocalProvider(PaletteLocalHolder.a.real provides palette) {
         MaterialTheme(colorScheme = materialScheme(palette), content = content)
     }
 }

@@ -77,9 +77,9 @@ public abstract class CleanerUi {
     static {
         NONE = 0;
         RESUME_TOKEN = new qr5("RESUME_TOKEN", 3);
-        n20 firstContent = new n20(18, (byte) 0);
+        ShimmerDividerRestart firstContent = new ShimmerDividerRestart(18, (byte) 0);
         sharedContentLambda = new b20(1854241466, firstContent, false);
-        n20 secondContent = new n20(19, (byte) 0);
+        ShimmerDividerRestart secondContent = new ShimmerDividerRestart(19, (byte) 0);
         secondaryContentLambda = new b20(974911171, secondContent, false);
         containerShape = xe2.CornerSmall;
         disabledLabelColor = h00.OnSurface;
@@ -161,8 +161,8 @@ public abstract class CleanerUi {
                 | (composer.h(onAppManager) ? 16384 : 8192) | (composer.h(onHiddenApps) ? 131072 : 65536)
                 | (composer.h(onBatteryInfo) ? 1048576 : 524288) | (composer.h(onSettings) ? 8388608 : 4194304);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            di0 localColors = pt2.a;
-            xl0 colors = (xl0) composer.j(localColors);
+            di0 localColors = PaletteLocalHolder.a;
+            BasePalette colors = (BasePalette) composer.j(localColors);
             MenuItem exceptionListItem = new MenuItem(p01.p(), bl2.e(R.string.exceptionlist_title, composer),
                     colors.t0, onExceptionList);
             MenuItem customListsItem = new MenuItem(a22.l(), bl2.e(R.string.topbar_custom_lists, composer),
@@ -253,11 +253,11 @@ public abstract class CleanerUi {
             List items = xm4.z(itemArray);
             om0 fullSize = ch2.b;
             a00[] gradientColors = new a00[5];
-            gradientColors[0] = new a00(((xl0) composer.j(localColors)).R0);
-            gradientColors[1] = new a00(((xl0) composer.j(localColors)).G);
-            gradientColors[2] = new a00(((xl0) composer.j(localColors)).G);
-            gradientColors[3] = new a00(((xl0) composer.j(localColors)).d0);
-            gradientColors[4] = new a00(((xl0) composer.j(localColors)).d0);
+            gradientColors[0] = new a00(((BasePalette) composer.j(localColors)).R0);
+            gradientColors[1] = new a00(((BasePalette) composer.j(localColors)).G);
+            gradientColors[2] = new a00(((BasePalette) composer.j(localColors)).G);
+            gradientColors[3] = new a00(((BasePalette) composer.j(localColors)).d0);
+            gradientColors[4] = new a00(((BasePalette) composer.j(localColors)).d0);
             pg1 backgroundModifier = ge1.j(fullSize, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
             se1 boxPolicy = ct.c(ut0.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -353,9 +353,9 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            // lc1 receives every argument and the incoming changed value, not dirty. A parameter
+            // TopBarMenuRestart receives every argument and the incoming changed value, not dirty. A parameter
             // added to TopBarMenu must be passed on here as well.
-            scope.d = new lc1(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
+            scope.d = new TopBarMenuRestart(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
                     onHiddenApps, onBatteryInfo, onSettings, onPromo, changed, 0);
         }
     }
@@ -363,17 +363,17 @@ public abstract class CleanerUi {
     public static final void ShimmerDivider(int changed, u30 composer) {
         composer.b0(-1597872695);
         if (composer.R(changed & 1, changed != 0)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             xy0 shimmer = q53.f(q53.w("shimDiv", composer, 0), 0.0F, 1.0F,
                     b56.G(b56.V(1700, 2, ki0.c), null, 6), "shP", composer, 29112, 0);
             pg1 lineModifier = ch2.d(ch2.c(mg1.a, 1.0F), 2.0F);
             // The draw block captures colors and shimmer, so both are part of the invalid check. A
-            // value captured by x6 but left out of the check would keep drawing with its first
+            // value captured by ShimmerAndSelectionDrawer but left out of the check would keep drawing with its first
             // value.
             boolean invalid = composer.f(colors) | composer.f(shimmer);
             Object onDraw = composer.M();
             if (invalid || onDraw == o30.a) {
-                onDraw = new x6(colors, shimmer, 4);
+                onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
                 composer.k0(onDraw);
             }
             b56.e(lineModifier, (xr0) onDraw, composer, 6);
@@ -382,7 +382,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new n20(changed);
+            scope.d = new ShimmerDividerRestart(changed);
         }
     }
 
@@ -395,20 +395,20 @@ public abstract class CleanerUi {
         // and both slots hold their lower codes (0x13 against 18).
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(544804138, new uc1(4, onConfirm), composer), null,
-                    p01.y(955414504, new n90(onDismiss, colors, 6), composer),
-                    p01.y(1366024870, new jc1(colors, 8, (byte) 0), composer),
-                    p01.y(-576153595, new jc1(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a(onDismiss, p01.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
+                    p01.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
+                    p01.y(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
+                    p01.y(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic0(onDismiss, onConfirm, changed, 3);
+            scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class CleanerUi {
                 | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ek2 memoryState = li2.a(viewModel.l, composer);
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Context context = (Context) composer.j(ma.b);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
@@ -436,7 +436,7 @@ public abstract class CleanerUi {
             } else {
                 landscape = 0;
             }
-            v12 memory = (v12) memoryState.getValue();
+            MemoryStats memory = (MemoryStats) memoryState.getValue();
             // The gauge fraction animates towards memory.d, or towards 0 while no memory value
             // exists yet. Every size text below shows an em dash in that case.
             ek2 usedFraction = ff.b(memory != null ? memory.d : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
@@ -530,16 +530,16 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, detailsLocals);
                 s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, detailsModifier);
-                v12 fractionMemory = (v12) memoryState.getValue();
+                MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
-                v12 usedMemory = (v12) memoryState.getValue();
+                MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
                 String usedText;
                 if (usedMemory != null) {
                     usedText = formatFileSize(context, usedMemory.b);
                 } else {
                     usedText = "\u2014";
                 }
-                v12 totalMemory = (v12) memoryState.getValue();
+                MemoryStats totalMemory = (MemoryStats) memoryState.getValue();
                 // dirty << 9 & 0xe000 moves highlighted's bits from slot 1 (0x70) of this function
                 // to slot 4 (0xe000), the slot MemoryBar uses for highlighted. Reordering the
                 // parameters of either function means recomputing this shift.
@@ -561,7 +561,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, statsLocals);
                 s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, statsModifier);
-                v12 freeMemory = (v12) memoryState.getValue();
+                MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
                         bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
                 // The running count appears only when countUnknown is false. Otherwise the same
@@ -624,16 +624,16 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, detailsLocals);
                 s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, detailsModifier);
-                v12 fractionMemory = (v12) memoryState.getValue();
+                MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
-                v12 usedMemory = (v12) memoryState.getValue();
+                MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
                 String usedText;
                 if (usedMemory != null) {
                     usedText = formatFileSize(context, usedMemory.b);
                 } else {
                     usedText = "\u2014";
                 }
-                v12 totalMemory = (v12) memoryState.getValue();
+                MemoryStats totalMemory = (MemoryStats) memoryState.getValue();
                 // This uses the same shift as the landscape branch and must be kept in step with
                 // it.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.a) : "\u2014",
@@ -654,14 +654,14 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, statsLocals);
                 s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, statsModifier);
-                v12 freeMemory = (v12) memoryState.getValue();
+                MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
                         bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
                 pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
                 Object onDraw = composer.M();
                 if (invalid || onDraw == o30.a) {
-                    onDraw = new b6(colors, 8);
+                    onDraw = new ScanButtonAndDividerDrawer(colors, 8);
                     composer.k0(onDraw);
                 }
                 b56.e(dividerModifier, (xr0) onDraw, composer, 6);
@@ -678,7 +678,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic1(viewModel, highlighted, countUnknown, runningCount, changed);
+            scope.d = new MemoryCardRestart(viewModel, highlighted, countUnknown, runningCount, changed);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class CleanerUi {
                 composer.k0(showInstancesSlot);
             }
             zi1 showInstances = (zi1) showInstancesSlot;
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
             // the higher code. Both cached values below are rebuilt in that case. The first is also
@@ -807,7 +807,7 @@ public abstract class CleanerUi {
             boolean drawInvalid = composer.f(colors) | composer.f(selectionAlpha);
             Object onDraw = composer.M();
             if (drawInvalid || onDraw == empty) {
-                onDraw = new x6(colors, selectionAlpha, 5);
+                onDraw = new ShimmerAndSelectionDrawer(colors, selectionAlpha, 5);
                 composer.k0(onDraw);
             }
             pg1 rowBase = a22.x(a22.z(a22.z(a62.o(clippedCard, (xr0) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -920,19 +920,19 @@ public abstract class CleanerUi {
             // so they need no invalidation key.
             Object openMenu = composer.M();
             if (openMenu == empty) {
-                openMenu = new pc1(menuExpanded, 15);
+                openMenu = new DialogFlagSetter(menuExpanded, 15);
                 composer.k0(openMenu);
             }
             w11.b((mr0) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
-                    p01.y(-2012417616, new v62(colors, 4), composer), composer, 1572918, 60);
+                    p01.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.M();
             if (closeMenu == empty) {
-                closeMenu = new pc1(menuExpanded, 16);
+                closeMenu = new DialogFlagSetter(menuExpanded, 16);
                 composer.k0(closeMenu);
             }
             fc.a(expanded, (mr0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    p01.y(-1004923191, new w62(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
+                    p01.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
                             menuExpanded, colors, showInstances), composer), composer, 48);
             composer.q(true);
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
@@ -947,16 +947,16 @@ public abstract class CleanerUi {
                 composer.Z(495199182);
                 Object dismissDialog = composer.M();
                 if (dismissDialog == empty) {
-                    dismissDialog = new pc1(showInstances, 17);
+                    dismissDialog = new DialogFlagSetter(showInstances, 17);
                     composer.k0(dismissDialog);
                 }
                 mr0 onDismiss = (mr0) dismissDialog;
-                // (dirty1 & 0x70) == 32 reads onInstanceSelected's slot. t62 captures that
+                // (dirty1 & 0x70) == 32 reads onInstanceSelected's slot. InstanceSelectionCallback captures that
                 // callback, so the lambda is rebuilt whenever the slot holds the higher code.
                 int selectionChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
                 Object onSelect = composer.M();
                 if (selectionChanged != 0 || onSelect == empty) {
-                    onSelect = new t62(onInstanceSelected, showInstances, 0);
+                    onSelect = new InstanceSelectionCallback(onInstanceSelected, showInstances, 0);
                     composer.k0(onSelect);
                 }
                 InstancesDialog(otherInstances, onDismiss, (xr0) onSelect, composer, 48);
@@ -969,9 +969,9 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            // u62 receives changed but not dirty1. The three callbacks tracked in dirty1 are
+            // AppListItemRestart receives changed but not dirty1. The three callbacks tracked in dirty1 are
             // passed along only as values.
-            scope.d = new u62(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
+            scope.d = new AppListItemRestart(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
                     onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, changed);
         }
     }
@@ -980,7 +980,7 @@ public abstract class CleanerUi {
         state.setValue(value);
     }
 
-    public static final void ScanAnimation(xl0 colors, u30 composer, int changed) {
+    public static final void ScanAnimation(BasePalette colors, u30 composer, int changed) {
         composer.b0(852216382);
         int dirty = (composer.f(colors) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1014,7 +1014,7 @@ public abstract class CleanerUi {
             qi2.g(composer, k30.c, boxModifier);
             om0 fullSize = ch2.b;
             // colors' result is read back from dirty rather than tested again. Together with
-            // sweep, outerSweep and pulse, the check covers everything vi captures.
+            // sweep, outerSweep and pulse, the check covers everything ScanRingsDrawer captures.
             boolean colorsChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.f(sweep) | colorsChanged | composer.f(outerSweep) | composer.f(pulse);
             Object cached = composer.M();
@@ -1022,7 +1022,7 @@ public abstract class CleanerUi {
             if (!invalid && cached != o30.a) {
                 onDraw = cached;
             } else {
-                onDraw = new vi(colors, sweep, outerSweep, pulse, 5);
+                onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
                 composer.k0(onDraw);
             }
             b56.e(fullSize, (xr0) onDraw, composer, 6);
@@ -1042,7 +1042,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new jc1(colors, changed);
+            scope.d = new DialogScreenLambda(colors, changed);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new tl2(modifier, content, changed, defaults);
+            scope.d = new ListStateHolderRestart(modifier, content, changed, defaults);
         }
     }
 
@@ -1125,7 +1125,7 @@ public abstract class CleanerUi {
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.M();
                 if (stateChanged || effect == o30.a) {
-                    effect = new rc(16, state);
+                    effect = new StatefulLayoutSideEffect(16, state);
                     composer.k0(effect);
                 }
                 nw2.p((mr0) effect, composer);
@@ -1138,7 +1138,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new xe(state, modifier, measurePolicy, changed, 1);
+            scope.d = new StatefulLayoutRestart(state, modifier, measurePolicy, changed, 1);
         }
     }
 
@@ -1308,20 +1308,20 @@ public abstract class CleanerUi {
         composer.b0(-1192355641);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(565236495, new uc1(3, onConfirm), composer), null,
-                    p01.y(951098897, new n90(onDismiss, colors, 5), composer),
-                    p01.y(1336961299, new jc1(colors, 6, (byte) 0), composer),
-                    p01.y(1529892500, new jc1(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a(onDismiss, p01.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
+                    p01.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
+                    p01.y(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
+                    p01.y(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic0(onDismiss, onConfirm, changed, 2);
+            scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -1330,26 +1330,26 @@ public abstract class CleanerUi {
         composer.b0(417640994);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            // The dialog's own dismiss request goes to a ja1 built once, never to a caller
+            // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
             Object onDismiss = composer.M();
             if (onDismiss == o30.a) {
-                onDismiss = new ja1(6);
+                onDismiss = new ConstantCallbacks(6);
                 composer.k0(onDismiss);
             }
-            nu.a((mr0) onDismiss, p01.y(1471478890, new uc1(1, onConfirm), composer), null, null,
-                    p01.y(-2096555410, new jc1(colors, 4, (byte) 0), composer),
-                    p01.y(-1914822161, new jc1(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a((mr0) onDismiss, p01.y(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
+                    p01.y(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
+                    p01.y(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1794102, 15884);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new uc1(onConfirm, changed, 2);
+            scope.d = new DialogConfirmButton(onConfirm, changed, 2);
         }
     }
 
@@ -1603,18 +1603,18 @@ public abstract class CleanerUi {
                 // Without a layout yet, or when vs2.c cannot map the range into the layout, the
                 // element is measured at 0 x 0.
                 if (layout == null) {
-                    ja1 emptyOffset = new ja1(25);
+                    ConstantCallbacks emptyOffset = new ConstantCallbacks(25);
                     placement = new hf3(0, 0, emptyOffset);
                 } else {
                     qg adjusted = vs2.c(range, layout);
                     if (adjusted == null) {
-                        ja1 emptyOffset = new ja1(26);
+                        ConstantCallbacks emptyOffset = new ConstantCallbacks(26);
                         placement = new hf3(0, 0, emptyOffset);
                     } else {
                         z01 bounds = dh4.G(layout.i(adjusted.b, adjusted.c).c());
                         int width = bounds.d();
                         int height = bounds.b();
-                        j82 offset = new j82(11, bounds);
+                        LinkBoundsSupplier offset = new LinkBoundsSupplier(11, bounds);
                         placement = new hf3(width, height, offset);
                     }
                 }
@@ -1708,20 +1708,20 @@ public abstract class CleanerUi {
         composer.b0(-1657233266);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(-1827583162, new uc1(6, onConfirm), composer), null,
-                    p01.y(1144205188, new n90(onDismiss, colors, 10), composer),
-                    p01.y(-178973758, new jc1(colors, 14, (byte) 0), composer),
-                    p01.y(-840563231, new jc1(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a(onDismiss, p01.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
+                    p01.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
+                    p01.y(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
+                    p01.y(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic0(onDismiss, onConfirm, changed, 6);
+            scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 6);
         }
     }
 
@@ -1822,20 +1822,20 @@ public abstract class CleanerUi {
         composer.b0(-187466711);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(-554107279, new n90(onConfirm, colors, 8), composer), null,
-                    p01.y(-710087821, new n90(onDismiss, colors, 9), composer),
-                    p01.y(-866068363, new jc1(colors, 12, (byte) 0), composer),
-                    p01.y(-944058634, new jc1(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a(onDismiss, p01.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
+                    p01.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
+                    p01.y(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
+                    p01.y(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic0(onDismiss, onConfirm, changed, 5);
+            scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -1863,25 +1863,25 @@ public abstract class CleanerUi {
         composer.b0(1084105584);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(913755688, new uc1(5, onConfirm), composer), null,
-                    p01.y(-409423258, new n90(onDismiss, colors, 7), composer),
-                    p01.y(-1732602204, new jc1(colors, 10, (byte) 0), composer),
-                    p01.y(1900775619, new jc1(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            nu.a(onDismiss, p01.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
+                    p01.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
+                    p01.y(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
+                    p01.y(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new ic0(onDismiss, onConfirm, changed, 4);
+            scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 4);
         }
     }
 
     /**
-     * Returns an e22 over a state seeded with initialValue, and starts ac in scope with started,
+     * Returns an e22 over a state seeded with initialValue, and starts StateInSharingCoroutine in scope with started,
      * the upstream, that state and initialValue. When flow is an ow with a non-null upstream, that
      * upstream and the ow's context are used directly. The start mode is i80.DEFAULT only when
      * started equals hf2.a, and i80.UNDISPATCHED for every other strategy.
@@ -1908,7 +1908,7 @@ public abstract class CleanerUi {
         v70 context = (v70) sharing.l;
         rn0 upstream = (rn0) sharing.k;
         ge1.x(scope, context, started.equals(hf2.a) ? i80.DEFAULT : i80.UNDISPATCHED,
-                new ac(started, upstream, state, initialValue, null));
+                new StateInSharingCoroutine(started, upstream, state, initialValue, null));
         return new e22(state);
     }
 
@@ -1921,7 +1921,7 @@ public abstract class CleanerUi {
                 | (composer.g(visible) ? 256 : 128);
         pg1 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean empty = ads.isEmpty();
             mg1 baseModifier = mg1.a;
             // Nothing is drawn unless ads has entries and visible is true.
@@ -1947,7 +1947,7 @@ public abstract class CleanerUi {
                 lineColors[7] = new a00(a00.b(0.8F, lineColor));
                 ct.a(ge1.j(lineModifier, am.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 vm2.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                        p01.y(-500930630, new b3(colors, ads, adsState, 13), composer), composer, 12582918, 126);
+                        p01.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
                 composer.Z(146856754);
             }
@@ -1959,7 +1959,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new r5(adsState, ads, visible, usedModifier, changed);
+            scope.d = new AdBannerRestart(adsState, ads, visible, usedModifier, changed);
         }
     }
 
@@ -2069,7 +2069,7 @@ public abstract class CleanerUi {
             } else {
                 composer.Z(1590022070);
                 // textState starts with text and is replaced whenever text's slot holds the higher
-                // code. A new text argument therefore discards any change made through y6.
+                // code. A new text argument therefore discards any change made through StateValueWriter.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object textStateSlot = composer.M();
                 am empty = o30.a;
@@ -2082,7 +2082,7 @@ public abstract class CleanerUi {
                 boolean stateChanged = composer.f(textState);
                 Object onTextChange = composer.M();
                 if (stateChanged || onTextChange == empty) {
-                    onTextChange = new y6(textState, 5);
+                    onTextChange = new StateValueWriter(textState, 5);
                     composer.k0(onTextChange);
                 }
                 xr0 updateText = (xr0) onTextChange;
@@ -2099,7 +2099,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new qq(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+            scope.d = new BasicAnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
         }
     }
@@ -2175,7 +2175,7 @@ public abstract class CleanerUi {
             dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
         }
         // Defaults are applied only when the body runs: overflow 1, softWrap true and minLines 1,
-        // for bits 0x10, 0x20 and 0x80 of defaults. uq then receives the values actually used.
+        // for bits 0x10, 0x20 and 0x80 of defaults. BasicTextRestart then receives the values actually used.
         int usedMinLines = 1;
         int usedOverflow;
         boolean usedSoftWrap;
@@ -2261,7 +2261,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new uq(text, modifier, style, usedOverflow, usedSoftWrap, maxLines, usedMinLines, changed,
+            scope.d = new BasicTextRestart(text, modifier, style, usedOverflow, usedSoftWrap, maxLines, usedMinLines, changed,
                     defaults);
         }
     }
@@ -2590,20 +2590,20 @@ public abstract class CleanerUi {
                 composer.k0(selectionSlot);
             }
             zi1 selection = (zi1) selectionSlot;
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.a0;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(1138400093, new b3(colors, onSelect, selection, 19), composer), null,
-                    p01.y(-1709986337, new n90(onDismiss, colors, 11), composer),
-                    p01.y(-263405471, new v62(colors, 3), composer),
-                    p01.y(459884962, new b3(instances, colors, selection, 20), composer), shape, containerColor, 0L,
+            nu.a(onDismiss, p01.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
+                    p01.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
+                    p01.y(-263405471, new MoreOptionsIconContent(colors, 3), composer),
+                    p01.y(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
                     0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new b3(instances, onDismiss, onSelect, changed, 21);
+            scope.d = new AdAndInstancesDialogBlocks(instances, onDismiss, onSelect, changed, 21);
         }
     }
 
@@ -2648,11 +2648,11 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new a7(text, changed, 1);
+            scope.d = new BulletItemRestart(text, changed, 1);
         }
     }
 
-    public static final void PercentLabel(float fraction, xl0 colors, u30 composer, int changed) {
+    public static final void PercentLabel(float fraction, BasePalette colors, u30 composer, int changed) {
         composer.b0(-995680954);
         int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2732,11 +2732,11 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new kc1(fraction, colors, changed);
+            scope.d = new PercentLabelRestart(fraction, colors, changed);
         }
     }
 
-    public static final void EventScaffold(ov0 events, mr0 onEvent, u30 composer, int changed) {
+    public static final void EventScaffold(ScreenEvents events, mr0 onEvent, u30 composer, int changed) {
         onEvent.getClass();
         composer.b0(-533386954);
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
@@ -2746,19 +2746,19 @@ public abstract class CleanerUi {
             ek2 eventState = li2.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
             e22 secondFlow = events.g;
             zi1 secondState = li2.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean eventsChanged = composer.h(events);
             Object startEffect = composer.M();
             am empty = o30.a;
             if (eventsChanged || startEffect == empty) {
-                startEffect = new w1(events, null, 6);
+                startEffect = new EventScaffoldStartEffect(events, null, 6);
                 composer.k0(startEffect);
             }
             // The first effect is keyed on the constant hy2.a and the second on currentEvent. Only
             // the second restarts when a new event arrives, and it is also rebuilt when onEvent's
             // slot ((dirty & 0x70) == 32) holds the higher code.
             nw2.h(composer, (bs0) startEffect, hy2.a);
-            mv0 currentEvent = (mv0) eventState.getValue();
+            ScreenEvent currentEvent = (ScreenEvent) eventState.getValue();
             boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32 ? true : no);
             Object eventEffect = composer.M();
             if (effectChanged || eventEffect == empty) {
@@ -2766,15 +2766,15 @@ public abstract class CleanerUi {
                 composer.k0(eventEffect);
             }
             nw2.h(composer, (bs0) eventEffect, currentEvent);
-            le1.r(null, p01.y(-129616910, new q5(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
-                    p01.y(1804502471, new ev0(colors, secondState, eventState, 1), composer), composer, 806879280,
+            le1.r(null, p01.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
+                    p01.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new oc1(changed, 21, events, onEvent);
+            scope.d = new MenuEntryContent(changed, 21, events, onEvent);
         }
     }
 
@@ -2801,7 +2801,7 @@ public abstract class CleanerUi {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((xl0) composer.j(pt2.a)).D0;
+                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).D0;
                 dirtyAll &= ~0x380;
             }
             composer.r();
@@ -2817,7 +2817,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new y02(text, onClick, color, changed, defaults);
+            scope.d = new TonalButtonRestart(text, onClick, color, changed, defaults);
         }
     }
 
@@ -2834,11 +2834,11 @@ public abstract class CleanerUi {
                 composer.U();
                 dirtyAll = dirty & ~0x1c00;
             } else {
-                color = ((xl0) composer.j(pt2.a)).D0;
+                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).D0;
                 dirtyAll = dirty & ~0x1c00;
             }
             composer.r();
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             xy0 sweep = q53.f(q53.w("fabIdle", composer, 0), -0.2F, 1.2F,
                     b56.G(b56.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
             k62 shape = l62.a(50.0F);
@@ -2862,7 +2862,7 @@ public abstract class CleanerUi {
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.M();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new iz(scale, 3);
+                scaleBlock = new ScaleLayerBlock(scale, 3);
                 composer.k0(scaleBlock);
             }
             pg1 shadowModifier = nw2.U(nu.C(modifier, (xr0) scaleBlock), ((ag0) shadow.getValue()).k, shape,
@@ -2871,7 +2871,7 @@ public abstract class CleanerUi {
             boolean colorsChanged = composer.f(colors);
             Object backgroundDraw = composer.M();
             if (colorsChanged || backgroundDraw == empty) {
-                backgroundDraw = new b6(colors, 7);
+                backgroundDraw = new ScanButtonAndDividerDrawer(colors, 7);
                 composer.k0(backgroundDraw);
             }
             pg1 backgroundModifier = a62.o(shadowModifier, (xr0) backgroundDraw);
@@ -2885,23 +2885,23 @@ public abstract class CleanerUi {
             boolean sweepChanged = composer.f(sweep) | composer.e(color);
             Object sweepDraw = composer.M();
             if (sweepChanged || sweepDraw == empty) {
-                sweepDraw = new e90(1, color, sweep);
+                sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
                 composer.k0(sweepDraw);
             }
             vm2.b(onClick, a62.q(clippedModifier, (xr0) sweepDraw), false, shape, a00.b(0.2F, color), 0L, 0.0F, 0.0F,
                     nw2.b(1.0F, a00.b(0.18F, color)), interactionSource,
-                    p01.y(1060488308, new ua(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
+                    p01.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new qi(text, onClick, modifier, color, changed);
+            scope.d = new ScanFabRestart(text, onClick, modifier, color, changed);
         }
     }
 
-    public static final void ArcGauge(float fraction, float rotation, xl0 colors, u30 composer, int changed) {
+    public static final void ArcGauge(float fraction, float rotation, BasePalette colors, u30 composer, int changed) {
         composer.b0(914445268);
         int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
@@ -2909,12 +2909,12 @@ public abstract class CleanerUi {
                     b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "gPulse", composer, 29112, 0);
             pg1 gaugeModifier = ch2.i(mg1.a, 100.0F);
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
-            // from the dirty computation. ya captures exactly fraction, colors and pulse, so all
+            // from the dirty computation. ArcGaugeDrawer captures exactly fraction, colors and pulse, so all
             // three must stay in this check.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.f(pulse);
             Object onDraw = composer.M();
             if (invalid || onDraw == o30.a) {
-                onDraw = new ya(fraction, colors, pulse, 1);
+                onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
                 composer.k0(onDraw);
             }
             b56.e(gaugeModifier, (xr0) onDraw, composer, 0);
@@ -2923,7 +2923,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new nc1(fraction, rotation, colors, changed);
+            scope.d = new ArcGaugeRestart(fraction, rotation, colors, changed);
         }
     }
 
@@ -2934,7 +2934,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 32 : 16)
                 | (composer.e(valueColor) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             pr centerHorizontally = ut0.z;
             s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2970,7 +2970,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new va(value, label, valueColor, changed, 1);
+            scope.d = new LabelPairRestart(value, label, valueColor, changed, 1);
         }
     }
 
@@ -3056,7 +3056,7 @@ public abstract class CleanerUi {
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(linkState);
                 Object textBlock = composer.M();
                 if (invalid || textBlock == empty) {
-                    textBlock = new z2(7, linkState, text);
+                    textBlock = new BatteryOptimizationAction(7, linkState, text);
                     composer.k0(textBlock);
                 }
                 styledText = (mr0) textBlock;
@@ -3066,7 +3066,7 @@ public abstract class CleanerUi {
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object textBlock = composer.M();
                 if (textChanged != 0 || textBlock == empty) {
-                    textBlock = new fd(2, text);
+                    textBlock = new FixedValueLambda(2, text);
                     composer.k0(textBlock);
                 }
                 styledText = (mr0) textBlock;
@@ -3146,7 +3146,7 @@ public abstract class CleanerUi {
                 boolean stateChanged = composer.f(placeholderState);
                 Object layoutBlock = composer.M();
                 if (stateChanged || layoutBlock == empty) {
-                    layoutBlock = new y6(placeholderState, 4);
+                    layoutBlock = new StateValueWriter(placeholderState, 4);
                     composer.k0(layoutBlock);
                 }
                 onPlaceholderLayout = (xr0) layoutBlock;
@@ -3162,7 +3162,7 @@ public abstract class CleanerUi {
             boolean layoutChanged = composer.h(linkState) | (dirty & 0x380) == 256;
             Object layoutCallback = composer.M();
             if (layoutChanged || layoutCallback == empty) {
-                layoutCallback = new rq(linkState, onTextLayout, 0);
+                layoutCallback = new TextLayoutForwarder(linkState, onTextLayout, 0);
                 composer.k0(layoutCallback);
             }
             pg1 layoutModifier = textModifier(modifier, currentText, style, (xr0) layoutCallback, overflow, softWrap,
@@ -3173,29 +3173,29 @@ public abstract class CleanerUi {
                 boolean linksChanged = composer.h(linkState);
                 Object shouldMeasure = composer.M();
                 if (linksChanged || shouldMeasure == empty) {
-                    shouldMeasure = new sq(linkState, 0);
+                    shouldMeasure = new LinkStateCheck(linkState, 0);
                     composer.k0(shouldMeasure);
                 }
                 mr0 shouldMeasureLinks = (mr0) shouldMeasure;
-                measurePolicy = new m91(shouldMeasureLinks);
+                measurePolicy = new LinkMeasurePolicy(shouldMeasureLinks);
                 composer.q(false);
             } else {
                 composer.Z(147927697);
                 boolean linksChanged = composer.h(linkState);
                 Object shouldMeasure = composer.M();
                 if (linksChanged || shouldMeasure == empty) {
-                    shouldMeasure = new sq(linkState, 1);
+                    shouldMeasure = new LinkStateCheck(linkState, 1);
                     composer.k0(shouldMeasure);
                 }
                 mr0 shouldMeasureLinks = (mr0) shouldMeasure;
                 boolean stateChanged = composer.f(placeholderState);
                 Object placeholderBlock = composer.M();
                 if (stateChanged || placeholderBlock == empty) {
-                    placeholderBlock = new e6(placeholderState, 11);
+                    placeholderBlock = new StateValueReader(placeholderState, 11);
                     composer.k0(placeholderBlock);
                 }
                 mr0 placeholderProvider = (mr0) placeholderBlock;
-                measurePolicy = new yc(1, shouldMeasureLinks, placeholderProvider);
+                measurePolicy = new InlineLinkMeasurePolicy(1, shouldMeasureLinks, placeholderProvider);
                 composer.q(false);
             }
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3234,7 +3234,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new tq(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+            scope.d = new LinkedTextRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, onTextChange, changed, changed1);
         }
     }
@@ -3246,14 +3246,14 @@ public abstract class CleanerUi {
                 | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             zi1 currentOnDismiss = mi2.e(onDismiss, composer);
-            ea.g(p01.y(-933153643, new e61(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
+            ea.g(p01.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new fv0(onDismiss, modifier, positionProvider, properties, changed);
+            scope.d = new ObservedPopupRestart(onDismiss, modifier, positionProvider, properties, changed);
         }
     }
 
@@ -3266,28 +3266,28 @@ public abstract class CleanerUi {
             Object confirmSlot = composer.M();
             am empty = o30.a;
             if (contextChanged || confirmSlot == empty) {
-                confirmSlot = new tc1(context, 0);
+                confirmSlot = new OpenNotificationSettingsAction(context, 0);
                 composer.k0(confirmSlot);
             }
             mr0 onConfirm = (mr0) confirmSlot;
             Object dismissRequest = composer.M();
             if (dismissRequest == empty) {
-                dismissRequest = new ja1(5);
+                dismissRequest = new ConstantCallbacks(5);
                 composer.k0(dismissRequest);
             }
-            nu.a((mr0) dismissRequest, p01.y(-1625122982, new ic0(onConfirm, onDismiss), composer), null, null,
+            nu.a((mr0) dismissRequest, p01.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
                     v63.f, v63.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new uc1(onDismiss, changed, 0);
+            scope.d = new DialogConfirmButton(onDismiss, changed, 0);
         }
     }
 
-    public static final void MainScreen(zk1 navController, MainViewModel viewModel, i5 adsState, xk appSettings,
-            ij storeState, ov0 events, fs consent, ru remoteConfig, u30 composer, int changed, int defaults) {
+    public static final void MainScreen(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings,
+            StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts remoteConfig, u30 composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
         dk1 controller = navController.b;
@@ -3383,7 +3383,7 @@ public abstract class CleanerUi {
             Object[] saveKeys = new Object[0];
             Object initSlot = composer.M();
             if (initSlot == empty) {
-                initSlot = new ja1(4);
+                initSlot = new ConstantCallbacks(4);
                 composer.k0(initSlot);
             }
             zi1 savedState = (zi1) p31.L(saveKeys, (mr0) initSlot, composer);
@@ -3408,11 +3408,11 @@ public abstract class CleanerUi {
             // The ad content is rebuilt only when the hashCode of the a field of the element tz.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
-            rj1 lastAd = (rj1) tz.r0((List) adsList.getValue());
+            LoadedAd lastAd = (LoadedAd) tz.r0((List) adsList.getValue());
             boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.a.hashCode()) : null);
             Object adContentSlot = composer.M();
             if (adChanged || adContentSlot == empty) {
-                b3 adBody = new b3(adsState, adsList, adsEnabled, 12);
+                AdAndInstancesDialogBlocks adBody = new AdAndInstancesDialogBlocks(adsState, adsList, adsEnabled, 12);
                 b20 adBodyLambda = new b20(1664057925, adBody, true);
                 MovableContentAdapter adWrapper = new MovableContentAdapter(1, adBodyLambda);
                 b20 adWrapperLambda = new b20(-703201834, adWrapper, true);
@@ -3435,7 +3435,7 @@ public abstract class CleanerUi {
             }
             f80 coroutineScope = (f80) scopeSlot;
             View view = (View) composer.j(ma.f);
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Object focusSlot = composer.M();
             if (focusSlot == empty) {
                 focusSlot = new fp0();
@@ -3451,15 +3451,15 @@ public abstract class CleanerUi {
             boolean eventsChanged = composer.h(events);
             Object disposableSlot = composer.M();
             if (eventsChanged || disposableSlot == empty) {
-                disposableSlot = new nv0(events, 1);
+                disposableSlot = new EventsDisposableEffect(events, 1);
                 composer.k0(disposableSlot);
             }
             nw2.c(effectKey, (xr0) disposableSlot, composer);
-            Boolean focusKey = ((u12) uiState.getValue()).m;
+            Boolean focusKey = ((HomeUiState) uiState.getValue()).m;
             boolean uiStateChanged = composer.f(uiState);
             Object focusEffect = composer.M();
             if (uiStateChanged || focusEffect == empty) {
-                focusEffect = new wi(focusRequester, uiState, null, 1);
+                focusEffect = new HomeFocusEffect(focusRequester, uiState, null, 1);
                 composer.k0(focusEffect);
             }
             nw2.h(composer, (bs0) focusEffect, focusKey);
@@ -3490,7 +3490,7 @@ public abstract class CleanerUi {
             boolean whitelistInvalid = composer.f(whitelistChanged) | composer.h(navController) | composer.h(model);
             Object whitelistEffect = composer.M();
             if (whitelistInvalid || whitelistEffect == empty) {
-                whitelistEffect = new e7(whitelistChanged, navController, model, null, 7);
+                whitelistEffect = new WhitelistOrErrorPromptEffect(whitelistChanged, navController, model, null, 7);
                 composer.k0(whitelistEffect);
             }
             nw2.h(composer, (bs0) whitelistEffect, whitelistKey);
@@ -3565,7 +3565,7 @@ public abstract class CleanerUi {
                     | composer.h(model) | composer.h(navController);
             Object listsEffect = composer.M();
             if (listsInvalid || listsEffect == empty) {
-                qt listsTask = new qt(listsChanged, deletedId, changedId, model, navController, null, 1);
+                CustomListsChangedEffect listsTask = new CustomListsChangedEffect(listsChanged, deletedId, changedId, model, navController, null, 1);
                 composer.k0(listsTask);
                 listsEffect = listsTask;
             }
@@ -3578,7 +3578,7 @@ public abstract class CleanerUi {
             boolean configInvalid = composer.f(configText) | composer.f(settingsState) | composer.h(remoteConfig);
             Object configEffect = composer.M();
             if (configInvalid || configEffect == empty) {
-                ad1 configTask = new ad1(configText, remoteConfig, settingsState, showRequestDialog,
+                PermissionPromptEffect configTask = new PermissionPromptEffect(configText, remoteConfig, settingsState, showRequestDialog,
                         showConfirmDialog, showLauncherDialog, null);
                 composer.k0(configTask);
                 configEffect = configTask;
@@ -3591,7 +3591,7 @@ public abstract class CleanerUi {
             boolean flagInvalid = composer.f(configFlag) | composer.h(remoteConfig);
             Object flagEffect = composer.M();
             if (flagInvalid || flagEffect == empty) {
-                flagEffect = new e7(remoteConfig, configFlag, showPromptDialog, null);
+                flagEffect = new WhitelistOrErrorPromptEffect(remoteConfig, configFlag, showPromptDialog, null);
                 composer.k0(flagEffect);
             }
             nw2.h(composer, (bs0) flagEffect, configFlagValue);
@@ -3606,7 +3606,7 @@ public abstract class CleanerUi {
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.M();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new fd(19, view);
+                viewEffect = new FixedValueLambda(19, view);
                 composer.k0(viewEffect);
             }
             nw2.p((mr0) viewEffect, composer);
@@ -3632,7 +3632,7 @@ public abstract class CleanerUi {
                     boolean modelChanged = composer.h(model);
                     Object confirmSlot = composer.M();
                     if (modelChanged || confirmSlot == empty) {
-                        confirmSlot = new qc1(model, 0);
+                        confirmSlot = new RecentsWarningConfirm(model, 0);
                         composer.k0(confirmSlot);
                     }
                     NavButton((mr0) confirmSlot, composer, 0);
@@ -3660,7 +3660,7 @@ public abstract class CleanerUi {
                     composer.Z(-1345151690);
                     Object dismissSlot = composer.M();
                     if (dismissSlot == empty) {
-                        dismissSlot = new pc1(showRationale, 1);
+                        dismissSlot = new DialogFlagSetter(showRationale, 1);
                         composer.k0(dismissSlot);
                     }
                     RationaleDialog((mr0) dismissSlot, composer, 6);
@@ -3673,10 +3673,10 @@ public abstract class CleanerUi {
             }
             composer.q(false);
             Log.d("MainScreen", " MainScreen recomposed ");
-            le1.r(null, p01.y(-738500591, new rc1(navController, model, activity, coroutineScope, consent,
+            le1.r(null, p01.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
                             appSettings, uiState), composer), null, null, null, 0, colors.G, 0L, null,
                     p01.y(1213666854,
-                            new sc1(colors, model, uiState, menuOpen, consent, navController, savedState,
+                            new HomeScreenContent(colors, model, uiState, menuOpen, consent, navController, savedState,
                                     focusRequester, context, settingsState, coroutineScope, appSettings, modelStateN,
                                     modelStateP, storeState, settingsStateJ, showConsentDialog, showRequestDialog,
                                     showConfirmDialog, showLauncherDialog, showComposeDialog, adsList, adsEnabled,
@@ -3688,14 +3688,14 @@ public abstract class CleanerUi {
                 // launcher, and are rebuilt when those change.
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showRequestDialog, 2);
+                    dismissSlot = new DialogFlagSetter(showRequestDialog, 2);
                     composer.k0(dismissSlot);
                 }
                 mr0 onDismiss = (mr0) dismissSlot;
                 boolean invalid = composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new vc1(context, showRequestDialog, 0);
+                    confirmSlot = new OpenAccessibilitySettingsAction(context, showRequestDialog, 0);
                     composer.k0(confirmSlot);
                 }
                 RequestDialog(onDismiss, (mr0) confirmSlot, composer, 6);
@@ -3708,14 +3708,14 @@ public abstract class CleanerUi {
                 composer.Z(1281432503);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showConfirmDialog, 3);
+                    dismissSlot = new DialogFlagSetter(showConfirmDialog, 3);
                     composer.k0(dismissSlot);
                 }
                 mr0 onDismiss = (mr0) dismissSlot;
                 boolean invalid = composer.h(appSettings) | composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new y5(appSettings, context, showConfirmDialog, 10);
+                    confirmSlot = new PermissionConfirmAction(appSettings, context, showConfirmDialog, 10);
                     composer.k0(confirmSlot);
                 }
                 ConfirmDialog(onDismiss, (mr0) confirmSlot, composer, 6);
@@ -3727,14 +3727,14 @@ public abstract class CleanerUi {
                 composer.Z(1281737016);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showLauncherDialog, 4);
+                    dismissSlot = new DialogFlagSetter(showLauncherDialog, 4);
                     composer.k0(dismissSlot);
                 }
                 mr0 onDismiss = (mr0) dismissSlot;
                 boolean invalid = composer.h(context) | composer.h(launcher);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new y5(context, launcher, showLauncherDialog, 11);
+                    confirmSlot = new PermissionConfirmAction(context, launcher, showLauncherDialog, 11);
                     composer.k0(confirmSlot);
                 }
                 ActionCard(onDismiss, (mr0) confirmSlot, composer, 6);
@@ -3746,14 +3746,14 @@ public abstract class CleanerUi {
                 composer.Z(1281986442);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showPromptDialog, 5);
+                    dismissSlot = new DialogFlagSetter(showPromptDialog, 5);
                     composer.k0(dismissSlot);
                 }
                 mr0 onDismiss = (mr0) dismissSlot;
                 boolean invalid = composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new vc1(context, showPromptDialog, 1);
+                    confirmSlot = new OpenAccessibilitySettingsAction(context, showPromptDialog, 1);
                     composer.k0(confirmSlot);
                 }
                 PromptDialog(onDismiss, (mr0) confirmSlot, composer, 6);
@@ -3765,14 +3765,14 @@ public abstract class CleanerUi {
                 composer.Z(1282231404);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showComposeDialog, 9);
+                    dismissSlot = new DialogFlagSetter(showComposeDialog, 9);
                     composer.k0(dismissSlot);
                 }
                 mr0 onDismiss = (mr0) dismissSlot;
                 boolean invalid = composer.h(activity);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new z2(17, activity, showComposeDialog);
+                    confirmSlot = new BatteryOptimizationAction(17, activity, showComposeDialog);
                     composer.k0(confirmSlot);
                 }
                 ComposeButton(onDismiss, (mr0) confirmSlot, composer, 6);
@@ -3785,13 +3785,13 @@ public abstract class CleanerUi {
                 boolean invalid = composer.h(activity) | composer.h(coroutineScope) | composer.h(consent);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    confirmSlot = new wi0(activity, coroutineScope, consent, 1);
+                    confirmSlot = new ConsentCheckAction(activity, coroutineScope, consent, 1);
                     composer.k0(confirmSlot);
                 }
                 mr0 onConfirm = (mr0) confirmSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new pc1(showConsentDialog, 0);
+                    dismissSlot = new DialogFlagSetter(showConsentDialog, 0);
                     composer.k0(dismissSlot);
                 }
                 // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for zi2.d.
@@ -3806,7 +3806,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new cl1(navController, model, adsState, appSettings, storeState, events, consent, remoteConfig,
+            scope.d = new MainScreenRestart(navController, model, adsState, appSettings, storeState, events, consent, remoteConfig,
                     changed, defaults);
         }
     }
@@ -3815,7 +3815,7 @@ public abstract class CleanerUi {
         state.setValue(checked);
     }
 
-    public static final void MemoryBar(float fraction, String used, String total, xl0 colors, boolean highlighted,
+    public static final void MemoryBar(float fraction, String used, String total, BasePalette colors, boolean highlighted,
             u30 composer, int changed) {
         composer.b0(-1117458570);
         int dirty;
@@ -3914,12 +3914,12 @@ public abstract class CleanerUi {
                     b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
             pg1 barModifier = ch2.d(ch2.c(baseModifier, 1.0F), 14.0F);
             // colors' slot is taken from dirty. With barFraction and pulse, the check covers
-            // everything a3 captures.
+            // everything MemoryBarDrawer captures.
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.f(barFraction) | colorsChanged | composer.f(pulse);
             Object onDraw = composer.M();
             if (invalid || onDraw == o30.a) {
-                onDraw = new a3(colors, barFraction, pulse, 13);
+                onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
                 composer.k0(onDraw);
             }
             b56.e(barModifier, (xr0) onDraw, composer, 6);
@@ -3929,7 +3929,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new mc1(fraction, used, total, colors, highlighted, changed);
+            scope.d = new MemoryBarRestart(fraction, used, total, colors, highlighted, changed);
         }
     }
 
@@ -3939,7 +3939,7 @@ public abstract class CleanerUi {
         composer.b0(-768088170);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            xl0 colors = (xl0) composer.j(pt2.a);
+            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             pg1 clippedModifier = v63.e(y44.d(modifier), l62.a(12.0F));
             k62 shape = l62.a(12.0F);
             long containerColor = a00.f;
@@ -3952,13 +3952,13 @@ public abstract class CleanerUi {
             f91 borderBrush = new f91(borderGradient, 0L, 9187343241974906880L);
             xs border = new xs(1.0F, borderBrush);
             vm2.b(item.d, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    p01.y(1449882091, new oc1(0, colors, item), composer), composer, 24576, 740);
+                    p01.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
             composer.U();
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new oc1(item, modifier, changed);
+            scope.d = new MenuEntryContent(item, modifier, changed);
         }
     }
 }

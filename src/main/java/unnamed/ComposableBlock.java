@@ -51,7 +51,7 @@ public final class ComposableBlock implements bs0 {
     /**
      * Fixes kind 7. modifier is kept in arg0 and header in arg1, matching the casts in case 7.
      */
-    public ComposableBlock(ov0 header, i5 listItems, mr0 defaultProvider, pg1 modifier, int i) {
+    public ComposableBlock(ScreenEvents header, i5 listItems, mr0 defaultProvider, pg1 modifier, int i) {
         this.kind = 7;
         this.arg1 = header;
         this.arg2 = listItems;
@@ -84,7 +84,7 @@ public final class ComposableBlock implements bs0 {
         switch (kind0) {
             case 0: {
                 js1 shape = (js1) arg0;
-                ov0 header = (ov0) arg1;
+                ScreenEvents header = (ScreenEvents) arg1;
                 i5 items = (i5) arg2;
                 mr0 onClick = (mr0) arg3;
                 u30 composer = (u30) obj;
@@ -398,7 +398,7 @@ public final class ComposableBlock implements bs0 {
                 return unit;
             }
             case 7: {
-                ov0 header = (ov0) arg1;
+                ScreenEvents header = (ScreenEvents) arg1;
                 i5 items = (i5) arg2;
                 mr0 defaultProvider2 = (mr0) arg3;
                 pg1 modifier = (pg1) arg0;

@@ -423,7 +423,7 @@ public class ComposeScreenLambda implements bs0 {
             if(personIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.a;
-               wi2 fill = new wi2(ColorAlpha.BLACK);
+               wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                // nodes is the very list held in path.l, so each PathPoint added directly below
                // lands between the builder calls in exact order. Moving one of those adds changes
@@ -500,7 +500,7 @@ public class ComposeScreenLambda implements bs0 {
             if(androidIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.a;
-               wi2 fill = new wi2(ColorAlpha.BLACK);
+               wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(17.6F, 9.48F);
                path.t(1.84F, -3.18F);
@@ -903,7 +903,7 @@ public class ComposeScreenLambda implements bs0 {
             if(warningIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.a;
-               wi2 fill = new wi2(ColorAlpha.BLACK);
+               wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(1.0F, 21.0F);
                path.q(22.0F);
@@ -993,7 +993,7 @@ public class ComposeScreenLambda implements bs0 {
             if(removeIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.a;
-               wi2 fill = new wi2(ColorAlpha.BLACK);
+               wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(7.0F, 11.0F);
                path.y(2.0F);

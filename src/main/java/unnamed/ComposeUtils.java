@@ -556,8 +556,8 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      * Big-endian order, e.g. (0x12, 0x34, 0x56, 0x78) gives 0x12345678. b0 needs no mask because
      * the shift by 24 discards its sign-extended bits.
      */
-    public static int packBytesToInt(final byte b0, final byte b1, final byte b2, final byte b3) {
-        return ((b1 & 0xFF) << 16 | b0 << 24 | (b2 & 0xFF) << 8 | (b3 & 0xFF));
+    public static int packBytesToInt(final byte b0, final byte b1, final byte b2, final byte AdAndInstancesDialogBlocks) {
+        return ((b1 & 0xFF) << 16 | b0 << 24 | (b2 & 0xFF) << 8 | (AdAndInstancesDialogBlocks & 0xFF));
     }
 
     public static void clearOfflineStorage(Context context) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-object ConsentChecker : fs() {
+object ConsentChecker : ConsentCheckerBase() {
 
     @JvmField
     val TAG: String = ConsentChecker::class.java.simpleName + " DEBAPP "

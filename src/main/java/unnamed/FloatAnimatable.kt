@@ -22,7 +22,7 @@ class FloatAnimatable(contextHolder: CoroutineContextHolder) {
         mutatorMutex = contextHolder.get(PackageStateChecks.defaultKey)
     }
 
-    suspend fun animateToZero(animationSpec: a3, initialValue: CustomListFilterClick) {
+    suspend fun animateToZero(animationSpec: MemoryBarDrawer, initialValue: CustomListFilterClick) {
         // Check if animation is already running
         if (isRunning) {
             iz0.c("animateToZero called while previous animation is running")

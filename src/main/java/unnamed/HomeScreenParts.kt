@@ -1,5 +1,5 @@
 // The home screen's own composables and draw blocks, called from the lambda classes of CleanerUi's
-// MainScreen (sc1 content, rc1 top bar, oc1, ua, g, v62, w62 and the draw lambdas).
+// MainScreen (HomeScreenContent content, HomeTopBarContent top bar, MenuEntryContent, ScanButtonLabel, g, MoreOptionsIconContent, AppRowMenuContent and the draw lambdas).
 package unnamed
 
 import android.content.Intent
@@ -60,16 +60,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privenex.baxa.R
 
-/** The palette in effect (the app's palette local, pt2.a). */
+/** The palette in effect (the app's palette local, PaletteLocalHolder.a). */
 @Composable
-private fun palette(): xl0 = pt2.a.real.current as xl0
+private fun palette(): BasePalette = PaletteLocalHolder.a.real.current as BasePalette
 
 /** The controller the navigation tasks run on: the one handed to MainScreen. */
 private fun navigation(navController: zk1): NavigationController =
     navController as? NavigationController ?: NavigationController(navController.real)
 
 /**
- * MainScreen's top bar (rc1): the app's title and the overflow menu, whose icon and entries are
+ * MainScreen's top bar (HomeTopBarContent): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
  * screen (14 to 21, 6 About), "Rate app" (22) the view model's rate action; upgrade (20) opens the
  * upgrade dialog (ThemedTextsAndIcons 4 and 5, whose purchase launch is not in the commit).
@@ -130,14 +130,14 @@ private fun content(block: bs0) {
 }
 
 /**
- * MainScreen's content (sc1): a row with the list's filter menu (ContentLambda2's filter entries)
+ * MainScreen's content (HomeScreenContent): a row with the list's filter menu (ContentLambda2's filter entries)
  * and the grid-menu button (menuOpen), then either the grid menu (CleanerUi.TopBarMenu, whose tiles
  * run the NavigationTask of their screen) or the memory card, the running apps (AppListItem rows) with the rating and promo cards after them,
  * the close button (ScanFab) and the ad slot.
  */
 @Composable
 fun homeContent(
-    padding: PaddingValues, colors: xl0, model: MainViewModel, menuOpen: zi1, navController: zk1,
+    padding: PaddingValues, colors: BasePalette, model: MainViewModel, menuOpen: zi1, navController: zk1,
     adContent: bs0,
 ) {
     val controller = remember(navController) { navigation(navController) }
@@ -196,7 +196,7 @@ fun homeContent(
 
 /** The list's filter: a button naming the filter in effect, whose menu holds ContentLambda2's filter entries. */
 @Composable
-private fun filterMenu(colors: xl0, model: MainViewModel, controller: NavigationController, filter: HomeListFilter?, lists: List<CustomList>) {
+private fun filterMenu(colors: BasePalette, model: MainViewModel, controller: NavigationController, filter: HomeListFilter?, lists: List<CustomList>) {
     val menuState = remember { mutableStateOf(false) }
     val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(books = lists.map { RunningAppItem(it.id.toString(), it.title, false) })) }
     val label = when (filter) {
@@ -241,9 +241,9 @@ private fun appRow(model: MainViewModel, app: RunningAppItem, selected: Boolean)
 /** The close button's action: hands the ticked apps to the close engine. */
 private fun closeAction(model: MainViewModel): mr0 = mr0 { model.closeSelected() }
 
-/** MenuEntry's content (oc1): the tile's icon in its tint over its title. */
+/** MenuEntry's content (MenuEntryContent): the tile's icon in its tint over its title. */
 @Composable
-fun menuEntryContent(colors: xl0, item: MenuItem) {
+fun menuEntryContent(colors: BasePalette, item: MenuItem) {
     Column(
         Modifier.fillMaxWidth().padding(vertical = 12.dp, horizontal = 4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -257,20 +257,20 @@ fun menuEntryContent(colors: xl0, item: MenuItem) {
     }
 }
 
-/** An app row's more-options icon (v62 case 4). */
+/** An app row's more-options icon (MoreOptionsIconContent case 4). */
 @Composable
-fun moreOptionsIcon(colors: xl0) {
+fun moreOptionsIcon(colors: BasePalette) {
     Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.K))
 }
 
 /**
- * An app row's drop-down menu (w62): App info, add to the exception list, hide, and, where the app
+ * An app row's drop-down menu (AppRowMenuContent): App info, add to the exception list, hide, and, where the app
  * runs in more than one instance, the instances dialog.
  */
 @Composable
 fun appRowMenu(
     onDetailsClick: mr0?, onExcludeClick: mr0, onHideClick: mr0, canShowInstances: Boolean, showInstances: zi1,
-    menuExpanded: zi1, colors: xl0,
+    menuExpanded: zi1, colors: BasePalette,
 ) {
     val entries = listOfNotNull(
         onDetailsClick?.let { R.string.app_item_app_info to { it.a() } },
@@ -289,7 +289,7 @@ fun appRowMenu(
     }
 }
 
-/** The scan button's label (ua). */
+/** The scan button's label (ScanButtonLabel). */
 @Composable
 fun buttonLabel(text: String, color: Long) {
     Box(Modifier.padding(horizontal = 24.dp, vertical = 14.dp), contentAlignment = Alignment.Center) {
@@ -303,8 +303,8 @@ fun tonalLabel(text: String) {
     Text(text, fontWeight = FontWeight.SemiBold, fontSize = 13.sp)
 }
 
-/** ArcGauge (ya): a 270-degree track and the used share over it, with a glow that pulses. */
-fun drawGauge(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) = with(scope) {
+/** ArcGauge (ArcGaugeDrawer): a 270-degree track and the used share over it, with a glow that pulses. */
+fun drawGauge(scope: DrawScope, colors: BasePalette, fraction: Float, pulse: Float) = with(scope) {
     val stroke = 9.dp.toPx()
     val inset = stroke + 2.dp.toPx()
     val topLeft = Offset(inset, inset)
@@ -317,8 +317,8 @@ fun drawGauge(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) = wi
     drawArc(color(colors.D0), 135f, sweep, false, topLeft, arcSize, style = Stroke(stroke, cap = StrokeCap.Round))
 }
 
-/** MemoryBar (a3): a rounded track and the used share over it, with a glow that pulses. */
-fun drawMemoryBar(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) = with(scope) {
+/** MemoryBar (MemoryBarDrawer): a rounded track and the used share over it, with a glow that pulses. */
+fun drawMemoryBar(scope: DrawScope, colors: BasePalette, fraction: Float, pulse: Float) = with(scope) {
     val radius = CornerRadius(size.height / 2, size.height / 2)
     drawRoundRect(color(colors.K).copy(alpha = 0.2f), cornerRadius = radius)
     val width = size.width * fraction.coerceIn(0f, 1f)
@@ -332,8 +332,8 @@ fun drawMemoryBar(scope: DrawScope, colors: xl0, fraction: Float, pulse: Float) 
     }
 }
 
-/** ScanAnimation (vi): two arcs sweeping opposite ways, and a pulsing ring. */
-fun drawScanRings(scope: DrawScope, colors: xl0, sweep: Float, outerSweep: Float, pulse: Float) = with(scope) {
+/** ScanAnimation (ScanRingsDrawer): two arcs sweeping opposite ways, and a pulsing ring. */
+fun drawScanRings(scope: DrawScope, colors: BasePalette, sweep: Float, outerSweep: Float, pulse: Float) = with(scope) {
     val stroke = 3.dp.toPx()
     drawArc(color(colors.E0).copy(alpha = 0.3f + 0.5f * pulse), outerSweep, 120f, false,
         Offset(stroke, stroke), Size(size.width - stroke * 2, size.height - stroke * 2),
@@ -343,8 +343,8 @@ fun drawScanRings(scope: DrawScope, colors: xl0, sweep: Float, outerSweep: Float
         Size(size.width - inner * 2, size.height - inner * 2), style = Stroke(stroke, cap = StrokeCap.Round))
 }
 
-/** ShimmerDivider (x6 case 4): a light band moving along the line. */
-fun drawShimmerLine(scope: DrawScope, colors: xl0, progress: Float) = with(scope) {
+/** ShimmerDivider (ShimmerAndSelectionDrawer case 4): a light band moving along the line. */
+fun drawShimmerLine(scope: DrawScope, colors: BasePalette, progress: Float) = with(scope) {
     drawRect(color(colors.K).copy(alpha = 0.12f))
     val center = size.width * progress
     drawRect(Brush.horizontalGradient(
@@ -352,26 +352,26 @@ fun drawShimmerLine(scope: DrawScope, colors: xl0, progress: Float) = with(scope
         center - size.width * 0.3f, center + size.width * 0.3f))
 }
 
-/** An app row's background (x6 case 5): the card colour, tinted by the accent while selected. */
-fun drawRowSelection(scope: DrawScope, colors: xl0, selected: Float) = with(scope) {
+/** An app row's background (ShimmerAndSelectionDrawer case 5): the card colour, tinted by the accent while selected. */
+fun drawRowSelection(scope: DrawScope, colors: BasePalette, selected: Float) = with(scope) {
     drawRect(color(colors.a0))
     drawRect(color(colors.D0).copy(alpha = 0.12f * selected))
 }
 
-/** The scan button's background (b6 case 7): a rounded accent gradient. */
-fun drawFabBackground(scope: DrawScope, colors: xl0) = with(scope) {
+/** The scan button's background (ScanButtonAndDividerDrawer case 7): a rounded accent gradient. */
+fun drawFabBackground(scope: DrawScope, colors: BasePalette) = with(scope) {
     drawRoundRect(
         Brush.horizontalGradient(listOf(color(colors.D0).copy(alpha = 0.25f), color(colors.E0).copy(alpha = 0.25f))),
         cornerRadius = CornerRadius(size.height / 2, size.height / 2),
     )
 }
 
-/** The divider between the memory card's figures (b6 case 8). */
-fun drawStatDivider(scope: DrawScope, colors: xl0) = with(scope) {
+/** The divider between the memory card's figures (ScanButtonAndDividerDrawer case 8). */
+fun drawStatDivider(scope: DrawScope, colors: BasePalette) = with(scope) {
     drawRect(color(colors.K).copy(alpha = 0.3f))
 }
 
-/** The scan button's content (e90): the content, then a light band sweeping across it. */
+/** The scan button's content (ScanButtonSweepDrawer): the content, then a light band sweeping across it. */
 fun drawSweep(scope: ContentDrawScope, color: Long, progress: Float) = with(scope) {
     drawContent()
     val center = size.width * progress

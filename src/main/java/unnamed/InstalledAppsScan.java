@@ -154,8 +154,8 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
             }
             final boolean includeLaunchable = this.includeLaunchable;
             try {
-                final boolean b3 = includeLaunchable && (applicationInfo.flags & 0x200000) == 0x0;
-                entries.add(new AppEntryWrapper(appEntry, isSystem, b3));
+                final boolean AdAndInstancesDialogBlocks = includeLaunchable && (applicationInfo.flags & 0x200000) == 0x0;
+                entries.add(new AppEntryWrapper(appEntry, isSystem, AdAndInstancesDialogBlocks));
             }
             catch (final Exception ex) {
                 ex.printStackTrace();

@@ -7,8 +7,8 @@ public final class IntToColorMapper implements ValueMapper {
     @Override
     public Object convert(Object source) {
         if (source.equals(Boolean.FALSE))
-            return new ColorAlpha(ColorAlpha.UNSPECIFIED);
-        return new ColorAlpha(CleanerUi.colorFromInt((Integer) source));
+            return new PackedColor(PackedColor.UNSPECIFIED);
+        return new PackedColor(CleanerUi.colorFromInt((Integer) source));
 
     }
 }

@@ -54,9 +54,9 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.privenex.baxa.R
 
-/** The palette in effect (the app's palette local, pt2.a). */
+/** The palette in effect (the app's palette local, PaletteLocalHolder.a). */
 @Composable
-private fun palette(): ThemePalette = pt2.a.real.current as ThemePalette
+private fun palette(): ThemePalette = PaletteLocalHolder.a.real.current as ThemePalette
 
 /** Runs one of the first commit's composable lambdas here. */
 @Composable

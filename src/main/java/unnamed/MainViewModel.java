@@ -6,11 +6,11 @@ import android.content.Context;
 
 /**
  * The home screen's view model: the running-apps list (AppViewModel) and the state flows MainScreen
- * reads: j the screen state (u12), l the memory figures (v12, null until read), n and p two flags
+ * reads: j the screen state (HomeUiState), l the memory figures (MemoryStats, null until read), n and p two flags
  * the content receives, r whether ads are shown, t whether the Xiaomi recents warning (NavButton) is shown.
  */
 public final class MainViewModel extends AppViewModel {
-    private final hk2 screenState = new hk2(new u12(null));
+    private final hk2 screenState = new hk2(new HomeUiState(null));
     private final hk2 memory = new hk2(null);
     private final hk2 flagN = new hk2(Boolean.FALSE);
     private final hk2 flagP = new hk2(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class MainViewModel extends AppViewModel {
         long total = info.totalMem;
         long free = info.availMem;
         long used = Math.max(0L, total - free);
-        memory.setValue(new v12(total, used, free, total > 0L ? (float) used / (float) total : 0.0F));
+        memory.setValue(new MemoryStats(total, used, free, total > 0L ? (float) used / (float) total : 0.0F));
     }
 
     /** Closes the recents warning (its confirm button). */

@@ -32,12 +32,12 @@ public final class PageBackgroundPainter implements Action {
             case 0: {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
-                Surface.drawRect(surface, ColorAlpha.withAlpha(0.06f, colors.accentColor), 0L, 0L, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), null, 246);
+                Surface.drawRect(surface, PackedColor.withAlpha(0.06f, colors.accentColor), 0L, 0L, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), null, 246);
                 // The sweep band is centred at progress times width. For example, progress 0.25 on
                 // a 400-wide surface gives centre 100, so the band spans 0..200. At progress 0
                 // half the band lies left of the surface.
                 float center = ((Number) future.getValue()).floatValue() * width;
-                ColorAlpha[] sweepColors = {new ColorAlpha(ColorAlpha.TRANSPARENT), new ColorAlpha(ColorAlpha.withAlpha(0.5f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.35f, colors.secondaryAccentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.25f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.35f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.25f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 // The band is drawn along the line from (0, 1) to (width, 1). Only the 200-wide
                 // window around the centre carries colour, and its outer stops are transparent.
                 Surface.drawBrush(surface, ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) sweepColors), center - 100.0f, center + 100.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 2.0f, 0.0f, 480);
@@ -47,31 +47,31 @@ public final class PageBackgroundPainter implements Action {
                 Surface surface = (Surface) obj;
                 // Both glow alphas scale with progress. At progress 0.5 the accent stop gets alpha
                 // 0.06 and the tertiary stop 0.02. At progress 0 the whole glow is invisible.
-                ColorAlpha[] glowColors = {new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrushRect(surface, new LinearGradient(ListUtil.listOf((Object[]) glowColors), 9205357640488583168L, Float.POSITIVE_INFINITY), MathUtil.width(surface.size()) * 0.9f, 0L, 124);
                 return unit;
             }
             case 2: {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
-                Surface.drawRect(surface, ColorAlpha.withAlpha(0.06f, colors.accentColor), 0L, 0L, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), null, 246);
+                Surface.drawRect(surface, PackedColor.withAlpha(0.06f, colors.accentColor), 0L, 0L, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), null, 246);
                 float center = ((Number) future.getValue()).floatValue() * width;
-                ColorAlpha[] sweepColors = {new ColorAlpha(ColorAlpha.TRANSPARENT), new ColorAlpha(ColorAlpha.withAlpha(0.5f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.35f, colors.secondaryAccentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.25f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.35f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.25f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrush(surface, ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) sweepColors), center - 100.0f, center + 100.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 2.0f, 0.0f, 480);
                 return unit;
             }
             case 3: {
                 Surface surface = (Surface) obj;
-                ColorAlpha[] glowColors = {new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrushRect(surface, new LinearGradient(ListUtil.listOf((Object[]) glowColors), 9205357640488583168L, Float.POSITIVE_INFINITY), MathUtil.width(surface.size()) * 0.8f, 0L, 124);
                 return unit;
             }
             case 4: {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
-                surface.fillRect(ColorAlpha.withAlpha(0.1f, colors.accentColor), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 1.0f);
+                surface.fillRect(PackedColor.withAlpha(0.1f, colors.accentColor), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 1.0f);
                 float center = ((Number) future.getValue()).floatValue() * width;
-                ColorAlpha[] sweepColors = {new ColorAlpha(ColorAlpha.TRANSPARENT), new ColorAlpha(ColorAlpha.withAlpha(0.5f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.4f, colors.secondaryAccentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.3f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.4f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.3f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 // Kind 4 widens the band to centre ±120 and uses stronger secondary and tertiary
                 // alphas (0.4 and 0.3) than kinds 0 and 2.
                 BrushImpl sweep = ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) sweepColors), center - 120.0f, center + 120.0f, 8);
@@ -82,7 +82,7 @@ public final class PageBackgroundPainter implements Action {
                 Surface surface = (Surface) obj;
                 // The base fill runs diagonally from (0, 0) to (width, height), fading the card
                 // colour from full to 0.85 and then 0.7 alpha.
-                ColorAlpha[] baseColors = {new ColorAlpha(colors.cardColor), new ColorAlpha(ColorAlpha.withAlpha(0.85f, colors.cardColor)), new ColorAlpha(ColorAlpha.withAlpha(0.7f, colors.cardColor))};
+                PackedColor[] baseColors = {new PackedColor(colors.cardColor), new PackedColor(PackedColor.withAlpha(0.85f, colors.cardColor)), new PackedColor(PackedColor.withAlpha(0.7f, colors.cardColor))};
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
                 float height = Float.intBitsToFloat((int) (surface.size() & 4294967295L));
                 BrushImpl baseBrush = ArrangementImpl.spacedByPair(ListUtil.listOf((Object[]) baseColors), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 8);
@@ -90,7 +90,7 @@ public final class PageBackgroundPainter implements Action {
                 // glow and fade layers keep matching outlines.
                 float radius = surface.toPx(14.0f);
                 Surface.drawBrushCircle(surface, baseBrush, 0L, 0L, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 246);
-                ColorAlpha[] edgeColors = {new ColorAlpha(ColorAlpha.TRANSPARENT), new ColorAlpha(ColorAlpha.withAlpha(0.04f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(0.02f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                PackedColor[] edgeColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.04f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.02f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 BrushImpl edgeBrush = ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) edgeColors), 0.0f, 0.0f, 14);
                 long edgeTopLeft = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 // The edge strip is 1.5 high and spans the full width from the top-left corner.
@@ -100,7 +100,7 @@ public final class PageBackgroundPainter implements Action {
                 // The glow layer is skipped entirely at progress 0 or below. At progress 1 its
                 // stops reach alphas 0.08, 0.04 and 0.03.
                 if (((Number) future.getValue()).floatValue() > 0.0f) {
-                    ColorAlpha[] glowColors = {new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.08f, colors.accentColor)), new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.secondaryAccentColor)), new ColorAlpha(ColorAlpha.withAlpha(((Number) future.getValue()).floatValue() * 0.03f, colors.tertiaryAccentColor)), new ColorAlpha(ColorAlpha.TRANSPARENT)};
+                    PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.08f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.03f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                     BrushImpl glowBrush = ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) glowColors), 0.0f, 0.0f, 14);
                     float glowRadius = surface.toPx(14.0f);
                     Surface.drawBrushCircle(surface, glowBrush, 0L, 0L, ((long) Float.floatToRawIntBits(glowRadius) << 32) | (Float.floatToRawIntBits(glowRadius) & 4294967295L), null, 246);
@@ -109,7 +109,7 @@ public final class PageBackgroundPainter implements Action {
                 // and 0.15 at progress 0 down to zero. For example, progress 0.6 gives 0.2 and
                 // 0.06.
                 if (((Number) future.getValue()).floatValue() < 1.0f) {
-                    ColorAlpha[] fadeColors = {new ColorAlpha(ColorAlpha.withAlpha((1.0f - ((Number) future.getValue()).floatValue()) * 0.5f, colors.overlayColor)), new ColorAlpha(ColorAlpha.withAlpha(0.15f * (1.0f - ((Number) future.getValue()).floatValue()), colors.overlayColor))};
+                    PackedColor[] fadeColors = {new PackedColor(PackedColor.withAlpha((1.0f - ((Number) future.getValue()).floatValue()) * 0.5f, colors.overlayColor)), new PackedColor(PackedColor.withAlpha(0.15f * (1.0f - ((Number) future.getValue()).floatValue()), colors.overlayColor))};
                     float fadeWidth = Float.intBitsToFloat((int) (surface.size() >> 32));
                     float fadeHeight = Float.intBitsToFloat((int) (surface.size() & 4294967295L));
                     BrushImpl fadeBrush = ArrangementImpl.spacedByPair(ListUtil.listOf((Object[]) fadeColors), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(fadeWidth) << 32) | (Float.floatToRawIntBits(fadeHeight) & 4294967295L), 8);

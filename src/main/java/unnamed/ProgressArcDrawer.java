@@ -21,7 +21,7 @@ public final class ProgressArcDrawer implements Action {
     public ProgressArcDrawer(InvokeOperationData p, InvokeOperationData i, int k) { kind = k; progress = p; intensity = i; }
 
     /**
-     * Picks a branch by kind. Only the default branch reads progress as a ColorAlpha and intensity
+     * Picks a branch by kind. Only the default branch reads progress as a PackedColor and intensity
      * as a DpValue; the other branches read both as Numbers.
      */
     @Override
@@ -40,7 +40,7 @@ public final class ProgressArcDrawer implements Action {
                 float half = st / 2f;
 
                 // 背景轨道
-                long bgC = ColorAlpha.withAlpha(0.25f, RingAnimations.tealColor);
+                long bgC = PackedColor.withAlpha(0.25f, RingAnimations.tealColor);
                 float top = cy - half;
                 DrawSurface.drawRoundRectDefault(s, bgC,
                     (long)Float.floatToRawIntBits(0f)<<32|Float.floatToRawIntBits(top)&0xFFFFFFFFL,
@@ -57,17 +57,17 @@ public final class ProgressArcDrawer implements Action {
                 // Glow alpha grows with intensity. Intensity 1 gives 0.21, fading to fully
                 // transparent at the rim.
                 float pa = ((Number) intensity.getValue()).floatValue() * 0.05f + 0.16f;
-                long s1 = ColorAlpha.withAlpha(pa, RingAnimations.darkGreenColor);
-                long s2 = ColorAlpha.withAlpha(0f, RingAnimations.darkGreenColor);
+                long s1 = PackedColor.withAlpha(pa, RingAnimations.darkGreenColor);
+                long s2 = PackedColor.withAlpha(0f, RingAnimations.darkGreenColor);
                 float step = 0.5f * segL;
                 // Dots are spaced at half their radius so the glows overlap. For example, st=6
                 // gives segL=12 and step=6, so pw=90 puts dots at x=0, 6, … 90.
                 for (float x = 0f; x <= pw; x += step) {
-                    List<ColorAlpha> ls = ListUtil.listOf(new ColorAlpha[]{new ColorAlpha(s1), new ColorAlpha(s2)});
+                    List<PackedColor> ls = ListUtil.listOf(new PackedColor[]{new PackedColor(s1), new PackedColor(s2)});
                     DrawSurface.drawBrushCircleDefault(s, new RadialBrush(ls, (long)Float.floatToRawIntBits(x)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(x)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, 120);
                 }
                 // 终端端点
-                List<ColorAlpha> tailLs = ListUtil.listOf(new ColorAlpha[]{new ColorAlpha(s1), new ColorAlpha(s2)});
+                List<PackedColor> tailLs = ListUtil.listOf(new PackedColor[]{new PackedColor(s1), new PackedColor(s2)});
                 // This extra dot sits exactly at pw, so the glow reaches the end even when the
                 // float steps skip past it.
                 DrawSurface.drawBrushCircleDefault(s, new RadialBrush(tailLs, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, 120);
@@ -95,8 +95,8 @@ public final class ProgressArcDrawer implements Action {
 
                     float segL = st * 2f;
                     float pa = ((Number) intensity.getValue()).floatValue() * 0.06f + 0.18f;
-                    long s1 = ColorAlpha.withAlpha(pa, RingAnimations.darkGreenColor);
-                    long s2 = ColorAlpha.withAlpha(0f, RingAnimations.darkGreenColor);
+                    long s1 = PackedColor.withAlpha(pa, RingAnimations.darkGreenColor);
+                    long s2 = PackedColor.withAlpha(0f, RingAnimations.darkGreenColor);
                     // About one dot per 4° of sweep, and at least one. Progress 0.5 gives sw=180,
                     // n=45 and ar=4.
                     int n = (int) (sw / 4f);
@@ -110,7 +110,7 @@ public final class ProgressArcDrawer implements Action {
                         // y-down canvas, matching the drawArc start.
                         double r = (i * ar + -90f) * 0.017453292f;
                         float px = mr * (float) Math.cos(r) + cx, py = (float) Math.sin(r) * mr + cy;
-                        List<ColorAlpha> ls = ListUtil.listOf(new ColorAlpha[]{new ColorAlpha(s1), new ColorAlpha(s2)});
+                        List<PackedColor> ls = ListUtil.listOf(new PackedColor[]{new PackedColor(s1), new PackedColor(s2)});
                         DrawSurface.drawBrushCircleDefault(s, new RadialBrush(ls, (long)Float.floatToRawIntBits(px)<<32|Float.floatToRawIntBits(py)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(px)<<32|Float.floatToRawIntBits(py)&0xFFFFFFFFL, 120);
                     }
                     float dia = mr * 2f;
@@ -130,8 +130,8 @@ public final class ProgressArcDrawer implements Action {
                 float pr = sr * 0.8846154f;
                 float tw = 0.022f * sr;
                 long r1 = RingAnimations.darkGreenColor;
-                ColorAlpha.withAlpha(0.45f, r1);
-                long r2 = ColorAlpha.withAlpha(0.15f, r1);
+                PackedColor.withAlpha(0.45f, r1);
+                long r2 = PackedColor.withAlpha(0.15f, r1);
 
                 // 刻度盘（按进度旋转）
                 float ar = ((Number) progress.getValue()).floatValue();
@@ -143,7 +143,7 @@ public final class ProgressArcDrawer implements Action {
                 ctx.getCanvas().save();
                 try {
                     ((Transform) ctx.transform).rotate(ar, pivot);
-                    DrawSurface.drawCircleDefault(s, ColorAlpha.withAlpha(0.2f, RingAnimations.tealColor), pr, 0L, new StrokeStyle(0.7f, 0f, 0, 0, 30), 108);
+                    DrawSurface.drawCircleDefault(s, PackedColor.withAlpha(0.2f, RingAnimations.tealColor), pr, 0L, new StrokeStyle(0.7f, 0f, 0, 0, 30), 108);
                     // Draws 48 ticks whose directions come from the shared cos/sin tables.
                     for (int i = 0; i < 48; i++) {
                         float a = RingAnimations.cosTable[i], si = RingAnimations.sinTable[i];
@@ -164,7 +164,7 @@ public final class ProgressArcDrawer implements Action {
                 float nDia = hr * 2f;
                 long tSz = (long)Float.floatToRawIntBits(nDia)<<32|Float.floatToRawIntBits(nDia)&0xFFFFFFFFL;
                 long tPos = (long)Float.floatToRawIntBits(cx-hr)<<32|Float.floatToRawIntBits(cy-hr)&0xFFFFFFFFL;
-                long haloC = ColorAlpha.withAlpha(0.12f, RingAnimations.darkGreenColor);
+                long haloC = PackedColor.withAlpha(0.12f, RingAnimations.darkGreenColor);
                 StrokeStyle glow = new StrokeStyle(1.5f, 0f, 1, 0, 26);
                 float spin = ((Number) intensity.getValue()).floatValue();
                 long spinPivot = s.getCenter();
@@ -184,7 +184,7 @@ public final class ProgressArcDrawer implements Action {
             default: {
                 DrawSurface s = (DrawSurface) obj;
                 float strokeWidth = s.toPx(2f);
-                long trackC = ((ColorAlpha) progress.getValue()).value;
+                long trackC = ((PackedColor) progress.getValue()).value;
                 // The stroke is centred on the radius, so half its width is subtracted to keep the
                 // ring inside the default size.
                 float radius = s.toPx(Dimens.defaultSize / 2f) - strokeWidth / 2f;
@@ -196,7 +196,7 @@ public final class ProgressArcDrawer implements Action {
                 // radius is that dp minus half the stroke.
                 if (mr > 0) {
                     float st = s.toPx(((DpValue) intensity.getValue()).value), nv = st - strokeWidth / 2f;
-                    DrawSurface.drawCircleDefault(s, ((ColorAlpha) progress.getValue()).value, nv, 0L, FillStyle.INSTANCE, 108);
+                    DrawSurface.drawCircleDefault(s, ((PackedColor) progress.getValue()).value, nv, 0L, FillStyle.INSTANCE, 108);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -9,7 +9,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class ProjectableRippleDrawable extends RippleDrawable {
    public final boolean bounded;
    public Integer overrideColor;
-   public ColorAlpha listener;
+   public PackedColor listener;
    public boolean projected;
 
    public ProjectableRippleDrawable(boolean bounded) {

@@ -51,14 +51,14 @@ import androidx.navigation.NavHostController
 import com.privenex.baxa.R
 import kotlinx.coroutines.launch
 
-/** Stores that the accessibility disclosure was accepted (ConfirmDialog's confirm, y5 case 10). */
+/** Stores that the accessibility disclosure was accepted (ConfirmDialog's confirm, PermissionConfirmAction case 10). */
 fun acceptDisclosure(context: Context) {
     val component = (context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent
     val settings = component.appSettingsStore()
     settings.scope.launch { settings.updateSettingValue(AppSettingsStore.accessibilityDisclosureAcceptedKey, true) }
 }
 
-/** A dialog's button (uc1, n90, ic0): its label, in the given colour (16, unspecified: the theme's). */
+/** A dialog's button (DialogConfirmButton, AccentDialogButton, TwoButtonDialogRestart): its label, in the given colour (16, unspecified: the theme's). */
 @Composable
 fun dialogButton(onClick: mr0, label: Int, tint: Long) {
     TextButton(onClick = { onClick.a() }) { Text(stringResource(label), color = color(tint)) }
@@ -80,7 +80,7 @@ fun promptText(label: Int) {
 fun ratingCard(model: AppViewModel) {
     val shown by model.worker.settings.showRatingCardStateFlow.collectAsState()
     if (shown != true) return
-    val theme = pt2.a.real.current as ThemePalette
+    val theme = PaletteLocalHolder.a.real.current as ThemePalette
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
             .background(Brush.verticalGradient(listOf(color(theme.background), color(theme.background).copy(alpha = 0.85f)))),
@@ -112,7 +112,7 @@ fun ratingCard(model: AppViewModel) {
 fun promoCard(model: AppViewModel) {
     val shown by model.worker.settings.showLoxiStateFlow.collectAsState()
     if (shown != true) return
-    val colors = pt2.a.real.current as xl0
+    val colors = PaletteLocalHolder.a.real.current as BasePalette
     // The text (28) scrolls, so the card's height is bounded.
     Card(
         Modifier.fillMaxWidth().heightIn(max = 280.dp).padding(horizontal = 8.dp, vertical = 4.dp),
@@ -145,7 +145,7 @@ fun promoDialog(open: zi1) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun aboutScreen(navController: NavHostController) {
-    val colors = pt2.a.real.current as xl0
+    val colors = PaletteLocalHolder.a.real.current as BasePalette
     Scaffold(
         containerColor = color(colors.G),
         topBar = {

@@ -42,7 +42,7 @@ public abstract class RingAnimations
             final ek2 derivedState = (ek2)remembered;
             Object rememberedBrush = composer.M();
             if (rememberedBrush == empty) {
-                final List list = ListUtil.z(new ColorAlpha[] { new ColorAlpha(RingAnimations.lightBlueColor), new ColorAlpha(RingAnimations.blueColor), new ColorAlpha(CleanerUi.colorFromLong(4278586906L)) });
+                final List list = ListUtil.z(new PackedColor[] { new PackedColor(RingAnimations.lightBlueColor), new PackedColor(RingAnimations.blueColor), new PackedColor(CleanerUi.colorFromLong(4278586906L)) });
                 // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
                 final long centerX = Float.floatToRawIntBits(0.5f);
                 final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
@@ -70,8 +70,8 @@ public abstract class RingAnimations
         violetColor = CleanerUi.colorFromLong(4282019481L);
         pinkColor = CleanerUi.colorFromLong(4291881215L);
         whiteColor = CleanerUi.colorFromLong(4294916956L);
-        final int h = ColorAlpha.FLAGS_NONE;
-        fallbackColor = ColorAlpha.TRANSPARENT;
+        final int h = PackedColor.FLAGS_NONE;
+        fallbackColor = PackedColor.TRANSPARENT;
         int index = 0;
         final int[] minuteTickIndices2 = new int[48];
         int length = 0;

@@ -49,7 +49,7 @@ public final class SettingsUiState {
         }
         List overlayStyleOptions = list2;
         boolean z = true;
-        boolean z2 = (i & 8) != 0 ? settingsUiState.isBackupFeatureAvailable : true;
+        boolean BatteryOptimizationAction = (i & 8) != 0 ? settingsUiState.isBackupFeatureAvailable : true;
         if ((i & 16) != 0) {
             z = settingsUiState.isNotificationFeatureAvailable;
         }
@@ -59,7 +59,7 @@ public final class SettingsUiState {
         themeOptions.getClass();
         languageOptions.getClass();
         overlayStyleOptions.getClass();
-        return new SettingsUiState(themeOptions, languageOptions, overlayStyleOptions, z2, isNotificationFeatureAvailable);
+        return new SettingsUiState(themeOptions, languageOptions, overlayStyleOptions, BatteryOptimizationAction, isNotificationFeatureAvailable);
     }
 
     @Override // java.lang.Object

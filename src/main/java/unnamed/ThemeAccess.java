@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The palette local (pt2.a) under another name: the palette in effect at the composer. */
-public class ThemeAccess extends pt2 {
+/** The palette local (PaletteLocalHolder.a) under another name: the palette in effect at the composer. */
+public class ThemeAccess extends PaletteLocalHolder {
     public static ThemeColors colors(u30 composer) {
         return (ThemeColors) composer.j(a);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The palette under the names the decompiler invented ({@code accent}, {@code titleText} ...).
- * Most are other names for an {@link xl0} field with the same role and hold its value; the rest
- * have values of their own. One object at run time: xl0 <- ThemeColors <- ThemePalette.
+ * Most are other names for an {@link BasePalette} field with the same role and hold its value; the rest
+ * have values of their own. One object at run time: BasePalette <- ThemeColors <- ThemePalette.
  */
-public class ThemeColors extends xl0 {
+public class ThemeColors extends BasePalette {
     // Accent (D0): accent text and icons, tinted buttons, card outline strokes.
     public final long accent;
     public final long accentColor;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The concrete palette (xl0 <- ThemeColors <- ThemePalette), with the names ComposeScreen reads.
- * {@link #of(boolean)} gives the dark or the light one; {@link pt2#a} provides it.
+ * The concrete palette (BasePalette <- ThemeColors <- ThemePalette), with the names ComposeScreen reads.
+ * {@link #of(boolean)} gives the dark or the light one; {@link PaletteLocalHolder#a} provides it.
  */
 public final class ThemePalette extends ThemeColors {
     public static final ThemePalette DARK = new ThemePalette(true);

@@ -24,7 +24,7 @@ import unnamed.ConsentTracker;
 import unnamed.FormLoader;
 import unnamed.ServiceGraph;
 import unnamed.f80;
-import unnamed.wi0;
+import unnamed.ConsentCheckAction;
 
 /** The consent check at start and from the consent dialog's confirm, and the ads it leaves to adsEnabled. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class ConsentTest {
     /** Runs the consent dialog's confirm and waits for the check to end. */
     private static void confirmConsentDialog(MainActivity activity) {
         f80 scope = (f80) f80.of(LifecycleOwnerKt.getLifecycleScope(activity));
-        new wi0(activity, scope, ConsentChecker.INSTANCE, 1).a();
+        new ConsentCheckAction(activity, scope, ConsentChecker.INSTANCE, 1).a();
         waitFor(() -> ConsentChecker.consentState.getValue() == ConsentState.READY);
     }
 

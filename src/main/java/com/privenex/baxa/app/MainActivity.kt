@@ -39,14 +39,14 @@ import unnamed.ThemeType
 import unnamed.UnclosableAppsScreen
 import unnamed.WhitelistScreen
 import unnamed.checkSettingsState
-import unnamed.fs
+import unnamed.ConsentCheckerBase
 import unnamed.ConsentChecker
 import unnamed.i5
-import unnamed.ij
+import unnamed.StoreState
 import unnamed.lx0
-import unnamed.ov0
-import unnamed.ru
-import unnamed.xk
+import unnamed.ScreenEvents
+import unnamed.HomePrompts
+import unnamed.HomeSettingsFlows
 import unnamed.appManagerScreen
 import unnamed.batteryInfoScreen
 import unnamed.AddShortcutViewModel
@@ -61,8 +61,8 @@ class MainActivity : ComponentActivity() {
 
     val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application, component) } } }
 
-    /** The permission request or accessibility error this activity was started for (see ru). */
-    val prompts = ru()
+    /** The permission request or accessibility error this activity was started for (see HomePrompts). */
+    val prompts = HomePrompts()
 
     /** The stored language (the settings bridge's, as AppService reads it) applies to the screens. */
     override fun attachBaseContext(newBase: Context) {
@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
         showPrompts(intent)
         component = (application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
         val settings = component.appSettingsStore()
-        val appSettings = xk(settings.showRatingCardStateFlow, settings.accessibilityDisclosureAcceptedStateFlow)
+        val appSettings = HomeSettingsFlows(settings.showRatingCardStateFlow, settings.accessibilityDisclosureAcceptedStateFlow)
         lifecycleScope.launch { ConsentChecker.checkConsent(this@MainActivity) }
         setContent {
             val theme by settings.themeStateFlow.collectAsState()
@@ -88,8 +88,8 @@ class MainActivity : ComponentActivity() {
                 val navigation = remember(navController) { NavigationController(navController) }
                 NavHost(navController, startDestination = "home_screen") {
                     composable("home_screen") {
-                        CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { ij() },
-                            remember { ov0() }, ConsentChecker, prompts, Composer.of(currentComposer), 0, 0)
+                        CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { StoreState() },
+                            remember { ScreenEvents() }, ConsentChecker, prompts, Composer.of(currentComposer), 0, 0)
                     }
                     composable("app_manager_screen") {
                         appManagerScreen(navigation, viewModel { AppListViewModel(InstalledAppsSource(application)) })

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+/**
+ * A dialog button that calls its callback, in the palette's accent: case 8 PromptDialog's confirm
+ * (OK); 5, 6, 7, 9, 10, 11 the dismiss buttons (the system's Cancel).
+ */
+public final class AccentDialogButton implements bs0 {
+    private final mr0 onClick;
+    private final BasePalette colors;
+    private final int caseIndex;
+
+    public AccentDialogButton(mr0 onClick, BasePalette colors, int caseIndex) {
+        this.onClick = onClick;
+        this.colors = colors;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            PromptPartsKt.dialogButton(onClick, caseIndex == 8 ? R.string.ok : android.R.string.cancel, colors.D0,
+                    Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

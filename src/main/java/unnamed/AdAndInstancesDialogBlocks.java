@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable blocks around ads and the instances dialog: case 12 shows CleanerUi.AdBanner with the
+ * current ads and the ads-enabled flag; 13 is the ad inside the banner's surface and 19, 20 the
+ * instances dialog's confirm button and list (not known: they draw nothing yet); 21 restarts
+ * CleanerUi.InstancesDialog.
+ */
+public final class AdAndInstancesDialogBlocks implements bs0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int caseIndex;
+
+    public AdAndInstancesDialogBlocks(Object first, Object second, Object third, int caseIndex) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = 0;
+        this.caseIndex = caseIndex;
+    }
+
+    public AdAndInstancesDialogBlocks(List instances, mr0 onDismiss, xr0 onSelect, int changed, int caseIndex) {
+        this.first = instances;
+        this.second = onDismiss;
+        this.third = onSelect;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        if (caseIndex == 21) {
+            CleanerUi.InstancesDialog((List) first, (mr0) second, (xr0) third, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return hy2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+            return hy2.a;
+        }
+        if (caseIndex == 12) {
+            List ads = (List) ((ek2) second).getValue();
+            boolean enabled = (Boolean) ((ek2) third).getValue();
+            CleanerUi.AdBanner((i5) first, ads, enabled, mg1.a, c, 0);
+        }
+        return hy2.a;
+    }
+}

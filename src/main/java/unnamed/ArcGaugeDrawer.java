@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/** CleanerUi.ArcGauge's drawing (case 1): the track arc and the used share, with a pulsing glow. */
+public final class ArcGaugeDrawer implements xr0 {
+    private final float fraction;
+    private final BasePalette colors;
+    private final ek2 pulse;
+
+    public ArcGaugeDrawer(float fraction, BasePalette colors, ek2 pulse, int caseIndex) {
+        this.fraction = fraction;
+        this.colors = colors;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        HomeScreenPartsKt.drawGauge((DrawScope) scope, colors, fraction, ((Number) pulse.getValue()).floatValue());
+        return hy2.a;
+    }
+}

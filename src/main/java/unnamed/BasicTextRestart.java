@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Recomposes CleanerUi.BasicText with its arguments. */
+public final class BasicTextRestart implements bs0 {
+    private final String text;
+    private final pg1 modifier;
+    private final jt2 style;
+    private final int overflow;
+    private final boolean softWrap;
+    private final int maxLines;
+    private final int minLines;
+    private final int changed;
+    private final int defaults;
+
+    public BasicTextRestart(String text, pg1 modifier, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        CleanerUi.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (u30) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return hy2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+/**
+ * Dialog pieces: with a case index first, the confirm button of a dialog (cases 1, 3, 4, 5, 6, labelled
+ * OK); with the callback first, the restart of
+ * CleanerUi.RationaleDialog (case 0) or CleanerUi.NavButton (case 2).
+ */
+public final class DialogConfirmButton implements bs0 {
+    private final int caseIndex;
+    private final mr0 callback;
+    private final int changed;
+    private final boolean restart;
+
+    public DialogConfirmButton(int caseIndex, mr0 onConfirm) {
+        this.caseIndex = caseIndex;
+        this.callback = onConfirm;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public DialogConfirmButton(mr0 callback, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        if (restart) {
+            if (caseIndex == 0) {
+                CleanerUi.RationaleDialog(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            } else {
+                CleanerUi.NavButton(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            }
+            return hy2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            PromptPartsKt.dialogButton(callback, R.string.ok, 16L, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** EventScaffold's content (case 1); it is not known: it draws nothing yet. */
+public final class EventScaffoldContent implements cs0 {
+    private final BasePalette colors;
+    private final zi1 secondState;
+    private final ek2 eventState;
+
+    public EventScaffoldContent(BasePalette colors, zi1 secondState, ek2 eventState, int caseIndex) {
+        this.colors = colors;
+        this.secondState = secondState;
+        this.eventState = eventState;
+    }
+
+    @Override
+    public Object d(Object padding, Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 19) != 18)) {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

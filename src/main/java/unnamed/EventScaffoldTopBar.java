@@ -1,0 +1,20 @@
+package unnamed;
+
+/** EventScaffold's top bar (case 29); its content is not known: it draws nothing yet. */
+public final class EventScaffoldTopBar implements bs0 {
+    private final BasePalette colors;
+
+    public EventScaffoldTopBar(BasePalette colors, int caseIndex) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

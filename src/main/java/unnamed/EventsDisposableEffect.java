@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** The home screen's disposable effect on its events holder (case 1); nothing to undo on dispose. */
+public final class EventsDisposableEffect implements xr0 {
+    private final ScreenEvents events;
+
+    public EventsDisposableEffect(ScreenEvents events, int caseIndex) {
+        this.events = events;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        return (DisposableEffectResult) () -> {
+        };
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The home screen's focus effect (case 1): when the screen state asks for it, the content takes the focus. */
+public final class HomeFocusEffect extends bn2 implements bs0 {
+    private final fp0 focusRequester;
+    private final zi1 uiState;
+
+    public HomeFocusEffect(fp0 focusRequester, zi1 uiState, u60 completion, int caseIndex) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        return new HomeFocusEffect(focusRequester, uiState, completion, 1);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((HomeFocusEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (Boolean.TRUE.equals(((HomeUiState) uiState.getValue()).m)) {
+            focusRequester.a();
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** MainScreen's top bar (see HomeScreenPartsKt.homeTopBar). */
+public final class HomeTopBarContent implements bs0 {
+    private final zk1 navController;
+    private final MainViewModel model;
+    private final Activity activity;
+    private final f80 scope;
+    private final ConsentCheckerBase consent;
+    private final HomeSettingsFlows appSettings;
+    private final zi1 uiState;
+
+    public HomeTopBarContent(zk1 navController, MainViewModel model, Activity activity, f80 scope, ConsentCheckerBase consent, HomeSettingsFlows appSettings,
+            zi1 uiState) {
+        this.navController = navController;
+        this.model = model;
+        this.activity = activity;
+        this.scope = scope;
+        this.consent = consent;
+        this.appSettings = appSettings;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            HomeScreenPartsKt.homeTopBar(navController, model, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

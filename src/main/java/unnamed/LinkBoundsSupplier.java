@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A link placement's offset (case 11): the top-left of its bounds. */
+public final class LinkBoundsSupplier implements mr0 {
+    private final z01 bounds;
+
+    public LinkBoundsSupplier(int caseIndex, z01 bounds) {
+        this.bounds = bounds;
+    }
+
+    @Override
+    public Object a() {
+        return bounds;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LinkedText's measure policy: the link test. */
+public final class LinkMeasurePolicy {
+    public final mr0 a;
+
+    public LinkMeasurePolicy(mr0 shouldMeasureLinks) {
+        this.a = shouldMeasureLinks;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Recomposes CleanerUi.LinkedText with its arguments. */
+public final class LinkedTextRestart implements bs0 {
+    private final pg1 modifier;
+    private final rg text;
+    private final xr0 onTextLayout;
+    private final boolean hasInlineContent;
+    private final Map inlineContent;
+    private final jt2 style;
+    private final int overflow;
+    private final boolean softWrap;
+    private final int maxLines;
+    private final int minLines;
+    private final wp0 fontFamilyResolver;
+    private final xr0 onTextChange;
+    private final int changed;
+    private final int changed1;
+
+    public LinkedTextRestart(pg1 modifier, rg text, xr0 onTextLayout, boolean hasInlineContent, Map inlineContent, jt2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, xr0 onTextChange,
+            int changed, int changed1) {
+        this.modifier = modifier;
+        this.text = text;
+        this.onTextLayout = onTextLayout;
+        this.hasInlineContent = hasInlineContent;
+        this.inlineContent = inlineContent;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.onTextChange = onTextChange;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        CleanerUi.LinkedText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+                maxLines, minLines, fontFamilyResolver, onTextChange, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+        return hy2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Recomposes CleanerUi.MainScreen with its arguments. */
+public final class MainScreenRestart implements bs0 {
+    private final zk1 navController;
+    private final MainViewModel viewModel;
+    private final i5 adsState;
+    private final HomeSettingsFlows appSettings;
+    private final StoreState storeState;
+    private final ScreenEvents events;
+    private final ConsentCheckerBase consent;
+    private final HomePrompts remoteConfig;
+    private final int changed;
+    private final int defaults;
+
+    public MainScreenRestart(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
+            ConsentCheckerBase consent, HomePrompts remoteConfig, int changed, int defaults) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.adsState = adsState;
+        this.appSettings = appSettings;
+        this.storeState = storeState;
+        this.events = events;
+        this.consent = consent;
+        this.remoteConfig = remoteConfig;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        CleanerUi.MainScreen(navController, viewModel, adsState, appSettings, storeState, events, consent,
+                remoteConfig, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return hy2.a;
+    }
+}

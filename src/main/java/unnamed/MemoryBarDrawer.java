@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+/** CleanerUi.MemoryBar's bar (case 13): the track and the used share, with a pulsing glow. */
+public final class MemoryBarDrawer implements xr0 {
+    private final BasePalette colors;
+    private final ek2 fraction;
+    private final ek2 pulse;
+
+    public MemoryBarDrawer(BasePalette colors, ek2 fraction, ek2 pulse, int caseIndex) {
+        this.colors = colors;
+        this.fraction = fraction;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        HomeScreenPartsKt.drawMemoryBar((DrawScope) scope, colors, ((Number) fraction.getValue()).floatValue(),
+                ((Number) pulse.getValue()).floatValue());
+        return hy2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Recomposes CleanerUi.MemoryCard with its arguments. */
+public final class MemoryCardRestart implements bs0 {
+    private final MainViewModel viewModel;
+    private final boolean highlighted;
+    private final boolean countUnknown;
+    private final int runningCount;
+    private final int changed;
+
+    public MemoryCardRestart(MainViewModel viewModel, boolean highlighted, boolean countUnknown, int runningCount, int changed) {
+        this.viewModel = viewModel;
+        this.highlighted = highlighted;
+        this.countUnknown = countUnknown;
+        this.runningCount = runningCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        CleanerUi.MemoryCard(viewModel, highlighted, countUnknown, runningCount, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return hy2.a;
+    }
+}

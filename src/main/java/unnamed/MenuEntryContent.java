@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * CleanerUi.MenuEntry's content (case 0: the item's icon and title), and the restarts of
+ * CleanerUi.MenuEntry and CleanerUi.EventScaffold (case 21).
+ */
+public final class MenuEntryContent implements bs0 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final int changed;
+
+    public MenuEntryContent(int caseIndex, BasePalette colors, MenuItem item) {
+        this.kind = 0;
+        this.first = colors;
+        this.second = item;
+        this.changed = 0;
+    }
+
+    public MenuEntryContent(MenuItem item, pg1 modifier, int changed) {
+        this.kind = 1;
+        this.first = item;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    public MenuEntryContent(int changed, int caseIndex, ScreenEvents events, mr0 onEvent) {
+        this.kind = 21;
+        this.first = events;
+        this.second = onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        if (kind == 1) {
+            CleanerUi.MenuEntry((MenuItem) first, (pg1) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return hy2.a;
+        }
+        if (kind == 21) {
+            CleanerUi.EventScaffold((ScreenEvents) first, (mr0) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return hy2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            HomeScreenPartsKt.menuEntryContent((BasePalette) first, (MenuItem) second, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

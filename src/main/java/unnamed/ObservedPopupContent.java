@@ -1,0 +1,26 @@
+package unnamed;
+
+/** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing yet. */
+public final class ObservedPopupContent implements bs0 {
+    private final m61 positionProvider;
+    private final pg1 modifier;
+    private final y61 properties;
+    private final zi1 onDismiss;
+
+    public ObservedPopupContent(m61 positionProvider, pg1 modifier, y61 properties, zi1 onDismiss, int caseIndex) {
+        this.positionProvider = positionProvider;
+        this.modifier = modifier;
+        this.properties = properties;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

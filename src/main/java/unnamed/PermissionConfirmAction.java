@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * Confirm actions of ConfirmDialog (case 10: settings, context; the accessibility disclosure is
+ * accepted, stored, and the accessibility settings open) and ActionCard (case 11: context, the
+ * activity-result launcher; it opens the overlay permission's settings). Each closes its dialog.
+ */
+public final class PermissionConfirmAction implements mr0 {
+    private final Object first;
+    private final Object second;
+    private final zi1 flag;
+    private final int caseIndex;
+
+    public PermissionConfirmAction(Object first, Object second, zi1 flag, int caseIndex) {
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object a() {
+        flag.setValue(Boolean.FALSE);
+        if (caseIndex == 10) {
+            Context context = (Context) second;
+            PromptPartsKt.acceptDisclosure(context);
+            AccessibilityUtils.requestAccessibilityService(context);
+        } else {
+            Context context = (Context) first;
+            ((rd1) second).real.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                    Uri.parse("package:" + context.getPackageName())));
+        }
+        return hy2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The home screen's permission-request effect: for "accessibility" the request to turn the service
+ * on (RequestDialog) once the disclosure was accepted, else the disclosure (ConfirmDialog); for
+ * "overlay" the overlay permission (ActionCard). The request is then cleared.
+ */
+public final class PermissionPromptEffect extends bn2 implements bs0 {
+    private final zi1 configText;
+    private final HomePrompts remoteConfig;
+    private final zi1 settingsState;
+    private final zi1 showRequestDialog;
+    private final zi1 showConfirmDialog;
+    private final zi1 showLauncherDialog;
+
+    public PermissionPromptEffect(zi1 configText, HomePrompts remoteConfig, zi1 settingsState, zi1 showRequestDialog, zi1 showConfirmDialog,
+            zi1 showLauncherDialog, u60 completion) {
+        super(2, completion);
+        this.configText = configText;
+        this.remoteConfig = remoteConfig;
+        this.settingsState = settingsState;
+        this.showRequestDialog = showRequestDialog;
+        this.showConfirmDialog = showConfirmDialog;
+        this.showLauncherDialog = showLauncherDialog;
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        return new PermissionPromptEffect(configText, remoteConfig, settingsState, showRequestDialog, showConfirmDialog,
+                showLauncherDialog, completion);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((PermissionPromptEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object r(Object result) {
+        String type = (String) configText.getValue();
+        if ("accessibility".equals(type)) {
+            if (Boolean.TRUE.equals(settingsState.getValue())) {
+                showRequestDialog.setValue(Boolean.TRUE);
+            } else {
+                showConfirmDialog.setValue(Boolean.TRUE);
+            }
+        } else if ("overlay".equals(type)) {
+            showLauncherDialog.setValue(Boolean.TRUE);
+        } else {
+            return hy2.a;
+        }
+        remoteConfig.request("");
+        return hy2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** A graphics-layer block (case 3): scales the layer by the animated scale. */
+public final class ScaleLayerBlock implements xr0 {
+    private final ek2 scale;
+
+    public ScaleLayerBlock(ek2 scale, int caseIndex) {
+        this.scale = scale;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        float value = ((Number) scale.getValue()).floatValue();
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        layer.setScaleX(value);
+        layer.setScaleY(value);
+        return hy2.a;
+    }
+}

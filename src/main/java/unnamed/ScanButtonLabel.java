@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The scan button's content: its label in the button's colour. */
+public final class ScanButtonLabel implements bs0 {
+    private final String text;
+    private final long color;
+
+    public ScanButtonLabel(String text, long color) {
+        this.text = text;
+        this.color = color;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = (Integer) changedArg;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            HomeScreenPartsKt.buttonLabel(text, color, Composer.real(c), 0);
+        } else {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

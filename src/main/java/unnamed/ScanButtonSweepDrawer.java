@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+/** The scan button's content drawing (case 1): its content, then a light band sweeping across. */
+public final class ScanButtonSweepDrawer implements xr0 {
+    private final long color;
+    private final ek2 sweep;
+
+    public ScanButtonSweepDrawer(int caseIndex, long color, ek2 sweep) {
+        this.color = color;
+        this.sweep = sweep;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        HomeScreenPartsKt.drawSweep((ContentDrawScope) scope, color, ((Number) sweep.getValue()).floatValue());
+        return hy2.a;
+    }
+}

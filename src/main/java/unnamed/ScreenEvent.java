@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One event of the screen events holder (ScreenEvents.e). */
+public class ScreenEvent {
+}

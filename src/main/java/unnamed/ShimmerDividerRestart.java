@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable blocks: the restart of CleanerUi.ShimmerDivider (built from its changed flags), and the
+ * two shared content blocks of CleanerUi (cases 18 and 19), whose content is not known: they draw
+ * nothing yet.
+ */
+public final class ShimmerDividerRestart implements bs0 {
+    private final int caseIndex;
+    private final int changed;
+
+    public ShimmerDividerRestart(int caseIndex, byte marker) {
+        this.caseIndex = caseIndex;
+        this.changed = 0;
+    }
+
+    public ShimmerDividerRestart(int changed) {
+        this.caseIndex = -1;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        if (caseIndex == -1) {
+            CleanerUi.ShimmerDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
+            return hy2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (!c.R(flags & 1, (flags & 3) != 2)) {
+            c.U();
+        }
+        return hy2.a;
+    }
+}

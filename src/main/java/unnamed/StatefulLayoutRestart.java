@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Recomposes CleanerUi.StatefulLayout with its arguments (case 1). */
+public final class StatefulLayoutRestart implements bs0 {
+    private final xl2 state;
+    private final pg1 modifier;
+    private final bs0 measurePolicy;
+    private final int changed;
+
+    public StatefulLayoutRestart(xl2 state, pg1 modifier, bs0 measurePolicy, int changed, int caseIndex) {
+        this.state = state;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        CleanerUi.StatefulLayout(state, modifier, measurePolicy, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return hy2.a;
+    }
+}

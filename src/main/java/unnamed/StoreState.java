@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store (purchase) state handed to the home screen's content. */
+public final class StoreState {
+}

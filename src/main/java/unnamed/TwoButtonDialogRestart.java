@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.privenex.baxa.R;
+
+/**
+ * The restart of a two-button dialog of CleanerUi (case 2 ComposeButton, 3 ActionCard, 4
+ * RequestDialog, 5 PromptDialog, 6 ConfirmDialog), or, built from the two callbacks alone,
+ * RationaleDialog's confirm button (OK).
+ */
+public final class TwoButtonDialogRestart implements bs0 {
+    private final mr0 first;
+    private final mr0 second;
+    private final int changed;
+    private final int caseIndex;
+
+    public TwoButtonDialogRestart(mr0 onDismiss, mr0 onConfirm, int changed, int caseIndex) {
+        this.first = onDismiss;
+        this.second = onConfirm;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    public TwoButtonDialogRestart(mr0 onConfirm, mr0 onDismiss) {
+        this.first = onConfirm;
+        this.second = onDismiss;
+        this.changed = 0;
+        this.caseIndex = -1;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        u30 c = (u30) composer;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (caseIndex) {
+            case 2:
+                CleanerUi.ComposeButton(first, second, c, flags);
+                return hy2.a;
+            case 3:
+                CleanerUi.ActionCard(first, second, c, flags);
+                return hy2.a;
+            case 4:
+                CleanerUi.RequestDialog(first, second, c, flags);
+                return hy2.a;
+            case 5:
+                CleanerUi.PromptDialog(first, second, c, flags);
+                return hy2.a;
+            case 6:
+                CleanerUi.ConfirmDialog(first, second, c, flags);
+                return hy2.a;
+            default:
+                int changedFlags = (Integer) changedArg;
+                if (c.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    PromptPartsKt.dialogButton(first, R.string.ok, 16L, Composer.real(c), 0);
+                } else {
+                    c.U();
+                }
+                return hy2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Effects of the home screen. Case 7 (whitelist changed): when the exception list was changed on
+ * another screen, the view model reloads and the flag in the saved state is reset. The
+ * accessibility-error case (four captures): when the error flag is on, the prompt dialog is shown
+ * and the flag cleared.
+ */
+public final class WhitelistOrErrorPromptEffect extends bn2 implements bs0 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int caseIndex;
+
+    public WhitelistOrErrorPromptEffect(Object first, Object second, Object third, u60 completion, int caseIndex) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.caseIndex = caseIndex;
+    }
+
+    public WhitelistOrErrorPromptEffect(HomePrompts remoteConfig, zi1 configFlag, zi1 showPrompt, u60 completion) {
+        this(remoteConfig, configFlag, showPrompt, completion, -1);
+    }
+
+    @Override
+    public u60 p(u60 completion, Object value) {
+        return new WhitelistOrErrorPromptEffect(first, second, third, completion, caseIndex);
+    }
+
+    @Override
+    public Object e(Object scope, Object completion) {
+        return ((WhitelistOrErrorPromptEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object r(Object result) {
+        if (caseIndex == 7) {
+            ek2 changed = (ek2) first;
+            if (changed != null && Boolean.TRUE.equals(changed.getValue())) {
+                ((MainViewModel) third).refresh();
+                xj1 entry = ((zk1) second).b.g();
+                if (entry != null) {
+                    entry.a().c("whitelist_changed", Boolean.FALSE);
+                }
+            }
+            return hy2.a;
+        }
+        if (Boolean.TRUE.equals(((zi1) second).getValue())) {
+            ((zi1) third).setValue(Boolean.TRUE);
+            ((HomePrompts) first).reportError(false);
+        }
+        return hy2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The store (purchase) state handed to the home screen's content. */
-public final class ij {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.CompositionLocalKt;
-
-/** Holder of the app's palette CompositionLocal (LocalThemeColors): {@code (xl0) composer.j(pt2.a)}. */
-public class pt2 {
-    /** The real staticCompositionLocalOf holding the {@link ThemePalette}; dark by default. */
-    public static final di0 a = new di0(CompositionLocalKt.staticCompositionLocalOf(() -> ThemePalette.DARK));
-}
