@@ -1,4 +1,4 @@
-// Stand-in for the compose-animation state PowerStateCollector passes to its PressCollector (not
+// Stand-in for the compose-animation state handlePressAndRelease passes to its PressCollector (not
 // identified); no job runs through it.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the compose-foundation class PowerStateCollector reports a press and its release to
+// Stand-in for the compose-foundation class handlePressAndRelease reports a press and its release to
 // (not identified); no job runs through it.
 package unnamed
 

@@ -2762,7 +2762,7 @@ public abstract class CleanerUi {
             boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32 ? true : no);
             Object eventEffect = composer.M();
             if (effectChanged || eventEffect == empty) {
-                eventEffect = new k(onEvent, eventState, null, 13);
+                eventEffect = new EventEffect(onEvent, eventState, null, 13);
                 composer.k0(eventEffect);
             }
             nw2.h(composer, (bs0) eventEffect, currentEvent);
@@ -2811,7 +2811,7 @@ public abstract class CleanerUi {
             pu buttonColors = qu.a(a00.b(0.1F, color), color, 0L, 0L, composer, 12);
             xs border = nw2.b(1.0F, a00.b(0.18F, color));
             xm4.a(onClick, null, false, l62.a(10.0F), buttonColors, null, border, null,
-                    p01.y(-1535576122, new g(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
+                    p01.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
             composer.U();
         }
@@ -2878,7 +2878,7 @@ public abstract class CleanerUi {
             boolean shapeChanged = composer.f(shape);
             Object clipBlock = composer.M();
             if (shapeChanged || clipBlock == empty) {
-                clipBlock = new f(20, shape);
+                clipBlock = new ClipToShapeLayerBlock(20, shape);
                 composer.k0(clipBlock);
             }
             pg1 clippedModifier = nu.C(backgroundModifier, (xr0) clipBlock);
@@ -3417,7 +3417,7 @@ public abstract class CleanerUi {
                 MovableContentAdapter adWrapper = new MovableContentAdapter(1, adBodyLambda);
                 b20 adWrapperLambda = new b20(-703201834, adWrapper, true);
                 kh1 adHolder = new kh1(adWrapperLambda);
-                c adContainer = new c(11, adHolder);
+                MovableContentInserter adContainer = new MovableContentInserter(11, adHolder);
                 b20 adContent = new b20(-328108779, adContainer, true);
                 composer.k0(adContent);
                 adContentSlot = adContent;
@@ -3599,7 +3599,7 @@ public abstract class CleanerUi {
             boolean contextChanged = composer.h(context);
             Object resultSlot = composer.M();
             if (contextChanged || resultSlot == empty) {
-                resultSlot = new v(23, context, showLauncherDialog);
+                resultSlot = new OverlayResultCallback(23, context, showLauncherDialog);
                 composer.k0(resultSlot);
             }
             rd1 launcher = v63.u(contract, (xr0) resultSlot, composer);

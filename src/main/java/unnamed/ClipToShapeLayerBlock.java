@@ -4,10 +4,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 
 /** A graphics-layer block (case 20): clips the layer to the shape. */
-public final class f implements xr0 {
+public final class ClipToShapeLayerBlock implements xr0 {
     private final k62 shape;
 
-    public f(int caseIndex, k62 shape) {
+    public ClipToShapeLayerBlock(int caseIndex, k62 shape) {
         this.shape = shape;
     }
 

@@ -19,7 +19,7 @@ public final class CustomListFilterClick implements mr0 {
 
     @Override
     public Object a() {
-        BookListPartsKt.chooseFilter(viewModel, new CustomListFilter(book.title, Long.parseLong(book.id)));
+        HomeListPartsKt.chooseFilter(viewModel, new CustomListFilter(book.title, Long.parseLong(book.id)));
         menuState.setValue(false);
         return hy2.a;
     }

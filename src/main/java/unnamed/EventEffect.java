@@ -1,11 +1,11 @@
 package unnamed;
 
 /** EventScaffold's event effect (case 13): when an event is there, the caller's onEvent runs. */
-public final class k extends bn2 implements bs0 {
+public final class EventEffect extends bn2 implements bs0 {
     private final mr0 onEvent;
     private final ek2 eventState;
 
-    public k(mr0 onEvent, ek2 eventState, u60 completion, int caseIndex) {
+    public EventEffect(mr0 onEvent, ek2 eventState, u60 completion, int caseIndex) {
         super(2, completion);
         this.onEvent = onEvent;
         this.eventState = eventState;
@@ -13,12 +13,12 @@ public final class k extends bn2 implements bs0 {
 
     @Override
     public u60 p(u60 completion, Object value) {
-        return new k(onEvent, eventState, completion, 13);
+        return new EventEffect(onEvent, eventState, completion, 13);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((k) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((EventEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

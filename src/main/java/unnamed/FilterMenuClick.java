@@ -19,13 +19,13 @@ public final class FilterMenuClick implements mr0 {
     public Object a() {
         switch (kind) {
             case 1:
-                BookListPartsKt.chooseFilter(viewModel, AllAppsFilter.INSTANCE);
+                HomeListPartsKt.chooseFilter(viewModel, AllAppsFilter.INSTANCE);
                 break;
             case 2:
-                BookListPartsKt.chooseFilter(viewModel, UserAppsFilter.INSTANCE);
+                HomeListPartsKt.chooseFilter(viewModel, UserAppsFilter.INSTANCE);
                 break;
             default:
-                BookListPartsKt.chooseFilter(viewModel, SystemAppsFilter.INSTANCE);
+                HomeListPartsKt.chooseFilter(viewModel, SystemAppsFilter.INSTANCE);
                 break;
         }
         menuState.setValue(false);

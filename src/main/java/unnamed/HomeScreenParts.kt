@@ -1,5 +1,5 @@
 // The home screen's own composables and draw blocks, called from the lambda classes of CleanerUi's
-// MainScreen (HomeScreenContent content, HomeTopBarContent top bar, MenuEntryContent, ScanButtonLabel, g, MoreOptionsIconContent, AppRowMenuContent and the draw lambdas).
+// MainScreen (HomeScreenContent content, HomeTopBarContent top bar, MenuEntryContent, ScanButtonLabel, TonalButtonLabel, MoreOptionsIconContent, AppRowMenuContent and the draw lambdas).
 package unnamed
 
 import android.content.Intent
@@ -297,7 +297,7 @@ fun buttonLabel(text: String, color: Long) {
     }
 }
 
-/** TonalButton's label (g). */
+/** TonalButton's label (TonalButtonLabel). */
 @Composable
 fun tonalLabel(text: String) {
     Text(text, fontWeight = FontWeight.SemiBold, fontSize = 13.sp)

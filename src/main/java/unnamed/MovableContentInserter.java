@@ -1,15 +1,15 @@
 package unnamed;
 
 /** movableContentOf's composable (case 11): inserts the movable content here. */
-public final class c implements bs0 {
+public final class MovableContentInserter implements bs0 {
     private final kh1 content;
 
-    public c(int caseIndex, kh1 content) {
+    public MovableContentInserter(int caseIndex, kh1 content) {
         this.content = content;
     }
 
     /** The recomposer's apply observer (case 13), as ServiceActionCoroutine builds it: plain. */
-    public c(int caseIndex, o22 recomposer) {
+    public MovableContentInserter(int caseIndex, o22 recomposer) {
         this.content = null;
     }
 

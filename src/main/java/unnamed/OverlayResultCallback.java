@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** The home screen's activity-result callback (case 23): closes the launcher dialog. */
-public final class v implements xr0 {
+public final class OverlayResultCallback implements xr0 {
     private final Context context;
     private final zi1 flag;
 
-    public v(int caseIndex, Context context, zi1 flag) {
+    public OverlayResultCallback(int caseIndex, Context context, zi1 flag) {
         this.context = context;
         this.flag = flag;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun PressGestureScope.PowerStateCollector(
+suspend fun PressGestureScope.handlePressAndRelease(
 	offset: Offset,
 	scope: CoroutineScope,
 	collector: PressCollector,

@@ -10,7 +10,7 @@ import com.privenex.baxa.main.service.AppService
  * the foreground and stops. Variant 4 is a library body (a text input session's) with nothing to
  * run here.
  */
-class w : bn2 {
+class ServiceStopCoroutine : bn2 {
     private val first: Any?
     private val second: Any?
     private val variant: Int
@@ -23,9 +23,9 @@ class w : bn2 {
 
     constructor(first: Any?, continuation: u60?, variant: Int) : this(first, null, continuation, variant)
 
-    override fun p(completion: u60, value: Any?): u60 = w(first, second, completion, variant)
+    override fun p(completion: u60, value: Any?): u60 = ServiceStopCoroutine(first, second, completion, variant)
 
-    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as u60, p1) as w).r(hy2.a)
+    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as u60, p1) as ServiceStopCoroutine).r(hy2.a)
 
     override fun r(result: Any?): Any? {
         a62.G(result)

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** CleanerUi.TonalButton's content (case 1): its label, as a RowScope block. */
-public final class g implements cs0 {
+public final class TonalButtonLabel implements cs0 {
     private final String text;
 
-    public g(String text, int caseIndex) {
+    public TonalButtonLabel(String text, int caseIndex) {
         this.text = text;
     }
 
