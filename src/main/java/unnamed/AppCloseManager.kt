@@ -35,9 +35,9 @@ import java.util.ArrayList
 open class AppCloseManager(
     context: ContextWrapper,
     private val overlayContext: Context,
-    private val packageDataSource: UnclosableAppStore,
-    private val accessibilityChecker: ClosedAppStore,
-    private val appLaunchState: AutoRestartedAppStore,
+    private val unclosableAppStore: UnclosableAppStore,
+    private val closedAppStore: ClosedAppStore,
+    private val autoRestartedAppStore: AutoRestartedAppStore,
 ) {
     val context: Context = context // Store the ContextWrapper
     /**
@@ -58,7 +58,7 @@ open class AppCloseManager(
     var launchMainActivity = false
     private var useGlobalBack = false
     private var waitForProgress = true
-    val packageName = PackageUtils.resolvePackageName(context)
+    val packageName = PackageUtils.appDetailsSettingsPackage(context)
     val closedPackages = ArrayList<String>()
     private var needsGlobalBack = false
     val unclosableApps = ArrayList<String>()
@@ -225,7 +225,7 @@ open class AppCloseManager(
         // Prepare tasks for selected apps
         val useGestureFallback = launchMainActivity && 
                                  (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM || 
-                                  !DeviceUtils.supportsGesture())
+                                  !DeviceUtils.isGestureNavigationEnabled())
         for (pkg in appsToClose) {
             val task = ObjectUtils.createTask(pkg)
             // Each task gets 3500 ms before it times out.
@@ -429,7 +429,7 @@ open class AppCloseManager(
     suspend fun saveAutoRestartedApps(autoRestartedApps: ArrayList<String>){
         try {
             withContext(Dispatchers.IO) {
-                appLaunchState.saveAutoRestartedApps(autoRestartedApps)
+                autoRestartedAppStore.saveAutoRestartedApps(autoRestartedApps)
             }
         } catch (e: Exception) {
             Log.e("AccessibilityCloseApps DEBAPP", "Error saving auto-restarted apps", e)
@@ -439,7 +439,7 @@ open class AppCloseManager(
     suspend fun saveClosedApps(closedApps: ArrayList<String>){
         try {
             withContext(Dispatchers.IO) {
-                accessibilityChecker.saveClosedApps(closedApps)
+                closedAppStore.saveClosedApps(closedApps)
             }
         } catch (e: Exception) {
             Log.e("AccessibilityCloseApps DEBAPP", "Error saving closed apps", e)
@@ -449,7 +449,7 @@ open class AppCloseManager(
     suspend fun saveUnclosableApps(listManager: ArrayList<String>){
         try {
             withContext(Dispatchers.IO) {
-                packageDataSource.saveUnclosableApps(listManager)
+                unclosableAppStore.saveUnclosableApps(listManager)
             }
         } catch (e: Exception) {
             Log.e("AccessibilityCloseApps DEBAPP", "Error saving unclosable apps", e)

@@ -8,14 +8,14 @@ package unnamed;
 public final class AppManagerListContent implements xr0 {
     public final zi1 uiState;
     public final AppListViewModel viewModel;
-    public final zi1 stateB;
-    public final zi1 firstState;
+    public final zi1 menuApp;
+    public final zi1 permissionsApp;
 
-    public AppManagerListContent(zi1 uiState, AppListViewModel viewModel, zi1 stateB, zi1 firstState) {
+    public AppManagerListContent(zi1 uiState, AppListViewModel viewModel, zi1 menuApp, zi1 permissionsApp) {
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.stateB = stateB;
-        this.firstState = firstState;
+        this.menuApp = menuApp;
+        this.permissionsApp = permissionsApp;
     }
 
     @Override

@@ -117,7 +117,7 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
 /** AppManagerListContent: one row per app of the shown list. */
 fun appManagerItems(scope: LazyListScope, rows: AppManagerListContent) {
     val apps = (rows.uiState.value as AppListUiState).apps as List<AppManagerItem>
-    scope.items(apps, key = { it.a }) { app -> appRow(app, rows.viewModel, rows.stateB, rows.firstState) }
+    scope.items(apps, key = { it.a }) { app -> appRow(app, rows.viewModel, rows.menuApp, rows.permissionsApp) }
 }
 
 /** One app: label and package name, and its menu (app info, Google Play, launch, view permissions). */

@@ -24,12 +24,12 @@ class AppSettingsStore(
         scope.launch(block = SettingsStartupTask(this, null, 0))
     }
 
-    private val _readFn = LazyHolder(DefaultLanguageReader(this, 0))
+    private val defaultLanguageHolder = LazyHolder(DefaultLanguageReader(this, 0))
     /**
      * Used both as the initial value of languageStateFlow and as the language fallback in
      * buildSettings.
      */
-    val defaultLanguage by _readFn
+    val defaultLanguage by defaultLanguageHolder
 
     /**
      * Until the store emits, the theme reads as DARK, matching the "dark" fallback in

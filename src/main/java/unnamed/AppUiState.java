@@ -7,10 +7,10 @@ package unnamed;
  */
 public class AppUiState {
     public final AppListKind appType;
-    public final boolean isLoading;
+    public final boolean searchShown;
 
-    public AppUiState(AppListKind appType, boolean isLoading) {
+    public AppUiState(AppListKind appType, boolean searchShown) {
         this.appType = appType;
-        this.isLoading = isLoading;
+        this.searchShown = searchShown;
     }
 }

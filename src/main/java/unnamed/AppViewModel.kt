@@ -17,7 +17,7 @@ class SelectionSnapshot(@JvmField val selectedKeys: Set<String>, @JvmField val e
 
 /** The home list's selection, read when the close button is pressed. */
 class SelectionState(private val model: RunningAppsViewModel) {
-    fun getValue(): SelectionSnapshot = model.uiState.value.let { SelectionSnapshot(it.selectedIds, it.visibleBooks) }
+    fun getValue(): SelectionSnapshot = model.uiState.value.let { SelectionSnapshot(it.selectedIds, it.visibleApps) }
 }
 
 /**
@@ -57,7 +57,7 @@ open class AppViewModel(
     fun setSelected(packageName: String, selected: Boolean) {
         uiState.update {
             val ids = if (selected) it.selectedIds + packageName else it.selectedIds - packageName
-            it.copy(selectedIds = ids, allSelected = ids.isNotEmpty() && ids.size == it.visibleBooks.size)
+            it.copy(selectedIds = ids, allSelected = ids.isNotEmpty() && ids.size == it.visibleApps.size)
         }
     }
 
@@ -65,14 +65,14 @@ open class AppViewModel(
     fun exclude(packageName: String) {
         viewModelScope.launch(Dispatchers.IO) {
             whitelist.add(packageName)
-            loadBooks(true)
+            loadApps(true)
         }
     }
 
     /** Takes an app out of the list shown, until the list is loaded again. */
     fun hide(packageName: String) {
         uiState.update { state ->
-            state.copy(visibleBooks = state.visibleBooks.filter { it.id != packageName }, selectedIds = state.selectedIds - packageName)
+            state.copy(visibleApps = state.visibleApps.filter { it.id != packageName }, selectedIds = state.selectedIds - packageName)
         }
     }
 
@@ -97,7 +97,7 @@ open class AppViewModel(
     /** On Xiaomi's phones, runs show once the recents warning was never confirmed. */
     fun checkRecentsWarning(show: Runnable) {
         viewModelScope.launch(Dispatchers.IO) {
-            if (DeviceQuirks.isAffected() && PrefFlow(worker.settings.dataStore.data, 7).first() != true) show.run()
+            if (DeviceQuirks.isXiaomi() && PrefFlow(worker.settings.dataStore.data, 7).first() != true) show.run()
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AutoRestartedAppDao {
-   public final ResourceSource source;
-   public final TableInsertAdapter pool;
+   public final ResourceSource database;
+   public final TableInsertAdapter insertAdapter;
 
-   public AutoRestartedAppDao(ResourceSource source) {
-      this.source = source;
-      this.pool = new TableInsertAdapter(2);
+   public AutoRestartedAppDao(ResourceSource database) {
+      this.database = database;
+      this.insertAdapter = new TableInsertAdapter(2);
    }
 }

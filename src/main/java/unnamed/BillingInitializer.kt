@@ -29,7 +29,7 @@ class BillingInitializer(private val manager: BillingManager) {
 
     suspend fun readProStatus(): Boolean {
         return try {
-            val db = manager.state.value.flow.first(ProFlagQuery(9), true, false)
+            val db = manager.settingsDao.value.flow.first(ProFlagQuery(9), true, false)
             // A null result counts as not pro, as does any read error.
             db ?: false
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class BillingManager(
     @JvmField val context: Context,
-    @JvmField val state: Lazy<AppSettingsDao>,
+    @JvmField val settingsDao: Lazy<AppSettingsDao>,
     @JvmField val scope: CoroutineScope,
 ) {
     /** The purchases listener handed to the client's builder; the purchase flow is not in the commit. */

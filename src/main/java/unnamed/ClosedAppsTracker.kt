@@ -17,9 +17,9 @@ object ClosedAppsTracker {
         CoroutineContextUtils.of(JobFactory.create(), Dispatchers.IO)
     )
     @JvmField
-    var appSource: AutoRestartedAppStore? = null
+    var autoRestartedAppStore: AutoRestartedAppStore? = null
     @JvmField
-    var appDao: ClosedAppStore? = null
+    var closedAppStore: ClosedAppStore? = null
     private val mutex = SignalChannel()
 
     /*
@@ -33,7 +33,7 @@ object ClosedAppsTracker {
      * Removes a closed app from the cache, runs the app source update
      * on the IO dispatcher and then launches a follow-up coroutine.
      */
-    suspend fun onAppClosed(internalName: String) {
+    suspend fun onAppWindowShown(internalName: String) {
 
         /*
          * Check if the app is in the cache before doing anything. The check and the removal hold
@@ -42,7 +42,7 @@ object ClosedAppsTracker {
         mutex.withLock { if (!closedApps.remove(internalName)) return }
 
         // With no appSource the update is skipped, but the follow-up below is still launched.
-        appSource?.let { mainSource ->
+        autoRestartedAppStore?.let { mainSource ->
             withContext(Dispatchers.IO, SaveAutoRestartedAppTask(mainSource, internalName, null, 14))
         }
         // Not awaited: this function returns before the follow-up finishes.
@@ -60,7 +60,7 @@ object ClosedAppsTracker {
                 // The set is replaced, not mutated, so readers keep a whole set; a null DAO or
                 // result gives an empty set.
                 closedApps =
-                    appDao?.let { dao ->
+                    closedAppStore?.let { dao ->
                         withContext(Dispatchers.IO) { dao.loadClosedApps() }
                     }
                         ?.toMutableSet()

@@ -222,7 +222,7 @@ public final class ComposableBlock implements bs0 {
                     v11.d(appTypeText1, selected2, (mr0) rememberedValue2, new n51(1.0F, true), composer, 0);
                     composer.q(true);
                     // isLoading is read again at this point, after the inner row has been closed.
-                    le1.c(((AppUiState) uiState.getValue()).isLoading, null, ok0.c(null, 15).a(ok0.d(null, 3)),
+                    le1.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
                             ok0.h(null, 15).a(ok0.e(null, 3)), null,
                             p01.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.q(true);

@@ -155,10 +155,10 @@ public final class ComposeScreen implements SuspendFunction2 {
                         ContentPadding padding = ButtonStyles.defaultPadding;
                         // Enabled container is the accent colour at 12% alpha; disabled is 5%
                         // alpha with the muted text colour.
-                        long containerColor = ColorValue.withAlpha(0.12F, theme.beta);
-                        long disabledContainerColor = ColorValue.withAlpha(0.05F, theme.beta);
+                        long containerColor = ColorValue.withAlpha(0.12F, theme.accentTint);
+                        long disabledContainerColor = ColorValue.withAlpha(0.05F, theme.accentTint);
                         long disabledContentColor = theme.muted;
-                        ButtonColorSet colors = ButtonStyles.colors(containerColor, theme.beta, disabledContainerColor, disabledContentColor, composer, 0);
+                        ButtonColorSet colors = ButtonStyles.colors(containerColor, theme.accentTint, disabledContainerColor, disabledContentColor, composer, 0);
                         RoundedShape shape = ShapeFactory.rounded(10.0F);
                         // The submit lambda captures onSubmit too, so a change to any of the three
                         // inputs rebuilds it.
@@ -182,7 +182,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     Activity activity = (Activity) owner;
                     NavigationStack stack = (NavigationStack) holder;
                     LateinitAsserter asserter = (LateinitAsserter) handler;
-                    long accent = ((ThemePalette) data).beta;
+                    long accent = ((ThemePalette) data).accentTint;
                     MutableStateHolder state = (MutableStateHolder) palette;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -230,7 +230,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                 {
                     ThemePalette theme = (ThemePalette) data;
                     long background = theme.background;
-                    long accent = theme.beta;
+                    long accent = theme.accentTint;
                     ReadableState progress = (ReadableState) palette;
                     ReadableState pulse = (ReadableState) owner;
                     Callback onLater = (Callback) holder;
@@ -369,7 +369,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         WeightModifier rateWeight = new WeightModifier(1.0F, true);
                         RoundedShape rateShape = ShapeFactory.rounded(10.0F);
                         ContentPadding ratePadding = LayoutUtils.paddingValues(0.0F, 12.0F, 1);
-                        Buttons.filledButton(onRate, rateWeight, false, rateShape, ButtonStyles.colors(ColorValue.withAlpha(0.12F, accent), theme.beta, 0L, 0L, composer, 12), null,
+                        Buttons.filledButton(onRate, rateWeight, false, rateShape, ButtonStyles.colors(ColorValue.withAlpha(0.12F, accent), theme.accentTint, 0L, 0L, composer, 12), null,
                                 Borders.stroke(1.0F, ColorValue.withAlpha(0.18F, accent)), ratePadding, ComposeSupport.primaryLabel, composer, 817889280, 292);
                         // Closes the button row, then the content column, then the outer column.
                         composer.endNode(true);
@@ -415,7 +415,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         text.getClass();
                         FontWeights weight = FontWeights.label;
                         long fontSize = TextUnits.sp(16);
-                        long color = theme.beta;
+                        long color = theme.accentTint;
                         // Remembered without any input check, so one tracker is built per slot and
                         // kept.
                         Object source = composer.rememberedValue();

@@ -18,14 +18,14 @@ public final class ContentLambda2 implements cs0 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final ThemeColors third;
+   public final ThemeColors theme;
    public final Object _context;
    public final zi1 _stateA;
    public final ek2 _stateB;
 
    public ContentLambda2(ThemeColors _theme, zi1 _stateA, AppListViewModel _second, CacheSlot _context, zi1 _stateB, zi1 _first) {
       this.kind = 0;
-      this.third = _theme;
+      this.theme = _theme;
       this._stateA = _stateA;
       this.second = _second;
       this._context = _context;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements cs0 {
 
    public ContentLambda2(ThemeColors _theme, xy0 _stateB, xy0 _first, zi1 _second, Context _context, zi1 _stateA) {
       this.kind = 1;
-      this.third = _theme;
+      this.theme = _theme;
       this._stateB = _stateB;
       this.first = _first;
       this.second = _second;
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements cs0 {
       this.kind = 2;
       this.first = _first;
       this.second = _second;
-      this.third = _theme;
+      this.theme = _theme;
       this._context = _context;
       this._stateA = _stateA;
       this._stateB = _stateB;
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements cs0 {
       case 0:
          {
             int unchangedBits = 2;
-            ThemeColors theme = this.third;
+            ThemeColors theme = this.theme;
             zi1 uiState = this._stateA;
             AppListViewModel viewModel = (AppListViewModel) this.second;
             CacheSlot cacheSlot = (CacheSlot) this._context;
@@ -235,7 +235,7 @@ public final class ContentLambda2 implements cs0 {
          }
       case 1:
          {
-            ThemeColors theme = this.third;
+            ThemeColors theme = this.theme;
             // For kind 1, _stateB and first are the glow offsets. second is the battery state, and
             // _stateA holds the Fahrenheit flag.
             ek2 firstGlowOffset = this._stateB;
@@ -533,7 +533,7 @@ public final class ContentLambda2 implements cs0 {
             mg1 modifier = mg1.a;
             ScreenState screen = (ScreenState) this.first;
             RunningAppsViewModel viewModel = (RunningAppsViewModel) this.second;
-            ThemeColors theme = this.third;
+            ThemeColors theme = this.theme;
             NavigationController navigation = (NavigationController) this._context;
             zi1 menuState = this._stateA;
             ek2 listState = (zi1) this._stateB;
@@ -591,7 +591,7 @@ public final class ContentLambda2 implements cs0 {
                composer.q(false);
                // The divider and the per-item entries appear only when books is non-empty. The
                // second divider below is always drawn.
-               if (!((RunningAppsUiState) listState.getValue()).books.isEmpty()) {
+               if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
                   composer.Z(-1124177975);
                   pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
                   a00[] dividerColors = new a00[3];
@@ -601,7 +601,7 @@ public final class ContentLambda2 implements cs0 {
                   dividerColors[2] = new a00(transparent);
                   ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
-                  for (RunningAppItem book : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).books) {
+                  for (RunningAppItem book : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
                      b20 itemText = p01.y(441827075, new CustomListFilterLabel(25, theme, book), composer);
                      // A row's handler is rebuilt when viewModel or that row's book changes.
                      boolean itemInvalid = composer.h(viewModel) | composer.f(book);

@@ -27,7 +27,7 @@ class CustomListRepository(@JvmField val dao: CustomListDao) {
     fun listsFlow(): Flow<List<CustomList>> = dao.getAll()
 
     /** How many apps list listId holds (ListAppCountCollector's count). */
-    suspend fun countByPattern(listId: Long): Int = dao.getApps(listId).first().size
+    suspend fun countApps(listId: Long): Int = dao.getApps(listId).first().size
 }
 
 /** The unclosable-apps store, as the close engine names it. */
@@ -71,7 +71,7 @@ class ClosedAppRepository(@JvmField val dao: ClosedAppDao) : ClosedAppStore {
     suspend fun loadPackageNames(): List<String> = loadClosedApps()
 
     /** Empties the store (the service is off, so nothing it closed is known any more). */
-    suspend fun refresh() {
+    suspend fun clearClosedApps() {
         dao.deleteAll()
     }
 
@@ -91,7 +91,7 @@ interface AutoRestartedAppStore {
  * (AutoRestartedAppDao: its database and its insert adapter).
  */
 class AutoRestartedAppRepository(@JvmField val dao: AutoRestartedAppDao) : AutoRestartedAppStore {
-    private val database: RoomDatabase get() = dao.source
+    private val database: RoomDatabase get() = dao.database
 
     suspend fun loadAutoRestartedApps(): List<String> =
         performSuspending(database, true, false) { connection ->
@@ -106,7 +106,7 @@ class AutoRestartedAppRepository(@JvmField val dao: AutoRestartedAppDao) : AutoR
 
     override suspend fun saveAutoRestartedApps(packageNames: List<String>) {
         val apps = packageNames.map { AutoRestartedApp(it) }
-        performSuspending(database, false, true) { connection -> dao.pool.insert(connection, apps) }
+        performSuspending(database, false, true) { connection -> dao.insertAdapter.insert(connection, apps) }
     }
 
     suspend fun loadPackageNames(): List<String> = loadAutoRestartedApps()

@@ -8,7 +8,7 @@ import java.text.Normalizer
 import java.util.Collections
 
 class HiddenAppsScanner(
-    private val cache: LoaderState,
+    private val scanState: LoaderState,
     private val progressListener: ProgressListener
 ) {
     /**
@@ -16,10 +16,10 @@ class HiddenAppsScanner(
      * gathered so far, or EmptyResult if none were.
      */
     suspend fun load(): AppScanResult? {
-        val context = cache.context
-        val excludedPackages = cache.excludedPackages
-        val authorizedKeys = cache.signatureHashes
-        cache.isActive = true
+        val context = scanState.context
+        val excludedPackages = scanState.excludedPackages
+        val authorizedKeys = scanState.signatureHashes
+        scanState.isActive = true
         val appItems = ArrayList<AppItem>()
         val processedPackages = ArrayList<String>()
         val excludedHashPackages = ArrayList<String>()
@@ -79,7 +79,7 @@ class HiddenAppsScanner(
         excludedPackages.add(context.packageName)
 
         for (appInfo in installedApps) {
-            if (!cache.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
+            if (!scanState.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
 
             if (excludedPackages.contains(appInfo.packageName)) continue
 
@@ -99,10 +99,10 @@ class HiddenAppsScanner(
                 try {
                     // Zero means no time recorded yet. After that it keeps the smallest positive
                     // firstInstallTime of any system package; a zero install time never lowers it.
-                    if (cache.earliestInstallTime == 0L) {
-                        cache.earliestInstallTime = installTime
-                    } else if (installTime > 0L && installTime < cache.earliestInstallTime) {
-                        cache.earliestInstallTime = installTime
+                    if (scanState.earliestInstallTime == 0L) {
+                        scanState.earliestInstallTime = installTime
+                    } else if (installTime > 0L && installTime < scanState.earliestInstallTime) {
+                        scanState.earliestInstallTime = installTime
                     }
                     // Keys are stored as Signature hash codes. Any later app signed with one of
                     // them counts as system.
@@ -128,13 +128,13 @@ class HiddenAppsScanner(
         setAuthorizedFromGms(pm, authorizedKeys)
 
         for (pkg in inputApps) {
-            if (!cache.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
+            if (!scanState.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
             try {
                 val installTime = context.packageManager.getPackageInfo(pkg, 0).firstInstallTime
                 // A user app installed no later than the earliest system package is treated like
                 // the system image. Its keys, and so every app sharing them, join the authorized
                 // set.
-                if (installTime <= cache.earliestInstallTime) {
+                if (installTime <= scanState.earliestInstallTime) {
                     try {
                         val signatures = pm.getPackageInfo(pkg, PackageManager.GET_SIGNATURES).signatures!!
                         for (signature in signatures) {
@@ -157,7 +157,7 @@ class HiddenAppsScanner(
         var rawCursor = 0
 
         for (pkg in inputApps) {
-            if (!cache.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
+            if (!scanState.isActive) return if (appItems.isEmpty()) EmptyResult else AppListResult(appItems)
 
             rawCursor++
             var normalizedName: CharSequence

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
 
     suspend fun run() {
-        val appType = owner.resourceProvider.ramCleanerFilterTypeFlow.first() as String
-        val appCategory = (owner.resourceProvider.ramCleanerCustomListIdFlow.first() as Number).toLong()
-        val isSystemAppsEnabled = owner.errorReporter.systemAppsEnabled
+        val appType = owner.settingsStore.ramCleanerFilterTypeFlow.first() as String
+        val appCategory = (owner.settingsStore.ramCleanerCustomListIdFlow.first() as Number).toLong()
+        val isSystemAppsEnabled = owner.systemAppsGate.systemAppsEnabled
         // The system list is never restricted.
         val systemAppsAllowed = true
 
@@ -20,7 +20,7 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
                 // falls back to the user list.
                 val category = CoroutineBuilders.runOn(
                     BackgroundScheduler.shared,
-                    RepositoryQuery(owner.configStore, appCategory, null, 2)
+                    RepositoryQuery(owner.customListRepository, appCategory, null, 2)
                 ) as CategoryRecord?
 
                 if (category != null) CustomListFilter(category.name, category.id)
@@ -38,7 +38,7 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
         owner.uiState.update { it.copy(filter = filter) }
 
         // Handle system apps toggle
-        val includeSystemApps = owner.resourceProvider.selectAllAppsStateFlow.first() as Boolean
+        val includeSystemApps = owner.settingsStore.selectAllAppsStateFlow.first() as Boolean
         // This flag only ever sets allSelected to true. A false value leaves the current state
         // untouched.
         if (includeSystemApps) {
@@ -61,8 +61,8 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
         }
 
         // Load apps with cache control
-        owner.loadBooks(true)
-        // pendingRefresh is set only after loadBooks returns.
+        owner.loadApps(true)
+        // pendingRefresh is set only after loadApps returns.
         owner.pendingRefresh = true
     }
 }

@@ -15,13 +15,13 @@ public final class HomeScreenContent implements cs0 {
     private final zi1 savedState;
     private final fp0 focusRequester;
     private final Context context;
-    private final zi1 settingsState;
+    private final zi1 disclosureAccepted;
     private final f80 scope;
     private final HomeSettingsFlows appSettings;
     private final zi1 modelStateN;
     private final zi1 modelStateP;
     private final StoreState storeState;
-    private final zi1 settingsStateJ;
+    private final zi1 showRatingCard;
     private final zi1 showConsentDialog;
     private final zi1 showRequestDialog;
     private final zi1 showConfirmDialog;
@@ -33,8 +33,8 @@ public final class HomeScreenContent implements cs0 {
     private final bs0 adContent;
 
     public HomeScreenContent(BasePalette colors, MainViewModel model, zi1 uiState, zi1 menuOpen, ConsentCheckerBase consent, zk1 navController,
-            zi1 savedState, fp0 focusRequester, Context context, zi1 settingsState, f80 scope, HomeSettingsFlows appSettings,
-            zi1 modelStateN, zi1 modelStateP, StoreState storeState, zi1 settingsStateJ, zi1 showConsentDialog,
+            zi1 savedState, fp0 focusRequester, Context context, zi1 disclosureAccepted, f80 scope, HomeSettingsFlows appSettings,
+            zi1 modelStateN, zi1 modelStateP, StoreState storeState, zi1 showRatingCard, zi1 showConsentDialog,
             zi1 showRequestDialog, zi1 showConfirmDialog, zi1 showLauncherDialog, zi1 showComposeDialog,
             zi1 adsList, zi1 adsEnabled, zi1 showRationale, bs0 adContent) {
         this.colors = colors;
@@ -46,13 +46,13 @@ public final class HomeScreenContent implements cs0 {
         this.savedState = savedState;
         this.focusRequester = focusRequester;
         this.context = context;
-        this.settingsState = settingsState;
+        this.disclosureAccepted = disclosureAccepted;
         this.scope = scope;
         this.appSettings = appSettings;
         this.modelStateN = modelStateN;
         this.modelStateP = modelStateP;
         this.storeState = storeState;
-        this.settingsStateJ = settingsStateJ;
+        this.showRatingCard = showRatingCard;
         this.showConsentDialog = showConsentDialog;
         this.showRequestDialog = showRequestDialog;
         this.showConfirmDialog = showConfirmDialog;

@@ -144,7 +144,7 @@ fun homeContent(
     val promoOpen = remember { ComposeState.of(mutableStateOf(false)) }
     promoDialog(promoOpen)
     val state by model.uiState.collectAsState()
-    val lists by remember(model) { model.configStore.listsFlow() }.collectAsState(emptyList())
+    val lists by remember(model) { model.customListRepository.listsFlow() }.collectAsState(emptyList())
     Column(Modifier.fillMaxSize().padding(padding)) {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween,
@@ -169,19 +169,19 @@ fun homeContent(
             } else {
                 Column(Modifier.fillMaxSize()) {
                     CleanerUi.MemoryCard(
-                        model, false, state.listLoading, state.visibleBooks.size, Composer.of(currentComposer), 0,
+                        model, false, state.listLoading, state.visibleApps.size, Composer.of(currentComposer), 0,
                     )
                     // A new list starts at its first row, not at the cards after it.
                     val listState = rememberLazyListState()
-                    LaunchedEffect(state.visibleBooks) { listState.scrollToItem(0) }
+                    LaunchedEffect(state.visibleApps) { listState.scrollToItem(0) }
                     LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState) {
-                        items(state.visibleBooks, key = { it.id }) { app -> appRow(model, app, app.id in state.selectedIds) }
+                        items(state.visibleApps, key = { it.id }) { app -> appRow(model, app, app.id in state.selectedIds) }
                         item(key = "cards") {
                             ratingCard(model)
                             promoCard(model)
                         }
                     }
-                    if (state.visibleBooks.isNotEmpty()) {
+                    if (state.visibleApps.isNotEmpty()) {
                         CleanerUi.ScanFab(
                             stringResource(R.string.ram_cleaner_close_selected), remember(model) { closeAction(model) },
                             pg1(Modifier.fillMaxWidth().padding(8.dp)), colors.D0, Composer.of(currentComposer), 0,
@@ -198,7 +198,7 @@ fun homeContent(
 @Composable
 private fun filterMenu(colors: BasePalette, model: MainViewModel, controller: NavigationController, filter: HomeListFilter?, lists: List<CustomList>) {
     val menuState = remember { mutableStateOf(false) }
-    val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(books = lists.map { RunningAppItem(it.id.toString(), it.title, false) })) }
+    val listState = remember(lists) { mutableStateOf(model.uiState.value.copy(apps = lists.map { RunningAppItem(it.id.toString(), it.title, false) })) }
     val label = when (filter) {
         is CustomListFilter -> filter.listName
         is AllAppsFilter -> stringResource(R.string.ram_cleaner_all_apps)
@@ -210,7 +210,7 @@ private fun filterMenu(colors: BasePalette, model: MainViewModel, controller: Na
         DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
             val items = remember(model, controller, listState) {
                 ContentLambda2(
-                    ScreenState(ScreenState.Settings(model.errorReporter.systemAppsEnabled)), model,
+                    ScreenState(ScreenState.Settings(model.systemAppsGate.systemAppsEnabled)), model,
                     colors as ThemeColors, controller, ComposeState.of(menuState), ComposeState.of(listState),
                 )
             }

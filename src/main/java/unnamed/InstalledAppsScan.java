@@ -16,24 +16,24 @@ import java.util.Set;
 public final class InstalledAppsScan extends SuspendBlock implements SuspendFunction2
 {
     public final boolean includeLaunchable;
-    public final SystemAppsManager iconCache;
+    public final SystemAppsManager systemAppsManager;
     public final boolean skipNoLaunchIntent;
     public final List packages;
     public final PackageManager packageManager;
     public final Set excludedPackages;
     public final Map iconMatchCache;
-    public final int[] iconSignature;
+    public final int[] referenceIconPixels;
     public final boolean showLabels;
     public final int userId;
 
-    public InstalledAppsScan(final int userId, final List packages, final SystemAppsManager iconCache, final PackageManager packageManager, final Set excludedPackages, final int[] iconSignature, final boolean includeLaunchable, final Map iconMatchCache, final boolean showLabels, final boolean skipNoLaunchIntent, final Resumable continuation) {
+    public InstalledAppsScan(final int userId, final List packages, final SystemAppsManager systemAppsManager, final PackageManager packageManager, final Set excludedPackages, final int[] referenceIconPixels, final boolean includeLaunchable, final Map iconMatchCache, final boolean showLabels, final boolean skipNoLaunchIntent, final Resumable continuation) {
         super(2, continuation);
         this.userId = userId;
         this.packages = packages;
-        this.iconCache = iconCache;
+        this.systemAppsManager = systemAppsManager;
         this.packageManager = packageManager;
         this.excludedPackages = excludedPackages;
-        this.iconSignature = iconSignature;
+        this.referenceIconPixels = referenceIconPixels;
         this.includeLaunchable = includeLaunchable;
         this.iconMatchCache = iconMatchCache;
         this.showLabels = showLabels;
@@ -48,13 +48,13 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
 
     @Override
     public final Resumable create(final Resumable continuation, final java.lang.Object o) {
-        return new InstalledAppsScan(this.userId, this.packages, this.iconCache, this.packageManager, this.excludedPackages, this.iconSignature, this.includeLaunchable, this.iconMatchCache, this.showLabels, this.skipNoLaunchIntent, continuation);
+        return new InstalledAppsScan(this.userId, this.packages, this.systemAppsManager, this.packageManager, this.excludedPackages, this.referenceIconPixels, this.includeLaunchable, this.iconMatchCache, this.showLabels, this.skipNoLaunchIntent, continuation);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(final java.lang.Object o) {
         ResultChecks.throwOnFailure(o);
-        final SystemAppsManager iconCache = this.iconCache;
+        final SystemAppsManager systemAppsManager = this.systemAppsManager;
         final Set set = this.excludedPackages;
         final Map iconMatchCache = this.iconMatchCache;
         final Set systemPackages = SystemAppsManager.SYSTEM_PACKAGES;
@@ -96,8 +96,8 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                 }
                 // System packages under ".android." are skipped when their icon matches the reference icon or can't be checked
                 if (isSystem && StringTrimmer.contains(packageName, ".android.", false)) {
-                    final int[] iconSignature = this.iconSignature;
-                    if (iconSignature != null) {
+                    final int[] referenceIconPixels = this.referenceIconPixels;
+                    if (referenceIconPixels != null) {
                         Boolean matched = (Boolean) iconMatchCache.get(packageName);
                         if (matched == null) {
                             Boolean computed;
@@ -105,7 +105,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                                 final Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
                                 applicationIcon.getClass();
                                 final int[] iconPixels = SystemAppsManager.getIconPixels(applicationIcon);
-                                computed = iconPixels == null ? false : iconPixels.length != iconSignature.length ? false : Arrays.equals(iconPixels, iconSignature);
+                                computed = iconPixels == null ? false : iconPixels.length != referenceIconPixels.length ? false : Arrays.equals(iconPixels, referenceIconPixels);
                             }
                             catch (final Exception ex) {
                                 ex.printStackTrace();
@@ -130,7 +130,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
             final AppEntry appEntry;
             try {
                 if (showLabels) {
-                    iconCache.cache.getClass();
+                    systemAppsManager.cache.getClass();
                 }
                 final CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
                 applicationLabel.getClass();

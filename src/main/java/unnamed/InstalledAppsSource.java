@@ -27,7 +27,7 @@ public final class InstalledAppsSource {
         AppListResult result;
         try {
             result = (AppListResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> SystemAppsManager.loadExcludedAppsSuspend(systemApps, installed,
+                    (scope, completion) -> SystemAppsManager.loadInstalledAppsSuspend(systemApps, installed,
                             SuspendCallback.of(completion), 0));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);

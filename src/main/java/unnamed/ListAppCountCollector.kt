@@ -19,7 +19,7 @@ internal class ListAppCountCollector(
         }
         for (pat in batchPats) {
             val repository = owner.repository
-            val value = repository.countByPattern(pat.id)
+            val value = repository.countApps(pat.id)
             results.add(PatternCount(pat, value))
         }
         owner.patternCounts.value = results

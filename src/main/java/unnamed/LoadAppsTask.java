@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The body SystemAppsManager.loadExcludedAppsSuspend runs on the background dispatcher: the
+ * The body SystemAppsManager.loadInstalledAppsSuspend runs on the background dispatcher: the
  * installed-app scan (InstalledAppsScan) over the given ApplicationInfos with the manager's package
  * manager, leaving out the packages the user excluded (value true in its preferences).
  */

@@ -9,12 +9,12 @@ public final class MainScreenRestart implements bs0 {
     private final StoreState storeState;
     private final ScreenEvents events;
     private final ConsentCheckerBase consent;
-    private final HomePrompts remoteConfig;
+    private final HomePrompts prompts;
     private final int changed;
     private final int defaults;
 
     public MainScreenRestart(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
-            ConsentCheckerBase consent, HomePrompts remoteConfig, int changed, int defaults) {
+            ConsentCheckerBase consent, HomePrompts prompts, int changed, int defaults) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.adsState = adsState;
@@ -22,7 +22,7 @@ public final class MainScreenRestart implements bs0 {
         this.storeState = storeState;
         this.events = events;
         this.consent = consent;
-        this.remoteConfig = remoteConfig;
+        this.prompts = prompts;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -30,7 +30,7 @@ public final class MainScreenRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MainScreen(navController, viewModel, adsState, appSettings, storeState, events, consent,
-                remoteConfig, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                prompts, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return hy2.a;
     }
 }

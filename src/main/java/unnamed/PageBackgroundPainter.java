@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class PageBackgroundPainter implements Action {
     public final int kind;
-    public final ThemeColors chartState;
+    public final ThemeColors colors;
     public final Future progress;
 
     public PageBackgroundPainter(ThemeColors colors, Future future, int kind) {
         this.kind = kind;
-        this.chartState = colors;
+        this.colors = colors;
         this.progress = future;
     }
 
@@ -26,7 +26,7 @@ public final class PageBackgroundPainter implements Action {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Future future = this.progress;
-        ThemeColors colors = this.chartState;
+        ThemeColors colors = this.colors;
         // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
         switch (i) {
             case 0: {

@@ -6,19 +6,19 @@ package unnamed;
  * "overlay" the overlay permission (ActionCard). The request is then cleared.
  */
 public final class PermissionPromptEffect extends bn2 implements bs0 {
-    private final zi1 configText;
-    private final HomePrompts remoteConfig;
-    private final zi1 settingsState;
+    private final zi1 permissionType;
+    private final HomePrompts prompts;
+    private final zi1 disclosureAccepted;
     private final zi1 showRequestDialog;
     private final zi1 showConfirmDialog;
     private final zi1 showLauncherDialog;
 
-    public PermissionPromptEffect(zi1 configText, HomePrompts remoteConfig, zi1 settingsState, zi1 showRequestDialog, zi1 showConfirmDialog,
+    public PermissionPromptEffect(zi1 permissionType, HomePrompts prompts, zi1 disclosureAccepted, zi1 showRequestDialog, zi1 showConfirmDialog,
             zi1 showLauncherDialog, u60 completion) {
         super(2, completion);
-        this.configText = configText;
-        this.remoteConfig = remoteConfig;
-        this.settingsState = settingsState;
+        this.permissionType = permissionType;
+        this.prompts = prompts;
+        this.disclosureAccepted = disclosureAccepted;
         this.showRequestDialog = showRequestDialog;
         this.showConfirmDialog = showConfirmDialog;
         this.showLauncherDialog = showLauncherDialog;
@@ -26,7 +26,7 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
 
     @Override
     public u60 p(u60 completion, Object value) {
-        return new PermissionPromptEffect(configText, remoteConfig, settingsState, showRequestDialog, showConfirmDialog,
+        return new PermissionPromptEffect(permissionType, prompts, disclosureAccepted, showRequestDialog, showConfirmDialog,
                 showLauncherDialog, completion);
     }
 
@@ -37,9 +37,9 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
 
     @Override
     public Object r(Object result) {
-        String type = (String) configText.getValue();
+        String type = (String) permissionType.getValue();
         if ("accessibility".equals(type)) {
-            if (Boolean.TRUE.equals(settingsState.getValue())) {
+            if (Boolean.TRUE.equals(disclosureAccepted.getValue())) {
                 showRequestDialog.setValue(Boolean.TRUE);
             } else {
                 showConfirmDialog.setValue(Boolean.TRUE);
@@ -49,7 +49,7 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
         } else {
             return hy2.a;
         }
-        remoteConfig.request("");
+        prompts.request("");
         return hy2.a;
     }
 }

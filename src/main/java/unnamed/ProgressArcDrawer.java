@@ -40,7 +40,7 @@ public final class ProgressArcDrawer implements Action {
                 float half = st / 2f;
 
                 // 背景轨道
-                long bgC = PackedColor.withAlpha(0.25f, RingAnimations.tealColor);
+                long bgC = PackedColor.withAlpha(0.25f, RingAnimations.slateBlueColor);
                 float top = cy - half;
                 DrawSurface.drawRoundRectDefault(s, bgC,
                     (long)Float.floatToRawIntBits(0f)<<32|Float.floatToRawIntBits(top)&0xFFFFFFFFL,
@@ -57,8 +57,8 @@ public final class ProgressArcDrawer implements Action {
                 // Glow alpha grows with intensity. Intensity 1 gives 0.21, fading to fully
                 // transparent at the rim.
                 float pa = ((Number) intensity.getValue()).floatValue() * 0.05f + 0.16f;
-                long s1 = PackedColor.withAlpha(pa, RingAnimations.darkGreenColor);
-                long s2 = PackedColor.withAlpha(0f, RingAnimations.darkGreenColor);
+                long s1 = PackedColor.withAlpha(pa, RingAnimations.cyanColor);
+                long s2 = PackedColor.withAlpha(0f, RingAnimations.cyanColor);
                 float step = 0.5f * segL;
                 // Dots are spaced at half their radius so the glows overlap. For example, st=6
                 // gives segL=12 and step=6, so pw=90 puts dots at x=0, 6, … 90.
@@ -73,7 +73,7 @@ public final class ProgressArcDrawer implements Action {
                 DrawSurface.drawBrushCircleDefault(s, new RadialBrush(tailLs, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, 120);
 
                 // 进度条
-                DrawSurface.drawRoundRectDefault(s, RingAnimations.darkGreenColor,
+                DrawSurface.drawRoundRectDefault(s, RingAnimations.cyanColor,
                     (long)Float.floatToRawIntBits(0f)<<32|Float.floatToRawIntBits(top)&0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(st)&0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(half)<<32|Float.floatToRawIntBits(half)&0xFFFFFFFFL, null, 240);
@@ -95,8 +95,8 @@ public final class ProgressArcDrawer implements Action {
 
                     float segL = st * 2f;
                     float pa = ((Number) intensity.getValue()).floatValue() * 0.06f + 0.18f;
-                    long s1 = PackedColor.withAlpha(pa, RingAnimations.darkGreenColor);
-                    long s2 = PackedColor.withAlpha(0f, RingAnimations.darkGreenColor);
+                    long s1 = PackedColor.withAlpha(pa, RingAnimations.cyanColor);
+                    long s2 = PackedColor.withAlpha(0f, RingAnimations.cyanColor);
                     // About one dot per 4° of sweep, and at least one. Progress 0.5 gives sw=180,
                     // n=45 and ar=4.
                     int n = (int) (sw / 4f);
@@ -114,7 +114,7 @@ public final class ProgressArcDrawer implements Action {
                         DrawSurface.drawBrushCircleDefault(s, new RadialBrush(ls, (long)Float.floatToRawIntBits(px)<<32|Float.floatToRawIntBits(py)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(px)<<32|Float.floatToRawIntBits(py)&0xFFFFFFFFL, 120);
                     }
                     float dia = mr * 2f;
-                    s.drawArc(RingAnimations.darkGreenColor, -90f, sw,
+                    s.drawArc(RingAnimations.cyanColor, -90f, sw,
                         (long)Float.floatToRawIntBits(cx-mr)<<32|Float.floatToRawIntBits(cy-mr)&0xFFFFFFFFL,
                         (long)Float.floatToRawIntBits(dia)<<32|Float.floatToRawIntBits(dia)&0xFFFFFFFFL,
                         new StrokeStyle(st, 0f, 1, 0, 26));
@@ -129,7 +129,7 @@ public final class ProgressArcDrawer implements Action {
                 // The dial ring sits at 0.8846154·sr. Ticks run inward from it by 2.2% of sr.
                 float pr = sr * 0.8846154f;
                 float tw = 0.022f * sr;
-                long r1 = RingAnimations.darkGreenColor;
+                long r1 = RingAnimations.cyanColor;
                 PackedColor.withAlpha(0.45f, r1);
                 long r2 = PackedColor.withAlpha(0.15f, r1);
 
@@ -143,7 +143,7 @@ public final class ProgressArcDrawer implements Action {
                 ctx.getCanvas().save();
                 try {
                     ((Transform) ctx.transform).rotate(ar, pivot);
-                    DrawSurface.drawCircleDefault(s, PackedColor.withAlpha(0.2f, RingAnimations.tealColor), pr, 0L, new StrokeStyle(0.7f, 0f, 0, 0, 30), 108);
+                    DrawSurface.drawCircleDefault(s, PackedColor.withAlpha(0.2f, RingAnimations.slateBlueColor), pr, 0L, new StrokeStyle(0.7f, 0f, 0, 0, 30), 108);
                     // Draws 48 ticks whose directions come from the shared cos/sin tables.
                     for (int i = 0; i < 48; i++) {
                         float a = RingAnimations.cosTable[i], si = RingAnimations.sinTable[i];
@@ -164,7 +164,7 @@ public final class ProgressArcDrawer implements Action {
                 float nDia = hr * 2f;
                 long tSz = (long)Float.floatToRawIntBits(nDia)<<32|Float.floatToRawIntBits(nDia)&0xFFFFFFFFL;
                 long tPos = (long)Float.floatToRawIntBits(cx-hr)<<32|Float.floatToRawIntBits(cy-hr)&0xFFFFFFFFL;
-                long haloC = PackedColor.withAlpha(0.12f, RingAnimations.darkGreenColor);
+                long haloC = PackedColor.withAlpha(0.12f, RingAnimations.cyanColor);
                 StrokeStyle glow = new StrokeStyle(1.5f, 0f, 1, 0, 26);
                 float spin = ((Number) intensity.getValue()).floatValue();
                 long spinPivot = s.getCenter();

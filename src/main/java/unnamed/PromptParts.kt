@@ -85,10 +85,10 @@ fun ratingCard(model: AppViewModel) {
         Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
             .background(Brush.verticalGradient(listOf(color(theme.background), color(theme.background).copy(alpha = 0.85f)))),
     ) {
-        Canvas(Modifier.fillMaxWidth().height(2.dp)) { drawProgressLine(this, theme.beta, 1f) }
+        Canvas(Modifier.fillMaxWidth().height(2.dp)) { drawProgressLine(this, theme.accentTint, 1f) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 22.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Box(Modifier.size(40.dp).drawBehind { drawPulse(this, theme.beta, 1f) }, contentAlignment = Alignment.Center) {
-                Icon(VectorIcons.iconVector().real, null, Modifier.size(26.dp), tint = color(theme.beta))
+            Box(Modifier.size(40.dp).drawBehind { drawPulse(this, theme.accentTint, 1f) }, contentAlignment = Alignment.Center) {
+                Icon(VectorIcons.iconVector().real, null, Modifier.size(26.dp), tint = color(theme.accentTint))
             }
             Spacer(Modifier.height(14.dp))
             Text(stringResource(R.string.review_usefulMessage), color = color(theme.onBackground), fontSize = 13.sp,
@@ -99,7 +99,7 @@ fun ratingCard(model: AppViewModel) {
                     Text(stringResource(R.string.rating_later))
                 }
                 Button(onClick = { model.rate() }, Modifier.weight(1f), shape = RoundedCornerShape(10.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = color(theme.beta).copy(alpha = 0.12f), contentColor = color(theme.beta))) {
+                    colors = ButtonDefaults.buttonColors(containerColor = color(theme.accentTint).copy(alpha = 0.12f), contentColor = color(theme.accentTint))) {
                     Text(stringResource(R.string.rating_rate))
                 }
             }

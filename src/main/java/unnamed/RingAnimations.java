@@ -4,13 +4,13 @@ import java.util.List;
 
 public abstract class RingAnimations
 {
-    public static final long blueColor;
-    public static final long lightBlueColor;
-    public static final long darkGreenColor;
-    public static final long tealColor;
-    public static final long violetColor;
-    public static final long pinkColor;
-    public static final long whiteColor;
+    public static final long darkNavyColor;
+    public static final long midnightBlueColor;
+    public static final long cyanColor;
+    public static final long slateBlueColor;
+    public static final long steelBlueColor;
+    public static final long paleBlueColor;
+    public static final long coralRedColor;
     public static final int[] minuteTickIndices;
     public static final float[] cosTable;
     public static final float[] sinTable;
@@ -42,7 +42,7 @@ public abstract class RingAnimations
             final ek2 derivedState = (ek2)remembered;
             Object rememberedBrush = composer.M();
             if (rememberedBrush == empty) {
-                final List list = ListUtil.z(new PackedColor[] { new PackedColor(RingAnimations.lightBlueColor), new PackedColor(RingAnimations.blueColor), new PackedColor(CleanerUi.colorFromLong(4278586906L)) });
+                final List list = ListUtil.z(new PackedColor[] { new PackedColor(RingAnimations.midnightBlueColor), new PackedColor(RingAnimations.darkNavyColor), new PackedColor(CleanerUi.colorFromLong(4278586906L)) });
                 // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
                 final long centerX = Float.floatToRawIntBits(0.5f);
                 final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
@@ -63,13 +63,13 @@ public abstract class RingAnimations
     }
     
     static {
-        blueColor = CleanerUi.colorFromLong(4278916392L);
-        lightBlueColor = CleanerUi.colorFromLong(4279050044L);
-        darkGreenColor = CleanerUi.colorFromLong(4278244607L);
-        tealColor = CleanerUi.colorFromLong(4279974492L);
-        violetColor = CleanerUi.colorFromLong(4282019481L);
-        pinkColor = CleanerUi.colorFromLong(4291881215L);
-        whiteColor = CleanerUi.colorFromLong(4294916956L);
+        darkNavyColor = CleanerUi.colorFromLong(4278916392L);
+        midnightBlueColor = CleanerUi.colorFromLong(4279050044L);
+        cyanColor = CleanerUi.colorFromLong(4278244607L);
+        slateBlueColor = CleanerUi.colorFromLong(4279974492L);
+        steelBlueColor = CleanerUi.colorFromLong(4282019481L);
+        paleBlueColor = CleanerUi.colorFromLong(4291881215L);
+        coralRedColor = CleanerUi.colorFromLong(4294916956L);
         final int h = PackedColor.FLAGS_NONE;
         fallbackColor = PackedColor.TRANSPARENT;
         int index = 0;

@@ -44,7 +44,7 @@ class RunningAppsLoader(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val invoke = result.value
         val appContext = this.appContext
-        val appStore = appContext.appStore
+        val appStore = appContext.autoRestartedAppRepository
         val context = appContext.context
         val suspended = COROUTINE_SUSPENDED
         // On resume, the blocks below restore only the fields saved before that point. For
@@ -118,7 +118,7 @@ class RunningAppsLoader(
                     throwOnFailure(invoke)
                     loaded = invoke
                 } else {
-                    val source = appContext.exclusionSource
+                    val source = appContext.whitelistRepository
                     this.packageManager = packageManager
                     this.result = result
                     this.packageNames = packageNames
@@ -149,7 +149,7 @@ class RunningAppsLoader(
                     false
                 }
             }
-            val accessibilityStore = appContext.accessibilityStore
+            val accessibilityStore = appContext.closedAppRepository
             // With the service enabled, the hidden set is read. Otherwise the accessibility store
             // is cleared and hidden stays empty. Errors in either branch are printed and the
             // result is empty.

@@ -23,17 +23,17 @@ class CustomListFilter(@JvmField val listName: String, @JvmField val listId: Lon
 }
 
 /**
- * An app of the main list: id is its package name, title its label, isRead whether it is a system
+ * An app of the main list: id is its package name, title its label, isSystem whether it is a system
  * app, autoRestarted whether it came back after a close run.
  */
 data class RunningAppItem(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val isRead: Boolean,
+    @JvmField val isSystem: Boolean,
     @JvmField val autoRestarted: Boolean = false,
 ) : KeyedLabel(id, title) {
     /** A system app, as the shortcut's filter names it. */
-    val marked: Boolean get() = isRead
+    val marked: Boolean get() = isSystem
 }
 
 /** The memory overview shown above the list: id is the time it was read (ms). */
@@ -45,9 +45,9 @@ data class MemoryOverview(
 
 /** State of the main list. */
 data class RunningAppsUiState(
-    @JvmField val books: List<RunningAppItem>,
-    @JvmField val filteredBooks: List<RunningAppItem>,
-    @JvmField val visibleBooks: List<RunningAppItem>,
+    @JvmField val apps: List<RunningAppItem>,
+    @JvmField val filteredApps: List<RunningAppItem>,
+    @JvmField val visibleApps: List<RunningAppItem>,
     @JvmField val filter: HomeListFilter?,
     @JvmField val customLists: List<CustomList>,
     @JvmField val detailsLoading: Boolean,

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The running-apps list's sources, as RunningAppsLoader reads them: the installed packages
- * (repository), the exception list (exclusionSource), the closed apps (accessibilityStore) and the
- * auto-restarted apps (appStore); AppListLoader kind 3 loads the list through it.
+ * (repository), the exception list (whitelistRepository), the closed apps (closedAppRepository) and the
+ * auto-restarted apps (autoRestartedAppRepository); AppListLoader kind 3 loads the list through it.
  */
 class RunningAppsSources(
     @JvmField val context: Context,
     @JvmField val repository: RamCleanerRepository,
-    @JvmField val exclusionSource: WhitelistRepository,
-    @JvmField val accessibilityStore: ClosedAppRepository,
-    @JvmField val appStore: AutoRestartedAppRepository,
+    @JvmField val whitelistRepository: WhitelistRepository,
+    @JvmField val closedAppRepository: ClosedAppRepository,
+    @JvmField val autoRestartedAppRepository: AutoRestartedAppRepository,
 ) {
     /** Orders the list by label in the device's locale. */
     @JvmField
@@ -29,19 +29,19 @@ class RunningAppsSources(
 
     /** SearchableAppsLoader's sources: the same stores under its names, and the installed apps' details. */
     @JvmField
-    val packageStore: AutoRestartedAppRepository = appStore
+    val packageStore: AutoRestartedAppRepository = autoRestartedAppRepository
 
     @JvmField
     val packageSource: RamCleanerRepository = repository
 
     @JvmField
-    val storage = PackageStorage(exclusionSource.dao)
+    val storage = PackageStorage(whitelistRepository.dao)
 
     @JvmField
     val appInfoLoader = AppInfoLoader(context.packageManager)
 
     /** What AppListLoader kind 3 pairs its entries with: the exception list as it changes. */
-    fun updates(): Flow<*> = exclusionSource.whitelistFlow()
+    fun updates(): Flow<*> = whitelistRepository.whitelistFlow()
 
     /** The running-apps list (RunningAppsLoader), called with its continuation: the entries or COROUTINE_SUSPENDED. */
     fun loadEntries(timeoutMillis: Long, continuation: Continuation<*>): Any? =

@@ -13,19 +13,19 @@ class RunningAppsRepository(
     @JvmField val ramCleaner: RamCleanerRepository,
 ) {
     /** One list of the running apps; the flow ends after it. */
-    fun observeBooks(): Flow<List<RunningAppItem>> = ramCleaner.runningApps().map { apps -> apps.map(::toBook) }
+    fun observeRunningApps(): Flow<List<RunningAppItem>> = ramCleaner.runningApps().map { apps -> apps.map(::toItem) }
 
     /** The memory overview and the running apps. */
-    suspend fun loadAll(): Pair<MemoryOverview, List<RunningAppItem>> = readDetails() to observeBooks().first()
+    suspend fun loadAll(): Pair<MemoryOverview, List<RunningAppItem>> = readDetails() to observeRunningApps().first()
 
     /** The memory overview and the apps of custom list listId. */
-    suspend fun loadDelayed(listId: Long): Pair<MemoryOverview, List<RunningAppItem>> = readDetails() to fetchDelayed(listId)
+    suspend fun loadWithCustomListApps(listId: Long): Pair<MemoryOverview, List<RunningAppItem>> = readDetails() to fetchCustomListApps(listId)
 
     /** The apps of custom list listId. */
-    suspend fun fetchDelayed(listId: Long): List<RunningAppItem> = ramCleaner.getCustomListApps(listId).map(::toBook)
+    suspend fun fetchCustomListApps(listId: Long): List<RunningAppItem> = ramCleaner.getCustomListApps(listId).map(::toItem)
 
     /** The apps of custom list listId, as the shortcut's filter names it. */
-    suspend fun loadRecent(listId: Long): List<RunningAppItem> = fetchDelayed(listId)
+    suspend fun loadRecent(listId: Long): List<RunningAppItem> = fetchCustomListApps(listId)
 
     fun observeDetails(): Flow<MemoryOverview> = flow { emit(readDetails()) }
 
@@ -35,6 +35,6 @@ class RunningAppsRepository(
         return MemoryOverview(System.currentTimeMillis(), info.totalMem, info.availMem)
     }
 
-    private fun toBook(app: ListedApp) =
+    private fun toItem(app: ListedApp) =
         RunningAppItem(app.packageName, app.appName, app.isSystemApp, app is AppEntry && app.autoRestarted)
 }

@@ -16,10 +16,10 @@ import java.text.Collator
 open class RunningAppsViewModel(
     val appContext: Context,
     val repository: RunningAppsRepository,
-    val configStore: CustomListRepository,
+    val customListRepository: CustomListRepository,
     private val eventSink: ScanHolder,
-    val resourceProvider: AppSettingsStore,
-    val errorReporter: ErrorReporter,
+    val settingsStore: AppSettingsStore,
+    val systemAppsGate: ErrorReporter,
 ) : q13() {
     companion object {
         /**
@@ -40,14 +40,14 @@ open class RunningAppsViewModel(
          */
         private fun applyFilter(list: List<RunningAppItem>, filter: HomeListFilter) = when (filter) {
             is AllAppsFilter -> list
-            is UserAppsFilter -> list.filter { !it.isRead }
-            is SystemAppsFilter -> list.filter { it.isRead }
+            is UserAppsFilter -> list.filter { !it.isSystem }
+            is SystemAppsFilter -> list.filter { it.isSystem }
             is CustomListFilter -> list
         }
 
         public fun reloadData(pd: RunningAppsViewModel) {
             pd.viewModelScope.launch(Dispatchers.Default) {
-                pd.loadBooks(false)
+                pd.loadApps(false)
             }
         }
     }
@@ -92,7 +92,7 @@ open class RunningAppsViewModel(
     init {
         // These coroutines run concurrently and write the same state flows, so whichever finishes
         // last decides the final values.
-        viewModelScope.launch(Dispatchers.IO) { loadBooks(false) }
+        viewModelScope.launch(Dispatchers.IO) { loadApps(false) }
         viewModelScope.launch(Dispatchers.Default) { loadDetails() }
         viewModelScope.launch(Dispatchers.Default) { reloadDetails() }
         viewModelScope.launch(Dispatchers.IO) { reloadData(this@RunningAppsViewModel) }
@@ -105,13 +105,13 @@ open class RunningAppsViewModel(
             val wasAllSelected = _uiState.value.allSelected
 
             val books = if (filter is CustomListFilter) {
-                repository.fetchDelayed(filter.delayMillis)
+                repository.fetchCustomListApps(filter.delayMillis)
             } else {
                 // Keeps the last list emitted by the repository
                 var collected: List<RunningAppItem> = emptyList()
                 // collect returns only when the flow completes, and books stays empty if nothing
                 // was emitted.
-                repository.observeBooks().collect { collected = it }
+                repository.observeRunningApps().collect { collected = it }
                 collected
             }
             val filtered = applyFilter(books, filter)
@@ -134,9 +134,9 @@ open class RunningAppsViewModel(
             }
             _uiState.update {
                 it.copy(
-                    books = books,
-                    filteredBooks = sorted,
-                    visibleBooks = visible,
+                    apps = books,
+                    filteredApps = sorted,
+                    visibleApps = visible,
                     listLoading = false,
                     totalCount = sorted.size,
                     selectedIds = newSelectedIds,
@@ -150,7 +150,7 @@ open class RunningAppsViewModel(
         }
     }
 
-    suspend fun loadBooks(silent: Boolean) {
+    suspend fun loadApps(silent: Boolean) {
         // Nothing loads until a filter is in the state, which is why selectFilter stores it first.
         val filter = _uiState.value.filter ?: return
         if (!silent) {
@@ -160,7 +160,7 @@ open class RunningAppsViewModel(
                 // Details and books come from one call, so both are replaced together or, on
                 // failure, neither is.
                 val (details, books) = if (filter is CustomListFilter) {
-                    withContext(Dispatchers.IO) { repository.loadDelayed(filter.delayMillis) }
+                    withContext(Dispatchers.IO) { repository.loadWithCustomListApps(filter.delayMillis) }
                 } else {
                     withContext(Dispatchers.IO) { repository.loadAll() }
                 }
@@ -181,9 +181,9 @@ open class RunningAppsViewModel(
                 _detailsState.value = details
                 _uiState.update {
                     it.copy(
-                        books = books,
-                        filteredBooks = sorted,
-                        visibleBooks = visible,
+                        apps = books,
+                        filteredApps = sorted,
+                        visibleApps = visible,
                         detailsLoading = false,
                         listLoading = false,
                         loading = false,
@@ -233,9 +233,9 @@ open class RunningAppsViewModel(
 
     fun selectFilter(filter: HomeListFilter) {
         viewModelScope.launch(Dispatchers.Default) {
-            // Must come before loadBooks, which reads the filter from the state.
+            // Must come before loadApps, which reads the filter from the state.
             _uiState.update { it.copy(filter = filter) }
-            loadBooks(false)
+            loadApps(false)
         }
     }
 }

@@ -10,26 +10,26 @@ public final class ScreenContentLambda implements bs0 {
      * Selects the branch run by e. Values 0 to 28 have their own case, and any other value runs
      * the default branch.
      */
-    public final int screenId;
+    public final int caseId;
 
     /**
      * The argument is ignored, so every instance built with this constructor runs case 0.
      */
     public ScreenContentLambda(int unused) {
-        this.screenId = 0;
+        this.caseId = 0;
     }
 
     /**
      * The byte is not stored. It only tells this constructor apart from the one-int overload.
      */
-    public ScreenContentLambda(int screenId, byte marker) {
-        this.screenId = screenId;
+    public ScreenContentLambda(int caseId, byte marker) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         u30 composer;
-        int id = this.screenId;
+        int id = this.caseId;
         mg1 modifierCompanion = mg1.a;
         hy2 unit = hy2.a;
         switch (id) {

@@ -48,14 +48,14 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
             emptySet()
         else if (!isAccessibilityEnabled) {
             try {
-                appContext.accessibilityStore.refresh()
+                appContext.closedAppRepository.clearClosedApps()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             emptySet()
         } else {
             try {
-                appContext.accessibilityStore.loadPackageNames().toSet()
+                appContext.closedAppRepository.loadPackageNames().toSet()
             } catch (e: Exception) {
                 e.printStackTrace()
                 emptySet()

@@ -61,7 +61,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val language by viewModel.languageFlow.collectAsState()
     val showNotification by viewModel.notificationFlow.collectAsState()
     val showProgressWindow by viewModel.showProgressWindowState.collectAsState()
-    val closeSystemSettings by viewModel.accessibilityFlow.collectAsState()
+    val closeSystemSettings by viewModel.closeSystemSettingsFlow.collectAsState()
     val ignoreAudioApps by settings.ignoreAudioAppsStateFlow.collectAsState()
     val keepServiceRunningApps by settings.keepServiceRunningAppsStateFlow.collectAsState()
     val selectAllApps by viewModel.selectAppsModeFlow.collectAsState()

@@ -48,7 +48,7 @@ class SettingsViewModel(
     val callbackState: StateFlow<() -> Unit> = _callbackState.asStateFlow()
 
     private val _showNotificationState = MutableStateFlow(false)
-    val showNotificationState = _showNotificationState.asStateFlow()
+    val notificationPermissionState = _showNotificationState.asStateFlow()
 
     /**
      * Stays null until assigned, so consumers must handle null before collecting the inner flow.
@@ -63,14 +63,14 @@ class SettingsViewModel(
     val showProgressWindowState = _showProgressWindowState.asStateFlow()
 
     private val _showOverlayState = MutableStateFlow(false)
-    val showOverlayState = _showOverlayState.asStateFlow()
+    val overlayPermissionState = _showOverlayState.asStateFlow()
 
     val languageFlow = settings.languageStateFlow
     val notificationFlow = settings.showNotificationStateFlow
-    val accessibilityFlow = settings.closeSystemSettingsStateFlow
+    val closeSystemSettingsFlow = settings.closeSystemSettingsStateFlow
     val overlayFlow = settings.overlayStyleFlow
     val progressFlow: Flow<Boolean> = settings.showProgressWindowStateFlow
-    val permissionFlow: Flow<Boolean> = settings.ignoreAudioAppsStateFlow
+    val ignoreAudioAppsFlow: Flow<Boolean> = settings.ignoreAudioAppsStateFlow
     val themeFlow = settings.themeStateFlow
     val selectAppsModeFlow = settings.selectAllAppsStateFlow
 

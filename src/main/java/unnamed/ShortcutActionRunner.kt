@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ShortcutActionRunner(
     private val viewModel: ShortcutViewModel,
     private val action: ShortcutAction,
-    private val pressTimeout: Long,
+    private val customListId: Long,
     private val activityFinisher: ActivityFinisher
 ) {
     suspend fun execute() {
@@ -52,7 +52,7 @@ class ShortcutActionRunner(
             }
 
             // Filter apps based on action
-            val appsToClose = viewModel.filterItems(action, pressTimeout) as List<RunningAppItem>
+            val appsToClose = viewModel.filterItems(action, customListId) as List<RunningAppItem>
             Log.d("ShortcutActionViewModel DEBAPP ", "appsToClose ${appsToClose.size}")
 
             if (appsToClose.isNotEmpty()) {

@@ -54,7 +54,7 @@ class LoadResult(@JvmField val items: List<RunningAppItem>)
 /** The shortcut's loads on a dispatcher; case 23 is the running apps. */
 class RunningAppsLoadLambda(private val source: RunningAppsRepository, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = LoadResult(source.observeBooks().first())
+    override suspend fun invoke(scope: CoroutineScope): Any? = LoadResult(source.observeRunningApps().first())
 }
 
 /** The vibrator of API 31 and later. */

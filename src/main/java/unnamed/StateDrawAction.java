@@ -22,9 +22,9 @@ public final class StateDrawAction implements Action {
     public Object invoke(Object drawScope) {
         float value = ((Number) state.getValue()).floatValue();
         if (kind == 2) {
-            RatingCardDrawKt.drawProgressLine((DrawScope) drawScope, theme.beta, value);
+            RatingCardDrawKt.drawProgressLine((DrawScope) drawScope, theme.accentTint, value);
         } else {
-            RatingCardDrawKt.drawPulse((DrawScope) drawScope, theme.beta, value);
+            RatingCardDrawKt.drawPulse((DrawScope) drawScope, theme.accentTint, value);
         }
         return hy2.a;
     }

@@ -141,7 +141,7 @@ public final class SystemAppsManager implements AppsSource {
         cache.getClass();
     }
 
-    public static Object loadExcludedAppsSuspend(SystemAppsManager systemAppsManager,List list,SuspendCallback callback,int flags){
+    public static Object loadInstalledAppsSuspend(SystemAppsManager systemAppsManager,List list,SuspendCallback callback,int flags){
         boolean notDefaulted=(flags&8)==0;
         systemAppsManager.getClass();
         TaskDispatcher defaultDispatcher=DispatcherRegistry.defaultDispatcher;

@@ -10,7 +10,7 @@ public final class ThemePalette extends ThemeColors {
 
     public final boolean dark;
     /** Accent (D0). */
-    public final long beta;
+    public final long accentTint;
     /** Disabled content (K). */
     public final long muted;
     /** Top bar container (R0, as ThemeColors.primary). */
@@ -23,7 +23,7 @@ public final class ThemePalette extends ThemeColors {
     private ThemePalette(boolean dark) {
         super(dark);
         this.dark = dark;
-        beta = D0;
+        accentTint = D0;
         muted = K;
         surface = R0;
         background = G;

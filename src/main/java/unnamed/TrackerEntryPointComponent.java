@@ -10,8 +10,8 @@ import javax.inject.Provider;
  */
 public abstract class TrackerEntryPointComponent implements AppAccessibilityService.TrackerEntryPoint,
         dagger.hilt.internal.GeneratedComponent {
-    public final Provider<ClosedAppStore> checkerProvider = this::closedAppRepository;
-    public final Provider<AutoRestartedAppStore> launchStateProvider = this::autoRestartedAppRepository;
+    public final Provider<ClosedAppStore> closedAppStoreProvider = this::closedAppRepository;
+    public final Provider<AutoRestartedAppStore> autoRestartedAppStoreProvider = this::autoRestartedAppRepository;
 
     public abstract ClosedAppRepository closedAppRepository();
 

@@ -117,8 +117,8 @@ public class CloseAppsTest {
         connectAccessibility();
 
         assertSame(accessibility, AppAccessibilityService.instance);
-        assertTrue(ClosedAppsTracker.appDao instanceof ClosedAppRepository);
-        assertTrue(ClosedAppsTracker.appSource instanceof AutoRestartedAppRepository);
+        assertTrue(ClosedAppsTracker.closedAppStore instanceof ClosedAppRepository);
+        assertTrue(ClosedAppsTracker.autoRestartedAppStore instanceof AutoRestartedAppRepository);
         waitFor(() -> ClosedAppsTracker.closedApps.contains("com.example.one"));
 
         accessibility.onAccessibilityEvent(windowEvent("com.example.one"));

@@ -99,7 +99,7 @@ class AppAccessibilityService : AccessibilityService() {
             val root = rootInActiveWindow
             eventHandler.post { manager.onWindowEvent(eventType, root, packageName) }
         } else if (eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
-            scope.launch { ClosedAppsTracker.onAppClosed(packageName) }
+            scope.launch { ClosedAppsTracker.onAppWindowShown(packageName) }
         }
     }
 

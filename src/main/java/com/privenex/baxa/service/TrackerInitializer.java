@@ -45,10 +45,10 @@ public final class TrackerInitializer extends SuspendLambda implements ContextHo
         try {
             final Context applicationContext = this.service.getApplicationContext();
             final AppAccessibilityService.TrackerEntryPoint entryPoint = (AppAccessibilityService.TrackerEntryPoint) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.TrackerEntryPoint.class);
-            this.service.closedAppsStore = ((TrackerEntryPointComponent) entryPoint).checkerProvider.get();
-            this.service.autoRestartStore = ((TrackerEntryPointComponent) entryPoint).launchStateProvider.get();
-            ClosedAppsTracker.appDao = this.service.closedAppsStore;
-            ClosedAppsTracker.appSource = this.service.autoRestartStore;
+            this.service.closedAppsStore = ((TrackerEntryPointComponent) entryPoint).closedAppStoreProvider.get();
+            this.service.autoRestartStore = ((TrackerEntryPointComponent) entryPoint).autoRestartedAppStoreProvider.get();
+            ClosedAppsTracker.closedAppStore = this.service.closedAppsStore;
+            ClosedAppsTracker.autoRestartedAppStore = this.service.autoRestartStore;
             final ContextScopeHolder scope = ClosedAppsTracker.scope;
             CoroutineBuilders.launch(scope, null, new CacheCoroutine(2, null, 1), 3);
             ClosedAppsTracker.closedApps.clear();

@@ -188,7 +188,7 @@ class AppService : InjectedService() {
                 manager.skipWarmup = !warmupAccessibility
                 // On affected devices at API 35 and above, warmup is skipped whatever the caller
                 // asked for.
-                if (DeviceQuirks.isAffected() && sdkInt >= 35) {
+                if (DeviceQuirks.isXiaomi() && sdkInt >= 35) {
                     manager.skipWarmup = true
                 }
                 // The close manager is reused across runs, so per-run fields are reset here before
