@@ -56,13 +56,13 @@ public final class AppListViewModel extends q13 {
             Object iterator = object;
             AppManagerItem giVar = (AppManagerItem)object;
             locale = Locale.ROOT;
-            String string4 = giVar.b.toLowerCase(locale);
+            String string4 = giVar.label.toLowerCase(locale);
             string4.getClass();
             // Field b is tested first and a only when b fails, so an entry matching both is added
             // once.
             if (!kl2.A(string4, string3, false)) {
                 locale = Locale.ROOT;
-                String string5 = giVar.a.toLowerCase(locale);
+                String string5 = giVar.packageName.toLowerCase(locale);
                 string5.getClass();
                 if (!kl2.A(string5, string3, false)) continue;
             }
@@ -74,47 +74,47 @@ public final class AppListViewModel extends q13 {
     public final void setAppType(AppListKind typeAppVar) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
-        List list = uiStateVar.a;
+        List list = uiStateVar.userApps;
         // Every type other than USER_APPS takes its entries from list b.
         if (typeAppVar != AppListKind.USER_APPS) {
-            list = uiStateVar.b;
+            list = uiStateVar.systemApps;
         }
-        list = this.sortApps(list, uiStateVar.f);
-        String string = uiStateVar.g;
+        list = this.sortApps(list, uiStateVar.sortOrder);
+        String string = uiStateVar.searchQuery;
         // The new type's full list is sorted again and the current query is applied, so the
         // visible list matches the stored type, order and query.
-        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, typeAppVar, null, null, false, false, false, null, 4075));
+        hk2Var.j(null, AppManagerState.copy(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, typeAppVar, null, null, false, false, false, null, 4075));
     }
 
     public final void setSearchQuery(String string) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
-        List list = uiStateVar.a;
-        if (uiStateVar.e != AppListKind.USER_APPS) {
-            list = uiStateVar.b;
+        List list = uiStateVar.userApps;
+        if (uiStateVar.selectedType != AppListKind.USER_APPS) {
+            list = uiStateVar.systemApps;
         }
-        list = this.sortApps(list, uiStateVar.f);
+        list = this.sortApps(list, uiStateVar.sortOrder);
         // Filtering always restarts from the full sorted source, so widening the query brings back
         // entries an earlier query removed.
-        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
+        hk2Var.j(null, AppManagerState.copy(uiStateVar, null, null, AppListViewModel.filterByQuery(string, list), null, null, null, string, false, false, false, null, 4027));
     }
 
     /** Orders the list by the given order; the query stays applied. */
     public final void setSortOrder(AppSortOrder sortOrderVar) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
-        List list = uiStateVar.e == AppListKind.USER_APPS ? uiStateVar.a : uiStateVar.b;
+        List list = uiStateVar.selectedType == AppListKind.USER_APPS ? uiStateVar.userApps : uiStateVar.systemApps;
         list = this.sortApps(list, sortOrderVar);
-        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.g, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
+        hk2Var.j(null, AppManagerState.copy(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.searchQuery, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
     }
 
     /** Shows or hides the search row (j); hiding it clears the query. */
     public final void setSearchShown(boolean shown) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
-        String query = shown ? uiStateVar.g : "";
-        List list = this.sortApps(uiStateVar.e == AppListKind.USER_APPS ? uiStateVar.a : uiStateVar.b, uiStateVar.f);
-        hk2Var.j(null, AppManagerState.a(uiStateVar, null, null, AppListViewModel.filterByQuery(query, list), null, null, null, query, false, false, shown, null, 4095 & ~4 & ~64 & ~512));
+        String query = shown ? uiStateVar.searchQuery : "";
+        List list = this.sortApps(uiStateVar.selectedType == AppListKind.USER_APPS ? uiStateVar.userApps : uiStateVar.systemApps, uiStateVar.sortOrder);
+        hk2Var.j(null, AppManagerState.copy(uiStateVar, null, null, AppListViewModel.filterByQuery(query, list), null, null, null, query, false, false, shown, null, 4095 & ~4 & ~64 & ~512));
     }
 
     /**

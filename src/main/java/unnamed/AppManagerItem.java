@@ -4,26 +4,26 @@ import java.util.Objects;
 
 /** One installed app in the app manager: a is its package name, b its label. */
 public final class AppManagerItem {
-    public final String a;
-    public final String b;
+    public final String packageName;
+    public final String label;
 
     public AppManagerItem(String packageName, String label) {
-        this.a = packageName;
-        this.b = label;
+        this.packageName = packageName;
+        this.label = label;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AppManagerItem && a.equals(((AppManagerItem) other).a) && b.equals(((AppManagerItem) other).b);
+        return other instanceof AppManagerItem && packageName.equals(((AppManagerItem) other).packageName) && label.equals(((AppManagerItem) other).label);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(packageName, label);
     }
 
     @Override
     public String toString() {
-        return "AppItem(packageName=" + a + ", label=" + b + ")";
+        return "AppItem(packageName=" + packageName + ", label=" + label + ")";
     }
 }

@@ -9,32 +9,32 @@ import java.util.Objects;
  * the code here, e the type, f the order, g the query, h loading, i loaded, j the search row shown.
  */
 public final class AppManagerState extends AppListUiState {
-    public final List a;
-    public final List b;
-    public final List c;
+    public final List userApps;
+    public final List systemApps;
+    public final List shownApps;
     public final Object d;
-    public final AppListKind e;
-    public final AppSortOrder f;
-    public final String g;
-    public final boolean h;
-    public final boolean i;
-    public final boolean j;
+    public final AppListKind selectedType;
+    public final AppSortOrder sortOrder;
+    public final String searchQuery;
+    public final boolean loadingApps;
+    public final boolean appsLoaded;
+    public final boolean searchShown;
     public final boolean k;
     public final Object l;
 
-    public AppManagerState(List a, List b, List c, Object d, AppListKind e, AppSortOrder f, String g, boolean h, boolean i, boolean j, boolean k,
+    public AppManagerState(List userApps, List systemApps, List shownApps, Object d, AppListKind selectedType, AppSortOrder sortOrder, String searchQuery, boolean loadingApps, boolean appsLoaded, boolean searchShown, boolean k,
             Object l) {
-        super(e, j, c, h, i);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        super(selectedType, searchShown, shownApps, loadingApps, appsLoaded);
+        this.userApps = userApps;
+        this.systemApps = systemApps;
+        this.shownApps = shownApps;
         this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.selectedType = selectedType;
+        this.sortOrder = sortOrder;
+        this.searchQuery = searchQuery;
+        this.loadingApps = loadingApps;
+        this.appsLoaded = appsLoaded;
+        this.searchShown = searchShown;
         this.k = k;
         this.l = l;
     }
@@ -43,12 +43,12 @@ public final class AppManagerState extends AppListUiState {
      * copy(...): bit n of mask keeps field n (a=0 ... l=11) of state. R8 dropped the parameter for k
      * (bit 10), which every caller keeps.
      */
-    public static AppManagerState a(AppManagerState state, List a, List b, List c, Object d, AppListKind e, AppSortOrder f, String g, boolean h, boolean i,
-            boolean j, Object l, int mask) {
-        return new AppManagerState((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
-                (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f,
-                (mask & 64) != 0 ? state.g : g, (mask & 128) != 0 ? state.h : h, (mask & 256) != 0 ? state.i : i,
-                (mask & 512) != 0 ? state.j : j, state.k, (mask & 2048) != 0 ? state.l : l);
+    public static AppManagerState copy(AppManagerState state, List userApps, List systemApps, List shownApps, Object d, AppListKind selectedType, AppSortOrder sortOrder, String searchQuery, boolean loadingApps, boolean appsLoaded,
+            boolean searchShown, Object l, int mask) {
+        return new AppManagerState((mask & 1) != 0 ? state.userApps : userApps, (mask & 2) != 0 ? state.systemApps : systemApps, (mask & 4) != 0 ? state.shownApps : shownApps,
+                (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.selectedType : selectedType, (mask & 32) != 0 ? state.sortOrder : sortOrder,
+                (mask & 64) != 0 ? state.searchQuery : searchQuery, (mask & 128) != 0 ? state.loadingApps : loadingApps, (mask & 256) != 0 ? state.appsLoaded : appsLoaded,
+                (mask & 512) != 0 ? state.searchShown : searchShown, state.k, (mask & 2048) != 0 ? state.l : l);
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class AppManagerState extends AppListUiState {
             return false;
         }
         AppManagerState o = (AppManagerState) other;
-        return Objects.equals(a, o.a) && Objects.equals(b, o.b) && Objects.equals(c, o.c) && Objects.equals(d, o.d)
-                && e == o.e && f == o.f && Objects.equals(g, o.g) && h == o.h && i == o.i && j == o.j && k == o.k
+        return Objects.equals(userApps, o.userApps) && Objects.equals(systemApps, o.systemApps) && Objects.equals(shownApps, o.shownApps) && Objects.equals(d, o.d)
+                && selectedType == o.selectedType && sortOrder == o.sortOrder && Objects.equals(searchQuery, o.searchQuery) && loadingApps == o.loadingApps && appsLoaded == o.appsLoaded && searchShown == o.searchShown && k == o.k
                 && Objects.equals(l, o.l);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d, e, f, g, h, i, j, k, l);
+        return Objects.hash(userApps, systemApps, shownApps, d, selectedType, sortOrder, searchQuery, loadingApps, appsLoaded, searchShown, k, l);
     }
 }

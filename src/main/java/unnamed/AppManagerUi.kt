@@ -81,7 +81,7 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
                     IconButton(onClick = { NavigationTask(navigation, 0).execute() }) { draw(ThemedTextsAndIcons(colors, 11)) }
                 },
                 actions = {
-                    IconButton(onClick = { viewModel.setSearchShown(!(uiState.value as AppManagerState).j) }) {
+                    IconButton(onClick = { viewModel.setSearchShown(!(uiState.value as AppManagerState).searchShown) }) {
                         Icon(Icons.Filled.Search, stringResource(R.string.app_manager_search),
                             tint = colors.topBarContent.asColor())
                     }
@@ -117,7 +117,7 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
 /** AppManagerListContent: one row per app of the shown list. */
 fun appManagerItems(scope: LazyListScope, rows: AppManagerListContent) {
     val apps = (rows.uiState.value as AppListUiState).apps as List<AppManagerItem>
-    scope.items(apps, key = { it.a }) { app -> appRow(app, rows.viewModel, rows.menuApp, rows.permissionsApp) }
+    scope.items(apps, key = { it.packageName }) { app -> appRow(app, rows.viewModel, rows.menuApp, rows.permissionsApp) }
 }
 
 /** One app: label and package name, and its menu (app info, Google Play, launch, view permissions). */
@@ -127,16 +127,16 @@ private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi
     val context = LocalContext.current
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f).padding(vertical = 6.dp)) {
-            Text(app.b, color = colors.titleText.asColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            Text(app.a, color = colors.textSecondary.asColor(), fontSize = 12.sp)
+            Text(app.label, color = colors.titleText.asColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            Text(app.packageName, color = colors.textSecondary.asColor(), fontSize = 12.sp)
         }
         Box {
             IconButton(onClick = { menuApp.value = app }) { draw(ThemedTextsAndIcons(colors, 10)) }
             DropdownMenu(expanded = menuApp.value == app, onDismissRequest = { menuApp.value = null }) {
                 val entries = listOf<Pair<Int, () -> Unit>>(
-                    14 to { openAppInfo(context, app.a) },
-                    15 to { openGooglePlay(context, app.a) },
-                    16 to { launchApp(context, app.a) },
+                    14 to { openAppInfo(context, app.packageName) },
+                    15 to { openGooglePlay(context, app.packageName) },
+                    16 to { launchApp(context, app.packageName) },
                 )
                 for ((label, action) in entries) {
                     DropdownMenuItem(
@@ -164,7 +164,7 @@ private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi
 @Composable
 fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: CacheSlot, colors: ThemeColors) {
     OutlinedTextField(
-        value = (state.value as AppManagerState).g,
+        value = (state.value as AppManagerState).searchQuery,
         onValueChange = { viewModel.setSearchQuery(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).focusRequester(focus.real),
         singleLine = true,
@@ -177,11 +177,11 @@ fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: CacheSlot, 
 @Composable
 private fun permissionsDialog(app: AppManagerItem, colors: ThemeColors, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val model = remember(app) { PermissionsViewModel(context.packageManager, app.a) }
+    val model = remember(app) { PermissionsViewModel(context.packageManager, app.packageName) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_back)) } },
-        title = { Text(app.b) },
+        title = { Text(app.label) },
         text = {
             LazyColumn(Modifier.heightIn(max = 420.dp)) {
                 for ((group, permissions) in model.groups) {

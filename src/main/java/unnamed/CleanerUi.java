@@ -423,7 +423,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
                 | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ek2 memoryState = li2.a(viewModel.l, composer);
+            ek2 memoryState = li2.a(viewModel.memoryFlow, composer);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Context context = (Context) composer.j(ma.b);
             int landscape;
@@ -439,7 +439,7 @@ public abstract class CleanerUi {
             MemoryStats memory = (MemoryStats) memoryState.getValue();
             // The gauge fraction animates towards memory.d, or towards 0 while no memory value
             // exists yet. Every size text below shows an em dash in that case.
-            ek2 usedFraction = ff.b(memory != null ? memory.d : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
+            ek2 usedFraction = ff.b(memory != null ? memory.usedFraction : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
                     composer, 3120);
             zy0 transition = q53.w("decR", composer, 0);
             wy0 rotationSpec = b56.G(b56.V(30000, 2, ki0.c), null, 6);
@@ -531,11 +531,11 @@ public abstract class CleanerUi {
                 s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
-                float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
+                float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
                 String usedText;
                 if (usedMemory != null) {
-                    usedText = formatFileSize(context, usedMemory.b);
+                    usedText = formatFileSize(context, usedMemory.usedBytes);
                 } else {
                     usedText = "\u2014";
                 }
@@ -543,7 +543,7 @@ public abstract class CleanerUi {
                 // dirty << 9 & 0xe000 moves highlighted's bits from slot 1 (0x70) of this function
                 // to slot 4 (0xe000), the slot MemoryBar uses for highlighted. Reordering the
                 // parameters of either function means recomputing this shift.
-                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.a) : "\u2014",
+                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
                 gj2.k(composer, ch2.d(baseModifier, 12.0F));
                 pg1 statsBase = ch2.c(baseModifier, 1.0F);
@@ -562,7 +562,7 @@ public abstract class CleanerUi {
                 s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
-                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
+                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
                 // The running count appears only when countUnknown is false. Otherwise the same
                 // dash used for missing memory values is shown, including when runningCount is 0.
@@ -625,18 +625,18 @@ public abstract class CleanerUi {
                 s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
-                float fraction = fractionMemory != null ? fractionMemory.d : 0.0F;
+                float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
                 String usedText;
                 if (usedMemory != null) {
-                    usedText = formatFileSize(context, usedMemory.b);
+                    usedText = formatFileSize(context, usedMemory.usedBytes);
                 } else {
                     usedText = "\u2014";
                 }
                 MemoryStats totalMemory = (MemoryStats) memoryState.getValue();
                 // This uses the same shift as the landscape branch and must be kept in step with
                 // it.
-                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.a) : "\u2014",
+                MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
                 gj2.k(composer, ch2.d(baseModifier, 16.0F));
                 pg1 statsBase = ch2.c(baseModifier, 1.0F);
@@ -655,7 +655,7 @@ public abstract class CleanerUi {
                 s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
-                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.c) : "\u2014",
+                LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
                 pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
@@ -2742,7 +2742,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         boolean no = false;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e22 eventFlow = events.e;
+            e22 eventFlow = events.currentEventFlow;
             ek2 eventState = li2.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
             e22 secondFlow = events.g;
             zi1 secondState = li2.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
@@ -3342,7 +3342,7 @@ public abstract class CleanerUi {
                 dirtyAll &= ~0x70;
             }
             composer.r();
-            zi1 uiState = li2.a(model.j, composer);
+            zi1 uiState = li2.a(model.screenStateFlow, composer);
             Object slot = composer.M();
             am empty = o30.a;
             if (slot == empty) {
@@ -3387,9 +3387,9 @@ public abstract class CleanerUi {
                 composer.k0(initSlot);
             }
             zi1 savedState = (zi1) p31.L(saveKeys, (mr0) initSlot, composer);
-            zi1 settingsState = li2.a(appSettings.u, composer);
+            zi1 settingsState = li2.a(appSettings.disclosureAcceptedFlow, composer);
             zi1 adsList = li2.b(adsState.g, yj0.k, composer, 48, 2);
-            zi1 adsEnabled = li2.a(model.r, composer);
+            zi1 adsEnabled = li2.a(model.adsEnabledFlow, composer);
             Object slot7 = composer.M();
             if (slot7 == empty) {
                 slot7 = mi2.c(Boolean.FALSE);
@@ -3404,12 +3404,12 @@ public abstract class CleanerUi {
                 composer.k0(slot8);
             }
             zi1 showComposeDialog = (zi1) slot8;
-            ek2 showNavDialog = li2.a(model.t, composer);
+            ek2 showNavDialog = li2.a(model.recentsWarningFlow, composer);
             // The ad content is rebuilt only when the hashCode of the a field of the element tz.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
             LoadedAd lastAd = (LoadedAd) tz.r0((List) adsList.getValue());
-            boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.a.hashCode()) : null);
+            boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.ad.hashCode()) : null);
             Object adContentSlot = composer.M();
             if (adChanged || adContentSlot == empty) {
                 AdAndInstancesDialogBlocks adBody = new AdAndInstancesDialogBlocks(adsState, adsList, adsEnabled, 12);
@@ -3425,7 +3425,7 @@ public abstract class CleanerUi {
             bs0 adContent = (bs0) adContentSlot;
             Context context = (Context) composer.j(ma.b);
             m81 lifecycleOwner = (m81) composer.j(ha1.a);
-            zi1 settingsStateJ = li2.a(appSettings.j, composer);
+            zi1 settingsStateJ = li2.a(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
             Object scopeSlot = composer.M();
@@ -3455,7 +3455,7 @@ public abstract class CleanerUi {
                 composer.k0(disposableSlot);
             }
             nw2.c(effectKey, (xr0) disposableSlot, composer);
-            Boolean focusKey = ((HomeUiState) uiState.getValue()).m;
+            Boolean focusKey = ((HomeUiState) uiState.getValue()).focusRequested;
             boolean uiStateChanged = composer.f(uiState);
             Object focusEffect = composer.M();
             if (uiStateChanged || focusEffect == empty) {
@@ -3572,8 +3572,8 @@ public abstract class CleanerUi {
             // A single effect is keyed on all three values, so a change to any of them restarts
             // it.
             nw2.i(listsKey, deletedKey, changedKey, (bs0) listsEffect, composer);
-            zi1 configText = y44.g(remoteConfig.c, composer);
-            zi1 configFlag = y44.g(remoteConfig.e, composer);
+            zi1 configText = y44.g(remoteConfig.permissionTypeFlow, composer);
+            zi1 configFlag = y44.g(remoteConfig.accessibilityErrorFlow, composer);
             String configTextValue = (String) configText.getValue();
             boolean configInvalid = composer.f(configText) | composer.f(settingsState) | composer.h(remoteConfig);
             Object configEffect = composer.M();
@@ -3935,7 +3935,7 @@ public abstract class CleanerUi {
 
     public static final void MenuEntry(MenuItem item, pg1 modifier, u30 composer, int changed) {
         item.getClass();
-        long tint = item.c;
+        long tint = item.tint;
         composer.b0(-768088170);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3951,7 +3951,7 @@ public abstract class CleanerUi {
             List borderGradient = xm4.z(borderColors);
             f91 borderBrush = new f91(borderGradient, 0L, 9187343241974906880L);
             xs border = new xs(1.0F, borderBrush);
-            vm2.b(item.d, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+            vm2.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     p01.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
             composer.U();

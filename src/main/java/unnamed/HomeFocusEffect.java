@@ -23,7 +23,7 @@ public final class HomeFocusEffect extends bn2 implements bs0 {
 
     @Override
     public Object r(Object result) {
-        if (Boolean.TRUE.equals(((HomeUiState) uiState.getValue()).m)) {
+        if (Boolean.TRUE.equals(((HomeUiState) uiState.getValue()).focusRequested)) {
             focusRequester.a();
         }
         return hy2.a;

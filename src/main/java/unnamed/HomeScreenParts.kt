@@ -248,10 +248,10 @@ fun menuEntryContent(colors: BasePalette, item: MenuItem) {
         Modifier.fillMaxWidth().padding(vertical = 12.dp, horizontal = 4.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Icon(item.a.real, null, Modifier.size(26.dp), tint = color(item.c))
+        Icon(item.icon.real, null, Modifier.size(26.dp), tint = color(item.tint))
         Spacer(Modifier.height(6.dp))
         Text(
-            item.b, color = color(colors.I), fontSize = 11.sp, textAlign = TextAlign.Center, maxLines = 2,
+            item.title, color = color(colors.I), fontSize = 11.sp, textAlign = TextAlign.Center, maxLines = 2,
             overflow = TextOverflow.Ellipsis,
         )
     }

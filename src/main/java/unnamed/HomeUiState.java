@@ -3,9 +3,9 @@ package unnamed;
 /** The home screen's state (MainViewModel.j). */
 public final class HomeUiState {
     /** Asks the home screen to move the focus to its content when true (the key of its focus effect). */
-    public final Boolean m;
+    public final Boolean focusRequested;
 
     public HomeUiState(Boolean focusRequest) {
-        this.m = focusRequest;
+        this.focusRequested = focusRequest;
     }
 }

@@ -35,16 +35,16 @@ public final class InstalledAppsLoadCoroutine extends bn2 implements bs0 {
         AppManagerState current;
         do {
             current = (AppManagerState) state.getValue();
-        } while (!state.j(current, AppManagerState.a(current, null, null, null, null, null, null, null, true, false, false, null,
+        } while (!state.j(current, AppManagerState.copy(current, null, null, null, null, null, null, null, true, false, false, null,
                 4095 & ~128)));
         List user = viewModel.sortApps(viewModel.appRepository.apps(false), AppSortOrder.NAME);
         List system = viewModel.sortApps(viewModel.appRepository.apps(true), AppSortOrder.NAME);
         AppManagerState next;
         do {
             current = (AppManagerState) state.getValue();
-            List source = current.e == AppListKind.USER_APPS ? user : system;
+            List source = current.selectedType == AppListKind.USER_APPS ? user : system;
             // a, b, c, loading (h) and loaded (i) are set; the other fields are kept.
-            next = AppManagerState.a(current, user, system, AppListViewModel.filterByQuery(current.g, viewModel.sortApps(source, current.f)),
+            next = AppManagerState.copy(current, user, system, AppListViewModel.filterByQuery(current.searchQuery, viewModel.sortApps(source, current.sortOrder)),
                     null, null, null, null, false, true, false, null, 8 | 16 | 32 | 64 | 512 | 2048);
         } while (!state.j(current, next));
         return kotlin.Unit.INSTANCE;

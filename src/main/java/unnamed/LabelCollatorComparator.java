@@ -21,6 +21,6 @@ public class LabelCollatorComparator implements Comparator<Object> {
         if (kind == 3 || kind == 6) {
             return collator.compare(((AppEntry) first).label, ((AppEntry) second).label);
         }
-        return collator.compare(((AppManagerItem) first).b, ((AppManagerItem) second).b);
+        return collator.compare(((AppManagerItem) first).label, ((AppManagerItem) second).label);
     }
 }

@@ -16,16 +16,16 @@ public final class MainViewModel extends AppViewModel {
     private final hk2 flagP = new hk2(Boolean.FALSE);
     private final hk2 navDialog = new hk2(Boolean.FALSE);
 
-    public final e22 j = new e22(screenState);
-    public final e22 l = new e22(memory);
+    public final e22 screenStateFlow = new e22(screenState);
+    public final e22 memoryFlow = new e22(memory);
     public final e22 n = new e22(flagN);
     public final e22 p = new e22(flagP);
-    public final e22 r;
-    public final e22 t = new e22(navDialog);
+    public final e22 adsEnabledFlow;
+    public final e22 recentsWarningFlow = new e22(navDialog);
 
     public MainViewModel(Application application, ApplicationComponent component) {
         super(application, component);
-        this.r = new e22(component.billingManager().adsEnabled);
+        this.adsEnabledFlow = new e22(component.billingManager().adsEnabled);
         readMemory();
         checkRecentsWarning(() -> navDialog.setValue(Boolean.TRUE));
     }

@@ -8,10 +8,10 @@ import androidx.navigation.NavOptionsBuilder;
  * the code shows.
  */
 public final class NavOptionsBlock implements xr0 {
-    public final int a;
+    public final int caseIndex;
 
     public NavOptionsBlock(int caseIndex) {
-        this.a = caseIndex;
+        this.caseIndex = caseIndex;
     }
 
     @Override

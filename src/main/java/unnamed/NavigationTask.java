@@ -5,7 +5,7 @@ public final class NavigationTask implements MutatorScope {
     /**
      * Selects the action; any id outside 0 to 26 falls through to navigateBack.
      */
-    public final int $dynamicCase;
+    public final int caseId;
     public final NavigationController controller;
 
     /**
@@ -14,7 +14,7 @@ public final class NavigationTask implements MutatorScope {
      */
     @Override
     public final Object execute() {
-        int i = this.$dynamicCase;
+        int i = this.caseId;
         boolean z = true;
         VoidResult unit = VoidResult.INSTANCE;
         NavigationController navigationController = this.controller;
@@ -123,7 +123,7 @@ public final class NavigationTask implements MutatorScope {
      * The id is stored unchecked; an unknown id simply behaves like navigateBack.
      */
     public NavigationTask(NavigationController controller, int i) {
-        this.$dynamicCase = i;
+        this.caseId = i;
         this.controller = controller;
     }
 }

@@ -12,6 +12,6 @@ public final class PackageNameComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ((AppManagerItem) first).a.compareTo(((AppManagerItem) second).a);
+        return ((AppManagerItem) first).packageName.compareTo(((AppManagerItem) second).packageName);
     }
 }

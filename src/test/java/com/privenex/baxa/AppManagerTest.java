@@ -167,7 +167,7 @@ public class AppManagerTest {
         packages.installPackage(packageInfo("com.vendor.android.gms", "Services", true));
         List<String> names = new ArrayList<>();
         for (AppManagerItem item : new InstalledAppsSource(app).apps(true)) {
-            names.add(item.a);
+            names.add(item.packageName);
         }
         assertTrue(names.toString(), names.contains("com.example.clock"));
         assertFalse(names.toString(), names.contains("com.android.settings"));

@@ -69,9 +69,9 @@ public class ConsentTest {
 
         BillingManager manager = ((ApplicationComponent) ((App) RuntimeEnvironment.getApplication())
                 .generatedComponent()).billingManager();
-        waitFor(() -> Boolean.TRUE.equals(activity.getViewModel().r.getValue()));
+        waitFor(() -> Boolean.TRUE.equals(activity.getViewModel().adsEnabledFlow.getValue()));
         manager.client.setPurchase("com.privenex.baxa.onetime.pro", true);
         run((scope, c) -> manager.initializer.restorePurchases(c));
-        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().r.getValue()));
+        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().adsEnabledFlow.getValue()));
     }
 }

@@ -102,7 +102,7 @@ public class ProPurchaseTest {
     public void atStartTheAppIsNotProAndOffersTheUpgrade() throws Exception {
         resumeComposeFrames();
         MainActivity activity = (MainActivity) Launcher.start();
-        waitFor(() -> storedPro() != null && Boolean.TRUE.equals(activity.getViewModel().r.getValue()));
+        waitFor(() -> storedPro() != null && Boolean.TRUE.equals(activity.getViewModel().adsEnabledFlow.getValue()));
         assertEquals(Boolean.FALSE, storedPro());
 
         Launcher.click(activity, "More options");
@@ -129,7 +129,7 @@ public class ProPurchaseTest {
         assertEquals(Boolean.TRUE, storedPro());
         assertEquals(1, client.getAcknowledgeCalls());
         assertTrue(client.ownedPurchases().get(0).json.optBoolean("acknowledged"));
-        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().r.getValue()));
+        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().adsEnabledFlow.getValue()));
 
         run((scope, c) -> manager.initializer.refreshPurchases(c));
         assertEquals(Boolean.TRUE, storedPro());
