@@ -22,7 +22,7 @@ public final class AccentDialogButton implements bs0 {
         u30 c = (u30) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
-            PromptPartsKt.dialogButton(onClick, caseIndex == 8 ? R.string.ok : android.R.string.cancel, colors.D0,
+            PromptPartsKt.dialogButton(onClick, caseIndex == 8 ? R.string.ok : android.R.string.cancel, colors.accentBase,
                     Composer.real(c), 0);
         } else {
             c.U();

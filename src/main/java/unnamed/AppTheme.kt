@@ -25,26 +25,26 @@ private fun c(value: Long): Color = Color(value.toULong())
 private fun materialScheme(p: ThemePalette): ColorScheme =
     if (p.dark) {
         darkColorScheme(
-            primary = c(p.D0), onPrimary = c(p.L),
-            secondary = c(p.E0), onSecondary = c(p.L),
-            tertiary = c(p.tertiaryAccentColor), onTertiary = c(p.L),
-            background = c(p.G), onBackground = c(p.I),
-            surface = c(p.a0), onSurface = c(p.I),
-            surfaceVariant = c(p.highlight), onSurfaceVariant = c(p.J),
-            surfaceContainer = c(p.a0), surfaceContainerHigh = c(p.highlight),
+            primary = c(p.accentBase), onPrimary = c(p.checkMark),
+            secondary = c(p.secondAccent), onSecondary = c(p.checkMark),
+            tertiary = c(p.tertiaryAccentColor), onTertiary = c(p.checkMark),
+            background = c(p.pageBackground), onBackground = c(p.primaryText),
+            surface = c(p.cardContainer), onSurface = c(p.primaryText),
+            surfaceVariant = c(p.highlight), onSurfaceVariant = c(p.secondaryText),
+            surfaceContainer = c(p.cardContainer), surfaceContainerHigh = c(p.highlight),
             outline = c(p.border), outlineVariant = c(p.surfaceTone),
-            error = c(p.J0), onError = c(p.L),
+            error = c(p.errorState), onError = c(p.checkMark),
         )
     } else {
         lightColorScheme(
-            primary = c(p.D0), onPrimary = c(p.L),
-            secondary = c(p.E0), onSecondary = c(p.L),
-            tertiary = c(p.tertiaryAccentColor), onTertiary = c(p.L),
-            background = c(p.G), onBackground = c(p.I),
-            surface = c(p.a0), onSurface = c(p.I),
-            surfaceVariant = c(p.highlight), onSurfaceVariant = c(p.J),
-            surfaceContainer = c(p.a0), surfaceContainerHigh = c(p.highlight),
+            primary = c(p.accentBase), onPrimary = c(p.checkMark),
+            secondary = c(p.secondAccent), onSecondary = c(p.checkMark),
+            tertiary = c(p.tertiaryAccentColor), onTertiary = c(p.checkMark),
+            background = c(p.pageBackground), onBackground = c(p.primaryText),
+            surface = c(p.cardContainer), onSurface = c(p.primaryText),
+            surfaceVariant = c(p.highlight), onSurfaceVariant = c(p.secondaryText),
+            surfaceContainer = c(p.cardContainer), surfaceContainerHigh = c(p.highlight),
             outline = c(p.border), outlineVariant = c(p.surfaceTone),
-            error = c(p.J0), onError = c(p.L),
+            error = c(p.errorState), onError = c(p.checkMark),
         )
     }

@@ -164,21 +164,21 @@ public abstract class CleanerUi {
             di0 localColors = PaletteLocalHolder.a;
             BasePalette colors = (BasePalette) composer.j(localColors);
             MenuItem exceptionListItem = new MenuItem(p01.p(), bl2.e(R.string.exceptionlist_title, composer),
-                    colors.t0, onExceptionList);
+                    colors.exceptionListTile, onExceptionList);
             MenuItem customListsItem = new MenuItem(a22.l(), bl2.e(R.string.topbar_custom_lists, composer),
-                    colors.u0, onCustomLists);
+                    colors.customListsTile, onCustomLists);
             MenuItem addShortcutItem = new MenuItem(y44.q(), bl2.e(R.string.topbar_add_shortcut, composer),
-                    colors.w0, onAddShortcut);
+                    colors.addShortcutTile, onAddShortcut);
             MenuItem appManagerItem = new MenuItem(a62.v(), bl2.e(R.string.topbar_app_manager, composer),
-                    colors.x0, onAppManager);
+                    colors.appManagerTile, onAppManager);
             MenuItem hiddenAppsItem = new MenuItem(ge1.u(), bl2.e(R.string.topbar_hidden_apps, composer),
-                    colors.y0, onHiddenApps);
+                    colors.hiddenAppsTile, onHiddenApps);
             MenuItem unclosableAppsItem = new MenuItem(a62.x(), bl2.e(R.string.topbar_unclosable_apps, composer),
-                    colors.v0, onUnclosableApps);
+                    colors.unclosableAppsTile, onUnclosableApps);
             MenuItem batteryInfoItem = new MenuItem(ef5.u(), bl2.e(R.string.battery_info_title, composer),
-                    colors.z0, onBatteryInfo);
+                    colors.batteryInfoTile, onBatteryInfo);
             MenuItem settingsItem = new MenuItem(p31.F(), bl2.e(R.string.topbar_settings, composer),
-                    colors.A0, onSettings);
+                    colors.settingsTile, onSettings);
             // The cleaning icon vector is built once and cached
             mx0 cleaningIcon = q53.i;
             if (cleaningIcon == null) {
@@ -236,7 +236,7 @@ public abstract class CleanerUi {
                 q53.i = cleaningIcon;
             }
             MenuItem[] itemArray = new MenuItem[9];
-            MenuItem promoItem = new MenuItem(cleaningIcon, bl2.e(R.string.loxi_promo_cleaner, composer), colors.B0,
+            MenuItem promoItem = new MenuItem(cleaningIcon, bl2.e(R.string.loxi_promo_cleaner, composer), colors.promoTile,
                     onPromo);
             // The array order is the display order, filled row by row in groups of three. It does
             // not follow the parameter order: unclosable apps is sixth here but third in the
@@ -253,11 +253,11 @@ public abstract class CleanerUi {
             List items = xm4.z(itemArray);
             om0 fullSize = ch2.b;
             a00[] gradientColors = new a00[5];
-            gradientColors[0] = new a00(((BasePalette) composer.j(localColors)).R0);
-            gradientColors[1] = new a00(((BasePalette) composer.j(localColors)).G);
-            gradientColors[2] = new a00(((BasePalette) composer.j(localColors)).G);
-            gradientColors[3] = new a00(((BasePalette) composer.j(localColors)).d0);
-            gradientColors[4] = new a00(((BasePalette) composer.j(localColors)).d0);
+            gradientColors[0] = new a00(((BasePalette) composer.j(localColors)).pageGradientStart);
+            gradientColors[1] = new a00(((BasePalette) composer.j(localColors)).pageBackground);
+            gradientColors[2] = new a00(((BasePalette) composer.j(localColors)).pageBackground);
+            gradientColors[3] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
+            gradientColors[4] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
             pg1 backgroundModifier = ge1.j(fullSize, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
             se1 boxPolicy = ct.c(ut0.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
                     p01.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
@@ -430,7 +430,7 @@ public abstract class CleanerUi {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
             // pieces and differ only in a few ways: the spacing (12 against 4 after the gauge, 12
             // against 16 above the stats), the divider drawn between the stats only in portrait,
-            // and the colour of the running count (H0 in landscape, G0 in portrait).
+            // and the colour of the running count (warningState in landscape, goodState in portrait).
             if (((Configuration) composer.j(ma.a)).orientation == 2) {
                 landscape = 1;
             } else {
@@ -447,9 +447,9 @@ public abstract class CleanerUi {
             xy0 rotation = q53.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
             mg1 baseModifier = mg1.a;
             pg1 fillWidth = ch2.c(baseModifier, 1.0F);
-            gradientColors[0] = new a00(colors.R0);
-            gradientColors[1] = new a00(colors.S0);
-            gradientColors[2] = new a00(colors.T0);
+            gradientColors[0] = new a00(colors.pageGradientStart);
+            gradientColors[1] = new a00(colors.memoryCardGradientMiddle);
+            gradientColors[2] = new a00(colors.memoryCardGradientEnd);
             pg1 cardModifier = a22.w(ge1.j(fillWidth, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
                     landscape != 0 ? 8.0F : 16.0F);
             zl topArrangement = hq3.e;
@@ -563,11 +563,11 @@ public abstract class CleanerUi {
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
+                        bl2.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 // The running count appears only when countUnknown is false. Otherwise the same
                 // dash used for missing memory values is shown, including when runningCount is 0.
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        bl2.e(R.string.ram_cleaner_running, composer), colors.H0, composer, 0);
+                        bl2.e(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
@@ -656,7 +656,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        bl2.e(R.string.ram_cleaner_free, composer), colors.G0, composer, 0);
+                        bl2.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
                 Object onDraw = composer.M();
@@ -666,7 +666,7 @@ public abstract class CleanerUi {
                 }
                 b56.e(dividerModifier, (xr0) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        bl2.e(R.string.ram_cleaner_running, composer), colors.G0, composer, 0);
+                        bl2.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
@@ -759,7 +759,7 @@ public abstract class CleanerUi {
             ek2 selectionAlpha = ff.b(selected ? 1.0F : 0.0F, b56.V(500, 6, null), "selAlpha", composer, 3120);
             float elevation = selected ? 2.0F : 0.0F;
             ff.a(elevation, b56.V(500, 6, null), "cardElev", composer, 432, 8);
-            ek2 nameColor = zg2.a(selected ? colors.D0 : colors.I, b56.V(500, 6, null), "nameCol", composer, 432,
+            ek2 nameColor = zg2.a(selected ? colors.accentBase : colors.primaryText, b56.V(500, 6, null), "nameCol", composer, 432,
                     8);
             zl topArrangement = hq3.e;
             pr centerHorizontally = ut0.y;
@@ -893,7 +893,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setModifier, badgeModifier);
                 String restartedText = bl2.e(R.string.app_item_auto_restarted, composer);
                 long badgeSize = ll2.f(9);
-                os2.b(restartedText, null, a00.b(0.9F, colors.K), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
+                os2.b(restartedText, null, a00.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
                 composer.q(true);
             } else {
@@ -938,7 +938,7 @@ public abstract class CleanerUi {
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
             // 0x70 brings onSelectedChange's bits (0xe000000) to slot 1, matching le1.f's first
             // two parameters.
-            le1.f(selected, onSelectedChange, null, false, p31.v(colors.D0, colors.X, colors.L, composer), composer,
+            le1.f(selected, onSelectedChange, null, false, p31.v(colors.accentBase, colors.uncheckedBox, colors.checkMark, composer), composer,
                     dirty >> 12 & 0xe | dirty >> 21 & 0x70);
             composer.q(true);
             composer.q(true);
@@ -1028,10 +1028,10 @@ public abstract class CleanerUi {
             b56.e(fullSize, (xr0) onDraw, composer, 6);
             pg1 dotModifier = v63.e(ch2.i(baseModifier, 6.0F), l62.a);
             a00[] dotColors = new a00[2];
-            long innerColor = colors.D0;
+            long innerColor = colors.accentBase;
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
             dotColors[0] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
-            long outerColor = colors.E0;
+            long outerColor = colors.secondAccent;
             dotColors[1] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
             List dotGradient = xm4.z(dotColors);
             ct.a(ge1.j(dotModifier, new p12(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
@@ -1309,7 +1309,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
                     p01.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
@@ -1331,7 +1331,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
@@ -1709,7 +1709,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
                     p01.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
@@ -1823,7 +1823,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
                     p01.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
@@ -1864,7 +1864,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
                     p01.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
@@ -1935,8 +1935,8 @@ public abstract class CleanerUi {
                 ct.a(ge1.j(shadowModifier, am.k(xm4.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
                 pg1 lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
                 a00[] lineColors = new a00[8];
-                long edgeColor = colors.T0;
-                long lineColor = colors.R0;
+                long edgeColor = colors.memoryCardGradientEnd;
+                long lineColor = colors.pageGradientStart;
                 lineColors[0] = new a00(edgeColor);
                 lineColors[1] = new a00(a00.b(0.8F, lineColor));
                 lineColors[2] = new a00(a00.b(0.8F, lineColor));
@@ -2591,7 +2591,7 @@ public abstract class CleanerUi {
             }
             zi1 selection = (zi1) selectionSlot;
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            long containerColor = colors.a0;
+            long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
             nu.a(onDismiss, p01.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
                     p01.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
@@ -2719,12 +2719,12 @@ public abstract class CleanerUi {
                 }
             }
             rg styledPercent = textBuilder.d();
-            long percentColor = colors.P0;
+            long percentColor = colors.gaugePercentText;
             xb0 fontFamily = tn2.a;
             os2.c(styledPercent, null, percentColor, 0L, fontFamily, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524154);
             long labelSize = ll2.f(10);
-            os2.b("RAM", null, colors.Q0, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            os2.b("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 261994);
             composer.q(true);
         } else {
@@ -2786,7 +2786,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         int colorBits;
         // When bit 2 of defaults is set, color is not compared and its slot code is 128. In that
-        // case the body uses the theme's D0 instead and clears bits 0x380.
+        // case the body uses the theme's accentBase instead and clears bits 0x380.
         if ((defaults & 4) == 0 && composer.e(color)) {
             colorBits = 256;
         } else {
@@ -2801,7 +2801,7 @@ public abstract class CleanerUi {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).D0;
+                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).accentBase;
                 dirtyAll &= ~0x380;
             }
             composer.r();
@@ -2834,7 +2834,7 @@ public abstract class CleanerUi {
                 composer.U();
                 dirtyAll = dirty & ~0x1c00;
             } else {
-                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).D0;
+                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).accentBase;
                 dirtyAll = dirty & ~0x1c00;
             }
             composer.r();
@@ -2961,7 +2961,7 @@ public abstract class CleanerUi {
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
             gj2.k(composer, ch2.d(baseModifier, 2.0F));
             long labelSize = ll2.f(10);
-            os2.b(label, null, colors.K, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            os2.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
             gj2.k(composer, ch2.d(baseModifier, 4.0F));
             composer.q(true);
@@ -3674,7 +3674,7 @@ public abstract class CleanerUi {
             composer.q(false);
             Log.d("MainScreen", " MainScreen recomposed ");
             le1.r(null, p01.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
-                            appSettings, uiState), composer), null, null, null, 0, colors.G, 0L, null,
+                            appSettings, uiState), composer), null, null, null, 0, colors.pageBackground, 0L, null,
                     p01.y(1213666854,
                             new HomeScreenContent(colors, model, uiState, menuOpen, consent, navController, savedState,
                                     focusRequester, context, settingsState, coroutineScope, appSettings, modelStateN,
@@ -3897,7 +3897,7 @@ public abstract class CleanerUi {
             String usedTitle = bl2.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
             usedTitle.getClass();
             long titleSize = ll2.f(10);
-            long textColor = colors.K;
+            long textColor = colors.mutedText;
             mq0 bold = mq0.p;
             xb0 fontFamily = tn2.a;
             os2.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
@@ -3905,7 +3905,7 @@ public abstract class CleanerUi {
             composer.q(true);
             String usage = kl2.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
             long usageSize = ll2.f(10);
-            os2.b(usage, null, colors.K, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            os2.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             composer.q(true);
             gj2.k(composer, ch2.d(baseModifier, 6.0F));

@@ -93,24 +93,24 @@ public final class ComposableBlock implements bs0 {
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     om0 baseModifier = ch2.b;
-                    // Eight entries in a fixed order: c twice, l1 four times, d0 twice. Each entry
+                    // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads nw2.D(composer).
                     a00[] stops = new a00[8];
-                    long summerPrimary = nw2.D(composer).c;
+                    long summerPrimary = nw2.D(composer).blockGradientTop;
                     stops[0] = new a00(summerPrimary);
-                    long summerPrimary2 = nw2.D(composer).c;
+                    long summerPrimary2 = nw2.D(composer).blockGradientTop;
                     stops[1] = new a00(summerPrimary2);
-                    long summerTertiary = nw2.D(composer).l1;
+                    long summerTertiary = nw2.D(composer).blockGradientMiddle;
                     stops[2] = new a00(summerTertiary);
-                    long summerTertiary2 = nw2.D(composer).l1;
+                    long summerTertiary2 = nw2.D(composer).blockGradientMiddle;
                     stops[3] = new a00(summerTertiary2);
-                    long summerTertiary3 = nw2.D(composer).l1;
+                    long summerTertiary3 = nw2.D(composer).blockGradientMiddle;
                     stops[4] = new a00(summerTertiary3);
-                    long summerTertiary4 = nw2.D(composer).l1;
+                    long summerTertiary4 = nw2.D(composer).blockGradientMiddle;
                     stops[5] = new a00(summerTertiary4);
-                    long summerPrimary3 = nw2.D(composer).d0;
+                    long summerPrimary3 = nw2.D(composer).pageGradientEnd;
                     stops[6] = new a00(summerPrimary3);
-                    long summerPrimary4 = nw2.D(composer).d0;
+                    long summerPrimary4 = nw2.D(composer).pageGradientEnd;
                     stops[7] = new a00(summerPrimary4);
                     pg1 modifier0 = a22.u(ge1.j(baseModifier, am.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
                     s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);

@@ -77,7 +77,7 @@ public class ComposeScreenLambda implements bs0 {
          Checks.g(composer, k30.c, materialized);
          String message = StringResolver.e(R.string.msg_accessibility_malfunctioning, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          // Ends what d0() opened. Each branch that calls d0 ends with exactly one q(true) before
          // returning.
          composer.q(true);
@@ -90,7 +90,7 @@ public class ComposeScreenLambda implements bs0 {
    }
 
    /**
-    * Header row for case 14: a size-22 icon in theme.D0, an 8.0F spacer, then the disclosure title
+    * Header row for case 14: a size-22 icon in theme.accentBase, an 8.0F spacer, then the disclosure title
     * at size 14 in theme.I.
     */
    private final Object renderAccessibilityDisclosure(Object composerArg, Object changedArg) {
@@ -118,12 +118,12 @@ public class ComposeScreenLambda implements bs0 {
          Checks.f(composer, k30.g);
          Checks.g(composer, k30.c, materialized);
          mx0 icon = ImageComposable.D();
-         long iconColor = this.theme.D0;
+         long iconColor = this.theme.accentBase;
          IconComposable.a(icon, null, SizeModifiers.i(baseModifier, 22.0F), iconColor, composer, 432, 0);
          SpacerComposable.k(composer, SizeModifiers.m(8.0F));
          String title = StringResolver.e(R.string.perm_msg_accessibility_disclosure_title, composer);
          long fontSize = Renderer2.f(14);
-         TextComposable.b(title, null, this.theme.I, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.primaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
          composer.q(true);
       } else {
          composer.U();
@@ -166,7 +166,7 @@ public class ComposeScreenLambda implements bs0 {
          String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer) + "\n\n" + StringResolver.e(R.string.perm_msg_accessibility_no_data_collected, composer);
          composer.q(false);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          composer.q(true);
       } else {
          composer.U();
@@ -185,7 +185,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.exceptionlist_title, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -199,7 +199,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -213,7 +213,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_battery_info, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -222,7 +222,7 @@ public class ComposeScreenLambda implements bs0 {
    }
 
    /**
-    * Unlike the other titles, this one is prefixed with U+26A1 and a space and colored theme.H0
+    * Unlike the other titles, this one is prefixed with U+26A1 and a space and colored theme.warningState
     * instead of theme.J.
     */
    private final Object renderUpgradeMenuItem(Object composerArg, Object changedArg) {
@@ -231,7 +231,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.H0, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.warningState, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -245,7 +245,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_settings, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -259,7 +259,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_rate_app, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -273,7 +273,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_about, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -287,7 +287,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_custom_lists, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -301,7 +301,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -315,7 +315,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -329,7 +329,7 @@ public class ComposeScreenLambda implements bs0 {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_app_manager, composer);
          long fontSize = Renderer2.f(12);
-         TextComposable.b(title, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -345,7 +345,7 @@ public class ComposeScreenLambda implements bs0 {
       u30 composer = (u30)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
-         IconComposable.a(MenuIcons.s(), StringResolver.e(R.string.topbar_more_options, composer), null, this.theme.D0, composer, 0, 4);
+         IconComposable.a(MenuIcons.s(), StringResolver.e(R.string.topbar_more_options, composer), null, this.theme.accentBase, composer, 0, 4);
       } else {
          composer.U();
       }
@@ -381,11 +381,11 @@ public class ComposeScreenLambda implements bs0 {
             Checks.c(composer, keyHash, k30.f);
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
-            IconComposable.a(ItemView.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.J, composer, 432, 0);
+            IconComposable.a(ItemView.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
             long fontSize = Renderer2.f(11);
-            TextComposable.b(label, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -458,11 +458,11 @@ public class ComposeScreenLambda implements bs0 {
 
             // Same row shape as case 0: a size-16 icon, an 8.0F spacer and a size-11 label, all in
             // theme.J.
-            IconComposable.a(personIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.J, composer, 432, 0);
+            IconComposable.a(personIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
             long fontSize = Renderer2.f(11);
-            TextComposable.b(label, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -533,11 +533,11 @@ public class ComposeScreenLambda implements bs0 {
                EffectHandler.x = androidIcon;
             }
 
-            IconComposable.a(androidIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.J, composer, 432, 0);
+            IconComposable.a(androidIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_system_apps, composer);
             long fontSize = Renderer2.f(11);
-            TextComposable.b(label, null, this.theme.J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -570,9 +570,9 @@ public class ComposeScreenLambda implements bs0 {
             Checks.c(composer, keyHash, k30.f);
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
-            // Icon and label both use theme.D0, unlike the theme.J rows of cases 0 to 2.
-            IconComposable.a(AddIcons.t(), null, SizeModifiers.i(mg1.a, 18.0F), this.theme.D0, composer, 432, 0);
-            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.D0, Renderer2.f(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            // Icon and label both use theme.accentBase, unlike the theme.secondaryText rows of cases 0 to 2.
+            IconComposable.a(AddIcons.t(), null, SizeModifiers.i(mg1.a, 18.0F), this.theme.accentBase, composer, 432, 0);
+            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, Renderer2.f(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -603,10 +603,10 @@ public class ComposeScreenLambda implements bs0 {
             Checks.c(composer, keyHash, k30.f);
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
-            // Header for case 4: a size-22 icon in theme.D0, a 10.0F spacer, then a size-17 title
+            // Header for case 4: a size-22 icon in theme.accentBase, a 10.0F spacer, then a size-17 title
             // in theme.I with style mq0.p.
             mx0 icon = IconProvider.g();
-            long iconColor = this.theme.D0;
+            long iconColor = this.theme.accentBase;
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.xiaomi_recents_warning_title, composer);
@@ -615,7 +615,7 @@ public class ComposeScreenLambda implements bs0 {
             // Every call here that passes mq0.p as style also passes 1597440 and 261930. Unstyled
             // titles pass 24576 and 261994 instead, so change these values together with the style
             // argument.
-            TextComposable.b(title, null, this.theme.I, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -648,7 +648,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.xiaomi_recents_warning_message, composer);
             long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -681,13 +681,13 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             mx0 icon = ImageComposable.D();
-            long iconColor = this.theme.D0;
+            long iconColor = this.theme.accentBase;
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = Renderer2.f(17);
             mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.I, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -720,7 +720,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.perm_msg_enableBackgroundActivity, composer);
             long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -753,13 +753,13 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             mx0 icon = ImageComposable.D();
-            long iconColor = this.theme.D0;
+            long iconColor = this.theme.accentBase;
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = Renderer2.f(17);
             mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.I, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -792,7 +792,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.overlay_permission_message, composer);
             long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -825,13 +825,13 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             mx0 icon = ImageComposable.D();
-            long iconColor = this.theme.D0;
+            long iconColor = this.theme.accentBase;
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = Renderer2.f(17);
             mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.I, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -866,7 +866,7 @@ public class ComposeScreenLambda implements bs0 {
             // 15 appends.
             String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer);
             long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.J, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -927,14 +927,14 @@ public class ComposeScreenLambda implements bs0 {
                IconCache.b = warningIcon;
             }
 
-            // Case 12 colors its icon with theme.J0, while the other header icons use theme.D0.
-            long iconColor = this.theme.J0;
+            // Case 12 colors its icon with theme.errorState, while the other header icons use theme.accentBase.
+            long iconColor = this.theme.errorState;
             IconComposable.a(warningIcon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.accessibility_error_title, composer);
             long fontSize = Renderer2.f(17);
             mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.I, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -1020,7 +1020,7 @@ public class ComposeScreenLambda implements bs0 {
 
             // The remove icon is drawn in theme.S with a null description and a null modifier, so
             // it takes no fixed size here.
-            IconComposable.a(removeIcon, null, null, this.theme.S, composer, 48, 4);
+            IconComposable.a(removeIcon, null, null, this.theme.removeIcon, composer, 48, 4);
          } else {
             composer.U();
          }

@@ -83,7 +83,7 @@ fun homeTopBar(navController: zk1, model: MainViewModel) {
     var upgradeOpen by remember { mutableStateOf(false) }
     TopAppBar(
         title = {
-            Text(stringResource(R.string.app_name), color = color(colors.d), fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.app_name), color = color(colors.topBarForeground), fontWeight = FontWeight.Bold)
         },
         actions = {
             Box {
@@ -152,7 +152,7 @@ fun homeContent(
         ) {
             filterMenu(colors, model, controller, state.filter, lists)
             IconButton(onClick = { menuOpen.value = menuOpen.value != true }) {
-                Icon(Icons.Filled.Menu, stringResource(R.string.topbar_more_options), tint = color(colors.d))
+                Icon(Icons.Filled.Menu, stringResource(R.string.topbar_more_options), tint = color(colors.topBarForeground))
             }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
@@ -184,7 +184,7 @@ fun homeContent(
                     if (state.visibleApps.isNotEmpty()) {
                         CleanerUi.ScanFab(
                             stringResource(R.string.ram_cleaner_close_selected), remember(model) { closeAction(model) },
-                            pg1(Modifier.fillMaxWidth().padding(8.dp)), colors.D0, Composer.of(currentComposer), 0,
+                            pg1(Modifier.fillMaxWidth().padding(8.dp)), colors.accentBase, Composer.of(currentComposer), 0,
                         )
                     }
                     adContent.e(Composer.of(currentComposer), 0)
@@ -206,7 +206,7 @@ private fun filterMenu(colors: BasePalette, model: MainViewModel, controller: Na
         else -> stringResource(R.string.ram_cleaner_user_apps)
     }
     Box {
-        TextButton(onClick = { menuState.value = true }) { Text(label, color = color(colors.d)) }
+        TextButton(onClick = { menuState.value = true }) { Text(label, color = color(colors.topBarForeground)) }
         DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {
             val items = remember(model, controller, listState) {
                 ContentLambda2(
@@ -251,7 +251,7 @@ fun menuEntryContent(colors: BasePalette, item: MenuItem) {
         Icon(item.icon.real, null, Modifier.size(26.dp), tint = color(item.tint))
         Spacer(Modifier.height(6.dp))
         Text(
-            item.title, color = color(colors.I), fontSize = 11.sp, textAlign = TextAlign.Center, maxLines = 2,
+            item.title, color = color(colors.primaryText), fontSize = 11.sp, textAlign = TextAlign.Center, maxLines = 2,
             overflow = TextOverflow.Ellipsis,
         )
     }
@@ -260,7 +260,7 @@ fun menuEntryContent(colors: BasePalette, item: MenuItem) {
 /** An app row's more-options icon (MoreOptionsIconContent case 4). */
 @Composable
 fun moreOptionsIcon(colors: BasePalette) {
-    Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.K))
+    Icon(Icons.Filled.MoreVert, stringResource(R.string.topbar_more_options), tint = color(colors.mutedText))
 }
 
 /**
@@ -280,7 +280,7 @@ fun appRowMenu(
     )
     for ((title, action) in entries) {
         DropdownMenuItem(
-            text = { Text(stringResource(title), color = color(colors.I)) },
+            text = { Text(stringResource(title), color = color(colors.primaryText)) },
             onClick = {
                 menuExpanded.value = false
                 action()
@@ -310,23 +310,23 @@ fun drawGauge(scope: DrawScope, colors: BasePalette, fraction: Float, pulse: Flo
     val topLeft = Offset(inset, inset)
     val arcSize = Size(size.width - inset * 2, size.height - inset * 2)
     val sweep = 270f * fraction.coerceIn(0f, 1f)
-    drawArc(color(colors.K).copy(alpha = 0.2f), 135f, 270f, false, topLeft, arcSize,
+    drawArc(color(colors.mutedText).copy(alpha = 0.2f), 135f, 270f, false, topLeft, arcSize,
         style = Stroke(stroke, cap = StrokeCap.Round))
-    drawArc(color(colors.D0).copy(alpha = 0.15f + 0.2f * pulse), 135f, sweep, false, topLeft, arcSize,
+    drawArc(color(colors.accentBase).copy(alpha = 0.15f + 0.2f * pulse), 135f, sweep, false, topLeft, arcSize,
         style = Stroke(stroke * 1.8f, cap = StrokeCap.Round))
-    drawArc(color(colors.D0), 135f, sweep, false, topLeft, arcSize, style = Stroke(stroke, cap = StrokeCap.Round))
+    drawArc(color(colors.accentBase), 135f, sweep, false, topLeft, arcSize, style = Stroke(stroke, cap = StrokeCap.Round))
 }
 
 /** MemoryBar (MemoryBarDrawer): a rounded track and the used share over it, with a glow that pulses. */
 fun drawMemoryBar(scope: DrawScope, colors: BasePalette, fraction: Float, pulse: Float) = with(scope) {
     val radius = CornerRadius(size.height / 2, size.height / 2)
-    drawRoundRect(color(colors.K).copy(alpha = 0.2f), cornerRadius = radius)
+    drawRoundRect(color(colors.mutedText).copy(alpha = 0.2f), cornerRadius = radius)
     val width = size.width * fraction.coerceIn(0f, 1f)
     if (width > 0f) {
-        drawRoundRect(color(colors.D0).copy(alpha = 0.2f + 0.2f * pulse), size = Size(width, size.height),
+        drawRoundRect(color(colors.accentBase).copy(alpha = 0.2f + 0.2f * pulse), size = Size(width, size.height),
             cornerRadius = radius)
         drawRoundRect(
-            Brush.horizontalGradient(listOf(color(colors.E0), color(colors.D0)), 0f, width),
+            Brush.horizontalGradient(listOf(color(colors.secondAccent), color(colors.accentBase)), 0f, width),
             topLeft = Offset(0f, size.height * 0.2f), size = Size(width, size.height * 0.6f), cornerRadius = radius,
         )
     }
@@ -335,40 +335,40 @@ fun drawMemoryBar(scope: DrawScope, colors: BasePalette, fraction: Float, pulse:
 /** ScanAnimation (ScanRingsDrawer): two arcs sweeping opposite ways, and a pulsing ring. */
 fun drawScanRings(scope: DrawScope, colors: BasePalette, sweep: Float, outerSweep: Float, pulse: Float) = with(scope) {
     val stroke = 3.dp.toPx()
-    drawArc(color(colors.E0).copy(alpha = 0.3f + 0.5f * pulse), outerSweep, 120f, false,
+    drawArc(color(colors.secondAccent).copy(alpha = 0.3f + 0.5f * pulse), outerSweep, 120f, false,
         Offset(stroke, stroke), Size(size.width - stroke * 2, size.height - stroke * 2),
         style = Stroke(stroke, cap = StrokeCap.Round))
     val inner = size.width * 0.18f
-    drawArc(color(colors.D0), sweep, 90f, false, Offset(inner, inner),
+    drawArc(color(colors.accentBase), sweep, 90f, false, Offset(inner, inner),
         Size(size.width - inner * 2, size.height - inner * 2), style = Stroke(stroke, cap = StrokeCap.Round))
 }
 
 /** ShimmerDivider (ShimmerAndSelectionDrawer case 4): a light band moving along the line. */
 fun drawShimmerLine(scope: DrawScope, colors: BasePalette, progress: Float) = with(scope) {
-    drawRect(color(colors.K).copy(alpha = 0.12f))
+    drawRect(color(colors.mutedText).copy(alpha = 0.12f))
     val center = size.width * progress
     drawRect(Brush.horizontalGradient(
-        listOf(Color.Transparent, color(colors.D0).copy(alpha = 0.6f), Color.Transparent),
+        listOf(Color.Transparent, color(colors.accentBase).copy(alpha = 0.6f), Color.Transparent),
         center - size.width * 0.3f, center + size.width * 0.3f))
 }
 
 /** An app row's background (ShimmerAndSelectionDrawer case 5): the card colour, tinted by the accent while selected. */
 fun drawRowSelection(scope: DrawScope, colors: BasePalette, selected: Float) = with(scope) {
-    drawRect(color(colors.a0))
-    drawRect(color(colors.D0).copy(alpha = 0.12f * selected))
+    drawRect(color(colors.cardContainer))
+    drawRect(color(colors.accentBase).copy(alpha = 0.12f * selected))
 }
 
 /** The scan button's background (ScanButtonAndDividerDrawer case 7): a rounded accent gradient. */
 fun drawFabBackground(scope: DrawScope, colors: BasePalette) = with(scope) {
     drawRoundRect(
-        Brush.horizontalGradient(listOf(color(colors.D0).copy(alpha = 0.25f), color(colors.E0).copy(alpha = 0.25f))),
+        Brush.horizontalGradient(listOf(color(colors.accentBase).copy(alpha = 0.25f), color(colors.secondAccent).copy(alpha = 0.25f))),
         cornerRadius = CornerRadius(size.height / 2, size.height / 2),
     )
 }
 
 /** The divider between the memory card's figures (ScanButtonAndDividerDrawer case 8). */
 fun drawStatDivider(scope: DrawScope, colors: BasePalette) = with(scope) {
-    drawRect(color(colors.K).copy(alpha = 0.3f))
+    drawRect(color(colors.mutedText).copy(alpha = 0.3f))
 }
 
 /** The scan button's content (ScanButtonSweepDrawer): the content, then a light band sweeping across it. */

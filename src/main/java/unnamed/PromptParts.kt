@@ -116,7 +116,7 @@ fun promoCard(model: AppViewModel) {
     // The text (28) scrolls, so the card's height is bounded.
     Card(
         Modifier.fillMaxWidth().heightIn(max = 280.dp).padding(horizontal = 8.dp, vertical = 4.dp),
-        colors = CardDefaults.cardColors(containerColor = color(colors.a0)),
+        colors = CardDefaults.cardColors(containerColor = color(colors.cardContainer)),
     ) {
         Column(Modifier.padding(16.dp)) {
             ScreenContentLambda(27, 0.toByte()).e(Composer.of(currentComposer), 0)
@@ -147,7 +147,7 @@ fun promoDialog(open: zi1) {
 fun aboutScreen(navController: NavHostController) {
     val colors = PaletteLocalHolder.a.real.current as BasePalette
     Scaffold(
-        containerColor = color(colors.G),
+        containerColor = color(colors.pageBackground),
         topBar = {
             TopAppBar(
                 title = { ScreenContentLambda(3, 0.toByte()).e(Composer.of(currentComposer), 0) },

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements bs0 {
                     String title = bl2.e(R.string.about, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).d;
+                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements bs0 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 5, 13 and 18 make the same fx0.a call with the common_back string.
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).d, composer, 0, 4);
+                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements bs0 {
                     String title = bl2.e(R.string.shortcut_screen_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).d;
+                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements bs0 {
                 composer = (u30) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).d, composer, 0, 4);
+                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements bs0 {
                     long fontSize = ll2.f(11);
                     // Cases 14, 15 and 16 emit the same label at size 11 with the J value read
                     // from PaletteLocalHolder.a, differing only in the string resource.
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements bs0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = bl2.e(R.string.app_manager_menu_google_play, composer);
                     long fontSize = ll2.f(11);
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements bs0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = bl2.e(R.string.app_manager_menu_launch, composer);
                     long fontSize = ll2.f(11);
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).J, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements bs0 {
                     String title = bl2.e(R.string.battery_info_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).d;
+                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements bs0 {
                 composer = (u30) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).d, composer, 0, 4);
+                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements bs0 {
                     String title = bl2.e(R.string.custom_lists_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).d;
+                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements bs0 {
                     String title = bl2.e(R.string.hidden_apps_results_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).d;
+                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();

@@ -6,7 +6,7 @@ package unnamed;
  * have values of their own. One object at run time: BasePalette <- ThemeColors <- ThemePalette.
  */
 public class ThemeColors extends BasePalette {
-    // Accent (D0): accent text and icons, tinted buttons, card outline strokes.
+    // Accent (accentBase): accent text and icons, tinted buttons, card outline strokes.
     public final long accent;
     public final long accentColor;
     public final long accentIcon;
@@ -17,39 +17,39 @@ public class ThemeColors extends BasePalette {
     public final long tone2;
     public final long tertiaryAccentColor;
     public final long tone3;
-    // Primary text (I).
+    // Primary text (primaryText).
     public final long titleText;
     public final long titleColor;
     public final long onSurface;
-    // Secondary text (J).
+    // Secondary text (secondaryText).
     public final long textSecondary;
     public final long bodyText;
     public final long secondaryTextColor;
     public final long secondaryIcon;
-    // Muted text (K).
+    // Muted text (mutedText).
     public final long subtitleColor;
     public final long hintText;
     public final long fieldIcon;
-    /** Top bar title and icons (d). */
+    /** Top bar title and icons (topBarForeground). */
     public final long topBarContent;
-    /** Delete icon (S, the remove icon's colour). */
+    /** Delete icon (removeIcon, the remove icon's colour). */
     public final long destructiveIcon;
-    // Top bar container: the top of the page gradient (R0), so the bar blends into the page.
+    // Top bar container: the top of the page gradient (pageGradientStart), so the bar blends into the page.
     public final long primary;
     public final long selectionColor;
-    // Card fill (a0).
+    // Card fill (cardContainer).
     public final long cardColor;
     public final long base;
     public final long panelStart;
-    /** End of the header panel gradient: the page background (G). */
+    /** End of the header panel gradient: the page background (pageBackground). */
     public final long panelEnd;
-    // Page gradient (R0, G, d0 as in the main screen's background).
+    // Page gradient (pageGradientStart, pageBackground, pageGradientEnd as in the main screen's background).
     public final long gradientTop;
     public final long gradientMiddle;
     public final long gradientBottom;
-    /** Fade overlay over the page: the page background (G). */
+    /** Fade overlay over the page: the page background (pageBackground). */
     public final long overlayColor;
-    // States: good (G0), warning (H0), bad (J0).
+    // States: good (goodState), warning (warningState), bad (errorState).
     public final long positive;
     public final long warning;
     public final long negative;
@@ -66,45 +66,45 @@ public class ThemeColors extends BasePalette {
 
     protected ThemeColors(boolean dark) {
         super(dark);
-        accent = D0;
-        accentColor = D0;
-        accentIcon = D0;
-        outline = D0;
-        tone1 = D0;
-        secondaryAccentColor = E0;
-        tone2 = E0;
-        tertiaryAccentColor = c(dark, 0xFF2DD4BF, 0xFF0D9488);
+        accent = accentBase;
+        accentColor = accentBase;
+        accentIcon = accentBase;
+        outline = accentBase;
+        tone1 = accentBase;
+        secondaryAccentColor = secondAccent;
+        tone2 = secondAccent;
+        tertiaryAccentColor = themedColor(dark, 0xFF2DD4BF, 0xFF0D9488);
         tone3 = tertiaryAccentColor;
-        titleText = I;
-        titleColor = I;
-        onSurface = I;
-        textSecondary = J;
-        bodyText = J;
-        secondaryTextColor = J;
-        secondaryIcon = J;
-        subtitleColor = K;
-        hintText = K;
-        fieldIcon = K;
-        topBarContent = d;
-        destructiveIcon = S;
-        primary = R0;
-        selectionColor = R0;
-        cardColor = a0;
-        base = a0;
-        panelStart = a0;
-        panelEnd = G;
-        gradientTop = R0;
-        gradientMiddle = G;
-        gradientBottom = d0;
-        overlayColor = G;
-        positive = G0;
-        warning = H0;
-        negative = J0;
-        highlight = c(dark, 0xFF232B35, 0xFFF8FAFC);
-        border = c(dark, 0xFF334155, 0xFFCBD5E1);
-        surfaceTone = c(dark, 0xFF2A3441, 0xFFE2E8F0);
+        titleText = primaryText;
+        titleColor = primaryText;
+        onSurface = primaryText;
+        textSecondary = secondaryText;
+        bodyText = secondaryText;
+        secondaryTextColor = secondaryText;
+        secondaryIcon = secondaryText;
+        subtitleColor = mutedText;
+        hintText = mutedText;
+        fieldIcon = mutedText;
+        topBarContent = topBarForeground;
+        destructiveIcon = removeIcon;
+        primary = pageGradientStart;
+        selectionColor = pageGradientStart;
+        cardColor = cardContainer;
+        base = cardContainer;
+        panelStart = cardContainer;
+        panelEnd = pageBackground;
+        gradientTop = pageGradientStart;
+        gradientMiddle = pageBackground;
+        gradientBottom = pageGradientEnd;
+        overlayColor = pageBackground;
+        positive = goodState;
+        warning = warningState;
+        negative = errorState;
+        highlight = themedColor(dark, 0xFF232B35, 0xFFF8FAFC);
+        border = themedColor(dark, 0xFF334155, 0xFFCBD5E1);
+        surfaceTone = themedColor(dark, 0xFF2A3441, 0xFFE2E8F0);
         divider = surfaceTone;
-        glowPrimary = c(dark, 0x2638BDF8, 0x1A0284C7);
-        glowSecondary = c(dark, 0x1F818CF8, 0x146366F1);
+        glowPrimary = themedColor(dark, 0x2638BDF8, 0x1A0284C7);
+        glowSecondary = themedColor(dark, 0x1F818CF8, 0x146366F1);
     }
 }

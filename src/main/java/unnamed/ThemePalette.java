@@ -9,25 +9,25 @@ public final class ThemePalette extends ThemeColors {
     public static final ThemePalette LIGHT = new ThemePalette(false);
 
     public final boolean dark;
-    /** Accent (D0). */
+    /** Accent (accentBase). */
     public final long accentTint;
-    /** Disabled content (K). */
+    /** Disabled content (mutedText). */
     public final long muted;
-    /** Top bar container (R0, as ThemeColors.primary). */
+    /** Top bar container (pageGradientStart, as ThemeColors.primary). */
     public final long surface;
-    /** Page background (G). */
+    /** Page background (pageBackground). */
     public final long background;
-    /** Message text on the page (J). */
+    /** Message text on the page (secondaryText). */
     public final long onBackground;
 
     private ThemePalette(boolean dark) {
         super(dark);
         this.dark = dark;
-        accentTint = D0;
-        muted = K;
-        surface = R0;
-        background = G;
-        onBackground = J;
+        accentTint = accentBase;
+        muted = mutedText;
+        surface = pageGradientStart;
+        background = pageBackground;
+        onBackground = secondaryText;
     }
 
     public static ThemePalette of(boolean dark) {
