@@ -3287,7 +3287,7 @@ public abstract class CleanerUi {
     }
 
     public static final void MainScreen(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings,
-            StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts remoteConfig, u30 composer, int changed, int defaults) {
+            StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, u30 composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
         dk1 controller = navController.b;
@@ -3295,7 +3295,7 @@ public abstract class CleanerUi {
         appSettings.getClass();
         storeState.getClass();
         consent.getClass();
-        remoteConfig.getClass();
+        prompts.getClass();
         composer.b0(1267872341);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         int viewModelBits;
@@ -3314,7 +3314,7 @@ public abstract class CleanerUi {
         int dirtyAll = dirty | viewModelBits | (composer.h(adsState) ? 256 : 128)
                 | (composer.h(appSettings) ? 2048 : 1024) | (composer.h(storeState) ? 16384 : 8192)
                 | (composer.h(events) ? 131072 : 65536) | (composer.h(consent) ? 1048576 : 524288)
-                | (composer.h(remoteConfig) ? 8388608 : 4194304);
+                | (composer.h(prompts) ? 8388608 : 4194304);
         if (composer.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -3572,29 +3572,29 @@ public abstract class CleanerUi {
             // A single effect is keyed on all three values, so a change to any of them restarts
             // it.
             nw2.i(listsKey, deletedKey, changedKey, (bs0) listsEffect, composer);
-            zi1 configText = y44.g(remoteConfig.permissionTypeFlow, composer);
-            zi1 configFlag = y44.g(remoteConfig.accessibilityErrorFlow, composer);
-            String configTextValue = (String) configText.getValue();
-            boolean configInvalid = composer.f(configText) | composer.f(settingsState) | composer.h(remoteConfig);
-            Object configEffect = composer.M();
-            if (configInvalid || configEffect == empty) {
-                PermissionPromptEffect configTask = new PermissionPromptEffect(configText, remoteConfig, settingsState, showRequestDialog,
+            zi1 permissionType = y44.g(prompts.permissionTypeFlow, composer);
+            zi1 accessibilityError = y44.g(prompts.accessibilityErrorFlow, composer);
+            String permissionTypeValue = (String) permissionType.getValue();
+            boolean permissionPromptInvalid = composer.f(permissionType) | composer.f(settingsState) | composer.h(prompts);
+            Object permissionPrompt = composer.M();
+            if (permissionPromptInvalid || permissionPrompt == empty) {
+                PermissionPromptEffect permissionPromptEffect = new PermissionPromptEffect(permissionType, prompts, settingsState, showRequestDialog,
                         showConfirmDialog, showLauncherDialog, null);
-                composer.k0(configTask);
-                configEffect = configTask;
+                composer.k0(permissionPromptEffect);
+                permissionPrompt = permissionPromptEffect;
             }
-            nw2.h(composer, (bs0) configEffect, configTextValue);
-            // getClass makes a null value from configFlag fail immediately with a
+            nw2.h(composer, (bs0) permissionPrompt, permissionTypeValue);
+            // getClass makes a null value from accessibilityError fail immediately with a
             // NullPointerException.
-            Boolean configFlagValue = (Boolean) configFlag.getValue();
-            configFlagValue.getClass();
-            boolean flagInvalid = composer.f(configFlag) | composer.h(remoteConfig);
+            Boolean accessibilityErrorValue = (Boolean) accessibilityError.getValue();
+            accessibilityErrorValue.getClass();
+            boolean flagInvalid = composer.f(accessibilityError) | composer.h(prompts);
             Object flagEffect = composer.M();
             if (flagInvalid || flagEffect == empty) {
-                flagEffect = new WhitelistOrErrorPromptEffect(remoteConfig, configFlag, showPromptDialog, null);
+                flagEffect = new WhitelistOrErrorPromptEffect(prompts, accessibilityError, showPromptDialog, null);
                 composer.k0(flagEffect);
             }
-            nw2.h(composer, (bs0) flagEffect, configFlagValue);
+            nw2.h(composer, (bs0) flagEffect, accessibilityErrorValue);
             x3 contract = new x3(4);
             boolean contextChanged = composer.h(context);
             Object resultSlot = composer.M();
@@ -3806,7 +3806,7 @@ public abstract class CleanerUi {
         }
         h22 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRestart(navController, model, adsState, appSettings, storeState, events, consent, remoteConfig,
+            scope.d = new MainScreenRestart(navController, model, adsState, appSettings, storeState, events, consent, prompts,
                     changed, defaults);
         }
     }
