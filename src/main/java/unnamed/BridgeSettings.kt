@@ -37,16 +37,6 @@ open class ServiceSettings(
     filterType, customListId, customListTitle, overlayStyle, overlayGradient, closeSystemSettings,
     showProgressScreen, language, theme, showNotification, showKeepService,
 ) {
-    /** AppService.closeApps's first option: show the progress overlay. */
-    val firstCloseOption: Boolean get() = showProgressScreen
-
-    /** Second option: close the system settings screen when done. */
-    val secondCloseOption: Boolean get() = closeSystemSettings
-
-    val thirdCloseOption: OverlayAppearance get() = overlayStyle
-
-    val fourthCloseOption: OverlayLayout get() = overlayGradient
-
     /** Closing apps also activates the service while its notification is on. */
     val autoActivate: Boolean get() = showNotification
 }
