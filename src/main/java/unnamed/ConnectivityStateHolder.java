@@ -44,7 +44,7 @@ public final class ConnectivityStateHolder {
 
     public final void updateState(int newState) {
         CopyOnWriteArrayList listeners = this.listeners;
-        // 移除已回收的监听
+        // Removes the listeners that were collected
         for (ListenerRegistration rtCb : (CopyOnWriteArrayList<ListenerRegistration>) listeners) {
             if (rtCb.callbackRef.get() == null) {
                 listeners.remove(rtCb);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// 包装类，将lambda转为SuspendBlock子类
+// Wrapper class: turns the lambda into a SuspendBlock subclass
 public final class HoverInteractionLambda extends SuspendBlock implements Action2 {
     public final int kind;
     public final HostNode host;

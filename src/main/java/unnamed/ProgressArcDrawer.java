@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * 进度绘制
+ * Progress drawing
  *
- * kind 选择绘制分支:
- * 0 — 横向进度条 (渐变 + 发光)
- * 1 — 弧形进度 (渐变 + 发光)
- * 2 — 刻度盘 (按进度旋转) + 四段弧
- * 其余 — 描边圆环
+ * kind selects the drawing branch:
+ * 0 — horizontal progress bar (gradient + glow)
+ * 1 — progress arc (gradient + glow)
+ * 2 — dial (turned by the progress) + four arcs
+ * others — stroked ring
  */
 public final class ProgressArcDrawer implements Action {
 
-    /** 标记: 0=横向进度条, 1=弧形进度, 2=刻度盘, 其余=描边圆环 */
+    /** Kind: 0=horizontal progress bar, 1=progress arc, 2=dial, others=stroked ring */
     public final int kind;
     public final InvokeOperationData progress;
     public final InvokeOperationData intensity;
@@ -39,7 +39,7 @@ public final class ProgressArcDrawer implements Action {
                 float st = h * 0.3f;
                 float half = st / 2f;
 
-                // 背景轨道
+                // Background track
                 long bgC = PackedColor.withAlpha(0.25f, RingAnimations.slateBlueColor);
                 float top = cy - half;
                 DrawSurface.drawRoundRectDefault(s, bgC,
@@ -52,7 +52,7 @@ public final class ProgressArcDrawer implements Action {
                 // With no positive width, including NaN, only the background track is drawn.
                 if (!(pw > 0f)) return VoidResult.INSTANCE;
 
-                // 进度线（带发光）
+                // Progress line (with glow)
                 float segL = st * 2f;
                 // Glow alpha grows with intensity. Intensity 1 gives 0.21, fading to fully
                 // transparent at the rim.
@@ -66,13 +66,13 @@ public final class ProgressArcDrawer implements Action {
                     List<PackedColor> ls = ListUtil.listOf(new PackedColor[]{new PackedColor(s1), new PackedColor(s2)});
                     DrawSurface.drawBrushCircleDefault(s, new RadialBrush(ls, (long)Float.floatToRawIntBits(x)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(x)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, 120);
                 }
-                // 终端端点
+                // End point
                 List<PackedColor> tailLs = ListUtil.listOf(new PackedColor[]{new PackedColor(s1), new PackedColor(s2)});
                 // This extra dot sits exactly at pw, so the glow reaches the end even when the
                 // float steps skip past it.
                 DrawSurface.drawBrushCircleDefault(s, new RadialBrush(tailLs, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, segL), segL, (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(cy)&0xFFFFFFFFL, 120);
 
-                // 进度条
+                // Progress bar
                 DrawSurface.drawRoundRectDefault(s, RingAnimations.cyanColor,
                     (long)Float.floatToRawIntBits(0f)<<32|Float.floatToRawIntBits(top)&0xFFFFFFFFL,
                     (long)Float.floatToRawIntBits(pw)<<32|Float.floatToRawIntBits(st)&0xFFFFFFFFL,
@@ -104,7 +104,7 @@ public final class ProgressArcDrawer implements Action {
                         n = 1;
                     }
                     float ar = sw / n;
-                    // 从 -90° 起沿弧线画发光点
+                    // Glowing dot drawn along the arc from -90°
                     for (int i = 0; i <= n; i++) {
                         // Converts degrees to radians. The -90° offset starts at 12 o'clock on a
                         // y-down canvas, matching the drawArc start.
@@ -133,7 +133,7 @@ public final class ProgressArcDrawer implements Action {
                 PackedColor.withAlpha(0.45f, r1);
                 long r2 = PackedColor.withAlpha(0.15f, r1);
 
-                // 刻度盘（按进度旋转）
+                // Dial (turned by the progress)
                 float ar = ((Number) progress.getValue()).floatValue();
                 long pivot = s.getCenter();
                 Frame ctx = s.getDrawContext();
@@ -159,7 +159,7 @@ public final class ProgressArcDrawer implements Action {
                 ctx.getCanvas().restore();
                 ctx.setSize(savedSize);
 
-                // 四段弧（按 intensity 旋转）
+                // Four arcs (turned by intensity)
                 float hr = sr * 0.7692308f;
                 float nDia = hr * 2f;
                 long tSz = (long)Float.floatToRawIntBits(nDia)<<32|Float.floatToRawIntBits(nDia)&0xFFFFFFFFL;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.first
 class SearchableAppsLoader(private val appContext: RunningAppsSources) {
 
     /**
-     * 汇总各来源的应用包名,加载应用信息并排序后发射
+     * Gathers the package names of every source, loads the apps' info, sorts it and emits it
      *
-     * @param emitResult 发射搜索结果
+     * @param emitResult emits the search result
      */
     suspend fun execute(emitResult: FlowCollector<List<SearchItem>>) {
         val context = appContext.context
@@ -80,7 +80,7 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
         }
         var unstoppedApps: Set<String> = emptySet()
         if (candidateApps.isNotEmpty()) {
-            // 已停止的应用,读取失败的也算在内
+            // Stopped apps; one that cannot be read counts too
             val stoppedApps = candidateApps.filter {
                 try {
                     // Infix and binds tighter than !=, so this tests the stopped bit alone.
@@ -96,7 +96,7 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
             }
             unstoppedApps = candidateApps - stoppedApps.toSet()
         }
-        // 合并各来源并排除自身
+        // Merges the sources and leaves this app out
         val availableAppsCombined: Set<String> = if (AdvancedMode.isEnabled()) {
             activeApps.toSet() + enabledApps.toSet() + (accessibleApps - unstoppedApps) - context.packageName
         } else {
