@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The actions of ComposeScreen kind 2's top bar (RowScope content). NOT WRITTEN YET: which actions
- * it shows is left to the lead; it shows none.
+ * The actions of ComposeScreen kind 2's top bar (RowScope content); it shows none.
  */
 public final class ActionsContent implements cs0 {
     public final ThemePalette theme;

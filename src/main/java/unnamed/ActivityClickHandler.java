@@ -3,9 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Click handlers on an activity, picked by kind. 0: ComposeScreen kind 1's text button. NOT WRITTEN
- * YET: what the click does with the activity, the state, the stack and the asserter is left to the
- * lead; it does nothing.
+ * Click handlers on an activity, picked by kind. 0: ComposeScreen kind 1's text button; what the
+ * click does with the activity, the state, the stack and the asserter is not known: it does nothing.
  */
 public final class ActivityClickHandler implements Callback {
     public final Activity activity;

@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.privenex.baxa.R
 
-/** Runs one of the first commit's composable lambdas here. */
+/** Runs one of the app's composable lambdas here. */
 @Composable
 private fun draw(block: bs0) {
     block.e(Composer.of(currentComposer), 0)

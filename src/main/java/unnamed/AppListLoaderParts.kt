@@ -1,6 +1,6 @@
 // The names AppListLoader's kinds use. Kind 1 adds apps to a custom list, kind 2 loads and then
 // follows the apps of one custom list (AppListModel, the custom list screen's model); kinds 0 and 3
-// have no caller in the first commit (see AppSettingsStore.dispatcher and RunningAppsSources).
+// have no caller in the app (see AppSettingsStore.dispatcher and RunningAppsSources).
 package unnamed
 
 import android.content.Context
@@ -128,7 +128,7 @@ class AppListModel(context: Context, component: ApplicationComponent, @JvmField 
 
 /**
  * The dispatcher AppListLoader kind 0 runs its first step on. Kind 0 (a name and a number, on the
- * settings store) has no caller in the first commit: its steps, PreloadTask and IconStore.refresh,
+ * settings store) has no caller in the app: its steps, PreloadTask and IconStore.refresh,
  * are not identified.
  */
 val AppSettingsStore.dispatcher: CoroutineContext get() = Dispatchers.IO

@@ -1,4 +1,4 @@
-// The app manager's screen (app_manager_screen) around the first commit's pieces: ContentLambda2
+// The app manager's screen (app_manager_screen) around the app's pieces: ContentLambda2
 // kind 0 (header with the user/system toggle, loading and empty states, the list), its top bar
 // from ThemedTextsAndIcons 11-13, the rows (AppManagerListContent), the search row (AppManagerSearchContent kind 3), the
 // per-app menu (ScreenContentLambda 14-16, ThemedTextsAndIcons 9-10) and the permissions viewer.
@@ -50,7 +50,7 @@ import com.privenex.baxa.R
 
 private fun Long.asColor(): Color = Color(toULong())
 
-/** Runs one of the first commit's composable lambdas here. */
+/** Runs one of the app's composable lambdas here. */
 @Composable
 private fun draw(block: bs0) {
     block.e(Composer.of(currentComposer), 0)

@@ -127,7 +127,7 @@ fun BatteryChargingInfo(text: String, modifier: Modifier) {
     }
 }
 
-/** Runs one of the first commit's composable lambdas here. */
+/** Runs one of the app's composable lambdas here. */
 @Composable
 private fun drawLambda(block: bs0) {
     block.e(Composer.of(currentComposer), 0)

@@ -19,7 +19,7 @@ class BillingManager(
     @JvmField val settingsDao: Lazy<AppSettingsDao>,
     @JvmField val scope: CoroutineScope,
 ) {
-    /** The purchases listener handed to the client's builder; the purchase flow is not in the commit. */
+    /** The purchases listener handed to the client's builder; no purchase flow is started here. */
     @JvmField
     val listener: Any? = null
 

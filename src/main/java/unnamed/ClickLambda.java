@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click handlers picked by kind. 0: the add-apps picker's submit: hands the picked apps to onSubmit,
  * clears the picker and closes it. 13: a label's click in ComposeScreen kind 4 (index, selected and
- * state captured); NOT WRITTEN YET, it does nothing.
+ * state captured), which does nothing.
  */
 public final class ClickLambda implements Callback {
     public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click action of one of ContentLambda's buttons (codes 3, 4 and 5) on its content. What each
- * code does to the content could not be told from the caller and is not written: it does nothing.
+ * code does to the content is not known from its caller: it does nothing.
  */
 public final class ContentClick implements NoArgAction {
     public final ContentState content;

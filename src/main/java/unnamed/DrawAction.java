@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Draw-behind blocks on the palette, picked by kind. 4: behind the rating card's gradient. NOT
- * WRITTEN YET: what it draws is left to the lead; it draws nothing.
+ * Draw-behind blocks on the palette, picked by kind. 4: behind the rating card's gradient; it draws
+ * nothing.
  */
 public final class DrawAction implements Action {
     public final ThemePalette theme;

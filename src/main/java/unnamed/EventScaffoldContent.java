@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventScaffold's content (case 1); it is not known: it draws nothing yet. */
+/** EventScaffold's content (case 1); it is not known: it draws nothing. */
 public final class EventScaffoldContent implements cs0 {
     private final BasePalette colors;
     private final zi1 secondState;

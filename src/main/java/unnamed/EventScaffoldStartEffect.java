@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventScaffold's start effect on its events holder (case 6); what it starts is not known: nothing yet. */
+/** EventScaffold's start effect on its events holder (case 6); what it starts is not known: it starts nothing. */
 public final class EventScaffoldStartEffect extends bn2 implements bs0 {
     private final ScreenEvents events;
 

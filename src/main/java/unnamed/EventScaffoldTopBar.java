@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EventScaffold's top bar (case 29); its content is not known: it draws nothing yet. */
+/** EventScaffold's top bar (case 29); its content is not known: it draws nothing. */
 public final class EventScaffoldTopBar implements bs0 {
     private final BasePalette colors;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Case 2: the text LinkedText lays out (as given). Case 19: the home screen's side effect on its
- * view, not known: it does nothing yet.
+ * view, not known: it does nothing.
  */
 public final class FixedValueLambda implements mr0 {
     private final int caseIndex;

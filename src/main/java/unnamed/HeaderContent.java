@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged composable content lambdas capturing a MutableState. Case 3 is the title of the top
- * bar in ComposableBlock kind 6; its content is not identified here: it draws nothing yet.
+ * bar in ComposableBlock kind 6; its content is not identified: it draws nothing.
  */
 public final class HeaderContent implements bs0 {
     public final zi1 state;

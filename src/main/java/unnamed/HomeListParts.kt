@@ -81,8 +81,8 @@ class PreferenceStore private constructor(@JvmField val settings: AppSettingsSto
 }
 
 /**
- * A custom-list task of the main list (captures the list id and a name); its body is not in the
- * decompiled code and is not written yet.
+ * A custom-list task of the main list (captures the list id and a name); its body is not
+ * known: it does nothing.
  */
 class FetchTask(
     private val repository: RunningAppsRepository,

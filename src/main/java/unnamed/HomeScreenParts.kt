@@ -72,7 +72,7 @@ private fun navigation(navController: zk1): NavigationController =
  * MainScreen's top bar (HomeTopBarContent): the app's title and the overflow menu, whose icon and entries are
  * ComposeScreenLambda's cases 28 and 17 to 27. Each screen entry runs the NavigationTask of its
  * screen (14 to 21, 6 About), "Rate app" (22) the view model's rate action; upgrade (20) opens the
- * upgrade dialog (ThemedTextsAndIcons 4 and 5, whose purchase launch is not in the commit).
+ * upgrade dialog (ThemedTextsAndIcons 4 and 5, which launch no purchase).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -123,7 +123,7 @@ fun homeTopBar(navController: zk1, model: MainViewModel) {
     )
 }
 
-/** Runs one of the first commit's composable lambdas here. */
+/** Runs one of the app's composable lambdas here. */
 @Composable
 private fun content(block: bs0) {
     block.e(Composer.of(currentComposer), 0)

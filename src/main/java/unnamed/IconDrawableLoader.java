@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The suspend block that loads the drawable ComposeUtils.drawIconText shows for iconData (kind 13).
- * How iconData names its drawable could not be told from the caller and is not written: it gives
+ * How iconData names its drawable is not known from its caller: it gives
  * null, so nothing is drawn.
  */
 public final class IconDrawableLoader extends bn2 implements ContextHolder {

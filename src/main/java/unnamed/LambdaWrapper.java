@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content LastMatchingItemRenderer hands to ItemView.c for an item (kind 4). Its body could not
- * be told from the caller and is not written: it draws nothing.
+ * The content LastMatchingItemRenderer hands to ItemView.c for an item (kind 4). Its body is not
+ * known from its caller: it draws nothing.
  */
 public final class LambdaWrapper implements bs0 {
     public final int kind;

@@ -1,6 +1,6 @@
 // The list screens opened from the home screen's menu: exception list, custom lists, unclosable
 // apps, and the hidden-apps scanner with its results. Their titles, icons, dialog pieces and the
-// add-apps picker's buttons are the first commit's lambdas (ScreenContentLambda, ThemedTextsAndIcons,
+// add-apps picker's buttons are the app's lambdas (ScreenContentLambda, ThemedTextsAndIcons,
 // ComposableBlock, ComposeScreen); each change is reported to the home entry's saved state.
 package unnamed
 
@@ -58,7 +58,7 @@ import com.privenex.baxa.R
 @Composable
 private fun palette(): ThemePalette = PaletteLocalHolder.a.real.current as ThemePalette
 
-/** Runs one of the first commit's composable lambdas here. */
+/** Runs one of the app's composable lambdas here. */
 @Composable
 private fun piece(block: bs0) {
     block.e(Composer.of(currentComposer), 0)
@@ -69,7 +69,7 @@ private fun tellHome(navigation: NavigationController, key: String, value: Any) 
     navigation.real.previousBackStackEntry?.savedStateHandle?.set(key, value)
 }
 
-/** A list screen's frame: the back button (its first-commit icon), the title, actions and a floating button. */
+/** A list screen's frame: the back button (its given icon), the title, actions and a floating button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ListFrame(

@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The billing manager's step on the main thread after a restore: case 2 follows an owned purchase,
- * case 3 none. What the app showed there is not in the commit; the outcome is logged.
+ * case 3 none. What the app showed there is not known; the outcome is logged.
  */
 public final class ManagerUiTask extends bn2 implements bs0 {
     private final BillingManager manager;

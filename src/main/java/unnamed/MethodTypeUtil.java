@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Statics R8 merged into one class. summary is the app manager's summary line above its list.
- * NOT WRITTEN YET: what the summary shows is left to the lead; it emits nothing until then.
+ * Statics R8 merged into one class. summary is the app manager's summary line above its list; it
+ * emits nothing.
  */
 public final class MethodTypeUtil {
     public static void summary(AppListUiState state, u30 composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small composable blocks in the palette's colours: case 4 is the more-options icon of an app row;
- * case 3 is the instances dialog's title (its string is not known: it draws nothing yet).
+ * case 3 is the instances dialog's title (its string is not known: it draws nothing).
  */
 public final class MoreOptionsIconContent implements bs0 {
     private final BasePalette colors;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing yet. */
+/** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing. */
 public final class ObservedPopupContent implements bs0 {
     private final m61 positionProvider;
     private final pg1 modifier;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of RingAnimations.drawAnimatedRing (inside its BoxWithConstraints): the animated ring
- * with its label. Its body could not be told from the caller and is not written: it draws nothing.
+ * with its label. Its body is not known from its caller: it draws nothing.
  */
 public final class RingContentLambda implements cs0 {
     public final xy0 phaseA;

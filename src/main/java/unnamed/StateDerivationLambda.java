@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The calculation of the state RingAnimations.drawAnimatedRing derives from its animated progress
- * (kind 0). What it derives is read only by RingContentLambda, whose body is not written: until then
- * it gives the progress value itself.
+ * (kind 0). What it derives is read only by RingContentLambda, which draws nothing: it gives
+ * the progress value itself.
  */
 public final class StateDerivationLambda implements mr0 {
     public final ek2 progress;
