@@ -51,9 +51,7 @@ public final class ActionNode implements Action
                 }
                 if (checked != null) {
                     final ToggleValue itemState = checked ? ToggleValue.On : ToggleValue.Off;
-                    final PropertyRef[] refs = PropertyTable.properties;
                     final PropertyKey key = PropertyKeys.toggleState;
-                    final PropertyRef ref = PropertyTable.properties[25];
                     receiver.set(key, itemState);
                 }
                 else {
