@@ -76,7 +76,7 @@ internal class ActionCollector(
 
             2 -> {
                 val event = value as ListEvent
-                val filteredNotificationsFlow = this.collector as StateFlagsHolder
+                val flagsHolder = this.collector as StateFlagsHolder
                 val state = this.state as InteractionList
 
                 var flags = 0
@@ -118,21 +118,21 @@ internal class ActionCollector(
                         flags = flags or 4
                     }
                 }
-                filteredNotificationsFlow.flagsState.setFlags(flags)
+                flagsHolder.flagsState.setFlags(flags)
                 return
             }
             3 -> {
                 val event = value as MotionEvent
-                val bluetoothEnabledFlow = this.state as FlagHolder2
+                val ignoreTouches = this.state as FlagHolder2
                 // Touch events are ignored while the flag is set.
-                if (!bluetoothEnabledFlow.flag) {
+                if (!ignoreTouches.flag) {
 
                     if (event is TouchEvent) {
-                        val settingsActivity = this.collector as MainActivity
-                        settingsActivity.runOnUiThread(
+                        val activity = this.collector as MainActivity
+                        activity.runOnUiThread(
                             EventRunnable(
                                 4,
-                                settingsActivity
+                                activity
                             )
                         )
                     }
@@ -143,13 +143,13 @@ internal class ActionCollector(
                 val event = value as ListEvent
                 if (event is PendingListEvent) {
 
-                    val sharedSchedule = this.state as IndicationNode
+                    val node = this.state as IndicationNode
                     // Pending events are queued until the worker is attached, rather than being
                     // handled early.
-                    if (sharedSchedule.isAttached) {
-                        sharedSchedule.handlePending(event)
+                    if (node.isAttached) {
+                        node.handlePending(event)
                     } else {
-                        sharedSchedule.pendingEvents.add(event)
+                        node.pendingEvents.add(event)
                     }
                 } else {
                     val uiCoroutine = collector as CoroutineScope
@@ -158,18 +158,16 @@ internal class ActionCollector(
                     // The state is created on the first non-pending event; the node is invalidated
                     // before the new state is stored.
                     if (vibrationState == null) {
-                        val z = currentState.enabled
-                        val md = currentState.mutator
-                        val visibility = VibrationState()
-                        visibility.enabled = z
-                        visibility.mutator = md
-                        visibility.animatable = DataHolderDefault(0.0f, Converters.floatConverter, 0.01f, 8)
-                        visibility.interactions = ArrayList<Any?>()
+                        val created = VibrationState()
+                        created.enabled = currentState.enabled
+                        created.mutator = currentState.mutator
+                        created.animatable = DataHolderDefault(0.0f, Converters.floatConverter, 0.01f, 8)
+                        created.interactions = ArrayList<Any?>()
                         ObjectUtils.invalidateNode(
                             currentState
                         )
-                        currentState.vibrationState = visibility
-                        vibrationState = visibility
+                        currentState.vibrationState = created
+                        vibrationState = created
                     }
                     val list = vibrationState.interactions as ArrayList<Any?>
                     if (event is ListEventAdd) {
@@ -264,19 +262,19 @@ internal class ActionCollector(
             5 -> {
                 val signal = value as FlowTimestamp
                 val target = signal.packedValue
-                val upgradeManager = state as DataHolderDefault
+                val holder = state as DataHolderDefault
                 // a pair of NaN halves marks an unspecified value; animate only when both are set and the low half differs
-                if (((upgradeManager.currentValue() as FlowTimestamp).packedValue and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
+                if (((holder.currentValue() as FlowTimestamp).packedValue and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
                     && (target and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
-                    && Float.fromBits(((upgradeManager.currentValue() as FlowTimestamp).packedValue and 0xFFFFFFFFL).toInt())
+                    && Float.fromBits(((holder.currentValue() as FlowTimestamp).packedValue and 0xFFFFFFFFL).toInt())
                     != Float.fromBits((target and 0xFFFFFFFFL).toInt())
                 ) {
                     val uiScope = this.collector as CoroutineScope
-                    CoroutineBuilders.launch(uiScope, null, TargetAnimateLambda(upgradeManager, target, null, 2), 3)
+                    CoroutineBuilders.launch(uiScope, null, TargetAnimateLambda(holder, target, null, 2), 3)
                 } else {
                     // Unspecified values, or a low half that has not changed, are applied at once
                     // without animating.
-                    upgradeManager.applyValue(signal)
+                    holder.applyValue(signal)
                 }
             }
 
