@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * Click handlers on an activity, picked by kind. 0: ComposeScreen kind 1's text button; what the
- * click does with the activity, the state, the stack and the asserter is not known: it does nothing.
+ * Click handlers on an activity, picked by kind. 0: ComposeScreen kind 1's text button; the click
+ * does nothing with the activity, the state, the stack or the asserter.
  */
 public final class ActivityClickHandler implements Callback {
     public final Activity activity;

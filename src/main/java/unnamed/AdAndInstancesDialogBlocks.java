@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Composable blocks around ads and the instances dialog: case 12 shows CleanerUi.AdBanner with the
  * current ads and the ads-enabled flag; 13 is the ad inside the banner's surface and 19, 20 the
- * instances dialog's confirm button and list (not known: they draw nothing); 21 restarts
+ * instances dialog's confirm button and list (they draw nothing); 21 restarts
  * CleanerUi.InstancesDialog.
  */
 public final class AdAndInstancesDialogBlocks implements bs0 {

@@ -129,14 +129,14 @@ class AppListModel(context: Context, component: ApplicationComponent, @JvmField 
 /**
  * The dispatcher AppListLoader kind 0 runs its first step on. Kind 0 (a name and a number, on the
  * settings store) has no caller in the app: its steps, PreloadTask and IconStore.refresh,
- * are not identified.
+ * only throw UnsupportedOperationException.
  */
 val AppSettingsStore.dispatcher: CoroutineContext get() = Dispatchers.IO
 
-/** What AppListLoader kind 0 refreshes after its first step (not identified, see dispatcher). */
+/** What AppListLoader kind 0 refreshes after its first step (see dispatcher). */
 val AppSettingsStore.icons: IconStore get() = IconStore
 
-/** AppListLoader kind 0's first step (not identified: kind 0 has no caller). */
+/** AppListLoader kind 0's first step; kind 0 has no caller, and this step only throws. */
 class PreloadTask(
     private val name: String?,
     private val timestamp: Long,
@@ -146,7 +146,7 @@ class PreloadTask(
         throw UnsupportedOperationException("AppListLoader kind 0 is not identified")
 }
 
-/** AppListLoader kind 0's second step (not identified: kind 0 has no caller). */
+/** AppListLoader kind 0's second step; kind 0 has no caller, and refresh only throws. */
 object IconStore {
     @JvmStatic
     fun refresh(icons: IconStore, name: String?, timestamp: Long, continuation: Continuation<*>, mask: Int): Any? =

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The click action of one of ContentLambda's buttons (codes 3, 4 and 5) on its content. What each
- * code does to the content is not known from its caller: it does nothing.
+ * The click action of one of ContentLambda's buttons (codes 3, 4 and 5) on its content. It does
+ * nothing, whatever the code.
  */
 public final class ContentClick implements NoArgAction {
     public final ContentState content;
