@@ -39,7 +39,7 @@ open class AppCloseManager(
     private val closedAppStore: ClosedAppStore,
     private val autoRestartedAppStore: AutoRestartedAppStore,
 ) {
-    val context: Context = context // Store the ContextWrapper
+    val context: Context = context
     /**
      * SupervisorJob keeps one failing child from cancelling the others in the same scope.
      */
@@ -49,7 +49,7 @@ open class AppCloseManager(
      * limitedParallelism(1) runs blocks launched here one at a time, in launch order.
      */
     private val serialScope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
-    private val mainHandler = Handler(Looper.getMainLooper()) // Initialize mainHandler here
+    private val mainHandler = Handler(Looper.getMainLooper())
     var progressListener: ProgressListener? = null
 
     val appStatus = MutableStateFlow(AppStatus())
@@ -220,7 +220,7 @@ open class AppCloseManager(
         val manager = taskQueueManager ?: return
 
         val appsNamesList = appsToClose.zip(appsNameToClose).toMap()
-        var allTasks = ArrayList<AppTask>()
+        val allTasks = ArrayList<AppTask>()
 
         // Prepare tasks for selected apps
         val useGestureFallback = launchMainActivity && 
@@ -265,9 +265,7 @@ open class AppCloseManager(
 
             // The runnable gets its own copy, so changes to one list do not show in the other
             // passed as tasksToMerge.
-            val tasksCopy = ArrayList<AppTask>().apply{
-                addAll(allTasks)
-            }
+            val tasksCopy = ArrayList<AppTask>(allTasks)
 
             taskHandler.post(TaskRunnable(this, tasksCopy, runnable, allTasks))
         }
@@ -446,10 +444,10 @@ open class AppCloseManager(
         }
     }
 
-    suspend fun saveUnclosableApps(listManager: ArrayList<String>){
+    suspend fun saveUnclosableApps(packageNames: ArrayList<String>){
         try {
             withContext(Dispatchers.IO) {
-                unclosableAppStore.saveUnclosableApps(listManager)
+                unclosableAppStore.saveUnclosableApps(packageNames)
             }
         } catch (e: Exception) {
             Log.e("AccessibilityCloseApps DEBAPP", "Error saving unclosable apps", e)
