@@ -94,89 +94,77 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     @Override
     public final ValidationResult validateSchema(SqlConnection db) {
         db.getClass();
-        TableSpec expectedWhitelisted;
-        TableSpec foundWhitelisted;
-        TableSpec expectedCustomLists;
-        TableSpec foundCustomLists;
-        TableSpec expectedCustomListApps;
-        TableSpec foundCustomListApps;
-        TableSpec expectedAppSettings;
-        TableSpec foundAppSettings;
-        TableSpec expectedUnclosableApps;
-        TableSpec foundUnclosableApps;
-        TableSpec expectedClosedApps;
-        TableSpec foundClosedApps;
-        Map columnMap$iv0 = new LinkedHashMap();
+        Map whitelistedColumns = new LinkedHashMap();
         // The first argument is 1 only for each table's primary-key column. Tables without foreign
         // keys or indexes expect empty sets, so adding one in createAllTables also needs it added
         // here.
-        columnMap$iv0.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
-        LinkedHashSet foreignMap$iv0 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv0 = new LinkedHashSet();
-        expectedWhitelisted = new TableSpec("whitelisted_apps", columnMap$iv0, foreignMap$iv0, indexMap$iv0);
-        foundWhitelisted = SharedUtils.readTableInfo(db, "whitelisted_apps");
+        whitelistedColumns.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
+        LinkedHashSet whitelistedForeignKeys = new LinkedHashSet();
+        LinkedHashSet whitelistedIndices = new LinkedHashSet();
+        TableSpec expectedWhitelisted = new TableSpec("whitelisted_apps", whitelistedColumns, whitelistedForeignKeys, whitelistedIndices);
+        TableSpec foundWhitelisted = SharedUtils.readTableInfo(db, "whitelisted_apps");
         if (!expectedWhitelisted.equals(foundWhitelisted)) {
             return new ValidationResult(false, "whitelisted_apps(com.privenex.baxa.main.data.WhitelistedApp).\n Expected:\n" + expectedWhitelisted + "\n Found:\n" + foundWhitelisted);
         }
-        Map columnMap$iv1 = new LinkedHashMap();
-        columnMap$iv1.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
-        columnMap$iv1.put("title", new ColumnSpec(0, 1, "title", "TEXT", null, true));
-        columnMap$iv1.put("createdAt", new ColumnSpec(0, 1, "createdAt", "INTEGER", null, true));
-        LinkedHashSet foreignMap$iv1 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv1 = new LinkedHashSet();
-        expectedCustomLists = new TableSpec("custom_lists", columnMap$iv1, foreignMap$iv1, indexMap$iv1);
-        foundCustomLists = SharedUtils.readTableInfo(db, "custom_lists");
+        Map customListsColumns = new LinkedHashMap();
+        customListsColumns.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
+        customListsColumns.put("title", new ColumnSpec(0, 1, "title", "TEXT", null, true));
+        customListsColumns.put("createdAt", new ColumnSpec(0, 1, "createdAt", "INTEGER", null, true));
+        LinkedHashSet customListsForeignKeys = new LinkedHashSet();
+        LinkedHashSet customListsIndices = new LinkedHashSet();
+        TableSpec expectedCustomLists = new TableSpec("custom_lists", customListsColumns, customListsForeignKeys, customListsIndices);
+        TableSpec foundCustomLists = SharedUtils.readTableInfo(db, "custom_lists");
         if (!expectedCustomLists.equals(foundCustomLists)) {
             return new ValidationResult(false, "custom_lists(com.privenex.baxa.main.data.CustomList).\n Expected:\n" + expectedCustomLists + "\n Found:\n" + foundCustomLists);
         }
-        Map columnMap$iv2 = new LinkedHashMap();
-        columnMap$iv2.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
-        columnMap$iv2.put("listId", new ColumnSpec(0, 1, "listId", "INTEGER", null, true));
-        columnMap$iv2.put("packageName", new ColumnSpec(0, 1, "packageName", "TEXT", null, true));
-        LinkedHashSet foreignMap$iv2 = new LinkedHashSet();
+        Map customListAppsColumns = new LinkedHashMap();
+        customListAppsColumns.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
+        customListAppsColumns.put("listId", new ColumnSpec(0, 1, "listId", "INTEGER", null, true));
+        customListAppsColumns.put("packageName", new ColumnSpec(0, 1, "packageName", "TEXT", null, true));
+        LinkedHashSet customListAppsForeignKeys = new LinkedHashSet();
         // Expects ON DELETE CASCADE and ON UPDATE NO ACTION, as created above. Editing one place
         // without the other fails validation.
-        foreignMap$iv2.add(new ForeignKeySpec("custom_lists", "CASCADE", "NO ACTION", ListUtil.listOf("listId"), ListUtil.listOf("id")));
-        LinkedHashSet indexMap$iv2 = new LinkedHashSet();
-        indexMap$iv2.add(new IndexSpec("index_custom_list_apps_listId", false, ListUtil.listOf("listId"), ListUtil.listOf("ASC")));
-        expectedCustomListApps = new TableSpec("custom_list_apps", columnMap$iv2, foreignMap$iv2, indexMap$iv2);
-        foundCustomListApps = SharedUtils.readTableInfo(db, "custom_list_apps");
+        customListAppsForeignKeys.add(new ForeignKeySpec("custom_lists", "CASCADE", "NO ACTION", ListUtil.listOf("listId"), ListUtil.listOf("id")));
+        LinkedHashSet customListAppsIndices = new LinkedHashSet();
+        customListAppsIndices.add(new IndexSpec("index_custom_list_apps_listId", false, ListUtil.listOf("listId"), ListUtil.listOf("ASC")));
+        TableSpec expectedCustomListApps = new TableSpec("custom_list_apps", customListAppsColumns, customListAppsForeignKeys, customListAppsIndices);
+        TableSpec foundCustomListApps = SharedUtils.readTableInfo(db, "custom_list_apps");
         if (!expectedCustomListApps.equals(foundCustomListApps)) {
             return new ValidationResult(false, "custom_list_apps(com.privenex.baxa.main.data.CustomListApp).\n Expected:\n" + expectedCustomListApps + "\n Found:\n" + foundCustomListApps);
         }
-        Map columnMap$iv3 = new LinkedHashMap();
-        columnMap$iv3.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
-        columnMap$iv3.put("isPro", new ColumnSpec(0, 1, "isPro", "INTEGER", null, true));
-        LinkedHashSet foreignMap$iv3 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv3 = new LinkedHashSet();
-        expectedAppSettings = new TableSpec("app_settings", columnMap$iv3, foreignMap$iv3, indexMap$iv3);
-        foundAppSettings = SharedUtils.readTableInfo(db, "app_settings");
+        Map appSettingsColumns = new LinkedHashMap();
+        appSettingsColumns.put("id", new ColumnSpec(1, 1, "id", "INTEGER", null, true));
+        appSettingsColumns.put("isPro", new ColumnSpec(0, 1, "isPro", "INTEGER", null, true));
+        LinkedHashSet appSettingsForeignKeys = new LinkedHashSet();
+        LinkedHashSet appSettingsIndices = new LinkedHashSet();
+        TableSpec expectedAppSettings = new TableSpec("app_settings", appSettingsColumns, appSettingsForeignKeys, appSettingsIndices);
+        TableSpec foundAppSettings = SharedUtils.readTableInfo(db, "app_settings");
         if (!expectedAppSettings.equals(foundAppSettings)) {
             return new ValidationResult(false, "app_settings(com.privenex.baxa.main.data.AppSettingsEntity).\n Expected:\n" + expectedAppSettings + "\n Found:\n" + foundAppSettings);
         }
-        Map columnMap$iv4 = new LinkedHashMap();
-        columnMap$iv4.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
-        LinkedHashSet foreignMap$iv4 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv4 = new LinkedHashSet();
-        expectedUnclosableApps = new TableSpec("unclosable_apps", columnMap$iv4, foreignMap$iv4, indexMap$iv4);
-        foundUnclosableApps = SharedUtils.readTableInfo(db, "unclosable_apps");
+        Map unclosableAppsColumns = new LinkedHashMap();
+        unclosableAppsColumns.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
+        LinkedHashSet unclosableAppsForeignKeys = new LinkedHashSet();
+        LinkedHashSet unclosableAppsIndices = new LinkedHashSet();
+        TableSpec expectedUnclosableApps = new TableSpec("unclosable_apps", unclosableAppsColumns, unclosableAppsForeignKeys, unclosableAppsIndices);
+        TableSpec foundUnclosableApps = SharedUtils.readTableInfo(db, "unclosable_apps");
         if (!expectedUnclosableApps.equals(foundUnclosableApps)) {
             return new ValidationResult(false, "unclosable_apps(com.privenex.baxa.main.data.UnclosableApp).\n Expected:\n" + expectedUnclosableApps + "\n Found:\n" + foundUnclosableApps);
         }
-        Map columnMap$iv5 = new LinkedHashMap();
-        columnMap$iv5.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
-        LinkedHashSet foreignMap$iv5 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv5 = new LinkedHashSet();
-        expectedClosedApps = new TableSpec("closed_apps", columnMap$iv5, foreignMap$iv5, indexMap$iv5);
-        foundClosedApps = SharedUtils.readTableInfo(db, "closed_apps");
+        Map closedAppsColumns = new LinkedHashMap();
+        closedAppsColumns.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
+        LinkedHashSet closedAppsForeignKeys = new LinkedHashSet();
+        LinkedHashSet closedAppsIndices = new LinkedHashSet();
+        TableSpec expectedClosedApps = new TableSpec("closed_apps", closedAppsColumns, closedAppsForeignKeys, closedAppsIndices);
+        TableSpec foundClosedApps = SharedUtils.readTableInfo(db, "closed_apps");
         if (!expectedClosedApps.equals(foundClosedApps)) {
             return new ValidationResult(false, "closed_apps(com.privenex.baxa.main.data.ClosedApp).\n Expected:\n" + expectedClosedApps + "\n Found:\n" + foundClosedApps);
         }
-        Map columnMap$iv6 = new LinkedHashMap();
-        columnMap$iv6.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
-        LinkedHashSet foreignMap$iv6 = new LinkedHashSet();
-        LinkedHashSet indexMap$iv6 = new LinkedHashSet();
-        TableSpec expectedAutoRestartedApps = new TableSpec("auto_restarted_apps", columnMap$iv6, foreignMap$iv6, indexMap$iv6);
+        Map autoRestartedAppsColumns = new LinkedHashMap();
+        autoRestartedAppsColumns.put("packageName", new ColumnSpec(1, 1, "packageName", "TEXT", null, true));
+        LinkedHashSet autoRestartedAppsForeignKeys = new LinkedHashSet();
+        LinkedHashSet autoRestartedAppsIndices = new LinkedHashSet();
+        TableSpec expectedAutoRestartedApps = new TableSpec("auto_restarted_apps", autoRestartedAppsColumns, autoRestartedAppsForeignKeys, autoRestartedAppsIndices);
         TableSpec foundAutoRestartedApps = SharedUtils.readTableInfo(db, "auto_restarted_apps");
         if (!expectedAutoRestartedApps.equals(foundAutoRestartedApps)) {
             return new ValidationResult(false, "auto_restarted_apps(com.privenex.baxa.main.data.AutoRestartedApp).\n Expected:\n" + expectedAutoRestartedApps + "\n Found:\n" + foundAutoRestartedApps);
