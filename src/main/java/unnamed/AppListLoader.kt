@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.content.Context
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -90,9 +89,9 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                 )
             }
             else -> {
-                val appContext = (payload as RunningAppsSources)
+                val sources = (payload as RunningAppsSources)
                 AppListLoader(
-                    appContext,
+                    sources,
                     timestamp,
                     completion as Continuation<Any?>,
                     3
@@ -135,9 +134,8 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                 // label 2. A preload failure is not caught and propagates.
                 try {
                     val icons = settings.icons
-                    val q = timestamp
                     this.label = 2
-                    if ((IconStore.refresh(icons, name, q, this, 4)) === suspended) {
+                    if ((IconStore.refresh(icons, name, timestamp, this, 4)) === suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {
@@ -164,12 +162,12 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                             val str = item as String
                             entries.add(ListApp(0L, timestamp, str))
                         }
-                        val dao = (payload as CustomListRepository).dao as AppListDao
+                        val dao = (payload as CustomListRepository).dao
                         label = 1
                         val database = dao.database
                         val outcome = DatabaseRunner.runSuspending(this, QueryBlock(13, dao, entries), database, false, true)
                         // The query result is discarded. Only whether it suspended matters.
-                        if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                        if (outcome === suspended) {
                             return suspended
                         }
                     }
@@ -194,13 +192,11 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                         val model = payload as AppListModel
                         apps = model.apps
                         val repository = model.repository
-                        val j = timestamp
                         // apps is kept in holder across the query suspension, then cleared before
                         // collecting, since label 2 no longer needs it.
                         holder = apps
                         label = 1
-                        val defaultDispatcher = DispatcherHolder.defaultDispatcher
-                        value = ContextRunner.runIn(IoScheduler.instance, AppQueryTask(repository, j, null, 2), this)
+                        value = ContextRunner.runIn(IoScheduler.instance, AppQueryTask(repository, timestamp, null, 2), this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -224,28 +220,27 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                 // custom_list_apps then keeps feeding the model through the collector.
                 apps.update(value)
                 val repository = (payload as AppListModel).repository
-                val j2 = timestamp
-                val packageManager = (repository.context as Context).packageManager
-                val includeSystemApps = (repository.settings as AppPreferences).includeSystemApps
-                val flow = QueryFlows.observe((repository.dao as AppListDao).database, arrayOf("custom_list_apps"), QueryCallable(7, j2))
+                val packageManager = repository.context.packageManager
+                val includeSystemApps = repository.settings.includeSystemApps
+                val flow = QueryFlows.observe(repository.dao.database, arrayOf("custom_list_apps"), QueryCallable(7, timestamp))
                 val callback = ModelCallback(2, payload as AppListModel)
                 holder = null
                 label = 2
                 val outcome = flow.collect(AppCollector(callback, repository, packageManager, includeSystemApps), this)
-                if ((if (outcome !== suspended) Unit else outcome) === suspended) {
+                if (outcome === suspended) {
                     return suspended
                 }
                 return Unit
             }
             else -> {
                 val currentLabel = label
-                val appContext = payload as RunningAppsSources
+                val sources = payload as RunningAppsSources
                 val suspended = COROUTINE_SUSPENDED
 
                 when (currentLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val updates = appContext.updates()
+                        val updates = sources.updates()
 
                         label = 1
                         // Label 1 resumes with the first snapshot. Label 2 resumes with the loaded
@@ -257,7 +252,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                         val snapshot = first as AppSnapshot
                         holder = snapshot
                         label = 2
-                        val loaded = appContext.loadEntries(this.timestamp, this)
+                        val loaded = sources.loadEntries(this.timestamp, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -268,10 +263,9 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                     1 -> {
                         result.throwOnFailure()
                         val snapshot = result.value as AppSnapshot
-                        val j4 = timestamp
                         holder = snapshot
                         label = 2
-                        val loaded = appContext.loadEntries(j4, this)
+                        val loaded = sources.loadEntries(timestamp, this)
                         if (loaded === suspended) {
                             return suspended
                         }
