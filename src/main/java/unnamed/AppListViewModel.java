@@ -12,17 +12,16 @@ public final class AppListViewModel extends q13 {
     public final e22 appsFlow;
     public final hk2 state;
 
-    public AppListViewModel(InstalledAppsSource kc6Object) {
-        yj0 yj0Var;
-        this.appRepository = kc6Object;
+    public AppListViewModel(InstalledAppsSource appSource) {
+        this.appRepository = appSource;
         // The initial state repeats yj0.k in the first three slots, shows user apps sorted by
         // NAME, and has an empty query.
         this.state =
                 dh4.e(
                         new AppManagerState(
-                                (yj0Var = yj0.k),
-                                yj0Var,
-                                yj0Var,
+                                yj0.k,
+                                yj0.k,
+                                yj0.k,
                                 null,
                                 AppListKind.USER_APPS,
                                 AppSortOrder.NAME,
@@ -46,36 +45,32 @@ public final class AppListViewModel extends q13 {
         if (kl2.G(string)) {
             return list;
         }
-        Locale locale = Locale.ROOT;
-        String string3 = string.toLowerCase(locale);
-        string3.getClass();
-        List list2 = new ArrayList();
-        Iterator iterator2 = list.iterator();
-        while (iterator2.hasNext()) {
-            Object object = iterator2.next();
-            Object iterator = object;
-            AppManagerItem giVar = (AppManagerItem)object;
-            locale = Locale.ROOT;
-            String string4 = giVar.label.toLowerCase(locale);
-            string4.getClass();
-            // Field b is tested first and a only when b fails, so an entry matching both is added
-            // once.
-            if (!kl2.A(string4, string3, false)) {
-                locale = Locale.ROOT;
-                String string5 = giVar.packageName.toLowerCase(locale);
-                string5.getClass();
-                if (!kl2.A(string5, string3, false)) continue;
+        String lowerQuery = string.toLowerCase(Locale.ROOT);
+        lowerQuery.getClass();
+        List matches = new ArrayList();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object object = iterator.next();
+            AppManagerItem item = (AppManagerItem)object;
+            String lowerLabel = item.label.toLowerCase(Locale.ROOT);
+            lowerLabel.getClass();
+            // The label is tested first and the package name only when the label fails, so an
+            // entry matching both is added once.
+            if (!kl2.A(lowerLabel, lowerQuery, false)) {
+                String lowerPackageName = item.packageName.toLowerCase(Locale.ROOT);
+                lowerPackageName.getClass();
+                if (!kl2.A(lowerPackageName, lowerQuery, false)) continue;
             }
-            list2.add(iterator);
+            matches.add(object);
         }
-        return list2;
+        return matches;
     }
 
     public final void setAppType(AppListKind typeAppVar) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.userApps;
-        // Every type other than USER_APPS takes its entries from list b.
+        // Every type other than USER_APPS takes its entries from systemApps.
         if (typeAppVar != AppListKind.USER_APPS) {
             list = uiStateVar.systemApps;
         }
@@ -108,7 +103,7 @@ public final class AppListViewModel extends q13 {
         hk2Var.j(null, AppManagerState.copy(uiStateVar, null, null, AppListViewModel.filterByQuery(uiStateVar.searchQuery, list), null, null, sortOrderVar, null, false, false, false, null, 4095 & ~4 & ~32));
     }
 
-    /** Shows or hides the search row (j); hiding it clears the query. */
+    /** Shows or hides the search row; hiding it clears the query. */
     public final void setSearchShown(boolean shown) {
         hk2 hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
@@ -122,10 +117,9 @@ public final class AppListViewModel extends q13 {
      * mm.t().
      */
     public final List sortApps(List list, AppSortOrder sortOrderVar) {
-        int n = 7;
         switch (sortOrderVar.ordinal()) {
             case 1: {
-                return tz.D0(list, new PackageNameComparator(n));
+                return tz.D0(list, new PackageNameComparator(7));
             }
             case 0: {
                 Collator collator = this.collator;
