@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One installed app in the app manager: a is its package name, b its label. */
+/** One installed app in the app manager: its package name and its label. */
 public final class AppManagerItem {
     public final String packageName;
     public final String label;

@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The app manager's state, kept by AppListViewModel: a the user apps and b the system apps (both
- * sorted by name as loaded), c the list shown (type, order and query applied), d, k and l not set by
- * the code here, e the type, f the order, g the query, h loading, i loaded, j the search row shown.
+ * The app manager's state, kept by AppListViewModel: the user apps and the system apps (both sorted
+ * by name as loaded), the list shown (type, order and query applied), the type, the order, the
+ * query, loading, loaded and whether the search row is shown; d, k and l are not set by the code
+ * here.
  */
 public final class AppManagerState extends AppListUiState {
     public final List userApps;
@@ -40,8 +41,8 @@ public final class AppManagerState extends AppListUiState {
     }
 
     /**
-     * copy(...): bit n of mask keeps field n (a=0 ... l=11) of state. R8 dropped the parameter for k
-     * (bit 10), which every caller keeps.
+     * copy(...): bit n of mask keeps field n (in constructor order, userApps=0 ... l=11) of state.
+     * R8 dropped the parameter for k (bit 10), which every caller keeps.
      */
     public static AppManagerState copy(AppManagerState state, List userApps, List systemApps, List shownApps, Object d, AppListKind selectedType, AppSortOrder sortOrder, String searchQuery, boolean loadingApps, boolean appsLoaded,
             boolean searchShown, Object l, int mask) {
