@@ -24,10 +24,10 @@ public final class BackgroundTask extends AbstractTask {
         this.payload = context;
     }
     
-    public BackgroundTask(CsiSetupState widget) {
+    public BackgroundTask(CsiSetupState setup) {
         super(5);
         this.kind = 1;
-        this.payload = Objects.requireNonNull(widget);
+        this.payload = Objects.requireNonNull(setup);
     }
     
     public BackgroundTask(BackgroundImageRequest request) {
@@ -63,12 +63,11 @@ public final class BackgroundTask extends AbstractTask {
                 return;
             }
             case 1: {
-                CsiSetupState widget = (CsiSetupState) payload;
-                CsiConfig reporter = new CsiConfig(widget.appContext, widget.sdkInfo.version);
-                synchronized (widget.lock) {
+                CsiSetupState setup = (CsiSetupState) payload;
+                CsiConfig config = new CsiConfig(setup.appContext, setup.sdkInfo.version);
+                synchronized (setup.lock) {
                     try {
-                        CsiReporter csi = App.instance.csiReporter;
-                        CsiReporter.configure(widget.reporterKey, reporter);
+                        CsiReporter.configure(setup.reporterKey, config);
                     } catch (IllegalArgumentException e) {
                         Logger2.logWarning("Cannot config CSI reporter.", e);
                     }
