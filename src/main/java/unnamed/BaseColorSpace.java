@@ -36,7 +36,7 @@ public abstract class BaseColorSpace
 
     @Override
     public final String toString() {
-        return this.name + "" + this.id + ", model=" + (Object)(CoreUtils.longsEqual(this.modelBits, 12884901888L) ? "Rgb" : (CoreUtils.longsEqual(this.modelBits, 12884901889L) ? "" : (CoreUtils.longsEqual(this.modelBits, 12884901890L) ? "" : (CoreUtils.longsEqual(this.modelBits, 17179869187L) ? "" : "Unknown")))) + ')';
+        return this.name + this.id + ", model=" + (CoreUtils.longsEqual(this.modelBits, 12884901888L) ? "Rgb" : (CoreUtils.longsEqual(this.modelBits, 12884901889L) ? "" : (CoreUtils.longsEqual(this.modelBits, 12884901890L) ? "" : (CoreUtils.longsEqual(this.modelBits, 17179869187L) ? "" : "Unknown")))) + ')';
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class BaseColorSpace
             return false;
         }
         final BaseColorSpace colorSpace = (BaseColorSpace)o;
-        return this.id == colorSpace.id && this.name.equals((Object)colorSpace.name) && CoreUtils.longsEqual(this.modelBits, colorSpace.modelBits);
+        return this.id == colorSpace.id && this.name.equals(colorSpace.name) && CoreUtils.longsEqual(this.modelBits, colorSpace.modelBits);
     }
 
     @Override
