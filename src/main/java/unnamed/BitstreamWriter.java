@@ -24,8 +24,6 @@ public final class BitstreamWriter {
       this.buffer = new Buffer();
       this.singleByte = new Buffer(1);
       this.scratch = new Buffer();
-      this.header = header;
-      this.table = table;
       output.setConfig(config);
       this.reset();
    }
@@ -92,7 +90,6 @@ public final class BitstreamWriter {
          reader = state.pending;
       } else {
          byte[] data = block.data;
-         String name = Util.NAME;
          size = data.length;
          reader = this.scratch;
          reader.set(size, data);
@@ -162,7 +159,6 @@ public final class BitstreamWriter {
       if (this.active) {
          BitstreamContext context = this.context;
          Table table = context.table;
-         String name = Util.NAME;
          int tableIndex = table.id;
          Block block = context.cached;
          if (block == null) {
