@@ -76,55 +76,46 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
       switch (i) {
          case 0: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 1: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 2: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 3: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 4: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 5: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 6: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 7: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 8: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
@@ -142,36 +133,30 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          }
          case 12: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 13: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 14: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 15: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
          case 16: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             return lambda.r(unit);
          }
          case 17: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
@@ -185,7 +170,6 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          }
          case 20: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
-            unit = hy2.a;
             lambda.r(unit);
             return unit;
          }
@@ -301,37 +285,33 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
 
       switch (i) {
          case 0: {
-            BridgeTaskLambda self = this;
-            ErrorHolder baxaactivity = (ErrorHolder) self.owner;
+            ErrorHolder holder = (ErrorHolder) this.owner;
             a62.G(obj);
             // The activity is finished and MainActivity started only when the value is true; false
             // leaves the screen as is.
-            if (((Boolean) ((zi1) self.input).getValue()).booleanValue()) {
-               baxaactivity.activity.getClass();
-               ((Activity) baxaactivity.activity).finish();
-               Intent intent = new Intent((Context) baxaactivity.activity, MainActivity.class);
-               intent.addFlags(1409286144);
-               ((Activity) baxaactivity.activity).startActivity(intent);
+            if (((Boolean) ((zi1) this.input).getValue()).booleanValue()) {
+               holder.activity.getClass();
+               ((Activity) holder.activity).finish();
+               Intent intent = new Intent((Context) holder.activity, MainActivity.class);
+               intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+               ((Activity) holder.activity).startActivity(intent);
             }
             return hy2.a;
          }
          case 1: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            CleanerState cleaner = (CleanerState) self.owner;
+            CleanerState cleaner = (CleanerState) this.owner;
             cleaner.reset();
             // Assigned after reset(), so this list is the one in place when the coroutine below
             // launches.
-            cleaner.customList = (ArrayList) self.input;
+            cleaner.customList = (ArrayList) this.input;
             ge1.y(a62.y(cleaner), ff0.a, new CoroutineLambda(cleaner, null, 0), 2);
             return hy2.a;
          }
          case 2: {
-            BridgeTaskLambda self = this;
-            f80 scope = (f80) self.owner;
+            f80 coroutinescope = (f80) this.owner;
             a62.G(obj);
-            f80 coroutinescope = scope;
-            AppService service = (AppService) self.input;
+            AppService service = (AppService) this.input;
             // ExecutorHost.instance is created and stored on first use and reused after that.
             // start() runs on every pass where kb0.u holds.
             if (kb0.u(coroutinescope)) {
@@ -345,38 +325,31 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 3: {
-            BridgeTaskLambda self = this;
-            pi1 pendingEditor = (pi1) self.owner;
+            pi1 editor = (pi1) this.owner;
             a62.G(obj);
-            pi1 editor = pendingEditor;
-            GradientChange gradientChange = (GradientChange) self.input;
+            GradientChange gradientChange = (GradientChange) this.input;
             // Writes a single entry; the editor's other keys are untouched.
             editor.c(AppSettingsStore.overlayGradientKey, gradientChange.value);
             return hy2.a;
          }
          case 4: {
-            BridgeTaskLambda self = this;
-            pi1 pendingEditor = (pi1) self.owner;
+            pi1 editor = (pi1) this.owner;
             a62.G(obj);
-            pi1 editor = pendingEditor;
 
-            StyleChange styleChange = (StyleChange) self.input;
+            StyleChange styleChange = (StyleChange) this.input;
             editor.c(AppSettingsStore.overlayStyleKey, styleChange.value);
             return hy2.a;
          }
          case 5: {
-            BridgeTaskLambda self = this;
-            pi1 pendingEditor = (pi1) self.owner;
+            pi1 editor = (pi1) this.owner;
             a62.G(obj);
-            pi1 editor = pendingEditor;
-            editor.c(AppSettingsStore.themeKey, ((ThemeChange) self.input).value);
+            editor.c(AppSettingsStore.themeKey, ((ThemeChange) this.input).value);
             return hy2.a;
          }
          case 6: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            SettingsBridge bridge = (SettingsBridge) self.owner;
-            BridgeSettings v = (BridgeSettings) self.input;
+            SettingsBridge bridge = (SettingsBridge) this.owner;
+            BridgeSettings v = (BridgeSettings) this.input;
 
             try {
                // The file sits in the app's files directory. FileOutputStream without append
@@ -422,15 +395,14 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 7: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            pi1 pendingEditor = (pi1) self.owner;
+            pi1 pendingEditor = (pi1) this.owner;
 
             // The editor is emptied first, so keys missing from the JSON do not survive the
             // import.
             pendingEditor.a();
             pendingEditor.a.clear();
-            JSONObject jSONObject = (JSONObject) self.input;
+            JSONObject jSONObject = (JSONObject) this.input;
 
             Iterator keysIterator = jSONObject.keys();
             keysIterator.getClass();
@@ -456,7 +428,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                   key.getClass();
                   iy1 settingKey = new iy1(key);
                   long longValue = ((Number) value).intValue();
-                  pendingEditor.d(settingKey, new Long(longValue));
+                  pendingEditor.d(settingKey, Long.valueOf(longValue));
                }
                else if (value instanceof Long) {
                   key.getClass();
@@ -472,12 +444,11 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 8: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            StateHolder scanner = (StateHolder) self.owner;
+            StateHolder scanner = (StateHolder) this.owner;
 
             hk2 flow = scanner.delegate;
-            String text = (String) self.input;
+            String text = (String) this.input;
 
             flow.getClass();
             flow.j(null, text);
@@ -485,10 +456,9 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 9: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            f80 coroutinescope = (f80) self.owner;
-            JobSlot taskTimer = (JobSlot) self.input;
+            f80 coroutinescope = (f80) this.owner;
+            JobSlot taskTimer = (JobSlot) this.input;
 
             // Takes any pending task out of the slot, leaving it empty for the job launched next.
             p21 pendingTask = (p21) taskTimer.slot.getAndSet(null);
@@ -509,49 +479,45 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return installed;
          }
          case 10: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            it1 weakCacheState = (it1) self.owner;
+            it1 state = (it1) this.owner;
 
-            weakCacheState.getClass();
-            y62 nestedTransaction = ((y12) weakCacheState).c();
+            state.getClass();
+            y62 nestedTransaction = ((y12) state).c();
 
             // Runs the captured function against the nested transaction from the same state; label
             // 11 differs only in the input's cast type.
-            return ((s52) self.input).i(nestedTransaction);
+            return ((s52) this.input).i(nestedTransaction);
          }
          case 11: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            it1 weakCacheState = (it1) self.owner;
+            it1 state = (it1) this.owner;
 
-            weakCacheState.getClass();
-            y62 nestedTransaction = ((y12) weakCacheState).c();
+            state.getClass();
+            y62 nestedTransaction = ((y12) state).c();
 
-            return ((xr0) self.input).i(nestedTransaction);
+            return ((xr0) this.input).i(nestedTransaction);
          }
          case 12: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
 
-            Wrapper wrapper = (Wrapper) ((zi1) self.input).getValue();
+            Wrapper wrapper = (Wrapper) ((zi1) this.input).getValue();
 
             // A null wrapper leaves the pending state unchanged.
             if (wrapper != null) {
-               zi1 pendingState = (zi1) self.owner;
+               zi1 pendingState = (zi1) this.owner;
                pendingState.setValue(wrapper.payload);
             }
 
             return hy2.a;
          }
          case 13: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            zi1 errorState = (zi1) self.input;
+            zi1 pickerState = (zi1) this.input;
 
             // Refresh is asked for only in loading or error states, never once content is shown.
-            if ((AppPickerState) errorState.getValue() instanceof LoadingState || (AppPickerState) errorState.getValue() instanceof ErrorState) {
-               mr0 refresh = (mr0) self.owner;
+            if ((AppPickerState) pickerState.getValue() instanceof LoadingState || (AppPickerState) pickerState.getValue() instanceof ErrorState) {
+               mr0 refresh = (mr0) this.owner;
 
                refresh.a();
             }
@@ -559,10 +525,9 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 14: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            f80 coroutinescope = (f80) self.owner;
-            f81 lifecycleScope = (f81) self.input;
+            f80 coroutinescope = (f80) this.owner;
+            f81 lifecycleScope = (f81) this.input;
 
             o81 registry = lifecycleScope.k;
 
@@ -588,7 +553,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                // For a package "a.b" the data URI is "package:a.b".
                Uri uri = Uri.parse(sb.toString());
                intent.setData(uri);
-               intent.setFlags(268435456);
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                ((RunningAppsSources) this.owner).context.startActivity(intent);
             }
             catch (Exception e) {
@@ -600,9 +565,8 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          case 16: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
-            t70 unwrappedElement = ((f80) self.owner).i().o(ut0.F);
+            t70 unwrappedElement = ((f80) this.owner).i().o(ut0.F);
             // getClass() serves as a null check: a context without the ut0.F element fails here
             // with NullPointerException.
             unwrappedElement.getClass();
@@ -611,7 +575,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             x21 coroutine = nu.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            ge1.x(et0.k, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) self.input, null, 19));
+            ge1.x(et0.k, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) this.input, null, 19));
 
             Object result;
             // While the coroutine is still a by0, its result is awaited on the dispatcher. An
@@ -634,29 +598,26 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return result;
          }
          case 17: {
-            BridgeTaskLambda self = this;
-
             a62.G(obj);
 
-            zi1 isNotificationPermissionGranted = (zi1) self.input;
+            zi1 isNotificationPermissionGranted = (zi1) this.input;
 
             // A null value fails here on unboxing with NullPointerException.
             boolean granted = (Boolean) isNotificationPermissionGranted.getValue();
 
             // The runtime request is made only on API 33 and above, where this permission exists.
             if (granted && Build.VERSION.SDK_INT >= 33) {
-               rd1 permissionRequester = (rd1) self.owner;
+               rd1 permissionRequester = (rd1) this.owner;
 
                permissionRequester.D("android.permission.POST_NOTIFICATIONS", null);
             }
             return hy2.a;
          }
          case 18: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
 
-            Handle state = (Handle) self.owner;
-            Handle captured = (Handle) self.input;
+            Handle state = (Handle) this.owner;
+            Handle captured = (Handle) this.input;
 
             boolean isCompletion = false;
             // True only when captured is the very object in state and is neither cancelled nor
@@ -671,19 +632,18 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return isCompletion;
          }
          case 19: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
 
             try {
-               Context context = (Context) self.owner;
+               Context context = (Context) this.owner;
 
                PackageManager packageManager = context.getPackageManager();
 
-               String name = (String) self.input;
+               String name = (String) this.input;
 
-               Drawable resolveActivityInfo = packageManager.getApplicationIcon(name);
+               Drawable icon = packageManager.getApplicationIcon(name);
 
-               return resolveActivityInfo;
+               return icon;
 
             } catch (PackageManager.NameNotFoundException unused) {
             }
@@ -691,13 +651,12 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return null;
          }
          case 20: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
 
             try {
-               SettingsHolder state = (SettingsHolder) self.owner;
+               SettingsHolder state = (SettingsHolder) this.owner;
 
-               String target = (String) self.input;
+               String target = (String) this.input;
 
                TargetActions.perform(state.value, target);
             } catch (Exception e) {
@@ -707,16 +666,15 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return hy2.a;
          }
          default: {
-            BridgeTaskLambda self = this;
             a62.G(obj);
 
-            c56 mutableTree = (ListNodeBuilder) ((ListNode) self.owner).r();
+            c56 mutableTree = (ListNodeBuilder) ((ListNode) this.owner).r();
 
             // Called only for its null check: a missing item map fails here with
             // NullPointerException.
             Collections.unmodifiableMap(((ListNode) mutableTree.l).getItemsMap()).getClass();
 
-            ListItem leafNode = (ListItem) self.input;
+            ListItem leafNode = (ListItem) this.input;
 
             String key = leafNode.getKey();
             key.getClass();
