@@ -33,20 +33,21 @@ object ClosedAppsTracker {
      * Removes a closed app from the cache, runs the app source update
      * on the IO dispatcher and then launches a follow-up coroutine.
      */
-    suspend fun onAppWindowShown(internalName: String) {
+    suspend fun onAppWindowShown(packageName: String) {
 
         /*
          * Check if the app is in the cache before doing anything. The check and the removal hold
          * the mutex (as a reload does), so of two calls for the same app only one goes on.
          */
-        mutex.withLock { if (!closedApps.remove(internalName)) return }
+        mutex.withLock { if (!closedApps.remove(packageName)) return }
 
-        // With no appSource the update is skipped, but the follow-up below is still launched.
-        autoRestartedAppStore?.let { mainSource ->
-            withContext(Dispatchers.IO, SaveAutoRestartedAppTask(mainSource, internalName, null, 14))
+        // With no autoRestartedAppStore the update is skipped, but the follow-up below is still
+        // launched.
+        autoRestartedAppStore?.let { store ->
+            withContext(Dispatchers.IO, SaveAutoRestartedAppTask(store, packageName, null, 14))
         }
         // Not awaited: this function returns before the follow-up finishes.
-        scope.launch(block = CoroutineLambda(internalName, null, 2))
+        scope.launch(block = CoroutineLambda(packageName, null, 2))
     }
 
     /*
