@@ -184,7 +184,6 @@ public abstract class CleanerUi {
             if (cleaningIcon == null) {
                 kx0 iconBuilder = new kx0("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                int defaultFillType = zz2.a;
                 long fillColor = a00.b;
                 wi2 fill = new wi2(fillColor);
                 oe5 path = new oe5(5);
@@ -1156,7 +1155,6 @@ public abstract class CleanerUi {
         // because the bytes are not masked and a value above 1 would reach into the neighbouring
         // byte.
         if (colorSpace.c()) {
-            int ignoredMarker = a00.h;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -1294,7 +1292,6 @@ public abstract class CleanerUi {
                 | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6
                 | colorSpace.c & 0x3fL;
-        int ignoredMarker = a00.h;
         return packed;
     }
 
@@ -1888,7 +1885,6 @@ public abstract class CleanerUi {
      */
     public static final e22 stateIn(rn0 flow, f80 scope, if2 started, Object initialValue) {
         mw.a.getClass();
-        lw bufferDefault = lw.a;
         ey1 sharing;
         configured: {
             if (flow instanceof ow) {
@@ -2018,7 +2014,6 @@ public abstract class CleanerUi {
             }
             composer.Z(1588759409);
             composer.q(false);
-            rs1 emptyInline = vg.a;
             int length = text.l.length();
             List annotations = text.k;
             boolean hasInlineContent;
@@ -2273,7 +2268,6 @@ public abstract class CleanerUi {
      * 0xFF112233.
      */
     public static final int toArgb(long color) {
-        float[] ignoredMatrix = m00.a;
         return (int) (a00.a(color, m00.e) >>> 32);
     }
 
@@ -2305,7 +2299,6 @@ public abstract class CleanerUi {
                 clamped = blue;
             }
             long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-            int ignoredMarker = a00.h;
             return packed;
         }
         // The upper 32 bits of colorSpace.b must equal 3, and the message given to ez0.a states
@@ -2457,7 +2450,6 @@ public abstract class CleanerUi {
         long packed = colorSpaceId & 0x3fL | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32
                 | (0xffffL & blueHalfBits) << 16
                 | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int ignoredMarker = a00.h;
         return packed;
     }
 
@@ -2483,7 +2475,6 @@ public abstract class CleanerUi {
      * 0xFF336699 becomes 0xFF33669900000000.
      */
     public static final long colorFromInt(int argb) {
-        int ignoredMarker = a00.h;
         return (long) argb << 32;
     }
 
@@ -2562,7 +2553,6 @@ public abstract class CleanerUi {
      * Only the low 32 bits of argb survive the shift, and anything above bit 31 is discarded.
      */
     public static final long colorFromLong(long argb) {
-        int ignoredMarker = a00.h;
         return argb << 32;
     }
 
@@ -2805,7 +2795,6 @@ public abstract class CleanerUi {
                 dirtyAll &= ~0x380;
             }
             composer.r();
-            ls1 ignoredDefaults = qu.a;
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
             // a00.b.
             pu buttonColors = qu.a(a00.b(0.1F, color), color, 0L, 0L, composer, 12);
@@ -3076,7 +3065,6 @@ public abstract class CleanerUi {
             xr0 onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    rs1 ignoredEmpty = vg.a;
                     if (!inlineContent.isEmpty()) {
                         int length = text.l.length();
                         List annotations = text.k;
