@@ -60,15 +60,15 @@ public final class ComposableBlock implements bs0 {
     }
 
     /**
-     * Fixes kind 6. defaultProvider goes into arg3 and state$iv into arg2, because case 6 reads
-     * onDismiss0 from arg3 and sheetSearchQuery from arg2.
+     * Fixes kind 6. defaultProvider goes into arg3 and sheetSearchQuery into arg2, because case 6
+     * reads onDismiss0 from arg3 and sheetSearchQuery from arg2.
      */
-    public ComposableBlock(ThemeColors themeColors, zi1 state, mr0 defaultProvider, zi1 state$iv) {
+    public ComposableBlock(ThemeColors themeColors, zi1 state, mr0 defaultProvider, zi1 sheetSearchQuery) {
         this.kind = 6;
         this.arg0 = themeColors;
         this.arg1 = state;
         this.arg3 = defaultProvider;
-        this.arg2 = state$iv;
+        this.arg2 = sheetSearchQuery;
     }
 
     @Override
@@ -96,22 +96,14 @@ public final class ComposableBlock implements bs0 {
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads nw2.D(composer).
                     a00[] stops = new a00[8];
-                    long summerPrimary = nw2.D(composer).blockGradientTop;
-                    stops[0] = new a00(summerPrimary);
-                    long summerPrimary2 = nw2.D(composer).blockGradientTop;
-                    stops[1] = new a00(summerPrimary2);
-                    long summerTertiary = nw2.D(composer).blockGradientMiddle;
-                    stops[2] = new a00(summerTertiary);
-                    long summerTertiary2 = nw2.D(composer).blockGradientMiddle;
-                    stops[3] = new a00(summerTertiary2);
-                    long summerTertiary3 = nw2.D(composer).blockGradientMiddle;
-                    stops[4] = new a00(summerTertiary3);
-                    long summerTertiary4 = nw2.D(composer).blockGradientMiddle;
-                    stops[5] = new a00(summerTertiary4);
-                    long summerPrimary3 = nw2.D(composer).pageGradientEnd;
-                    stops[6] = new a00(summerPrimary3);
-                    long summerPrimary4 = nw2.D(composer).pageGradientEnd;
-                    stops[7] = new a00(summerPrimary4);
+                    stops[0] = new a00(nw2.D(composer).blockGradientTop);
+                    stops[1] = new a00(nw2.D(composer).blockGradientTop);
+                    stops[2] = new a00(nw2.D(composer).blockGradientMiddle);
+                    stops[3] = new a00(nw2.D(composer).blockGradientMiddle);
+                    stops[4] = new a00(nw2.D(composer).blockGradientMiddle);
+                    stops[5] = new a00(nw2.D(composer).blockGradientMiddle);
+                    stops[6] = new a00(nw2.D(composer).pageGradientEnd);
+                    stops[7] = new a00(nw2.D(composer).pageGradientEnd);
                     pg1 modifier0 = a22.u(ge1.j(baseModifier, am.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
                     s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);
                     // Each layout node follows the same order: take the hash, l() and le1.M first,
@@ -180,8 +172,8 @@ public final class ComposableBlock implements bs0 {
                     qi2.f(composer, initializer);
                     we setModifier = k30.c;
                     qi2.g(composer, setModifier, eeModifier1);
-                    // A second node is nested inside the first. It is closed at 348, before le1.c,
-                    // and the outer node is closed at 352.
+                    // A second node is nested inside the first. It is closed by the first q(true)
+                    // below, before le1.c, and the outer node by the second.
                     pg1 modifier1 = a22.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
                     cm arrangement = new cm(6.0F, new t6(1, (byte) 0));
                     p62 measurePolicy2 = o62.a(arrangement, ut0.v, composer, 6);
@@ -221,7 +213,7 @@ public final class ComposableBlock implements bs0 {
                     }
                     v11.d(appTypeText1, selected2, (mr0) rememberedValue2, new n51(1.0F, true), composer, 0);
                     composer.q(true);
-                    // isLoading is read again at this point, after the inner row has been closed.
+                    // searchShown is read at this point, after the inner row has been closed.
                     le1.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
                             ok0.h(null, 15).a(ok0.e(null, 3)), null,
                             p01.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
@@ -333,7 +325,6 @@ public final class ComposableBlock implements bs0 {
                     // The button is enabled only when kl2.G returns false for the current text
                     // value.
                     boolean defaultEnabled = !kl2.G((String) text.getValue());
-                    ls1 button = qu.a;
                     pu colors3 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     k62 shape5 = l62.a(10.0F);
                     boolean changed = composer.h(serviceHolder);
@@ -362,7 +353,6 @@ public final class ComposableBlock implements bs0 {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
                     // content passed last.
                     boolean defaultEnabled1 = !kl2.G((String) text.getValue());
-                    ls1 defaultsHolder = qu.a;
                     pu colors2 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     k62 shape3 = l62.a(10.0F);
                     boolean changed = composer.h(itemHolder);
@@ -435,8 +425,9 @@ public final class ComposableBlock implements bs0 {
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Three nested nodes open here: a row, a weighted column and a 48 box. Closing
-                    // order is column at 590, box at 608, then row at 609.
+                    // Three nested nodes open here: a row, a weighted column and a 48 box. The column
+                    // is closed after the subtitle, then the box and the row by the last two
+                    // q(true) calls.
                     pg1 rowModifier = a22.w(companion, 16.0F, 12.0F);
                     qr alignment = ut0.w;
                     p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
@@ -513,7 +504,7 @@ public final class ComposableBlock implements bs0 {
             default: {
                 // Any kind outside 0 to 10 lands here. arg1 is the selected id, compared against
                 // each row's id.
-                List books = (List) arg0;
+                List rows = (List) arg0;
                 xr0 onSelected = (xr0) arg2;
                 mr0 afterSelect = (mr0) arg3;
                 u30 composer = (u30) obj;
@@ -557,12 +548,12 @@ public final class ComposableBlock implements bs0 {
                     qi2.g(composer, setLocalMap, localMap6);
                     Outlines.setCompoundHashAndInit(hash6, composer, setCompoundHash, composer, initializer);
                     qi2.g(composer, setModifier, eeModifier6);
-                    // This group wraps the loop and is closed by q(false) at 672. The two q(true)
-                    // calls after it close the column and the outer box.
+                    // This group wraps the loop and is closed by the q(false) after it. The two
+                    // q(true) calls after that close the column and the outer box.
                     composer.Z(-685206137);
                     // Every element must be a PickerRow, or the loop throws ClassCastException. An
                     // empty list draws no rows, but the group still opens and closes.
-                    for (PickerRow item : (Iterable<PickerRow>) books) {
+                    for (PickerRow item : (Iterable<PickerRow>) rows) {
                         String label = item.label;
                         boolean equalsSafe = w11.e(item.id, arg1);
                         // Uses | rather than ||, so f and h run for all three values on every
@@ -571,7 +562,7 @@ public final class ComposableBlock implements bs0 {
                         Object rememberedValue6 = composer.M();
                         if (changed || rememberedValue6 == emptyMarker) {
                             // Rebuilt whenever onSelected, item or afterSelect changes. Tag 15
-                            // selects the ItemCallback behaviour used for book rows.
+                            // selects the ItemCallback behaviour used for picker rows.
                             rememberedValue6 = new ItemCallback(onSelected, item, afterSelect, 15);
                             composer.k0(rememberedValue6);
                         }
