@@ -46,25 +46,13 @@ public final class ComposableLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
-        Modifier modifier = this.modifier;
-        StyleSpec style = this.style;
-        StateHolder state = this.state;
-        boolean enabled = this.enabled;
-        ColorSpec colors = this.colors;
-        boolean checked = this.checked;
-        ShapeSpec shape = this.shape;
-        BorderSpec border = this.border;
-        LayoutAlignment alignment = this.alignment;
-        FontSpec fontFamily = this.fontFamily;
-        Arrangement arrangement = this.arrangement;
-        Action content = this.content;
         // Only the first change word gets bit 0 forced on before updateChanged. The second word
         // goes through updateChanged unchanged, and defaultFlags is passed exactly as stored.
         int changedFlags = RecomposeFlags.updateChanged(this.changed | 1);
         int changedFlags1 = RecomposeFlags.updateChanged(this.changed1);
         // The argument order must match render's parameter list. Several neighbouring parameters
         // share a type, so swapping two of them would still compile.
-        Conscrypt.render(modifier, style, state, enabled, colors, checked, shape, border, alignment, fontFamily, arrangement, content, composer, changedFlags, changedFlags1, this.defaultFlags);
+        Conscrypt.render(this.modifier, this.style, this.state, this.enabled, this.colors, this.checked, this.shape, this.border, this.alignment, this.fontFamily, this.arrangement, this.content, composer, changedFlags, changedFlags1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
