@@ -100,7 +100,6 @@ public final class ComposeScreen implements SuspendFunction2 {
         Object handler = this.handler;
         Object data = this.data;
         Object owner = this.owner;
-        boolean fallback = false;
         switch (kind) {
             case 0:
                 {
@@ -152,7 +151,6 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // Submit is enabled only when the current state has at least one item. An
                         // empty list disables it.
                         boolean hasItems = !((Collection) ((AppPickerState) uiState.getValue()).items).isEmpty();
-                        ContentPadding padding = ButtonStyles.defaultPadding;
                         // Enabled container is the accent colour at 12% alpha; disabled is 5%
                         // alpha with the muted text colour.
                         long containerColor = ColorValue.withAlpha(0.12F, theme.accentTint);
@@ -197,7 +195,6 @@ public final class ComposeScreen implements SuspendFunction2 {
                             click = clickHandler;
                         }
                         Callback onClick = (Callback) click;
-                        ContentPadding padding = ButtonStyles.defaultPadding;
                         Buttons.textButton(onClick, null, false, null, ButtonStyles.textColors(ColorValue.withAlpha(0.12F, accent), accent, composer), null,
                                 StaticContents.buttonLabel, composer, 805306368, 494);
                     } else {
@@ -363,7 +360,6 @@ public final class ComposeScreen implements SuspendFunction2 {
                         Border laterBorder = Borders.stroke(1.0F, ColorValue.withAlpha(0.08F, accent));
                         RoundedShape laterShape = ShapeFactory.rounded(10.0F);
                         ContentPadding laterPadding = LayoutUtils.paddingValues(0.0F, 12.0F, 1);
-                        ContentPadding padding = ButtonStyles.defaultPadding;
                         Buttons.outlinedButton(onLater, laterWeight, false, laterShape, ButtonStyles.outlinedColors(0L, theme.onSurface, composer, 13), laterBorder, laterPadding,
                                 ComposeSupport.secondaryLabel, composer, 817889280, 292);
                         WeightModifier rateWeight = new WeightModifier(1.0F, true);
@@ -389,8 +385,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     MutableStateHolder state = (MutableStateHolder) palette;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    // fallback is always false, so this is the same test as in the other branches.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment centerVertically = Alignments.verticalCenter;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.groupKeyHash);
