@@ -422,7 +422,6 @@ public class ComposeScreenLambda implements bs0 {
             // entirely.
             if(personIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.a;
                wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                // nodes is the very list held in path.l, so each PathPoint added directly below
@@ -499,7 +498,6 @@ public class ComposeScreenLambda implements bs0 {
             // once built.
             if(androidIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.a;
                wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(17.6F, 9.48F);
@@ -902,7 +900,6 @@ public class ComposeScreenLambda implements bs0 {
             // The vector lives in the static IconCache.b and is reused once built.
             if(warningIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.a;
                wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(1.0F, 21.0F);
@@ -992,7 +989,6 @@ public class ComposeScreenLambda implements bs0 {
             // The vector lives in the static ImageComposable.O and is reused once built.
             if(removeIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.a;
                wi2 fill = new wi2(PackedColor.BLACK);
                StorageD path = new StorageD(5);
                path.u(7.0F, 11.0F);
