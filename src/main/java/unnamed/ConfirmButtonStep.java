@@ -46,14 +46,11 @@ public final class ConfirmButtonStep extends TaskStep {
             }
             node = (TaskNode) iter.next();
         } while (!node.getTypeName().equals("ForceStopStepNode"));
-        Rect bounds = new Rect();
         ForceStopStepNode confirmNode = (ForceStopStepNode) node;
         Rect confirmBounds = confirmNode.bounds;
-        TaskNode td = taskNode;
         AccessibilityNodeInfo root = windowRoot;
         AccessibilityNodeInfo button = null;
         if (root != null) {
-            int windowId = root.getWindowId();
             // A cached label from an earlier run takes priority, searched the same way it was
             // found.
             String btnText = getManager().extras.getString(btnStringKey, null);
@@ -184,9 +181,8 @@ public final class ConfirmButtonStep extends TaskStep {
                 // sent.
                 taskNode.markPerformed();
                 getManager().onActionPerformed();
-                td.setWindowId(button.getWindowId());
-                // 16 is the accessibility click action.
-                button.performAction(16);
+                taskNode.setWindowId(button.getWindowId());
+                button.performAction(AccessibilityNodeInfo.ACTION_CLICK);
                 if (Build.VERSION.SDK_INT < 33) {
                     button.recycle();
                 }
