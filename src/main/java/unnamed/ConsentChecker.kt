@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import java.util.concurrent.Executor
@@ -30,7 +29,6 @@ object ConsentChecker : ConsentCheckerBase() {
             val onLoaded = FormLoadedCallback(tracker, activity, continuation, 6)
             val onFailure = FormErrorCallback(6, continuation)
             val loader = (ServiceGraph.from(activity).loaderProvider as CachingProvider).get() as FormLoader
-            val mainHandler: Handler = MainThread.handler
             // The form is built only on the main thread. Calls from any other thread end in
             // Errors.illegalState before any loading starts.
             if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -44,17 +42,16 @@ object ConsentChecker : ConsentCheckerBase() {
                 val cachedApp = CachingProvider.of(DerivedProvider(25, appProvider))
                 val configProvider = InstanceProvider(config)
                 val formDelegate = DelegateProvider(29, false)
-                val appProvider2 = graph.appProvider as InstanceProvider
                 val clientProvider = graph.clientProvider as CachingProvider
                 val infoProvider = graph.infoProvider as InfoSource
                 val executorProvider = graph.executor as CachingProvider
                 val assembler = FormAssembler(
-                    appProvider2, cachedApp, clientProvider, infoProvider, formDelegate, executorProvider, 5
+                    appProvider, cachedApp, clientProvider, infoProvider, formDelegate, executorProvider, 5
                 )
                 val combined = CombinedProvider(8, cachedApp, assembler)
                 val storeProvider = graph.storeProvider as CachingProvider
                 val formProvider = CachingProvider.of(
-                    FormAssembler(appProvider2, storeProvider, cachedApp, executorProvider, configProvider, combined, 2)
+                    FormAssembler(appProvider, storeProvider, cachedApp, executorProvider, configProvider, combined, 2)
                 )
                 // The delegate may only be bound once.
                 if (formDelegate.delegate == null) {
