@@ -17,10 +17,8 @@ public final class CrashCountsWriter implements ParamsWriter {
         BaseBundle baseBundle = holder.bundle;
         int sessionCount = this.sessions;
         if (!(sessionCount == -1 || this.crashes == -1)) {
-            int crashCount = this.crashes;
             baseBundle.putInt("sessions_without_flags", sessionCount);
-            baseBundle.putInt("crashes_without_flags", crashCount);
-            FlagRegistry registry = FlagRegistry.instance;
+            baseBundle.putInt("crashes_without_flags", this.crashes);
             // did_reset is written only when true; an absent key means no reset.
             if (FlagHolder.instance.flags.didReset) {
                 baseBundle.putBoolean("did_reset", true);
