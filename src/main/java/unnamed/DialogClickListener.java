@@ -28,7 +28,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0:
                 ShareRequest request = (ShareRequest) first;
-                IntentHelper helper = App.instance.intents;
                 // The text goes as a plain-text SEND extra, and the chooser lets the user pick the
                 // receiving app.
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", (String) second), "Share via");
