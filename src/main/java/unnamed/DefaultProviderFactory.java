@@ -6,8 +6,6 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.privenex.baxa.service.AppAccessibilityService;
-
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -52,7 +50,6 @@ public final class DefaultProviderFactory implements DefaultProvider
                 return null;
             }
             case 21: {
-                final SharedTable table = ExtraTables.TABLE;
                 return ExtraFallback.VALUE;
             }
             case 20: {
@@ -130,29 +127,24 @@ public final class DefaultProviderFactory implements DefaultProvider
                 return linkedHashMap;
             }
             case 6: {
-                final SharedTable table = SharedTables.TABLE;
                 return ContextKeys.DEFAULT;
             }
             case 5: {
-                final SharedTable table = SharedTables.TABLE;
                 return SharedFallback.VALUE;
             }
             case 4: {
-                final AppAccessibilityService instance = AppAccessibilityService.instance;
                 final TaskDispatcher dispatcher = DispatchersCache.DEFAULT;
                 final SupervisorHandle supervisor = Supervisors.create();
                 dispatcher.getClass();
                 return CoroutineContextUtils.createScope(ContextOps.combine(dispatcher, supervisor));
             }
             case 3: {
-                final LookupTable table = LocalTables.TABLE;
                 return LocalFallback.VALUE;
             }
             case 2: {
                 return UUID.randomUUID().toString();
             }
             case 1: {
-                final RandomSource source = Randoms.DEFAULT;
                 return Randoms.DEFAULT.current().nextInt(2147418112) + 65536;
             }
             case 0: {
