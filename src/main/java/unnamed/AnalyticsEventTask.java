@@ -51,56 +51,48 @@ public final class AnalyticsEventTask implements Runnable {
         // what every sender of that type reports.
         switch (i) {
             case 0: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1008, new ExtendedEventCallback(18));
                 return;
             }
             case 1: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1032, new ExtendedEventCallback(19, (byte) 0));
                 return;
             }
             case 2: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1010, new ExtendedEventCallback(20));
                 return;
             }
             case 3: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1011, new ExtendedEventCallback(21));
                 return;
             }
             case 4: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1012, new ExtendedEventCallback(22));
                 return;
             }
             case 5: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1014, new ExtendedEventCallback(16, (byte) 0));
                 return;
             }
             case 6: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1029, new ExtendedEventCallback(17, (byte) 0));
                 return;
             }
             case 7: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1031, new ExtendedEventCallback(18, (byte) 0));
@@ -108,7 +100,6 @@ public final class AnalyticsEventTask implements Runnable {
             }
             // Any other type, including a negative one, sends event 1007.
             default: {
-                String text = SharedText.VALUE;
                 EventRelay relay = (EventRelay) key.handler;
                 AnalyticsSender sender = relay.owner.analytics;
                 sender.send(sender.newEventContext(), 1007, new ExtendedEventCallback(11));
