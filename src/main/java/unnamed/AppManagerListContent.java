@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app manager's list content (LazyColumn's LazyListScope block): one row per app of the state
- * (see AppManagerUi.kt); stateB holds the app whose menu is open, firstState the app whose
+ * (see AppManagerUi.kt); menuApp holds the app whose menu is open, permissionsApp the app whose
  * permissions show.
  */
 public final class AppManagerListContent implements xr0 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged composable content lambdas. Case 3 is the row the app manager's header shows below the
- * user/system toggle while AppUiState.isLoading (the search row flag) is set: the search field,
+ * user/system toggle while AppUiState.searchShown (the search row flag) is set: the search field,
  * with the palette, a FocusRequester, the view model and the state (see AppManagerUi.kt).
  */
 public final class AppManagerSearchContent implements cs0 {

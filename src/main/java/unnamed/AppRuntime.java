@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Set-up SystemAppsManager asks for when it is created. What it sets up is not in the sources: it
- * does nothing here.
+ * Set-up SystemAppsManager asks for when it is created; it does nothing.
  */
 public final class AppRuntime {
     public static void initialize() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app manager's state as the header reads it (root of the chain AppUiState <- AppListUiState <-
- * AppManagerState; the view model's state objects are AppManagerState): appType is the listed type, isLoading whether the
- * search row below the type toggle shows.
+ * AppManagerState; the view model's state objects are AppManagerState): appType is the listed type,
+ * searchShown whether the search row below the type toggle shows.
  */
 public class AppUiState {
     public final AppListKind appType;
