@@ -11,8 +11,8 @@ public class AppListUiState extends AppUiState {
     public final boolean loading;
     public final boolean loaded;
 
-    public AppListUiState(AppListKind appType, boolean isLoading, List apps, boolean loading, boolean loaded) {
-        super(appType, isLoading);
+    public AppListUiState(AppListKind appType, boolean searchShown, List apps, boolean loading, boolean loaded) {
+        super(appType, searchShown);
         this.apps = apps;
         this.loading = loading;
         this.loaded = loaded;
