@@ -18,7 +18,6 @@ public class CodecDecoderException extends DecoderFailure {
         // leaves errorCode at 0.
         if (cause instanceof MediaCodec.CodecException) {
             MediaCodec.CodecException codecException = (MediaCodec.CodecException) cause;
-            codecException.getDiagnosticInfo();
             result = codecException.getErrorCode();
         }
         this.errorCode = result;
