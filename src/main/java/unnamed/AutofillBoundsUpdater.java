@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
@@ -24,11 +23,7 @@ public final class AutofillBoundsUpdater extends LambdaBase implements QuadFunct
         int b = ((Number) bottom).intValue();
         AutofillHost h = host;
         h.bounds.set(l, t, r, b);
-        Holder am = h.managerRef;
-        OwnerView av = h.view;
-        int itemId = item.id;
-        Rect bounds = h.bounds;
-        AutofillCompat.notifyViewEntered((AutofillManager) am.value, av, itemId, bounds);
+        AutofillCompat.notifyViewEntered((AutofillManager) h.managerRef.value, h.view, item.id, h.bounds);
         return Unit.INSTANCE;
     }
 }
