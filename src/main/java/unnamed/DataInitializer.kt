@@ -11,9 +11,7 @@ internal class DataInitializer(
         // when the transform throws.
         dataStore.acquire()
         try {
-            val initState = this.initState
-
-            if(initState.flag){
+            if(this.initState.flag){
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
 
