@@ -14,8 +14,6 @@ internal class CallbackFlow<T>(
 	onBufferOverflow: BufferOverflow
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
 	
-	private val copyBlock = block
-	
 	override suspend fun collectTo(scope: ProducerScope<T>) {
 		block(scope)
 		// The block must close the channel, normally through awaitClose, before it returns.
@@ -30,7 +28,7 @@ internal class CallbackFlow<T>(
 	 * block.
 	 */
 	override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> {
-		return CallbackFlow(copyBlock, context, capacity, onBufferOverflow)
+		return CallbackFlow(block, context, capacity, onBufferOverflow)
 	}
 	
 	override fun toString(): String {
