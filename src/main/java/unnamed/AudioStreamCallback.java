@@ -14,9 +14,9 @@ public final class AudioStreamCallback extends AudioTrack.StreamEventCallback {
     public final void onDataRequest(AudioTrack track, int sizeInFrames) {
         // The sink is read from the controller's current state on every event, and the cast fails
         // if that state is not a ControllerState.
-        EventSink em = ((ControllerState)controller.state).sink;
-        em.post(-1, PlaybackEvent.DATA_REQUEST);
-        em.flush();
+        EventSink sink = ((ControllerState)controller.state).sink;
+        sink.post(-1, PlaybackEvent.DATA_REQUEST);
+        sink.flush();
     }
 
     /**
@@ -24,15 +24,15 @@ public final class AudioStreamCallback extends AudioTrack.StreamEventCallback {
      */
     @Override
     public final void onPresentationEnded(AudioTrack track) {
-        EventSink em = ((ControllerState)controller.state).sink;
-        em.post(-1, PlaybackEvent.PRESENTATION_ENDED);
-        em.flush();
+        EventSink sink = ((ControllerState)controller.state).sink;
+        sink.post(-1, PlaybackEvent.PRESENTATION_ENDED);
+        sink.flush();
     }
 
     @Override
     public final void onTearDown(AudioTrack track) {
-        EventSink em = ((ControllerState)controller.state).sink;
-        em.post(-1, PlaybackEvent.TEAR_DOWN);
-        em.flush();
+        EventSink sink = ((ControllerState)controller.state).sink;
+        sink.post(-1, PlaybackEvent.TEAR_DOWN);
+        sink.flush();
     }
 }
