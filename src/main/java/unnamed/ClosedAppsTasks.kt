@@ -55,7 +55,7 @@ class CoroutineLambda(
         when (val target = target) {
             null -> Log.d("ClosedAppsTracker", "Closed app restarted: $packageName")
             is x21 -> target.real.join()
-            // The cleaner's reload after its reset is not in the given code: nothing runs.
+            // For a cleaner nothing runs.
             else -> Unit
         }
     }
