@@ -21,31 +21,30 @@ public final class AttributionInfo extends AttributionInfoStub {
       super("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
       this.text = text;
 
-      int value;
-      for(value = 0; value < items.size(); ++value) {
-         AttributionItem item = (AttributionItem)items.get(value);
+      for(int i = 0; i < items.size(); ++i) {
+         AttributionItem item = (AttributionItem)items.get(i);
          this.attributionItems.add(item);
          this.readOnlyItems.add(item);
       }
 
       int color = DEFAULT_BORDER_COLOR;
       if(background != null) {
-         color = ((Number)background).intValue();
+         color = background.intValue();
       }
 
       this.backgroundColor = color;
-      value = DEFAULT_TEXT_COLOR;
+      int textColor = DEFAULT_TEXT_COLOR;
       if(foreground != null) {
-         value = ((Number)foreground).intValue();
+         textColor = foreground.intValue();
       }
 
-      this.textColor = value;
-      value = 12;
+      this.textColor = textColor;
+      int textSize = 12;
       if(size != null) {
-         value = ((Number)size).intValue();
+         textSize = size.intValue();
       }
 
-      this.textSize = value;
+      this.textSize = textSize;
       this.width = width;
       this.height = height;
    }
