@@ -17,54 +17,54 @@ public final class ContentLambda implements Action2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                UiComposer $$composer = (UiComposer) p1;
-                int $changed = ((Number) p2).intValue();
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = ((Number) p2).intValue();
                 // The body is skipped when the change bits show nothing to redo.
-                if ($$composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
-                    boolean changed = $$composer.hasChanged(content);
-                    Object v44 = $$composer.cachedValue();
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.hasChanged(content);
+                    Object click = composer.cachedValue();
                     // The click action is cached in the composer slot. It is rebuilt only when
                     // content changed or the slot is empty, so the same instance survives
                     // recompositions.
-                    if (changed || v44 == ArrangementImpl.EMPTY) {
-                        v44 = new ContentClick(content, 5);
-                        $$composer.cacheValue(v44);
+                    if (changed || click == ArrangementImpl.EMPTY) {
+                        click = new ContentClick(content, 5);
+                        composer.cacheValue(click);
                     }
-                    ListUtil.iconButton((NoArgAction) v44, null, false, null, null, null, IconSlots.primaryIcon, $$composer, 805306368, 510);
+                    ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.primaryIcon, composer, 805306368, 510);
                 } else {
-                    $$composer.skipGroup();
+                    composer.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                UiComposer $$composer = (UiComposer) p1;
-                int $changed = ((Number) p2).intValue();
-                if ($$composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
-                    boolean changed = $$composer.hasChanged(content);
-                    Object v44 = $$composer.cachedValue();
-                    if (changed || v44 == ArrangementImpl.EMPTY) {
-                        v44 = new ContentClick(content, 4);
-                        $$composer.cacheValue(v44);
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = ((Number) p2).intValue();
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.hasChanged(content);
+                    Object click = composer.cachedValue();
+                    if (changed || click == ArrangementImpl.EMPTY) {
+                        click = new ContentClick(content, 4);
+                        composer.cacheValue(click);
                     }
-                    ListUtil.iconButton((NoArgAction) v44, null, false, null, null, null, IconSlots.secondaryIcon, $$composer, 805306368, 510);
+                    ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.secondaryIcon, composer, 805306368, 510);
                 } else {
-                    $$composer.skipGroup();
+                    composer.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
-                UiComposer $$composer = (UiComposer) p1;
-                int $changed = ((Number) p2).intValue();
-                if ($$composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
-                    boolean changed = $$composer.hasChanged(content);
-                    Object v44 = $$composer.cachedValue();
-                    if (changed || v44 == ArrangementImpl.EMPTY) {
-                        v44 = new ContentClick(content, 3);
-                        $$composer.cacheValue(v44);
+                UiComposer composer = (UiComposer) p1;
+                int changedFlags = ((Number) p2).intValue();
+                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.hasChanged(content);
+                    Object click = composer.cachedValue();
+                    if (changed || click == ArrangementImpl.EMPTY) {
+                        click = new ContentClick(content, 3);
+                        composer.cacheValue(click);
                     }
-                    ListUtil.iconButton((NoArgAction) v44, null, false, null, null, null, IconSlots.defaultIcon, $$composer, 805306368, 510);
+                    ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.defaultIcon, composer, 805306368, 510);
                 } else {
-                    $$composer.skipGroup();
+                    composer.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
