@@ -30,11 +30,11 @@ class DeferredRequestJob(
         return (create(value, continuation) as DeferredRequestJob).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(invoke: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                invoke.throwOnFailure()
+                result.throwOnFailure()
                 val dispatcher = handler.dispatcher
                 val adapter = ListenerAdapter(listener, if (variant == 0) 0 else 1)
                 // The label is set first, so the dispatcher's later resume goes to case 1 and
@@ -52,7 +52,7 @@ class DeferredRequestJob(
             }
 
             1 -> {
-                invoke.throwOnFailure()
+                result.throwOnFailure()
                 return Unit
             }
 
