@@ -21,8 +21,7 @@ public final class BoundedByteString extends ImmutableBytes {
 
     @Override
     public final int partialHash(int h, int length) {
-        byte[] bytes = this.bytes;
-        return ByteHashing.hashRange(h, this.offset, length, bytes);
+        return ByteHashing.hashRange(h, this.offset, length, this.bytes);
     }
 
     @Override
@@ -37,17 +36,15 @@ public final class BoundedByteString extends ImmutableBytes {
         if (newLength == 0) {
             return ImmutableBytes.EMPTY;
         }
-        int offset = this.offset;
         // The view shares the backing array, and its indices are relative to this view. For
         // example, offset 10 with substring(2, 5) gives offset 12, length 3.
-        return new BoundedByteString(this.bytes, offset + beginIndex, newLength);
+        return new BoundedByteString(this.bytes, this.offset + beginIndex, newLength);
     }
 
     @Override
     public final void copyTo(int count, byte[] target) {
-        int offset = this.offset;
         // Copies count bytes from the start of this window into target starting at 0.
-        System.arraycopy(this.bytes, offset, target, 0, count);
+        System.arraycopy(this.bytes, this.offset, target, 0, count);
     }
 
     @Override
