@@ -32,12 +32,11 @@ public final class ConfigMessage extends e56 {
 
    public final ConfigData getConfig() {
       ConfigData config = this.config_;
-      ConfigData result = config;
       if (config == null) {
-         result = ConfigData.getDefaultInstance();
+         config = ConfigData.getDefaultInstance();
       }
 
-      return result;
+      return config;
    }
 
    public final void setPayload(o46 payload) {
@@ -59,19 +58,16 @@ public final class ConfigMessage extends e56 {
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
-         ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-         return new i66(defaultInstance, "", objects);
+         return new i66(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ConfigMessage();
       case 4:
          return new ConfigMessageBuilder(DEFAULT_INSTANCE);
       case 5:
-         ConfigMessage instance = DEFAULT_INSTANCE;
-         return instance;
+         return DEFAULT_INSTANCE;
       case 6:
-         MessageParser current = PARSER;
-         MessageParser parser = current;
-         if (current == null) {
+         MessageParser parser = PARSER;
+         if (parser == null) {
             synchronized(ConfigMessage.class) {
                parser = PARSER;
                if (parser == null) {
