@@ -70,26 +70,26 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             // differs.
             boolean loaderChanged = (dirty & 0xE) == 0x4 | composer.h(context);
             Object loader = composer.M();
-            final EmptyMarker empty_MARKER = ComposerEmpty.EMPTY;
+            final EmptyMarker empty = ComposerEmpty.EMPTY;
             // A new value is stored with k0 when inputs changed or the slot still holds the empty
             // marker.
-            if (loaderChanged || loader == empty_MARKER) {
+            if (loaderChanged || loader == empty) {
                 loader = new IconDrawableLoader(context, iconData, null, 13);
                 composer.k0(loader);
             }
-            final ContextHolder contextHolder2 = (ContextHolder)loader;
+            final ContextHolder loaderHolder = (ContextHolder)loader;
             Object state;
             // Created once with no key, so the drawable state outlives changes to iconData.
-            if ((state = composer.M()) == empty_MARKER) {
+            if ((state = composer.M()) == empty) {
                 state = Futures.c(null);
                 composer.k0(state);
             }
             final MutableStateHolder mutableStateHolder = (MutableStateHolder)state;
-            boolean holderChanged = composer.h(contextHolder2);
+            boolean holderChanged = composer.h(loaderHolder);
             Object effect = composer.M();
             // The effect is rebuilt whenever the loader instance changes.
-            if (holderChanged || effect == empty_MARKER) {
-                effect = new IconLoadEffect(contextHolder2, mutableStateHolder, null, 1);
+            if (holderChanged || effect == empty) {
+                effect = new IconLoadEffect(loaderHolder, mutableStateHolder, null, 1);
                 composer.k0(effect);
             }
             EffectHandler.h(composer, (ContextHolder)effect, iconData);
@@ -105,15 +105,15 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 Object remembered = composer.M();
                 // The painter is rebuilt only for a different drawable. A ColorDrawable becomes a
                 // flat color painter; any other drawable is wrapped.
-                if (drawableChanged || remembered == empty_MARKER) {
+                if (drawableChanged || remembered == empty) {
                     Painter painter;
                     if (drawable instanceof ColorDrawable) {
-                        painter = (Painter)new ColorPainter(CleanerUi.colorFromInt(((ColorDrawable)drawable).getColor()));
+                        painter = new ColorPainter(CleanerUi.colorFromInt(((ColorDrawable)drawable).getColor()));
                     }
                     else {
                         // mutate() keeps state changes made while painting from reaching other
                         // drawables that share the same constant state.
-                        painter = (Painter)new DrawablePainter(Objects.requireNonNull(drawable.mutate()));
+                        painter = new DrawablePainter(Objects.requireNonNull(drawable.mutate()));
                     }
                     remembered = painter;
                     composer.k0(remembered);
@@ -517,7 +517,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 // Flag 2 is Pattern.CASE_INSENSITIVE.
                 final Pattern compile = ((Boolean)FlagHolder.e.c.a(flag)).booleanValue() ? Pattern.compile(optString, 2) : Pattern.compile(optString);
                 // lookingAt anchors only at the start, so the pattern "abc" matches "abcdef".
-                if (compile.matcher((CharSequence)adUnitId).lookingAt()) {
+                if (compile.matcher(adUnitId).lookingAt()) {
                     return true;
                 }
             }
@@ -556,8 +556,8 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      * Big-endian order, e.g. (0x12, 0x34, 0x56, 0x78) gives 0x12345678. b0 needs no mask because
      * the shift by 24 discards its sign-extended bits.
      */
-    public static int packBytesToInt(final byte b0, final byte b1, final byte b2, final byte AdAndInstancesDialogBlocks) {
-        return ((b1 & 0xFF) << 16 | b0 << 24 | (b2 & 0xFF) << 8 | (AdAndInstancesDialogBlocks & 0xFF));
+    public static int packBytesToInt(final byte b0, final byte b1, final byte b2, final byte b3) {
+        return ((b1 & 0xFF) << 16 | b0 << 24 | (b2 & 0xFF) << 8 | (b3 & 0xFF));
     }
 
     public static void clearOfflineStorage(Context context) {
@@ -586,8 +586,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             cacheStore.F();
         }
         catch (IOException ex) {
-            final App b = App.B;
-            b.h.d("clearStorageOnIdlessMode", ex);
+            App.B.h.d("clearStorageOnIdlessMode", ex);
         }
         try {
             final SharedPreferences preferences = context.getSharedPreferences("query_info_shared_prefs", 0);
@@ -597,8 +596,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             }
         }
         catch (IOException ex2) {
-            final App b2 = App.B;
-            b2.h.d("clearStorageOnIdlessMode_scar", ex2);
+            App.B.h.d("clearStorageOnIdlessMode_scar", ex2);
         }
     }
 
@@ -621,12 +619,12 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      */
     public static Bundle readPrefsBundle(final Context context, final String json) {
         JSONArray array;
-        if (!TextUtils.isEmpty((CharSequence)json)) {
+        if (!TextUtils.isEmpty(json)) {
             try {
                 array = new JSONArray(json);
             }
             catch (JSONException ex) {
-                AdsLogger.B("JSON parsing error", (Throwable)ex);
+                AdsLogger.B("JSON parsing error", ex);
                 array = null;
             }
         }
@@ -660,7 +658,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             else {
                 valueType = 1;
             }
-            if (!TextUtils.isEmpty((CharSequence)optString) && !TextUtils.isEmpty((CharSequence)optString2) && valueType != 0) {
+            if (!TextUtils.isEmpty(optString) && !TextUtils.isEmpty(optString2) && valueType != 0) {
                 // "sk" is either "key" or "file/key"
                 final List path = Splitter.l(new CharMatcher('/')).p(optString2);
                 Object obj;
