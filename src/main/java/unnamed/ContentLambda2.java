@@ -58,13 +58,12 @@ public final class ContentLambda2 implements cs0 {
       switch (this.kind) {
       case 0:
          {
-            int unchangedBits = 2;
             ThemeColors theme = this.theme;
             zi1 uiState = this._stateA;
             AppListViewModel viewModel = (AppListViewModel) this.second;
             CacheSlot cacheSlot = (CacheSlot) this._context;
-            zi1 stateB = (zi1) this._stateB;
-            zi1 firstState = (zi1) this.first;
+            zi1 menuApp = (zi1) this._stateB;
+            zi1 permissionsApp = (zi1) this.first;
             js1 padding = (js1) receiver;
             u30 composer = (u30) composerArg;
             int changed = (Integer) changedArg;
@@ -74,7 +73,7 @@ public final class ContentLambda2 implements cs0 {
             // Only when bits 6 are clear does the padding check add 4 (composer.f true) or 2.
             // Example: changed 0 with f false becomes 2, and 2 & 19 = 2 is not 18.
             if ((changed & 6) == 0) {
-               changed |= composer.f(padding) ? 4 : unchangedBits;
+               changed |= composer.f(padding) ? 4 : 2;
             }
 
             // The second argument is false only when changed & 19 is exactly 18, for example 16
@@ -209,13 +208,13 @@ public final class ContentLambda2 implements cs0 {
                   ls1 listPadding = a22.d(16.0F, 5);
                   // Both checks use the non-short-circuit |, so composer.f and composer.h always
                   // both run. Only uiState and viewModel decide whether the cached AppManagerListContent is
-                  // rebuilt. stateB and firstState stay as captured when it was built.
+                  // rebuilt. menuApp and permissionsApp stay as captured when it was built.
                   boolean invalid = composer.f(uiState) | composer.h(viewModel);
                   // The cached value is reused unless a check above is true or the slot still
                   // holds the o30.a marker.
                   Object itemsContent = composer.M();
                   if (invalid || itemsContent == o30.a) {
-                     itemsContent = new AppManagerListContent(uiState, viewModel, stateB, firstState);
+                     itemsContent = new AppManagerListContent(uiState, viewModel, menuApp, permissionsApp);
                      composer.k0(itemsContent);
                   }
 
@@ -548,7 +547,7 @@ public final class ContentLambda2 implements cs0 {
                boolean enabled = screen.settings.enabled;
                screen.settings.getClass();
                // The first entry appears only when settings.enabled is true. Otherwise an empty
-               // group is opened under key -1148639920, the same key used when there are no books.
+               // group is opened under key -1148639920, the same key used when the list is empty.
                if (enabled) {
                   composer.Z(-1127962889);
                   b20 firstText = p01.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
@@ -589,7 +588,7 @@ public final class ContentLambda2 implements cs0 {
 
                fc.b(thirdText, (mr0) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
                composer.q(false);
-               // The divider and the per-item entries appear only when books is non-empty. The
+               // The divider and the per-item entries appear only when the list is non-empty. The
                // second divider below is always drawn.
                if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
                   composer.Z(-1124177975);
@@ -601,13 +600,13 @@ public final class ContentLambda2 implements cs0 {
                   dividerColors[2] = new a00(transparent);
                   ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
-                  for (RunningAppItem book : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
-                     b20 itemText = p01.y(441827075, new CustomListFilterLabel(25, theme, book), composer);
-                     // A row's handler is rebuilt when viewModel or that row's book changes.
-                     boolean itemInvalid = composer.h(viewModel) | composer.f(book);
+                  for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
+                     b20 itemText = p01.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
+                     // A row's handler is rebuilt when viewModel or that row's item changes.
+                     boolean itemInvalid = composer.h(viewModel) | composer.f(item);
                      Object onItemClick = composer.M();
                      if (itemInvalid || onItemClick == emptyMarker) {
-                        onItemClick = new CustomListFilterClick(viewModel, book, menuState, 9);
+                        onItemClick = new CustomListFilterClick(viewModel, item, menuState, 9);
                         composer.k0(onItemClick);
                      }
 
