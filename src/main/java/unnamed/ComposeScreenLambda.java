@@ -33,8 +33,8 @@ public class ComposeScreenLambda implements bs0 {
    }
 
    /**
-    * Message body for case 13: a column holding one size-12 text in theme.J, with Renderer2.f(22)
-    * passed as the line-height argument.
+    * Message body for case 13: a column holding one size-12 text in theme.secondaryText, with
+    * Renderer2.f(22) passed as the line-height argument.
     */
    private final Object renderAccessibilityMalfunctionWarning(Object composerArg, Object changedArg) {
       u30 composer = (u30)composerArg;
@@ -91,7 +91,7 @@ public class ComposeScreenLambda implements bs0 {
 
    /**
     * Header row for case 14: a size-22 icon in theme.accentBase, an 8.0F spacer, then the disclosure title
-    * at size 14 in theme.I.
+    * at size 14 in theme.primaryText.
     */
    private final Object renderAccessibilityDisclosure(Object composerArg, Object changedArg) {
       u30 composer = (u30)composerArg;
@@ -223,7 +223,7 @@ public class ComposeScreenLambda implements bs0 {
 
    /**
     * Unlike the other titles, this one is prefixed with U+26A1 and a space and colored theme.warningState
-    * instead of theme.J.
+    * instead of theme.secondaryText.
     */
    private final Object renderUpgradeMenuItem(Object composerArg, Object changedArg) {
       u30 composer = (u30)composerArg;
@@ -356,8 +356,8 @@ public class ComposeScreenLambda implements bs0 {
    @Override
    public final Object e(Object composerArg, Object changedArg) {
       switch(this.caseIndex) {
-      // Header row for the all-apps filter: a size-16 icon and a size-11 label, both in theme.J,
-      // with an 8.0F spacer between.
+      // Header row for the all-apps filter: a size-16 icon and a size-11 label, both in
+      // theme.secondaryText, with an 8.0F spacer between.
       case 0: {
          u30 composer = (u30)composerArg;
          int changed = (Integer)changedArg;
@@ -456,7 +456,7 @@ public class ComposeScreenLambda implements bs0 {
             }
 
             // Same row shape as case 0: a size-16 icon, an 8.0F spacer and a size-11 label, all in
-            // theme.J.
+            // theme.secondaryText.
             IconComposable.a(personIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
@@ -602,7 +602,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             // Header for case 4: a size-22 icon in theme.accentBase, a 10.0F spacer, then a size-17 title
-            // in theme.I with style mq0.p.
+            // in theme.primaryText with style mq0.p.
             mx0 icon = IconProvider.g();
             long iconColor = this.theme.accentBase;
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
@@ -1014,7 +1014,7 @@ public class ComposeScreenLambda implements bs0 {
                ImageComposable.O = removeIcon;
             }
 
-            // The remove icon is drawn in theme.S with a null description and a null modifier, so
+            // The remove icon is drawn in theme.removeIcon with a null description and a null modifier, so
             // it takes no fixed size here.
             IconComposable.a(removeIcon, null, null, this.theme.removeIcon, composer, 48, 4);
          } else {
