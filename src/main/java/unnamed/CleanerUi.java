@@ -436,8 +436,8 @@ public abstract class CleanerUi {
                 landscape = 0;
             }
             MemoryStats memory = (MemoryStats) memoryState.getValue();
-            // The gauge fraction animates towards memory.d, or towards 0 while no memory value
-            // exists yet. Every size text below shows an em dash in that case.
+            // The gauge fraction animates towards memory.usedFraction, or towards 0 while no memory
+            // value exists yet. Every size text below shows an em dash in that case.
             ek2 usedFraction = ff.b(memory != null ? memory.usedFraction : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
                     composer, 3120);
             zy0 transition = q53.w("decR", composer, 0);
@@ -3393,7 +3393,7 @@ public abstract class CleanerUi {
             }
             zi1 showComposeDialog = (zi1) slot8;
             ek2 showNavDialog = li2.a(model.recentsWarningFlow, composer);
-            // The ad content is rebuilt only when the hashCode of the a field of the element tz.r0
+            // The ad content is rebuilt only when the hashCode of the ad field of the element tz.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
             LoadedAd lastAd = (LoadedAd) tz.r0((List) adsList.getValue());
