@@ -684,7 +684,6 @@ public abstract class CleanerUi {
     public static final void AppListItem(String packageName, String appName, boolean whiteListed, boolean selected,
             boolean autoRestarted, List instances, kb0 app, xr0 onSelectedChange, mr0 onExcludeClick,
             mr0 onHideClick, xr0 onInstanceSelected, mr0 onDetailsClick, u30 composer, int changed) {
-        List allInstances = instances;
         packageName.getClass();
         instances.getClass();
         onSelectedChange.getClass();
@@ -750,7 +749,7 @@ public abstract class CleanerUi {
                     }
                     otherInstancesSlot = filtered;
                 } else {
-                    otherInstancesSlot = allInstances;
+                    otherInstancesSlot = instances;
                 }
                 composer.k0(otherInstancesSlot);
             }
@@ -2730,7 +2729,6 @@ public abstract class CleanerUi {
         onEvent.getClass();
         composer.b0(-533386954);
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
-        boolean no = false;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             e22 eventFlow = events.currentEventFlow;
             ek2 eventState = li2.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
@@ -2749,7 +2747,7 @@ public abstract class CleanerUi {
             // slot ((dirty & 0x70) == 32) holds the higher code.
             nw2.h(composer, (bs0) startEffect, hy2.a);
             ScreenEvent currentEvent = (ScreenEvent) eventState.getValue();
-            boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32 ? true : no);
+            boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32);
             Object eventEffect = composer.M();
             if (effectChanged || eventEffect == empty) {
                 eventEffect = new EventEffect(onEvent, eventState, null, 13);
