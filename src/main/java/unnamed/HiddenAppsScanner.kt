@@ -12,8 +12,8 @@ class HiddenAppsScanner(
     private val progressListener: ProgressListener
 ) {
     /**
-     * Returns null on no path shown. A cancel via cache.isActive returns whatever items were
-     * gathered so far, or EmptyResult if none were.
+     * No path returns null. Clearing scanState.isActive stops the scan, which then returns the
+     * items gathered so far, or EmptyResult if none were.
      */
     suspend fun load(): AppScanResult? {
         val context = scanState.context
@@ -21,17 +21,14 @@ class HiddenAppsScanner(
         val authorizedKeys = scanState.signatureHashes
         scanState.isActive = true
         val appItems = ArrayList<AppItem>()
-        val processedPackages = ArrayList<String>()
-        val excludedHashPackages = ArrayList<String>()
         // Keeps installedApps order for the progress pass and drops duplicate package names.
         val inputApps = LinkedHashSet<String>() // Maintains insertion order
-        val allPackagesLoaded = ArrayList<String>()
 
         val pm = context.packageManager
         val installedApps = pm.getInstalledApplications(PackageManager.GET_META_DATA)
 
-        // The exclusion list is shared through cache, so it is rebuilt from scratch on every load
-        // and never grows across calls.
+        // The exclusion list is shared through scanState, so it is rebuilt from scratch on every
+        // load and never grows across calls.
         excludedPackages.clear()
         excludedPackages.add("com.google.android.ext.shared")
         excludedPackages.add("com.google.android.syncadapters.contacts")
@@ -91,7 +88,6 @@ class HiddenAppsScanner(
                 // Every system app must first add its keys, so that pass sees them all.
                 if ((currentAppInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
                     inputApps.add(currentAppInfo.packageName)
-                    allPackagesLoaded.add(currentAppInfo.packageName)
                     continue
                 }
 
@@ -113,8 +109,6 @@ class HiddenAppsScanner(
                             authorizedKeys.add(hash)
                         }
                     }
-                    excludedHashPackages.add(currentAppInfo.packageName)
-                    allPackagesLoaded.add(currentAppInfo.packageName)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -201,14 +195,12 @@ class HiddenAppsScanner(
                             // Every lookup in this pass must have finished before the checks here,
                             // since the set of authorized keys is complete only now.
                             if (!isSystem && !excludedPackages.contains(pkg)) {
-                                processedPackages.add(pkg)
-
                                 val launchIntent = pm.getLaunchIntentForPackage(pkg)
                                 // Apps with no launch intent skip this check and are listed.
                                 if (launchIntent != null) {
                                     val cn = launchIntent.component!!
                                     val setting = pm.getComponentEnabledSetting(ComponentName(pkg, cn.className))
-                                    if (setting != 2) continue // Only apps whose launcher activity is disabled are listed
+                                    if (setting != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) continue // Only apps whose launcher activity is disabled are listed
                                 }
 
                                 val item = AppItem(appInfo.packageName, safeName, pm.getApplicationIcon(appInfo))
