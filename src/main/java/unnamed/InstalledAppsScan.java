@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,9 +54,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
     public final java.lang.Object invokeSuspend(final java.lang.Object o) {
         ResultChecks.throwOnFailure(o);
         final SystemAppsManager systemAppsManager = this.systemAppsManager;
-        final Set set = this.excludedPackages;
         final Map iconMatchCache = this.iconMatchCache;
-        final Set systemPackages = SystemAppsManager.SYSTEM_PACKAGES;
         final ArrayList entries = new ArrayList();
         final LinkedHashMap matches = new LinkedHashMap();
         nextPackage:
@@ -65,17 +62,14 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
             String packageName;
             try {
                 packageName = applicationInfo.packageName;
-                if (packageName == null || StringTrimmer.isBlank(packageName) || set.contains(packageName)
+                if (packageName == null || StringTrimmer.isBlank(packageName) || this.excludedPackages.contains(packageName)
                         || SystemAppsManager.SYSTEM_PACKAGES.contains(packageName)) {
                     continue;
                 }
-                final Iterable iterable = (Iterable) SystemAppsManager.SYSTEM_PACKAGE_SUFFIXES;
-                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (final String suffix : (Iterable<String>) iterable) {
-                        suffix.getClass();
-                        if (packageName.endsWith(suffix)) {
-                            continue nextPackage;
-                        }
+                for (final String suffix : (Iterable<String>) SystemAppsManager.SYSTEM_PACKAGE_SUFFIXES) {
+                    suffix.getClass();
+                    if (packageName.endsWith(suffix)) {
+                        continue nextPackage;
                     }
                 }
             }
@@ -84,13 +78,12 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                 continue;
             }
             final PackageManager packageManager = this.packageManager;
-            final boolean skipNoLaunchIntent = this.skipNoLaunchIntent;
             boolean isSystem;
             try {
-                if (skipNoLaunchIntent && packageManager.getLaunchIntentForPackage(packageName) == null) {
+                if (this.skipNoLaunchIntent && packageManager.getLaunchIntentForPackage(packageName) == null) {
                     continue;
                 }
-                isSystem = (applicationInfo.flags & 0x1) != 0x0;
+                isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                 if (AppRegistry.INSTANCE.entries.containsKey(packageName)) {
                     isSystem = false;
                 }
@@ -126,10 +119,9 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                 ex.printStackTrace();
                 continue;
             }
-            final boolean showLabels = this.showLabels;
             final AppEntry appEntry;
             try {
-                if (showLabels) {
+                if (this.showLabels) {
                     systemAppsManager.cache.getClass();
                 }
                 final CharSequence applicationLabel = packageManager.getApplicationLabel(applicationInfo);
@@ -152,10 +144,9 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                 ex.printStackTrace();
                 continue;
             }
-            final boolean includeLaunchable = this.includeLaunchable;
             try {
-                final boolean AdAndInstancesDialogBlocks = includeLaunchable && (applicationInfo.flags & 0x200000) == 0x0;
-                entries.add(new AppEntryWrapper(appEntry, isSystem, AdAndInstancesDialogBlocks));
+                final boolean launchable = this.includeLaunchable && (applicationInfo.flags & ApplicationInfo.FLAG_STOPPED) == 0;
+                entries.add(new AppEntryWrapper(appEntry, isSystem, launchable));
             }
             catch (final Exception ex) {
                 ex.printStackTrace();
