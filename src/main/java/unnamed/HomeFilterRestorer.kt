@@ -9,8 +9,6 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
         val appType = owner.settingsStore.ramCleanerFilterTypeFlow.first() as String
         val appCategory = (owner.settingsStore.ramCleanerCustomListIdFlow.first() as Number).toLong()
         val isSystemAppsEnabled = owner.systemAppsGate.systemAppsEnabled
-        // The system list is never restricted.
-        val systemAppsAllowed = true
 
         var filter: HomeListFilter = when (appType) {
             "ALL_APPS" -> AllAppsFilter
@@ -29,8 +27,9 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
             "SYSTEM_APPS" -> SystemAppsFilter
             else -> UserAppsFilter
         }
-        // ALL_APPS falls back to the user list when system apps are disabled.
-        if (filter is AllAppsFilter && !isSystemAppsEnabled || filter is SystemAppsFilter && !systemAppsAllowed) {
+        // ALL_APPS falls back to the user list when system apps are disabled; the system list is
+        // never restricted.
+        if (filter is AllAppsFilter && !isSystemAppsEnabled) {
             filter = UserAppsFilter
         }
 
