@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.privenex.baxa.main.service.AppService;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +100,6 @@ public final class HomeActionTask extends SuspendLambdaBase implements BinaryFun
                             labels.add(label);
                         }
                         ArrayList labelCopy = new ArrayList<>(labels);
-                        AppService service = AppService.instance;
                         Context context = model.context;
                         // CloseSelectedAppsRunnable runs on the main thread, after this method has
                         // returned.
