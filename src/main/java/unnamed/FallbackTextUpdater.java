@@ -29,7 +29,6 @@ public final class FallbackTextUpdater implements bs0 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeUtils.drawTextWithFallback(text, modifier, fontSize, fontFamily, fontWeight, color, letterSpacing,
                 smallCapsScale, Composer.of(composer), zs.C(changed | 1), defaults);
         return hy2.a;

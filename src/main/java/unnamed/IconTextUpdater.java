@@ -18,7 +18,6 @@ public final class IconTextUpdater implements bs0 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeUtils.drawIconText(iconData, description, modifier, Composer.of(composer), zs.C(changed | 1));
         return hy2.a;
     }

@@ -28,7 +28,6 @@ public final class LastMatchingItemRenderer implements QuadFunction {
         ContentScope contentScope = (ContentScope) scope;
         Item item = (Item) current;
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
         Object match = null;
         boolean isCurrent = ObjectUtils.e(itemState.n.getValue(), this.item);
         MutableStateHolder mutableStateHolder = this.flagState;
