@@ -22,7 +22,6 @@ class GestureDetectorLambda(
                 val startAdapter = StartCallbackAdapter(3, startHandler)
                 val eventAdapter = EventCallbackAdapter(10, eventHandler)
                 val filter = PointerFilter(17)
-                val threshold = DragDefaults.threshold
                 val tracker = MotionTracker()
                 PointerEvents.runGestureLoop(scope, DragGestureBlock(filter, tracker, null, startAdapter, callback, endHandler, eventAdapter, null))
             }

@@ -80,7 +80,6 @@ public final class MatchResultCollection extends IndexedListBase {
         Object source = this.source;
         switch (kind) {
             case 0:
-                Object empty = IntRangeValue.EMPTY;
                 // Walks indices 0 through size() - 1, turning each one into an entry.
                 return new SequenceIteratorAdapter(new MappedSequence(new IterableWrapper(0, new IntRangeValue(0, size() - 1, 1)), new IndexedLambda(21, this), 1));
             default:

@@ -8,7 +8,6 @@ public abstract class MotionEasing {
     public static final CubicBezier EASE_IN;
 
     static {
-        new CubicBezier(0.0f, 0.0f, 0.2f, 1f);
         // Static fields initialise top to bottom: EMPHASIZED first, then this block, then
         // easingCache.
         EASE_IN = new CubicBezier(0.4f, 0.0f, 1f, 1f);

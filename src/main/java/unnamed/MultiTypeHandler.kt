@@ -221,7 +221,6 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
                     remaining -= 8
                     val payloadSize = boxSize - 8
 
-                    val deviceName = PlatformUtil.deviceName
                     // Each inner payload is decoded as UTF-8 and skipped before its type is
                     // checked, so unknown inner boxes are consumed too.
                     val boxPayload = String(
@@ -251,7 +250,6 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
                         cueBuilder.alignment = null
                         cueBuilder.build()
                     } else {
-                        val tagPattern = CueTextParser.tagPattern
                         val infoBuilder = CueInfoBuilder()
                         infoBuilder.text = text
                         infoBuilder.build().build()

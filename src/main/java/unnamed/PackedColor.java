@@ -14,16 +14,9 @@ public final class PackedColor
     static {
         FLAGS_NONE = 0;
         BLACK = CleanerUi.colorFromLong(4278190080L);
-        CleanerUi.colorFromLong(4282664004L);
-        CleanerUi.colorFromLong(4287137928L);
-        CleanerUi.colorFromLong(4291611852L);
         WHITE = CleanerUi.colorFromLong(4294967295L);
         RED = CleanerUi.colorFromLong(4294901760L);
-        CleanerUi.colorFromLong(4278255360L);
         BLUE = CleanerUi.colorFromLong(4278190335L);
-        CleanerUi.colorFromLong(4294967040L);
-        CleanerUi.colorFromLong(4278255615L);
-        CleanerUi.colorFromLong(4294902015L);
         TRANSPARENT = CleanerUi.colorFromInt(0);
         UNSPECIFIED = CleanerUi.color(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.unspecified);
     }
@@ -33,7 +26,6 @@ public final class PackedColor
     }
     
     public static final ColorSpace getColorSpace(final long n) {
-        final float[] primaries = ColorSpaces.primaries;
         return ColorSpaces.byId[(int) (n & 0x3FL)];
     }
     

@@ -266,7 +266,6 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     constructor(spec: NotificationSpec) {
         kind = 3
-        ArrayList<Any?>()
         quaternary = Bundle()
         tertiary = spec
         val context = spec.context
@@ -583,8 +582,6 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         }
         primary = keySize
     }
-
-    private fun ignore(e: Throwable) {}
 
     /**
      * Builds one client lazily under the lock on primary and caches it in tertiary. The endpoint
@@ -993,7 +990,6 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
                         // The old handler is removed first, so exactly one "/logScionEvent"
                         // handler stays registered.
                         handler.removeHandler("/logScionEvent")
-                        HashMap<Any?, Any?>()
                         handler.addHandler("/logScionEvent", ScionLogger(1, view.context, config.scionParams))
                     }
                 }
