@@ -36,7 +36,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback
                 final Context context = (Context) payload;
                 final Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
-                final int nextInt = new Random().nextInt(Math.max(1000, 1));
+                final int nextInt = new Random().nextInt(1000);
                 handler.postDelayed(new ContextTask(context, 2), nextInt + 5000);
                 return;
             }
