@@ -13,7 +13,7 @@ class FormLoadedCallback(
     private val tracker: ConsentTracker,
     private val activity: Activity,
     private val continuation: CancellableContinuation<Unit>,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ConsentForm.LoadedListener {
     override fun onConsentFormLoaded(form: ConsentForm) {
         if (tracker.status == ConsentTracker.REQUIRED) {
