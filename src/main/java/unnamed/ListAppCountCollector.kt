@@ -15,14 +15,13 @@ internal class ListAppCountCollector(
         val results = mutableListOf<PatternCount>()
         // Only mode 0 raises the loading flag, but every mode clears it at the end.
         if (mode == 0) {
-            loading.value = (true)
+            loading.value = true
         }
         for (pat in batchPats) {
-            val repository = owner.repository
-            val value = repository.countApps(pat.id)
+            val value = owner.repository.countApps(pat.id)
             results.add(PatternCount(pat, value))
         }
         owner.patternCounts.value = results
-        loading.value = (false)
+        loading.value = false
     }
 }

@@ -15,14 +15,12 @@ public final class MutableKeyedValues extends KeyedValues {
     super();
     // Throws NullPointerException for null defaults.
     defaults.getClass();
-    var entries = defaults.entries;
     // Entries are copied once, so later changes to defaults are not seen here.
-    this.entries.putAll(entries);
+    this.entries.putAll(defaults.entries);
   }
 
   @Override
   public final Object get(ValueKey key) {
-    var result = this.entries.get(key);
-    return result;
+    return this.entries.get(key);
   }
 }

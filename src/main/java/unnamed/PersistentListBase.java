@@ -13,11 +13,10 @@ public abstract class PersistentListBase extends y0 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Iterable iterable = collection;
-        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+        if (collection.isEmpty()) {
             return true;
         }
-        for (Object element : iterable) {
+        for (Object element : collection) {
             if (!contains(element)) {
                 return false;
             }
