@@ -43,7 +43,8 @@ public final class InstalledAppsLoadCoroutine extends bn2 implements bs0 {
         do {
             current = (AppManagerState) state.getValue();
             List source = current.selectedType == AppListKind.USER_APPS ? user : system;
-            // a, b, c, loading (h) and loaded (i) are set; the other fields are kept.
+            // userApps, systemApps, shownApps, loadingApps and appsLoaded are set; the other fields
+            // are kept.
             next = AppManagerState.copy(current, user, system, AppListViewModel.filterByQuery(current.searchQuery, viewModel.sortApps(source, current.sortOrder)),
                     null, null, null, null, false, true, false, null, 8 | 16 | 32 | 64 | 512 | 2048);
         } while (!state.j(current, next));

@@ -6,8 +6,9 @@ import android.content.Context;
 
 /**
  * The home screen's view model: the running-apps list (AppViewModel) and the state flows MainScreen
- * reads: j the screen state (HomeUiState), l the memory figures (MemoryStats, null until read), n and p two flags
- * the content receives, r whether ads are shown, t whether the Xiaomi recents warning (NavButton) is shown.
+ * reads: screenStateFlow the screen state (HomeUiState), memoryFlow the memory figures (MemoryStats,
+ * null until read), n and p two flags the content receives, adsEnabledFlow whether ads are shown,
+ * recentsWarningFlow whether the Xiaomi recents warning (NavButton) is shown.
  */
 public final class MainViewModel extends AppViewModel {
     private final hk2 screenState = new hk2(new HomeUiState(null));

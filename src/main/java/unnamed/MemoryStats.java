@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The device's memory figures that the home screen's memory card shows (MainViewModel.l). */
+/** The device's memory figures that the home screen's memory card shows (MainViewModel.memoryFlow). */
 public final class MemoryStats {
     /** Total memory in bytes. */
     public final long totalBytes;
