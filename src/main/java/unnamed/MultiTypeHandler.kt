@@ -127,12 +127,12 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
                     }
                 } else {
                     val consent = listener.target as ConsentHolder
-                    val j = bundle.optLong("timestamp")
+                    val timestamp = bundle.optLong("timestamp")
                     // npa_reset wins over npa: reset gives -1, npa gives 1, neither gives 0. A
                     // missing timestamp reads as 0.
-                    val i = if (bundle.optBoolean("npa_reset")) -1
+                    val npaState = if (bundle.optBoolean("npa_reset")) -1
                     else if (bundle.optBoolean("npa")) 1 else 0
-                    (consent.tracker as ConsentTracker).update(i, j)
+                    (consent.tracker as ConsentTracker).update(npaState, timestamp)
                 }
             } else {
                 val mapListeners = registry.mapListeners as Map<*, *>
@@ -177,8 +177,8 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
         // Loads are accepted only in state 1 or 3; other states fail with LoadException(2). A call
         // after the start returns the same future without connecting again.
         synchronized(loader.lock) {
-            val i = loader.state
-            if (i != 1 && i != 3) {
+            val state = loader.state
+            if (state != 1 && state != 3) {
                 return FutureUtils.failed(LoadException(2))
             }
             if (loader.started) {
@@ -281,9 +281,9 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
         val scheduledFuture = synchronized(adapterStatus2) {
             adapterStatus2.future
         }
-        val e = loadTask.findResponse("Google", true)
-        if (e != null && scheduledFuture != null) {
-            scheduledFuture.set(e)
+        val response = loadTask.findResponse("Google", true)
+        if (response != null && scheduledFuture != null) {
+            scheduledFuture.set(response)
         } else if (scheduledFuture != null) {
             scheduledFuture.cancel(false)
         }
@@ -356,19 +356,19 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
         executor.handler.post(task)
     }
 
-    fun notifyNativeObjectNotCreated(j: Long) {
+    fun notifyNativeObjectNotCreated(eventTime: Long) {
         val event = AfmaEvent("creation")
-        event.eventTime = j
+        event.eventTime = eventTime
         event.action = "nativeObjectNotCreated"
         dispatchEvent(event)
     }
 
     fun dispatchEvent(event: AfmaEvent) {
-        val e = event.serialize()
-        Logger2.info("Dispatching AFMA event on publisher webview: $e")
+        val serialized = event.serialize()
+        Logger2.info("Dispatching AFMA event on publisher webview: $serialized")
         val proxy = payload as PublisherWebViewProxy
         val parcel = proxy.obtainRequest()
-        parcel.writeString(e)
+        parcel.writeString(serialized)
         proxy.transactOneway(parcel, 1)
     }
 
