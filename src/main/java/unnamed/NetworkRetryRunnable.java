@@ -29,13 +29,13 @@ public final class NetworkRetryRunnable implements Runnable {
         Runnable onDone = this.onDone;
         AdsController owner = this.owner;
 
-        TaskQueue loop = (TaskQueue) owner.mainQueue;
+        TaskQueue mainQueue = (TaskQueue) owner.mainQueue;
 
         try {
-            TaskQueue recent = (TaskQueue) owner.workQueue;
+            TaskQueue workQueue = (TaskQueue) owner.workQueue;
             // Posts the queue task before the connectivity check, so it is queued even when the
             // check throws.
-            loop.post(new QueueTask(recent, 1));
+            mainQueue.post(new QueueTask(workQueue, 1));
 
             // Check network connectivity
             ConnectivityManager connectivityManager = (ConnectivityManager) ((Context) owner.context).getSystemService("connectivity");
@@ -48,14 +48,14 @@ public final class NetworkRetryRunnable implements Runnable {
                 owner.retry(request, retries);
             } else {
                 // Otherwise, wait and retry later
-                loop.post(new DelayedRetryTask(owner, request, retries));
+                mainQueue.post(new DelayedRetryTask(owner, request, retries));
             }
         } catch (RetryException e) {
             // Try again later
-            RetryScheduler finish = (RetryScheduler) owner.scheduler;
+            RetryScheduler scheduler = (RetryScheduler) owner.scheduler;
             // A RetryException reschedules with the count raised by one. Other exceptions
             // propagate after onDone runs.
-            finish.schedule(request, retries + 1, false);
+            scheduler.schedule(request, retries + 1, false);
         } finally {
             onDone.run();
         }
