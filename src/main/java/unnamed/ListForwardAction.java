@@ -9,9 +9,9 @@ public final class ListForwardAction implements Action {
     public final int mode;
     public final ArrayList items;
 
-    public ListForwardAction(int i, ArrayList arrayList) {
-        this.mode = i;
-        this.items = arrayList;
+    public ListForwardAction(int mode, ArrayList items) {
+        this.mode = mode;
+        this.items = items;
     }
 
     /**
@@ -20,11 +20,10 @@ public final class ListForwardAction implements Action {
      */
     @Override
     public final Object invoke(Object value) {
-        int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ListSink listSink = (ListSink) value;
         ArrayList list = this.items;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // The size is read once, so entries added to items during the walk are not
                 // visited.

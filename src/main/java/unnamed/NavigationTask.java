@@ -14,11 +14,10 @@ public final class NavigationTask implements MutatorScope {
      */
     @Override
     public final Object execute() {
-        int i = this.caseId;
-        boolean z = true;
+        boolean lockEnabled = true;
         VoidResult unit = VoidResult.INSTANCE;
         NavigationController navigationController = this.controller;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 navigationController.navigateBack();
                 return unit;
@@ -91,9 +90,9 @@ public final class NavigationTask implements MutatorScope {
                 // The screen lock is enabled only when locked and deeper than one screen; at depth
                 // 1 it is always disabled, even when isLocked is set.
                 if (!navigationController.isLocked || navigationController.depth() <= 1) {
-                    z = false;
+                    lockEnabled = false;
                 }
-                navigationController.screenLock.setEnabled(z);
+                navigationController.screenLock.setEnabled(lockEnabled);
                 return unit;
             case 23:
                 return new AddShortcutViewModel();
@@ -122,8 +121,8 @@ public final class NavigationTask implements MutatorScope {
     /**
      * The id is stored unchecked; an unknown id simply behaves like navigateBack.
      */
-    public NavigationTask(NavigationController controller, int i) {
-        this.caseId = i;
+    public NavigationTask(NavigationController controller, int caseId) {
+        this.caseId = caseId;
         this.controller = controller;
     }
 }
