@@ -30,8 +30,8 @@ class FloatAnimatable(contextHolder: CoroutineContextHolder) {
 
         try {
             // With no FloatElement in the context, the scale is 1.0.
-            val vg = coroutineContext[ContextKeys.floatElement] as FloatElement?
-            var duration = vg?.current() ?: 1.0f
+            val scaleElement = coroutineContext[ContextKeys.floatElement] as FloatElement?
+            val durationScale = scaleElement?.current() ?: 1.0f
 
             isRunning = true
 
@@ -39,11 +39,11 @@ class FloatAnimatable(contextHolder: CoroutineContextHolder) {
             while (!(abs(value) < 0.01f)) {
                 // Animate
                 val coroutineState = CoroutineContextUtils.coroutineState(coroutineContext)
-                coroutineState.withFrame(AnimateStep(this, duration, animationSpec))
+                coroutineState.withFrame(AnimateStep(this, durationScale, animationSpec))
                 initialValue.onFrame()
 
                 // A zero scale runs a single frame and stops, instead of looping frame by frame.
-                if (duration != 0.0f) {
+                if (durationScale != 0.0f) {
                     continue
                 }
                 break
