@@ -25,8 +25,8 @@ public final class PackedColor
         this.value = value;
     }
     
-    public static final ColorSpace getColorSpace(final long n) {
-        return ColorSpaces.byId[(int) (n & 0x3FL)];
+    public static final ColorSpace getColorSpace(final long color) {
+        return ColorSpaces.byId[(int) (color & 0x3FL)];
     }
     
     public static final long convert(final long color, final ColorSpace destination) {
@@ -50,11 +50,11 @@ public final class PackedColor
         return transform.transform(color);
     }
     
-    public static final float getRed(final long n) {
-        if ((0x3FL & n) == 0L) {
-            return (float) UnsignedMath.toDouble(n >>> 48 & 0xFFL) / 255.0F;
+    public static final float getRed(final long color) {
+        if ((0x3FL & color) == 0L) {
+            return (float) UnsignedMath.toDouble(color >>> 48 & 0xFFL) / 255.0F;
         }
-        final short half = (short) (int) (n >>> 48 & 0xFFFFL);
+        final short half = (short) (int) (color >>> 48 & 0xFFFFL);
         final int sign = 0x8000 & half;
         int exponent = (0xFFFF & half) >>> 10 & 0x1F;
         final int mantissa = half & 0x3FF;
@@ -86,11 +86,11 @@ public final class PackedColor
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
     
-    public static final float getGreen(final long n) {
-        if ((0x3FL & n) == 0L) {
-            return (float) UnsignedMath.toDouble(n >>> 40 & 0xFFL) / 255.0F;
+    public static final float getGreen(final long color) {
+        if ((0x3FL & color) == 0L) {
+            return (float) UnsignedMath.toDouble(color >>> 40 & 0xFFL) / 255.0F;
         }
-        final short half = (short) (int) (n >>> 32 & 0xFFFFL);
+        final short half = (short) (int) (color >>> 32 & 0xFFFFL);
         final int sign = 0x8000 & half;
         int exponent = (0xFFFF & half) >>> 10 & 0x1F;
         final int mantissa = half & 0x3FF;
@@ -122,11 +122,11 @@ public final class PackedColor
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
     
-    public static final float getBlue(final long n) {
-        if ((0x3FL & n) == 0L) {
-            return (float) UnsignedMath.toDouble(n >>> 32 & 0xFFL) / 255.0F;
+    public static final float getBlue(final long color) {
+        if ((0x3FL & color) == 0L) {
+            return (float) UnsignedMath.toDouble(color >>> 32 & 0xFFL) / 255.0F;
         }
-        final short half = (short) (int) (n >>> 16 & 0xFFFFL);
+        final short half = (short) (int) (color >>> 16 & 0xFFFFL);
         final int sign = 0x8000 & half;
         int exponent = (0xFFFF & half) >>> 10 & 0x1F;
         final int mantissa = half & 0x3FF;
@@ -158,22 +158,22 @@ public final class PackedColor
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | outMantissa);
     }
     
-    public static final float getAlpha(final long n) {
+    public static final float getAlpha(final long color) {
         float alpha;
         float max;
-        if ((0x3FL & n) == 0L) {
-            alpha = (float) UnsignedMath.toDouble(n >>> 56 & 0xFFL);
+        if ((0x3FL & color) == 0L) {
+            alpha = (float) UnsignedMath.toDouble(color >>> 56 & 0xFFL);
             max = 255.0F;
         }
         else {
-            alpha = (float) UnsignedMath.toDouble(n >>> 6 & 0x3FFL);
+            alpha = (float) UnsignedMath.toDouble(color >>> 6 & 0x3FFL);
             max = 1023.0F;
         }
         return alpha / max;
     }
     
-    public static long withAlpha(final float n, final long n2) {
-        return CleanerUi.color(getRed(n2), getGreen(n2), getBlue(n2), n, getColorSpace(n2));
+    public static long withAlpha(final float alpha, final long color) {
+        return CleanerUi.color(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
     }
     
     @Override
