@@ -20,7 +20,7 @@ class InstalledAppLabelMapper(
             val pkgInfo = app as InstalledPackage
             // Any failure for one package, such as a name no longer installed, drops only that
             // entry.
-            val t: Result<AppEntry?> = runCatching {
+            val entryResult: Result<AppEntry?> = runCatching {
                 val appInfo = packageManager.getApplicationInfo(pkgInfo.packageName, 0)
                 val isSystem = (appInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0
                 val registry = AppRegistry.INSTANCE
@@ -48,7 +48,7 @@ class InstalledAppLabelMapper(
                 AppEntry(pkgInfo.packageName, label)
             }
 
-            val entry = t.getOrNull()
+            val entry = entryResult.getOrNull()
             if (entry != null) {
                 resultApps.add(entry)
             }

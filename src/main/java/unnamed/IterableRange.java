@@ -38,10 +38,7 @@ public final class IterableRange implements z30, Iterable, f31 {
 
     @Override
     public Iterator iterator() {
-        m32 config = this.config;
-        hh2 owner = this.owner;
-        int id = this.id;
         // Each call builds a new td0, so every iteration starts afresh.
-        return new td0(owner, id, null, config);
+        return new td0(this.owner, this.id, null, this.config);
     }
 }

@@ -15,12 +15,12 @@ public final class LastMatchingItemRenderer implements QuadFunction {
     public final MutableStateHolder flagState;
     public final Future itemsState;
 
-    public LastMatchingItemRenderer(ItemStateHolder itemState, Item item, StateBoxImpl stateBoxImpl, MutableStateHolder mutableStateHolder, Future future) {
+    public LastMatchingItemRenderer(ItemStateHolder itemState, Item item, StateBoxImpl stateBox, MutableStateHolder flagState, Future itemsState) {
         this.itemState = itemState;
         this.item = item;
-        this.stateBox = stateBoxImpl;
-        this.flagState = mutableStateHolder;
-        this.itemsState = future;
+        this.stateBox = stateBox;
+        this.flagState = flagState;
+        this.itemsState = itemsState;
     }
 
     @Override
@@ -30,12 +30,10 @@ public final class LastMatchingItemRenderer implements QuadFunction {
         Composer composer = (Composer) composerArg;
         Object match = null;
         boolean isCurrent = ObjectUtils.e(itemState.n.getValue(), this.item);
-        MutableStateHolder mutableStateHolder = this.flagState;
         // The list search runs only when the flag is false and the item differs from the held
         // value.
-        if (!((Boolean)mutableStateHolder.getValue()) && !isCurrent) {
-            Future future = this.itemsState;
-            List list = (List)future.getValue();
+        if (!((Boolean)this.flagState.getValue()) && !isCurrent) {
+            List list = (List)this.itemsState.getValue();
             // Searches from the end so the last equal entry wins
             for (ListIterator listIterator = list.listIterator(list.size()); listIterator.hasPrevious();) {
                 Object previous = listIterator.previous();

@@ -12,10 +12,10 @@ public final class PageBackgroundPainter implements Action {
     public final ThemeColors colors;
     public final Future progress;
 
-    public PageBackgroundPainter(ThemeColors colors, Future future, int kind) {
+    public PageBackgroundPainter(ThemeColors colors, Future progress, int kind) {
         this.kind = kind;
         this.colors = colors;
-        this.progress = future;
+        this.progress = progress;
     }
 
     @Override
@@ -23,12 +23,9 @@ public final class PageBackgroundPainter implements Action {
         // Kinds 0 and 2 draw exactly the same thing. Kinds 1 and 3 differ only in their glow stops
         // and in a 0.9 versus 0.8 width factor. Any kind outside 0..4 falls to the default card
         // painter.
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Future future = this.progress;
-        ThemeColors colors = this.colors;
         // Offsets and sizes are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
@@ -36,7 +33,7 @@ public final class PageBackgroundPainter implements Action {
                 // The sweep band is centred at progress times width. For example, progress 0.25 on
                 // a 400-wide surface gives centre 100, so the band spans 0..200. At progress 0
                 // half the band lies left of the surface.
-                float center = ((Number) future.getValue()).floatValue() * width;
+                float center = ((Number) progress.getValue()).floatValue() * width;
                 PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.35f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.25f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 // The band is drawn along the line from (0, 1) to (width, 1). Only the 200-wide
                 // window around the centre carries colour, and its outer stops are transparent.
@@ -47,7 +44,7 @@ public final class PageBackgroundPainter implements Action {
                 Surface surface = (Surface) obj;
                 // Both glow alphas scale with progress. At progress 0.5 the accent stop gets alpha
                 // 0.06 and the tertiary stop 0.02. At progress 0 the whole glow is invisible.
-                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
+                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.04f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrushRect(surface, new LinearGradient(ListUtil.listOf((Object[]) glowColors), 9205357640488583168L, Float.POSITIVE_INFINITY), MathUtil.width(surface.size()) * 0.9f, 0L, 124);
                 return unit;
             }
@@ -55,14 +52,14 @@ public final class PageBackgroundPainter implements Action {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
                 Surface.drawRect(surface, PackedColor.withAlpha(0.06f, colors.accentColor), 0L, 0L, ((long) Float.floatToRawIntBits(1.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), null, 246);
-                float center = ((Number) future.getValue()).floatValue() * width;
+                float center = ((Number) progress.getValue()).floatValue() * width;
                 PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.35f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.25f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrush(surface, ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) sweepColors), center - 100.0f, center + 100.0f, 8), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 2.0f, 0.0f, 480);
                 return unit;
             }
             case 3: {
                 Surface surface = (Surface) obj;
-                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.TRANSPARENT)};
+                PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.12f, colors.accentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 Surface.drawBrushRect(surface, new LinearGradient(ListUtil.listOf((Object[]) glowColors), 9205357640488583168L, Float.POSITIVE_INFINITY), MathUtil.width(surface.size()) * 0.8f, 0L, 124);
                 return unit;
             }
@@ -70,7 +67,7 @@ public final class PageBackgroundPainter implements Action {
                 Surface surface = (Surface) obj;
                 float width = Float.intBitsToFloat((int) (surface.size() >> 32));
                 surface.fillRect(PackedColor.withAlpha(0.1f, colors.accentColor), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(1.0f) & 4294967295L), 1.0f);
-                float center = ((Number) future.getValue()).floatValue() * width;
+                float center = ((Number) progress.getValue()).floatValue() * width;
                 PackedColor[] sweepColors = {new PackedColor(PackedColor.TRANSPARENT), new PackedColor(PackedColor.withAlpha(0.5f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(0.4f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(0.3f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                 // Kind 4 widens the band to centre ±120 and uses stronger secondary and tertiary
                 // alphas (0.4 and 0.3) than kinds 0 and 2.
@@ -99,8 +96,8 @@ public final class PageBackgroundPainter implements Action {
                 Surface.drawBrushCircle(surface, edgeBrush, edgeTopLeft, edgeSize, ((long) Float.floatToRawIntBits(edgeRadius) << 32) | (Float.floatToRawIntBits(edgeRadius) & 4294967295L), null, 240);
                 // The glow layer is skipped entirely at progress 0 or below. At progress 1 its
                 // stops reach alphas 0.08, 0.04 and 0.03.
-                if (((Number) future.getValue()).floatValue() > 0.0f) {
-                    PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.08f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.04f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(((Number) future.getValue()).floatValue() * 0.03f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
+                if (((Number) progress.getValue()).floatValue() > 0.0f) {
+                    PackedColor[] glowColors = {new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.08f, colors.accentColor)), new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.04f, colors.secondaryAccentColor)), new PackedColor(PackedColor.withAlpha(((Number) progress.getValue()).floatValue() * 0.03f, colors.tertiaryAccentColor)), new PackedColor(PackedColor.TRANSPARENT)};
                     BrushImpl glowBrush = ArrangementImpl.spacedBy(ListUtil.listOf((Object[]) glowColors), 0.0f, 0.0f, 14);
                     float glowRadius = surface.toPx(14.0f);
                     Surface.drawBrushCircle(surface, glowBrush, 0L, 0L, ((long) Float.floatToRawIntBits(glowRadius) << 32) | (Float.floatToRawIntBits(glowRadius) & 4294967295L), null, 246);
@@ -108,8 +105,8 @@ public final class PageBackgroundPainter implements Action {
                 // The fade overlay only appears while progress is below 1. Its alphas run from 0.5
                 // and 0.15 at progress 0 down to zero. For example, progress 0.6 gives 0.2 and
                 // 0.06.
-                if (((Number) future.getValue()).floatValue() < 1.0f) {
-                    PackedColor[] fadeColors = {new PackedColor(PackedColor.withAlpha((1.0f - ((Number) future.getValue()).floatValue()) * 0.5f, colors.overlayColor)), new PackedColor(PackedColor.withAlpha(0.15f * (1.0f - ((Number) future.getValue()).floatValue()), colors.overlayColor))};
+                if (((Number) progress.getValue()).floatValue() < 1.0f) {
+                    PackedColor[] fadeColors = {new PackedColor(PackedColor.withAlpha((1.0f - ((Number) progress.getValue()).floatValue()) * 0.5f, colors.overlayColor)), new PackedColor(PackedColor.withAlpha(0.15f * (1.0f - ((Number) progress.getValue()).floatValue()), colors.overlayColor))};
                     float fadeWidth = Float.intBitsToFloat((int) (surface.size() >> 32));
                     float fadeHeight = Float.intBitsToFloat((int) (surface.size() & 4294967295L));
                     BrushImpl fadeBrush = ArrangementImpl.spacedByPair(ListUtil.listOf((Object[]) fadeColors), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(fadeWidth) << 32) | (Float.floatToRawIntBits(fadeHeight) & 4294967295L), 8);
