@@ -3,6 +3,7 @@ package unnamed
 import android.app.Notification
 import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.drawable.Icon
 import android.media.AudioTrack
@@ -283,24 +284,23 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
             secondary = builder
         }
         val notification = spec.notification
-        // Flag bits are platform Notification constants: 2 ongoing, 8 only alert once, 0x10 auto
-        // cancel, 0x80 high priority (passed to full screen).
+        // FLAG_HIGH_PRIORITY is passed on as the full-screen intent's highPriority.
         builder.setWhen(notification.`when`)
             .setSmallIcon(notification.icon, notification.iconLevel)
             .setContent(notification.contentView)
             .setTicker(notification.tickerText, null)
             .setVibrate(notification.vibrate)
             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-            .setOngoing((notification.flags and 2) != 0)
-            .setOnlyAlertOnce((notification.flags and 8) != 0)
-            .setAutoCancel((notification.flags and 0x10) != 0)
+            .setOngoing((notification.flags and Notification.FLAG_ONGOING_EVENT) != 0)
+            .setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+            .setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0)
             .setDefaults(notification.defaults)
             .setContentTitle(spec.title)
             .setContentText(spec.text)
             .setContentInfo(null)
             .setContentIntent(spec.contentIntent)
             .setDeleteIntent(notification.deleteIntent)
-            .setFullScreenIntent(null, (notification.flags and 0x80) != 0)
+            .setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0)
             .setNumber(0)
             .setProgress(0, 0, false)
         val largeIcon = spec.largeIcon
@@ -352,7 +352,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         builder.setGroupSummary(false)
         builder.setCategory(null)
         builder.setColor(spec.color)
-        builder.setVisibility(0)
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE)
         builder.setPublicVersion(null)
         builder.setSound(notification.sound, notification.audioAttributes)
 
@@ -1136,11 +1136,10 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     fun hasStoragePermission(): Boolean {
         val context = primary as Context
-        // From API 33 these permissions are not checked. Below that, both must be granted (0 is
-        // PERMISSION_GRANTED).
+        // From API 33 these permissions are not checked. Below that, both must be granted.
         return Build.VERSION.SDK_INT >= 33 ||
-            CoreHelper.permissionStatus(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 &&
-            CoreHelper.permissionStatus(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0
+            CoreHelper.permissionStatus(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED &&
+            CoreHelper.permissionStatus(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
     }
 
     /**
