@@ -23,9 +23,8 @@ public final class HashCodeMapListener implements MessageHandler {
      */
     @Override
     public final void onMessage(Object key, Map mapField) {
-        int i = this.mode;
         PendingLoad owner = this.owner;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 if (mapField != null) {
                     String hashCode = (String) mapField.get("hashCode");

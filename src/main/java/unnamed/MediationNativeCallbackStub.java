@@ -21,46 +21,46 @@ public final class MediationNativeCallbackStub extends BaseStub implements Nativ
     }
 
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2) {
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply) {
         final CallbackTargetHolder callbackHolder = this.callbackHolder;
-        switch (n) {
+        switch (code) {
             default: {
                 return false;
             }
             case 3: {
-                final NativeAdResponse response = (NativeAdResponse) ParcelUtils.readParcelable(parcel, NativeAdResponse.CREATOR);
-                ParcelUtils.finishRead(parcel);
+                final NativeAdResponse response = (NativeAdResponse) ParcelUtils.readParcelable(data, NativeAdResponse.CREATOR);
+                ParcelUtils.finishRead(data);
                 onNativeAdLoaded(response);
                 break;
             }
             case 2: {
-                final String string = parcel.readString();
-                ParcelUtils.finishRead(parcel);
-                ((CallbackTarget) callbackHolder.target).onError(string, 0);
+                final String message = data.readString();
+                ParcelUtils.finishRead(data);
+                ((CallbackTarget) callbackHolder.target).onError(message, 0);
                 break;
             }
             case 1: {
-                final IBinder strongBinder = parcel.readStrongBinder();
+                final IBinder strongBinder = data.readStrongBinder();
                 UnifiedNativeAdMapper unifiedNativeAdMapper;
                 if (strongBinder == null) {
                     unifiedNativeAdMapper = null;
                 }
                 else {
-                    final IInterface queryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper");
-                    if (queryLocalInterface instanceof UnifiedNativeAdMapper) {
-                        unifiedNativeAdMapper = (UnifiedNativeAdMapper)queryLocalInterface;
+                    final IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IUnifiedNativeAdMapper");
+                    if (localInterface instanceof UnifiedNativeAdMapper) {
+                        unifiedNativeAdMapper = (UnifiedNativeAdMapper)localInterface;
                     }
                     else {
                         unifiedNativeAdMapper = new UnifiedNativeAdMapperProxy(strongBinder);
                     }
                 }
-                ParcelUtils.finishRead(parcel);
+                ParcelUtils.finishRead(data);
                 this.adapterHolder.mapper = unifiedNativeAdMapper;
                 ((CallbackTarget) callbackHolder.target).onLoaded();
                 break;
             }
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

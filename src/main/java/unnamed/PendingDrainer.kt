@@ -161,9 +161,9 @@ class PendingDrainer(private val owner: CompositionCoordinator) {
                 // Abandon and discard every queued composition.
                 val size = applyQueue.size
                 for (i in 0 until size) {
-                    val d = applyQueue[i] as ManagedComposition
-                    d.abandon()
-                    coordinator.discardComposition(d)
+                    val composition = applyQueue[i] as ManagedComposition
+                    composition.abandon()
+                    coordinator.discardComposition(composition)
                 }
                 applyQueue.clear()
 
@@ -187,9 +187,9 @@ class PendingDrainer(private val owner: CompositionCoordinator) {
                                 // shifted 8 bits per slot.
                                 if ((w and 255L) < 128L) {
                                     // Each word covers 8 elements: word 2, slot 3 is element 19.
-                                    val d = values[(i shl 3) + slot] as ManagedComposition
-                                    d.abandon()
-                                    coordinator.discardComposition(d)
+                                    val composition = values[(i shl 3) + slot] as ManagedComposition
+                                    composition.abandon()
+                                    coordinator.discardComposition(composition)
                                 }
                                 w = w shr 8
                                 slot++
@@ -247,9 +247,9 @@ class PendingDrainer(private val owner: CompositionCoordinator) {
                             var w = word
                             while (slot < slotCount) {
                                 if ((w and 255L) < 128L) {
-                                    val d = values4[(i shl 3) + slot] as ManagedComposition
-                                    d.abandon()
-                                    coordinator.discardComposition(d)
+                                    val composition = values4[(i shl 3) + slot] as ManagedComposition
+                                    composition.abandon()
+                                    coordinator.discardComposition(composition)
                                 }
                                 w = w shr 8
                                 slot++
