@@ -58,8 +58,7 @@ public final class HomeActionTask extends SuspendLambdaBase implements BinaryFun
                 boolean supported = FeatureStatus.isSupported();
                 AppViewModel model = this.viewModel;
                 MutableStateHolder supportState = model.supportState;
-                Boolean supportedValue = supported;
-                supportState.updateState(null, supportedValue);
+                supportState.updateState(null, supported);
                 // When unsupported, enabledState is left holding whatever it had before.
                 if (supported) {
                     MutableStateHolder enabledState = model.enabledState;

@@ -65,7 +65,6 @@ public final class ImeOptions {
    }
 
    static {
-      qa1 locales = qa1.m;
-      DEFAULT = new ImeOptions(false, 0, true, 1, 1, locales);
+      DEFAULT = new ImeOptions(false, 0, true, 1, 1, qa1.m);
    }
 }
