@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -19,7 +20,7 @@ public final class Constraints
     
     static {
         // Network type 1, no device requirements, both delays -1 and an empty trigger set.
-        DEFAULT = new Constraints(1, false, false, false, false, -1L, -1L, EmptySetHolder.INSTANCE);
+        DEFAULT = new Constraints(1, false, false, false, false, -1L, -1L, Collections.emptySet());
     }
     
     /**

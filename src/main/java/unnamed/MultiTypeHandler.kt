@@ -22,7 +22,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
 
     constructor(size: Int) {
         kind = 6
-        payload = IntListFactory.wrap(IntArray(size))
+        payload = IntArray(size).asList()
     }
 
     /**

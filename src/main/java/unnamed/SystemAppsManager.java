@@ -19,8 +19,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class SystemAppsManager implements AppsSource {
-    public static final Set SYSTEM_PACKAGES=ArrayHelpers.toSet(new String[]{"com.android.systemui","com.android.settings","com.android.phone",
+    public static final Set SYSTEM_PACKAGES=ArraysKt.toSet(new String[]{"com.android.systemui","com.android.settings","com.android.phone",
             "com.android.providers.settings","com.android.providers.media","com.android.providers.contacts",
             "com.android.providers.calendar","com.android.providers.downloads","com.android.providers.telephony",
             "com.android.launcher","com.android.launcher3","com.android.vending","com.google.android.gms",
@@ -53,7 +56,7 @@ public final class SystemAppsManager implements AppsSource {
             "com.transsion.tower","com.transsion.cloudserver","com.transsion.repaircard","tech.palm.find",
             "com.transsion.childmode","com.transsion.applock","com.transsion.dynamicbar",
             "com.transsion.phonemanager","com.transsion.dualapp","com.transsion.multiwindow"});
-    public static final Set SYSTEM_PACKAGE_SUFFIXES=ArrayHelpers.toSet(new String[]{"android.providers.downloads","android.providers.contacts",
+    public static final Set SYSTEM_PACKAGE_SUFFIXES=ArraysKt.toSet(new String[]{"android.providers.downloads","android.providers.contacts",
             "android.gms","android.mms","android.permissioncontroller","android.systemui","android.phone",
             "android.cellbroadcastreceiver","android.defcontainer","android.settings","android.process.media",
             "android.process.acore","android.SettingsReceiver","android.bbc.bbcagent",
@@ -175,7 +178,7 @@ public final class SystemAppsManager implements AppsSource {
         for(Map.Entry entry : (Set<Map.Entry>)linkedHashMap.entrySet()){
             arrayList.add(entry.getKey()+":"+(((Boolean)entry.getValue()).booleanValue() ? "1":"0"));
         }
-        Set set=CollectionHelpers.toSet(arrayList);
+        Set set=CollectionsKt.toSet(arrayList);
         Object value=this.preferences.getValue();
         SharedPreferences.Editor editorEdit=((SharedPreferences)value).edit();
         editorEdit.putStringSet("system_apps_excluded",set);
