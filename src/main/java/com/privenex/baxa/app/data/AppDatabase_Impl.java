@@ -6,9 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.AppSettingsDao;
-import unnamed.ClassRefs;
 import unnamed.ClosedAppDao;
 import unnamed.CustomListDao;
 import unnamed.DaoFactory;
@@ -58,12 +59,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public LinkedHashMap getTypeConverterClasses() {
         final LinkedHashMap map = new LinkedHashMap();
-        map.put(ClassRefs.forClass(WhitelistDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(CustomListDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(AppSettingsDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(ClosedAppDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(AutoRestartedAppDao.class), NoArgs.EMPTY);
-        map.put(ClassRefs.forClass(UnclosableAppDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(WhitelistDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(CustomListDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(AppSettingsDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(ClosedAppDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(AutoRestartedAppDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(UnclosableAppDao.class), NoArgs.EMPTY);
         return map;
     }
 

@@ -7,10 +7,10 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import unnamed.ViewModelLazyProducer;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.JvmClassMappingKt;
 
 import unnamed.AppSettingsStore;
 import unnamed.BaseActivity;
-import unnamed.ClassRefs;
 import unnamed.ComposableLambdas;
 import unnamed.ShortcutActivityInjector;
 import unnamed.MutableKeyedValues;
@@ -38,7 +38,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
         super();
         this.addOnContextAvailableListener(new ShortcutActivityInjector(this, 1));
         final ViewModelLazyProducer factoryProducer = new ViewModelLazyProducer(this, 0);
-        this.viewModel = new ViewModelLazy(ClassRefs.forClass(ShortcutViewModel.class), new ViewModelLazyProducer(this, 1), factoryProducer, new ViewModelLazyProducer(this, 2));
+        this.viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(ShortcutViewModel.class), new ViewModelLazyProducer(this, 1), factoryProducer, new ViewModelLazyProducer(this, 2));
     }
     
     @Override
@@ -67,7 +67,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManager) {
             final ActivityComponentManager manager = (ActivityComponentManager) this.getComponentManager().owner;
-            final StorageD holder = ((ActivityEntryPoint) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(ClassRefs.forClass(ActivityEntryPoint.class))).holder;
+            final StorageD holder = ((ActivityEntryPoint) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(JvmClassMappingKt.getKotlinClass(ActivityEntryPoint.class))).holder;
             this.activityComponent = holder;
             if (holder.options == null) {
                 holder.options = (MutableKeyedValues) this.getCopyOptions();
