@@ -62,7 +62,7 @@ class BackupExporter(
             
             // A null stream becomes an error; use closes the stream even if the write throws.
             (settings.primary as Context).contentResolver.openOutputStream(backupFile.uri)?.use { output ->
-                output.write(backupJson.toString(2).toByteArray(CharsetHolder.charset))
+                output.write(backupJson.toString(2).toByteArray(Charsets.UTF_8))
             } ?: return BackupError("Cannot write to backup file")
             
             BackupSuccess

@@ -15,6 +15,7 @@ import com.privenex.baxa.main.service.AppService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -373,7 +374,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                String string = localJSONObject.toString();
                string.getClass();
 
-               Charset charset = ax.a;
+               Charset charset = StandardCharsets.UTF_8;
                charset.getClass();
 
                // If the write throws, ge1.m closes the stream before the rethrow. Exceptions reach
