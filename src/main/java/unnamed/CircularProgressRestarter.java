@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class CircularProgressRestarter implements SuspendFunction2
 {
     public final FlowLayout3 layout;
@@ -21,7 +23,7 @@ public final class CircularProgressRestarter implements SuspendFunction2
     public final java.lang.Object invoke(final java.lang.Object o, final java.lang.Object o2) {
         final ComposeContext composer = (ComposeContext)o;
         ((Integer)o2).getClass();
-        final int changed = ChangeFlags.update(3127);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(3127);
         FlowLayoutContent.render(this.layout, this.timestamp, this.scale, this.duration, this.mode, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SurfaceUpdateAction implements bs0 {
    public final ProviderBase owner;
    public final jt2 source;
@@ -23,7 +25,7 @@ public final class SurfaceUpdateAction implements bs0 {
    @Override
    public final Object e(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (u30)composer, ChangedFlags.update(1));
+      SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (u30)composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return hy2.a;
    }
 }
