@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a descriptive name; dp as plain floats.
-// floatConverter is Float.VectorConverter (Converters.floatConverter) in the ValueConverter/VectorValue
+// floatConverter is Float.VectorConverter in the ValueConverter/VectorValue
 // stand-ins: it hands each conversion on to the real converter.
 package unnamed;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class LayoutUtils {
     /** Modifier.padding(horizontal, vertical) */
@@ -16,10 +20,10 @@ public final class LayoutUtils {
         return new ContentPadding(ComposeModifiersKt.paddingValuesOf(h, v, h, v));
     }
 
-    /** Float.VectorConverter: a float to and from a one-float vector (as Converters.floatConverter) */
+    /** Float.VectorConverter: a float to and from a one-float vector */
     public static final ValueConverter floatConverter = new ValueConverter(
-            (ValueMapper) value -> new VectorValue(Converters.floatConverter.getConvertToVector()
+            (ValueMapper) value -> new VectorValue(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE).getConvertToVector()
                     .invoke(((Number) value).floatValue()).getValue()),
-            (ValueMapper) vector -> Converters.floatConverter.getConvertFromVector()
+            (ValueMapper) vector -> VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE).getConvertFromVector()
                     .invoke(new androidx.compose.animation.core.AnimationVector1D(((VectorValue) vector).value)));
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.VectorConverter
 import com.privenex.baxa.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -161,7 +163,7 @@ internal class ActionCollector(
                         val created = VibrationState()
                         created.enabled = currentState.enabled
                         created.mutator = currentState.mutator
-                        created.animatable = DataHolderDefault(0.0f, Converters.floatConverter, 0.01f, 8)
+                        created.animatable = DataHolderDefault(0.0f, Float.VectorConverter, 0.01f, 8)
                         created.interactions = ArrayList<Any?>()
                         ObjectUtils.invalidateNode(
                             currentState
@@ -213,10 +215,10 @@ internal class ActionCollector(
                             if (lastData is ListEventAdd) {
                                 animation = MotionEasing.defaultSpec;
                             } else if (lastData is ListEventAddAlt) {
-                                val d = Easings.standard;
+                                val d = LinearEasing;
                                 animation = SpringSpec(45, 0, d);
                             } else if (lastData is FocusEvent) {
-                                val d = Easings.standard;
+                                val d = LinearEasing;
                                 animation = SpringSpec(45, 0, d);
                             } else {
                                 animation = MotionEasing.defaultSpec;
@@ -236,7 +238,7 @@ internal class ActionCollector(
                             } else if (lastAction is ListEventAddAlt) {
                                 animation = MotionEasing.defaultSpec;
                             } else if (lastAction is FocusEvent) {
-                                val d = Easings.standard;
+                                val d = LinearEasing;
                                 animation = SpringSpec(150, 0, d);
                             } else {
                                 animation = MotionEasing.defaultSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.EasingKt;
+
 /**
  * Cubic bezier easing curves.
  */
@@ -16,5 +18,5 @@ public abstract class MotionEasing {
     public static final CoroutineChecks easingCache = new CoroutineChecks(13);
 
     /** A state layer's default tween: 15 ms, linear (ActionCollector). */
-    public static final SpringSpec defaultSpec = new SpringSpec(15, 0, Easings.standard);
+    public static final SpringSpec defaultSpec = new SpringSpec(15, 0, EasingKt.getLinearEasing());
 }
