@@ -37,12 +37,6 @@ object CoroutineBuilders {
     suspend fun runOn(context: CoroutineContext, block: Any): Any? = withContext(context, block)
 }
 
-/** The background dispatcher (Dispatchers.IO) under the name the list loader uses. */
-object BackgroundScheduler {
-    @JvmField
-    val shared: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
-}
-
 /** withContext(context, block) as compiled code calls it, with its continuation (see CoroutineBuilders). */
 fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
     CoroutineBuilders.withContext(context, block, continuation)

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 // kind selects which of the merged loaders runs
 internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -196,7 +197,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                         // collecting, since label 2 no longer needs it.
                         holder = apps
                         label = 1
-                        value = ContextRunner.runIn(IoScheduler.instance, AppQueryTask(repository, timestamp, null, 2), this)
+                        value = ContextRunner.runIn(Dispatchers.IO, AppQueryTask(repository, timestamp, null, 2), this)
                         if (value === suspended) {
                             return suspended
                         }

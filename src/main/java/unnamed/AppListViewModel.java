@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class AppListViewModel extends q13 {
     public final InstalledAppsSource appRepository;
     public final Collator collator;
@@ -33,7 +35,7 @@ public final class AppListViewModel extends q13 {
                                 null));
         this.appsFlow = new e22(this.state);
         this.collator = Collator.getInstance();
-        ge1.y(a62.y(this), ff0.a, new InstalledAppsLoadCoroutine(this, null, 0), 2);
+        ge1.y(a62.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
     }
 
     /**

@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One class carries 22 task bodies, chosen by label. e() builds a fresh instance through p() and
  * runs r(), so each label must mean the same body in all three methods.
@@ -306,7 +308,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             // Assigned after reset(), so this list is the one in place when the coroutine below
             // launches.
             cleaner.customList = (ArrayList) this.input;
-            ge1.y(a62.y(cleaner), ff0.a, new CoroutineLambda(cleaner, null, 0), 2);
+            ge1.y(a62.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
             return hy2.a;
          }
          case 2: {

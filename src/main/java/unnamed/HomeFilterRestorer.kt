@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -14,10 +15,10 @@ class HomeFilterRestorer(private val owner: RunningAppsViewModel) {
             "ALL_APPS" -> AllAppsFilter
             "USER_APPS" -> UserAppsFilter
             "CUSTOM_LIST" -> {
-                // The custom list is looked up on BackgroundScheduler.shared. A missing category
+                // The custom list is looked up on Dispatchers.IO. A missing category
                 // falls back to the user list.
                 val category = CoroutineBuilders.runOn(
-                    BackgroundScheduler.shared,
+                    Dispatchers.IO,
                     RepositoryQuery(owner.customListRepository, appCategory, null, 2)
                 ) as CategoryRecord?
 

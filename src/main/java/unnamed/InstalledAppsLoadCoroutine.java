@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * R8-merged suspend lambdas of the app manager; case 0 loads the installed apps into
- * AppListViewModel's state (it runs on ff0.a, the IO dispatcher): loading is raised, then the user
+ * AppListViewModel's state (it runs on Dispatchers.IO): loading is raised, then the user
  * and system lists are stored and the shown list is rebuilt for the current type, order and query.
  */
 public final class InstalledAppsLoadCoroutine extends bn2 implements bs0 {

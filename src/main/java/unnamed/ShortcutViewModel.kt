@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.util.Log
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -30,7 +31,7 @@ class ShortcutViewModel(
         } else {
             // Other actions load the full list on the background dispatcher.
             val loaded = CoroutineBuilders.withContext(
-                DispatcherProvider.background,
+                Dispatchers.IO,
                 RunningAppsLoadLambda(source, null, 23)
             )
             val list = (loaded as LoadResult).items as List<RunningAppItem>

@@ -21,6 +21,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SystemAppsManager implements AppsSource {
     public static final Set SYSTEM_PACKAGES=ArraysKt.toSet(new String[]{"com.android.systemui","com.android.settings","com.android.phone",
@@ -148,7 +149,7 @@ public final class SystemAppsManager implements AppsSource {
         boolean notDefaulted=(flags&8)==0;
         systemAppsManager.getClass();
         TaskDispatcher defaultDispatcher=DispatcherRegistry.defaultDispatcher;
-        return Coroutines.runWithContext(ContextElements.BACKGROUND,new LoadAppsTask(systemAppsManager,list,false,true,notDefaulted,null),callback);
+        return Coroutines.runWithContext(Dispatchers.getDefault(),new LoadAppsTask(systemAppsManager,list,false,true,notDefaulted,null),callback);
     }
     public LinkedHashMap readExcludedApps(){
         Object value=this.preferences.getValue();
