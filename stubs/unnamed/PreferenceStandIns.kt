@@ -1,6 +1,6 @@
 // Stand-ins for kotlinx.coroutines and DataStore calls under the names AppSettingsStore uses:
-// Preferences.get(PrefKey) is prefs[key], Flow.firstValue() is first(), collectAsState(scope,
-// started, initialValue) is stateIn, and SharingPolicy.DEFAULT is SharingStarted.Eagerly.
+// Preferences.get(PrefKey) is prefs[key], Flow.firstValue() is first(), and collectAsState(scope,
+// started, initialValue) is stateIn.
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
@@ -10,11 +10,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-
-object SharingPolicy {
-    @JvmField
-    val DEFAULT: SharingStarted = SharingStarted.Eagerly
-}
 
 /** prefs[key]; the type is the one the caller expects. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineStart under its obfuscated name: an enum in the real one's
-// order (BaseCoroutine switches on its ordinal); real() is the real start. StartModes hands on to it.
+// order (BaseCoroutine switches on its ordinal); real() is the real start.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Action whose behaviour depends on kind. target holds the object that behaviour works on.
@@ -37,7 +38,7 @@ public final class ActionNode implements Action
                 final ListViewModel viewModel = (ListViewModel)this.target;
                 final List list = (List)o;
                 list.getClass();
-                UiExtensions.launch(Extensions.scopeOf(viewModel), StartModes.DEFAULT, new ListLaunchBlock(list, viewModel, null, 11), 2);
+                UiExtensions.launch(Extensions.scopeOf(viewModel), CoroutineStart.DEFAULT, new ListLaunchBlock(list, viewModel, null, 11), 2);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.launch
 import java.io.File
 
@@ -38,20 +39,20 @@ class AppSettingsStore(
     val themeStateFlow = PrefFlow(dataStore.data, 8)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = ThemeMode.DARK,
         )
 
     val languageFlow = FallbackPrefFlow(dataStore.data, this, 0)
 
     val languageStateFlow = languageFlow
-        .collectAsState(scope, SharingPolicy.DEFAULT, defaultLanguage)
+        .collectAsState(scope, SharingStarted.Eagerly, defaultLanguage)
 
     val showRatingCardStateFlow = PrefFlow(dataStore.data, 9)
-        .collectAsState(scope, SharingPolicy.DEFAULT, true)
+        .collectAsState(scope, SharingStarted.Eagerly, true)
 
     val showLoxiStateFlow = PrefFlow(dataStore.data, 10)
-        .collectAsState(scope, SharingPolicy.DEFAULT, true)
+        .collectAsState(scope, SharingStarted.Eagerly, true)
 
     val ramCleanerFilterTypeFlow = PrefFlow(dataStore.data, 11)
 
@@ -60,7 +61,7 @@ class AppSettingsStore(
     val accessibilityDisclosureAcceptedFlow = PrefFlow(dataStore.data, 13)
 
     val accessibilityDisclosureAcceptedStateFlow = accessibilityDisclosureAcceptedFlow
-        .collectAsState(scope, SharingPolicy.DEFAULT, false)
+        .collectAsState(scope, SharingStarted.Eagerly, false)
 
     val showProgressWindowFlow = FallbackPrefFlow(dataStore.data, this, 1)
 
@@ -71,49 +72,49 @@ class AppSettingsStore(
     val showProgressWindowStateFlow =
         showProgressWindowFlow.collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = !prefs.getBoolean("cached_is_low_ram", false),
         )
 
     val selectAllAppsStateFlow = PrefFlow(dataStore.data, 14)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = true,
         )
 
     val keepServiceRunningAppsStateFlow = PrefFlow(dataStore.data, 0)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = false,
         )
 
     val showNotificationStateFlow = PrefFlow(dataStore.data, 1)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = true,
         )
 
     val closeSystemSettingsStateFlow = PrefFlow(dataStore.data, 2)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = false,
         )
 
     val ignoreAudioAppsStateFlow = PrefFlow(dataStore.data, 3)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = false,
         )
 
     private val overlayGradientStateFlow = PrefFlow(dataStore.data, 4)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = OverlayGradient.DEFAULT,
         )
 
@@ -122,7 +123,7 @@ class AppSettingsStore(
     private val overlayStyleStateFlow = overlayStyleFlow
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = OverlayStyle.DEFAULT,
         )
 
@@ -131,7 +132,7 @@ class AppSettingsStore(
     private val xiaomiRecentsWarningShownStateFlow = PrefFlow(dataStore.data, 7)
         .collectAsState(
             scope = scope,
-            started = SharingPolicy.DEFAULT,
+            started = SharingStarted.Eagerly,
             initialValue = false,
         )
 

@@ -25,6 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One class carries 22 task bodies, chosen by label. e() builds a fresh instance through p() and
@@ -578,7 +579,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             x21 coroutine = nu.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            ge1.x(et0.k, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) this.input, null, 19));
+            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) this.input, null, 19));
 
             Object result;
             // While the coroutine is still a by0, its result is awaited on the dispatcher. An
