@@ -4,6 +4,8 @@ import android.util.Log;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 
 /** Acknowledges an owned purchase through the billing client and waits for the answer. */
 public final class AcknowledgeTask extends bn2 implements bs0 {
@@ -36,7 +38,7 @@ public final class AcknowledgeTask extends bn2 implements bs0 {
             if (client == null) {
                 return kotlin.Unit.INSTANCE;
             }
-            CompletableDeferred<Object> deferred = DeferredFactory.create();
+            CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
             client.acknowledgePurchase(purchase.getPurchaseToken(), billingResult -> {
                 deferred.complete(billingResult);
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ object ClosedAppsTracker {
     @JvmField
     val scope =
         CoroutineBuildersScope.create(
-        CoroutineContextUtils.of(JobFactory.create(), Dispatchers.IO)
+        CoroutineContextUtils.of(SupervisorJob(), Dispatchers.IO)
     )
     @JvmField
     var autoRestartedAppStore: AutoRestartedAppStore? = null

@@ -6,6 +6,7 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 
 class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -90,7 +91,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = bill.client
                         if (client != null) {
                             step = 1
-                            val deferred = DeferredFactory.create()
+                            val deferred = CompletableDeferred<Any?>()
                             val listener = ResponseForwarder(2, false)
                             listener.target = deferred
                             client.queryProductDetails(params, listener)
@@ -118,7 +119,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                             purchaseResult = null
                         } else {
                             step = 3
-                            val deferred = DeferredFactory.create()
+                            val deferred = CompletableDeferred<Any?>()
                             val listener = BillingAdapter(3, false)
                             listener.payload = deferred
                             if (BillingConnection.runAsync(PurchasesQueryCall(client, listener), 30000L, BillingRunnable(8, client, listener), client.resultHandler(), client.backgroundExecutor()) == null) {
