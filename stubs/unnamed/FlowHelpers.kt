@@ -1,18 +1,19 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (first) and Flow.collect under the name AppListLoader
-// calls them with its continuation; first hands on to Flows.first.
+// calls them with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 object FlowHelpers {
     /** flow.first(): the first value or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun first(flow: Flow<*>, continuation: Continuation<*>): Any? =
-        (suspend { Flows.first(flow) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        (suspend { flow.first() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** flow.collect(collector): Unit or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")

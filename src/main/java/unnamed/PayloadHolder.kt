@@ -15,6 +15,8 @@ import android.text.TextUtils
 import android.util.JsonReader
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -202,7 +204,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         // Counts sent messages; send launches the consumer only on the 0 to 1 transition.
         quaternary = AtomicInteger(0)
         // When the scope has a job, completion of that job invokes onClose.
-        val job = scope.context().get(Jobs.KEY) as Completable?
+        val job = scope.context().get(Job) as Completable?
         if (job != null) {
             job.onComplete(IndexedHandler(12, onClose, this))
         }
@@ -1004,11 +1006,11 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
     suspend fun exportCustomListApps(): JSONArray {
         val repository = quaternary as CustomListRepository
         val array = JSONArray()
-        val lists = Flows.first(repository.listsFlow()) as List<*>
+        val lists = repository.listsFlow().first() as List<*>
         for (list in lists) {
             val listId = (list as CustomList).id
             val query = QueryFlows.create(repository.database, arrayOf("custom_list_apps"), ListAppsMapper(7, listId))
-            for (app in Flows.first(query) as List<*>) {
+            for (app in query.first() as List<*>) {
                 app as ListApp
                 val item = JSONObject()
                 item.put("list_id", app.listId)
@@ -1021,7 +1023,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     suspend fun exportCustomLists(): JSONArray {
         val array = JSONArray()
-        val lists = Flows.first((quaternary as CustomListRepository).listsFlow()) as List<*>
+        val lists = (quaternary as CustomListRepository).listsFlow().first() as List<*>
         for (list in lists) {
             list as CustomList
             val item = JSONObject()
@@ -1088,7 +1090,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     suspend fun exportPreferences(): JSONObject {
         val json = JSONObject()
-        val preferences = Flows.first((secondary as PreferenceStore).data) as StoredPreferences
+        val preferences = (secondary as PreferenceStore).data.first() as StoredPreferences
         val map = Collections.unmodifiableMap(preferences.map)
         for (entry in map.entries) {
             val key = entry.key as PrefKey
@@ -1109,7 +1111,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     suspend fun exportWhitelist(): JSONArray {
         val array = JSONArray()
-        val packages = Flows.first((tertiary as WhitelistRepository).whitelistFlow()) as List<*>
+        val packages = (tertiary as WhitelistRepository).whitelistFlow().first() as List<*>
         val iterator = packages.iterator()
         while (iterator.hasNext()) {
             array.put(iterator.next() as String)
@@ -1243,7 +1245,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         val repository = quaternary as CustomListRepository
         val database = repository.database
         try {
-            val existing = Flows.first(repository.listsFlow()) as List<*>
+            val existing = repository.listsFlow().first() as List<*>
             for (list in existing) {
                 Transactions.run(CustomListCall(repository, list as CustomList, 0), database, false, true)
             }
@@ -1286,7 +1288,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         val repository = tertiary as WhitelistRepository
         val database = repository.database
         try {
-            val existing = Flows.first(repository.whitelistFlow()) as List<*>
+            val existing = repository.whitelistFlow().first() as List<*>
             for (packageName in existing) {
                 Transactions.run(WhitelistDelete(packageName as String, 6), database, false, true)
             }
