@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class BaseCoroutine extends CoroutineBase implements Resumable, CoroutineHost
 {
     public final ExecutionContext coroutineContext;
@@ -72,7 +75,7 @@ public abstract class BaseCoroutine extends CoroutineBase implements Resumable, 
                         final Object saved = ObjectUtils.enterContext(context, null);
                         try {
                             if (suspendFunction2 instanceof CompiledLambda) {
-                                TypeChecks.checkArity(2, suspendFunction2);
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2);
                                 invoke = suspendFunction2.invoke(receiver, this);
                             }
                             else {
@@ -87,7 +90,7 @@ public abstract class BaseCoroutine extends CoroutineBase implements Resumable, 
                         this.completeResult(new FailureResult(t));
                         return;
                     }
-                    if (invoke != SuspendMarker.COROUTINE_SUSPENDED) {
+                    if (invoke != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         this.completeResult(invoke);
                     }
                 }

@@ -50,7 +50,7 @@ public final class HoverInteractionLambda extends SuspendBlock implements Action
         switch (kind) {
             case 0: {
                 // A failed result is rethrown before host state is touched.
-                ResultCheck.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Registers at most once. currentEvent is set even when there is no handler, which
                 // blocks later registration until kind 1 clears it.
                 if (host.currentEvent == null) {
@@ -64,7 +64,7 @@ public final class HoverInteractionLambda extends SuspendBlock implements Action
                 return VoidResult.INSTANCE;
             }
             default: {
-                ResultCheck.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Does nothing when nothing is registered. Otherwise currentEvent is cleared
                 // whether or not a handler was present.
                 ListEventAdd observer = host.currentEvent;

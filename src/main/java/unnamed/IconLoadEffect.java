@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The LaunchedEffect block of ComposeUtils.drawIconText (kind 1): runs the loader and puts the
  * drawable it gives into the state.
@@ -33,7 +35,7 @@ public final class IconLoadEffect extends bn2 implements ContextHolder {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             drawable = loader.invoke(scope, this);
-            if (drawable == g80.COROUTINE_SUSPENDED) {
+            if (drawable == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return drawable;
             }
         } else {

@@ -52,7 +52,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
 
     @Override
     public final java.lang.Object invokeSuspend(final java.lang.Object o) {
-        ResultChecks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         final SystemAppsManager systemAppsManager = this.systemAppsManager;
         final Map iconMatchCache = this.iconMatchCache;
         final ArrayList entries = new ArrayList();

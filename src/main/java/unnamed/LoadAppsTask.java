@@ -49,7 +49,7 @@ public final class LoadAppsTask extends SuspendBlock implements SuspendFunction2
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PackageManager packageManager = manager.context.getPackageManager();
         Set excluded = new LinkedHashSet();
         for (Map.Entry entry : (Set<Map.Entry>) manager.readExcludedApps().entrySet()) {
