@@ -125,7 +125,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (BillingConnection.runAsync(PurchasesQueryCall(client, listener), 30000L, BillingRunnable(8, client, listener), client.resultHandler(), client.backgroundExecutor()) == null) {
                                 val failure = client.failureResult()
                                 client.logFailure(25, 9, failure)
-                                listener.onPurchasesResponse(failure, EmptyPurchaseList.instance)
+                                listener.onPurchasesResponse(failure, emptyList())
                             }
                             value = deferred.awaitResult(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

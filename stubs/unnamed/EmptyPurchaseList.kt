@@ -1,7 +1,0 @@
-// Stand-in for Play Billing's empty purchase list constant.
-package unnamed
-
-object EmptyPurchaseList {
-    @JvmField
-    val instance: List<Purchase> = emptyList()
-}
