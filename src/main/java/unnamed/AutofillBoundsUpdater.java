@@ -23,7 +23,7 @@ public final class AutofillBoundsUpdater extends LambdaBase implements QuadFunct
         int b = ((Number) bottom).intValue();
         AutofillHost h = host;
         h.bounds.set(l, t, r, b);
-        AutofillCompat.notifyViewEntered((AutofillManager) h.managerRef.value, h.view, item.id, h.bounds);
+        ((AutofillManager) h.managerRef.value).notifyViewEntered(h.view, item.id, h.bounds);
         return Unit.INSTANCE;
     }
 }

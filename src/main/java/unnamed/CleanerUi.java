@@ -1722,19 +1722,19 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Stores the text around the selection in info. From API 30 on, the work goes to t2.h. Below
+     * Stores the text around the selection in info. From API 30 on, EditorInfo does the work. Below
      * that, at most 2048 characters are kept in the extras, chosen around the selection, and
      * password inputs get no text at all.
      */
     public static void setInitialSurroundingText(EditorInfo info, CharSequence sequence) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            t2.h(info, sequence);
+            info.setInitialSurroundingText(sequence);
             return;
         }
         sequence.getClass();
         if (sdk >= 30) {
-            t2.h(info, sequence);
+            info.setInitialSurroundingText(sequence);
             return;
         }
         // initialSelStart and initialSelEnd may arrive in either order, so start becomes the
@@ -2099,7 +2099,7 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Mode 3 has a platform counterpart only from API 31 on, through z8.g(). Earlier versions, and
+     * Mode 3 has a platform counterpart (DECAL) only from API 31 on. Earlier versions, and
      * any value outside 0..3, get CLAMP.
      */
     public static final Shader.TileMode toTileMode(int tileMode) {
@@ -2114,7 +2114,7 @@ public abstract class CleanerUi {
         }
         if (tileMode == 3) {
             if (Build.VERSION.SDK_INT >= 31) {
-                return z8.g();
+                return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;
         }

@@ -172,7 +172,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                     final UnicodeBlockSet blocks = new UnicodeBlockSet();
                     blocks.addAll((Collection)Arrays.asList(new Character.UnicodeBlock[] { Character.UnicodeBlock.ARABIC, Character.UnicodeBlock.ARABIC_SUPPLEMENT, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_A, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_B, Character.UnicodeBlock.HEBREW, Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS, Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_A, Character.UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS_EXTENSION_B, Character.UnicodeBlock.HIRAGANA, Character.UnicodeBlock.KATAKANA, Character.UnicodeBlock.HANGUL_SYLLABLES, Character.UnicodeBlock.THAI, Character.UnicodeBlock.DEVANAGARI, Character.UnicodeBlock.BENGALI, Character.UnicodeBlock.TAMIL, Character.UnicodeBlock.TELUGU, Character.UnicodeBlock.KANNADA, Character.UnicodeBlock.MALAYALAM, Character.UnicodeBlock.GUJARATI, Character.UnicodeBlock.GURMUKHI }));
                     if (Build.VERSION.SDK_INT >= 26) {
-                        blocks.add(ApiLevel26Block.p());
+                        blocks.add(Character.UnicodeBlock.ARABIC_EXTENDED_A);
                     }
                     if (!ObjectUtils.f(blocks).k.containsKey(of)) {
                         ++index;
@@ -276,7 +276,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             if (viewModelStoreOwner != null) {
                 return viewModelStoreOwner;
             }
-            final ViewParent parent = ViewParents.d(view);
+            final ViewParent parent = view.getParent();
             if (parent instanceof View) {
                 view = (View)parent;
             }

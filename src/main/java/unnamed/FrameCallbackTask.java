@@ -34,7 +34,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback
         switch (kind) {
             case 0: {
                 final Context context = (Context) payload;
-                final Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper())
+                final Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 final int nextInt = new Random().nextInt(1000);
                 handler.postDelayed(new ContextTask(context, 2), nextInt + 5000);

@@ -330,13 +330,13 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
             bundle.putInt("android.support.action.semanticAction", 0)
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 28) {
-                ActionsApi28.setSemanticActionNone(actionBuilder)
+                actionBuilder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE)
             }
             if (sdk >= 29) {
                 NotificationsApi29.setNotContextual(actionBuilder)
             }
             if (sdk >= 31) {
-                ActionsApi31.setNoAuthRequired(actionBuilder)
+                actionBuilder.setAuthenticationRequired(false)
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface)
             actionBuilder.addExtras(bundle)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.text.EmojiConsistency;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -23,8 +24,8 @@ public final class ResultForwarder extends ef5 {
         sr srVar = this.state;
         srVar.c = taskCoordinator;
         jj0 target = (jj0) srVar.a;
-        // Android 14 (API 34) and above use oj0.a(), and lower versions use b56.E().
-        srVar.b = new EmojiProcessor((zn2) srVar.c, target.g, target.i, i >= 34 ? oj0.a() : b56.E());
+        // Android 14 (API 34) and above use EmojiConsistency's set, and lower versions use b56.E().
+        srVar.b = new EmojiProcessor((zn2) srVar.c, target.g, target.i, i >= 34 ? EmojiConsistency.getEmojiConsistencySet() : b56.E());
         jj0 owner = (jj0) srVar.a;
         ArrayList list = new ArrayList<>();
         // Take the queued entries under the write lock, then hand them to the handler.
