@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.os.Handler
 import android.os.RemoteException
+import android.os.Trace
 import android.view.View
 import com.google.android.gms.ads.nativead.NativeAdView
 import java.nio.charset.StandardCharsets
@@ -433,7 +434,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
                 } else {
                     scheduler.schedule(request)
                 }
-                Tracing.traceCounter("compose:lazy:schedule_prefetch:index", index)
+                Trace.setCounter("compose:lazy:schedule_prefetch:index", index.toLong())
                 return request
             }
             return PrefetchHandles.EMPTY
