@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.VectorConverter
+import androidx.lifecycle.Lifecycle
 import com.privenex.baxa.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +40,7 @@ internal class ActionCollector(
             if (!holder.flag) {
                 holder.flag = true
                 val collector = this.collector as FlowCollector<Any?>
-                collector.emit(LifecycleEvent.START)
+                collector.emit(Lifecycle.Event.ON_START)
             }
         }
     }
