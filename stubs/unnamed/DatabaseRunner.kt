@@ -1,8 +1,9 @@
 // Stand-in for androidx.room.util.DBUtil.performSuspending under the name AppListLoader calls it with
-// its continuation; hands on to RoomQueries.kt's first.
+// its continuation.
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,6 +15,6 @@ object DatabaseRunner {
     fun <R> runSuspending(
         continuation: Continuation<*>, block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean,
         inTransaction: Boolean,
-    ): Any? = (suspend { database.first(block, isReadOnly, inTransaction) })
+    ): Any? = (suspend { performSuspending(database, isReadOnly, inTransaction, block) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

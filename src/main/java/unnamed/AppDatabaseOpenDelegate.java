@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+
 import com.privenex.baxa.app.data.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -83,7 +85,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     @Override
     public final void onPostMigrate(SqlConnection db) {
         db.getClass();
-        MigrationCleanup.run(db);
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     /**

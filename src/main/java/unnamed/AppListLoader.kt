@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -223,7 +224,7 @@ internal class AppListLoader : SuspendLambda, Function2<CoroutineScope, Continua
                 val repository = (payload as AppListModel).repository
                 val packageManager = repository.context.packageManager
                 val includeSystemApps = repository.settings.includeSystemApps
-                val flow = QueryFlows.observe(repository.dao.database, arrayOf("custom_list_apps"), QueryCallable(7, timestamp))
+                val flow = createFlow(repository.dao.database, false, arrayOf("custom_list_apps"), QueryCallable(7, timestamp))
                 val callback = ModelCallback(2, payload as AppListModel)
                 holder = null
                 label = 2

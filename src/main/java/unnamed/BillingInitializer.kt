@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 
 class BillingInitializer(private val manager: BillingManager) {
@@ -29,7 +30,7 @@ class BillingInitializer(private val manager: BillingManager) {
 
     suspend fun readProStatus(): Boolean {
         return try {
-            val db = manager.settingsDao.value.flow.first(ProFlagQuery(9), true, false)
+            val db = performSuspending(manager.settingsDao.value.flow, true, false, ProFlagQuery(9))
             // A null result counts as not pro, as does any read error.
             db ?: false
         } catch (e: Exception) {

@@ -15,6 +15,8 @@ import android.text.TextUtils
 import android.util.JsonReader
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -752,7 +754,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
 
     fun observeWhitelistedApps(): ObservableQuery {
         val packageManager = (primary as Context).packageManager
-        val query = QueryFlows.create((secondary as WhitelistRepository).database, arrayOf("whitelisted_apps"), RowMapper(11))
+        val query = createFlow((secondary as WhitelistRepository).database, false, arrayOf("whitelisted_apps"), RowMapper(11))
         return ObservableQuery(query, this, packageManager, 2)
     }
 
@@ -1009,7 +1011,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         val lists = repository.listsFlow().first() as List<*>
         for (list in lists) {
             val listId = (list as CustomList).id
-            val query = QueryFlows.create(repository.database, arrayOf("custom_list_apps"), ListAppsMapper(7, listId))
+            val query = createFlow(repository.database, false, arrayOf("custom_list_apps"), ListAppsMapper(7, listId))
             for (app in query.first() as List<*>) {
                 app as ListApp
                 val item = JSONObject()
@@ -1224,7 +1226,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
                 if (newListId != null) {
                     val repository = quaternary as CustomListRepository
                     val app = ListApp(0L, newListId, packageName)
-                    Transactions.run(ListAppInsert(12, repository, app), repository.database, false, true)
+                    performSuspending(repository.database, false, true, ListAppInsert(12, repository, app))
                 }
                 i++
             }
@@ -1247,7 +1249,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         try {
             val existing = repository.listsFlow().first() as List<*>
             for (list in existing) {
-                Transactions.run(CustomListCall(repository, list as CustomList, 0), database, false, true)
+                performSuspending(database, false, true, CustomListCall(repository, list as CustomList, 0))
             }
             val count = array.length()
             for (i in 0 until count) {
@@ -1256,7 +1258,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
                 val title = jsonObject.getString("title")
                 val createdAt = jsonObject.optLong("created_at", System.currentTimeMillis())
                 val list = CustomList(0L, createdAt, title)
-                val newId = (Transactions.run(CustomListCall(repository, list, 1), database, false, true) as Number).toLong()
+                val newId = (performSuspending(database, false, true, CustomListCall(repository, list, 1)) as Number).toLong()
                 listIds[id] = newId
             }
             return RestoreSuccess.INSTANCE
@@ -1290,7 +1292,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         try {
             val existing = repository.whitelistFlow().first() as List<*>
             for (packageName in existing) {
-                Transactions.run(WhitelistDelete(packageName as String, 6), database, false, true)
+                performSuspending(database, false, true, WhitelistDelete(packageName as String, 6))
             }
             val entries = ArrayList<WhitelistEntry>()
             val length = array.length()
@@ -1299,7 +1301,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
                 entries.add(WhitelistEntry(packageName))
             }
             if (!entries.isEmpty()) {
-                Transactions.run(WhitelistInsert(20, repository, entries), database, false, true)
+                performSuspending(database, false, true, WhitelistInsert(20, repository, entries))
             }
             return RestoreSuccess.INSTANCE
         } catch (e: Exception) {
