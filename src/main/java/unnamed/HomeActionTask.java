@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of five actions on an AppViewModel; any action number above 3 behaves as action 4.
  */
@@ -90,7 +92,7 @@ public final class HomeActionTask extends SuspendLambdaBase implements BinaryFun
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!LateInitHelper.areEqual(((KeyedLabel) match).key, key));
+                            } while (!Intrinsics.areEqual(((KeyedLabel) match).key, key));
                             KeyedLabel entry = (KeyedLabel) match;
                             String label = key;
                             if (entry != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
    public final boolean singleLine;
    public final int capitalization;
@@ -35,7 +37,7 @@ public final class ImeOptions {
       } else {
          if(other instanceof ImeOptions) {
             ImeOptions options = (ImeOptions)other;
-            if(this.singleLine == options.singleLine && this.capitalization == options.capitalization && this.autoCorrect == options.autoCorrect && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction && LateInitHelper.areEqual(this.hintLocales, options.hintLocales)) {
+            if(this.singleLine == options.singleLine && this.capitalization == options.capitalization && this.autoCorrect == options.autoCorrect && this.keyboardType == options.keyboardType && this.imeAction == options.imeAction && Intrinsics.areEqual(this.hintLocales, options.hintLocales)) {
                return true;
             }
          }

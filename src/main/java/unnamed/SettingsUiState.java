@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsUiState {
     public final List themeOptions;
 
@@ -71,7 +73,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return LateInitHelper.areEqual(this.themeOptions, settingsUiState.themeOptions) && LateInitHelper.areEqual(this.languageOptions, settingsUiState.languageOptions) && LateInitHelper.areEqual(this.overlayStyleOptions, settingsUiState.overlayStyleOptions) && this.isBackupFeatureAvailable == settingsUiState.isBackupFeatureAvailable && this.isNotificationFeatureAvailable == settingsUiState.isNotificationFeatureAvailable;
+        return Intrinsics.areEqual(this.themeOptions, settingsUiState.themeOptions) && Intrinsics.areEqual(this.languageOptions, settingsUiState.languageOptions) && Intrinsics.areEqual(this.overlayStyleOptions, settingsUiState.overlayStyleOptions) && this.isBackupFeatureAvailable == settingsUiState.isBackupFeatureAvailable && this.isNotificationFeatureAvailable == settingsUiState.isNotificationFeatureAvailable;
     }
 
     @Override // java.lang.Object

@@ -21,6 +21,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SystemAppsManager implements AppsSource {
@@ -162,7 +163,7 @@ public final class SystemAppsManager implements AppsSource {
             try{
                 List parts=StringTrimmer.split(item,new String[]{":"});
                 if(parts.size()==2){
-                    linkedHashMap.put(parts.get(0),LateInitHelper.areEqual(parts.get(1),"1"));
+                    linkedHashMap.put(parts.get(0),Intrinsics.areEqual(parts.get(1),"1"));
                 }
             }catch(Exception e){
                 e.printStackTrace();

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TaskQueueManager {
     public static final String TAG = TaskQueueManager.class.getSimpleName() + " DEBAPP";
 
@@ -57,7 +59,7 @@ public class TaskQueueManager {
             if (coordinator != null && finished != null) {
                 TaskSession session = (TaskSession) coordinator.session;
                 String packageName = finished.packageName;
-                if (LateInitHelper.areEqual(packageName, session.ownPackage)) {
+                if (Intrinsics.areEqual(packageName, session.ownPackage)) {
                     if (!isKeycodeTriggered) {
                         session.ownPackageSeen = true;
                     }
@@ -103,7 +105,7 @@ public class TaskQueueManager {
             ValueHolder lastLabel = (ValueHolder) coordinator.lastLabel;
             String label = task.packageName;
             TaskSession session = (TaskSession) coordinator.session;
-            if (LateInitHelper.areEqual(label, session.ownPackage)) {
+            if (Intrinsics.areEqual(label, session.ownPackage)) {
                 label = (String) lastLabel.value;
             } else {
                 String mapped = (String) ((Map) coordinator.labels).get(label);
