@@ -12,7 +12,7 @@ public final class ComponentProvider implements ValueSupplier {
     }
 
     /**
-     * Modes 0 and 1 pass the value through Guard.checkPresent before returning it. Mode 2 and
+     * Modes 0 and 1 pass the value through checkNotNullFromProvides before returning it. Mode 2 and
      * every mode above it return the field as is, and every mode above 2 reads quaternary.
      */
     @Override
@@ -22,11 +22,11 @@ public final class ComponentProvider implements ValueSupplier {
         switch (mode) {
             case 0:
                 View view = (View) holder.secondary;
-                Guard.checkPresent(view);
+                dagger.internal.Preconditions.checkNotNullFromProvides(view);
                 return view;
             case 1:
                 TertiaryComponent component = (TertiaryComponent) holder.tertiary;
-                Guard.checkPresent(component);
+                dagger.internal.Preconditions.checkNotNullFromProvides(component);
                 return component;
             case 2:
                 return (PrimaryComponent) holder.primary;

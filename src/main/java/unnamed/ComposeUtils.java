@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.graphics.InlineClassHelperKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -199,7 +200,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                             // becomes 11.2.
                             final long sizeType = baseSize & 0xFF00000000L;
                             if (sizeType == 0L) {
-                                Preconditions.a("Cannot perform operation for Unspecified type.");
+                                InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
                             }
                             final long smallSize = TextUnitFactory.i(TextUnitUtils.c(baseSize) * 0.7F, sizeType);
                             final int styleIndex = textBuilder.c(new SpanStyle(color, smallSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 65368));

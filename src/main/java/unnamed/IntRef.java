@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef
 {
     public int element;
@@ -13,7 +15,7 @@ public final class IntRef
     public final String toString() {
         final int element = this.element;
         final int hashCode = hashCode();
-        RadixChecks.checkRadix(16);
+        CharsKt.checkRadix(16);
         final String hex = Integer.toString(hashCode, 16);
         return "IntRef(element = " + element + ")@" + hex;
     }

@@ -310,7 +310,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
         if (vector.size == 0) {
             return
         }
-        RuntimeChecks.fail("uncancelled requests present")
+        error("uncancelled requests present")
     }
 
     /**

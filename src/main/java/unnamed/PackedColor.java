@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 public final class PackedColor
 {
     public static final int FLAGS_NONE;
@@ -52,7 +54,7 @@ public final class PackedColor
     
     public static final float getRed(final long color) {
         if ((0x3FL & color) == 0L) {
-            return (float) UnsignedMath.toDouble(color >>> 48 & 0xFFL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 48 & 0xFFL) / 255.0F;
         }
         final short half = (short) (int) (color >>> 48 & 0xFFFFL);
         final int sign = 0x8000 & half;
@@ -88,7 +90,7 @@ public final class PackedColor
     
     public static final float getGreen(final long color) {
         if ((0x3FL & color) == 0L) {
-            return (float) UnsignedMath.toDouble(color >>> 40 & 0xFFL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 40 & 0xFFL) / 255.0F;
         }
         final short half = (short) (int) (color >>> 32 & 0xFFFFL);
         final int sign = 0x8000 & half;
@@ -124,7 +126,7 @@ public final class PackedColor
     
     public static final float getBlue(final long color) {
         if ((0x3FL & color) == 0L) {
-            return (float) UnsignedMath.toDouble(color >>> 32 & 0xFFL) / 255.0F;
+            return (float) UnsignedKt.ulongToDouble(color >>> 32 & 0xFFL) / 255.0F;
         }
         final short half = (short) (int) (color >>> 16 & 0xFFFFL);
         final int sign = 0x8000 & half;
@@ -162,11 +164,11 @@ public final class PackedColor
         float alpha;
         float max;
         if ((0x3FL & color) == 0L) {
-            alpha = (float) UnsignedMath.toDouble(color >>> 56 & 0xFFL);
+            alpha = (float) UnsignedKt.ulongToDouble(color >>> 56 & 0xFFL);
             max = 255.0F;
         }
         else {
-            alpha = (float) UnsignedMath.toDouble(color >>> 6 & 0x3FFL);
+            alpha = (float) UnsignedKt.ulongToDouble(color >>> 6 & 0x3FFL);
             max = 1023.0F;
         }
         return alpha / max;
