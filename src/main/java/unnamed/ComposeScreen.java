@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.privenex.baxa.R;
 
 import java.util.Collection;
@@ -332,10 +334,10 @@ public final class ComposeScreen implements SuspendFunction2 {
                         composer.endNode(true);
                         Spacers.spacer(composer, Sizing.height(modifier, 14.0F));
                         String message = ResourceText.string(R.string.review_usefulMessage, composer);
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         FontWeights weight = FontWeights.body;
                         long textColor = theme.onBackground;
-                        long lineHeight = TextUnits.sp(20);
+                        long lineHeight = TextUnitKt.getSp(20);
                         TextAlignment alignment = new TextAlignment(3);
                         TextViews.text(message, null, textColor, fontSize, weight, FontFamilies.DEFAULT, 0L, alignment, lineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 258858);
                         Spacers.spacer(composer, Sizing.height(modifier, 20.0F));
@@ -409,7 +411,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         String text = ((String) label.getValue()).toUpperCase(Locale.ROOT);
                         text.getClass();
                         FontWeights weight = FontWeights.label;
-                        long fontSize = TextUnits.sp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         long color = theme.accentTint;
                         // Remembered without any input check, so one tracker is built per slot and
                         // kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.privenex.baxa.R;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public class ComposeScreenLambda implements bs0 {
 
    /**
     * Message body for case 13: a column holding one size-12 text in theme.secondaryText, with
-    * Renderer2.f(22) passed as the line-height argument.
+    * 22.sp passed as the line-height argument.
     */
    private final Object renderAccessibilityMalfunctionWarning(Object composerArg, Object changedArg) {
       u30 composer = (u30)composerArg;
@@ -76,8 +78,8 @@ public class ComposeScreenLambda implements bs0 {
          Checks.f(composer, k30.g);
          Checks.g(composer, k30.c, materialized);
          String message = StringResolver.e(R.string.msg_accessibility_malfunctioning, composer);
-         long fontSize = Renderer2.f(12);
-         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         long fontSize = TextUnitKt.getSp(12);
+         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          // Ends what d0() opened. Each branch that calls d0 ends with exactly one q(true) before
          // returning.
          composer.q(true);
@@ -122,7 +124,7 @@ public class ComposeScreenLambda implements bs0 {
          IconComposable.a(icon, null, SizeModifiers.i(baseModifier, 22.0F), iconColor, composer, 432, 0);
          SpacerComposable.k(composer, SizeModifiers.m(8.0F));
          String title = StringResolver.e(R.string.perm_msg_accessibility_disclosure_title, composer);
-         long fontSize = Renderer2.f(14);
+         long fontSize = TextUnitKt.getSp(14);
          TextComposable.b(title, null, this.theme.primaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
          composer.q(true);
       } else {
@@ -165,8 +167,8 @@ public class ComposeScreenLambda implements bs0 {
          // The "\n\n" between the two resources leaves one blank line between them.
          String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer) + "\n\n" + StringResolver.e(R.string.perm_msg_accessibility_no_data_collected, composer);
          composer.q(false);
-         long fontSize = Renderer2.f(12);
-         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         long fontSize = TextUnitKt.getSp(12);
+         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          composer.q(true);
       } else {
          composer.U();
@@ -184,7 +186,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.exceptionlist_title, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -198,7 +200,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -212,7 +214,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_battery_info, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -230,7 +232,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.warningState, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -244,7 +246,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_settings, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -258,7 +260,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_rate_app, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -272,7 +274,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_about, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -286,7 +288,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_custom_lists, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -300,7 +302,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -314,7 +316,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -328,7 +330,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_app_manager, composer);
-         long fontSize = Renderer2.f(12);
+         long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
@@ -384,7 +386,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(ItemView.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
-            long fontSize = Renderer2.f(11);
+            long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
@@ -460,7 +462,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(personIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
-            long fontSize = Renderer2.f(11);
+            long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
@@ -534,7 +536,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(androidIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_system_apps, composer);
-            long fontSize = Renderer2.f(11);
+            long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
@@ -570,7 +572,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.g(composer, k30.c, materialized);
             // Icon and label both use theme.accentBase, unlike the theme.secondaryText rows of cases 0 to 2.
             IconComposable.a(AddIcons.t(), null, SizeModifiers.i(mg1.a, 18.0F), this.theme.accentBase, composer, 432, 0);
-            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, Renderer2.f(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -608,7 +610,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.xiaomi_recents_warning_title, composer);
-            long fontSize = Renderer2.f(17);
+            long fontSize = TextUnitKt.getSp(17);
             mq0 titleStyle = mq0.p;
             // Every call here that passes mq0.p as style also passes 1597440 and 261930. Unstyled
             // titles pass 24576 and 261994 instead, so change these values together with the style
@@ -645,8 +647,8 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.xiaomi_recents_warning_message, composer);
-            long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -683,7 +685,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
-            long fontSize = Renderer2.f(17);
+            long fontSize = TextUnitKt.getSp(17);
             mq0 titleStyle = mq0.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
@@ -717,8 +719,8 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.perm_msg_enableBackgroundActivity, composer);
-            long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -755,7 +757,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
-            long fontSize = Renderer2.f(17);
+            long fontSize = TextUnitKt.getSp(17);
             mq0 titleStyle = mq0.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
@@ -789,8 +791,8 @@ public class ComposeScreenLambda implements bs0 {
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
             String message = StringResolver.e(R.string.overlay_permission_message, composer);
-            long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -827,7 +829,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
-            long fontSize = Renderer2.f(17);
+            long fontSize = TextUnitKt.getSp(17);
             mq0 titleStyle = mq0.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
@@ -863,8 +865,8 @@ public class ComposeScreenLambda implements bs0 {
             // Uses the same first resource as case 15 but without the no-data paragraph that case
             // 15 appends.
             String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer);
-            long fontSize = Renderer2.f(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, Renderer2.f(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            long fontSize = TextUnitKt.getSp(12);
+            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.q(true);
          } else {
             composer.U();
@@ -929,7 +931,7 @@ public class ComposeScreenLambda implements bs0 {
             IconComposable.a(warningIcon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.accessibility_error_title, composer);
-            long fontSize = Renderer2.f(17);
+            long fontSize = TextUnitKt.getSp(17);
             mq0 titleStyle = mq0.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);

@@ -13,6 +13,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.graphics.InlineClassHelperKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.privenex.baxa.R;
@@ -160,8 +161,8 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 mdf = ModifierCompanion.a;
             }
             int index = 0;
-            letterSpacing = TextUnitFactory.e(0.5);
-            final long baseSize = TextUnitFactory.f(16);
+            letterSpacing = TextUnitKt.getSp(0.5);
+            final long baseSize = TextUnitKt.getSp(16);
             // Scans characters until one lies in the block set. The plain path or the small-caps
             // path runs once, and then the loop always exits.
             while (true) {
@@ -202,7 +203,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                             if (sizeType == 0L) {
                                 InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
                             }
-                            final long smallSize = TextUnitFactory.i(TextUnitUtils.c(baseSize) * 0.7F, sizeType);
+                            final long smallSize = TextUnitKt.pack(sizeType, TextUnitUtils.c(baseSize) * 0.7F);
                             final int styleIndex = textBuilder.c(new SpanStyle(color, smallSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 65368));
                             // The style opened by c is closed by b even if the append throws.
                             try {
