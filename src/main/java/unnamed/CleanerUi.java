@@ -19,6 +19,8 @@ import android.view.InputEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.privenex.baxa.R;
 
 import java.text.DecimalFormatSymbols;
@@ -262,7 +264,7 @@ public abstract class CleanerUi {
             int boxKeyHash = Long.hashCode(composer.T);
             uu1 boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, backgroundModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -311,7 +313,7 @@ public abstract class CleanerUi {
                 int rowKeyHash = Long.hashCode(composer.T);
                 uu1 rowLocals = composer.l();
                 pg1 rowModifier = le1.M(composer, rowBaseModifier);
-                l30.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 h40 rowNodeFactory = k30.b;
                 composer.d0();
                 if (composer.S) {
@@ -457,7 +459,7 @@ public abstract class CleanerUi {
             int columnKeyHash = Long.hashCode(composer.T);
             uu1 columnLocals = composer.l();
             pg1 columnModifier = le1.M(composer, cardModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -766,7 +768,7 @@ public abstract class CleanerUi {
             uu1 outerLocals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 outerModifier = le1.M(composer, baseModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -997,7 +999,7 @@ public abstract class CleanerUi {
             int boxKeyHash = Long.hashCode(composer.T);
             uu1 boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, boxBase);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -1112,7 +1114,7 @@ public abstract class CleanerUi {
             qi2.g(composer, state.c, state);
             qi2.g(composer, state.d, compositionContext);
             qi2.g(composer, state.e, measurePolicy);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             qi2.g(composer, k30.d, locals);
             qi2.f(composer, k30.g);
             qi2.g(composer, k30.c, materialized);
@@ -2045,7 +2047,7 @@ public abstract class CleanerUi {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 pg1 materialized = le1.M(composer, layoutModifier);
                 uu1 locals = composer.l();
-                l30.b.getClass();
+                ComposeUiNode.Companion.getClass();
                 h40 nodeFactory = k30.b;
                 composer.d0();
                 if (composer.S) {
@@ -2233,7 +2235,7 @@ public abstract class CleanerUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             pg1 materialized = le1.M(composer, layoutModifier);
             uu1 locals = composer.l();
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -2611,7 +2613,7 @@ public abstract class CleanerUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             uu1 locals = composer.l();
             pg1 rowModifier = le1.M(composer, rowBase);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -2650,7 +2652,7 @@ public abstract class CleanerUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             uu1 locals = composer.l();
             pg1 columnModifier = le1.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -2928,7 +2930,7 @@ public abstract class CleanerUi {
             uu1 locals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -3187,7 +3189,7 @@ public abstract class CleanerUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             uu1 locals = composer.l();
             pg1 materialized = le1.M(composer, layoutModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
@@ -3828,7 +3830,7 @@ public abstract class CleanerUi {
             uu1 columnLocals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {

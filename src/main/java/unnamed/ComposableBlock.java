@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.privenex.baxa.R;
 
 import java.util.List;
@@ -112,7 +114,7 @@ public final class ComposableBlock implements bs0 {
                     int hash0 = Long.hashCode(composer.T);
                     uu1 localMap0 = composer.l();
                     pg1 eeModifier = le1.M(composer, modifier0);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory = k30.b;
                     composer.d0();
                     // Both branches are followed by the same setters. Only the call that opens the
@@ -153,7 +155,7 @@ public final class ComposableBlock implements bs0 {
                     int hash = Long.hashCode(composer.T);
                     uu1 localMap = composer.l();
                     pg1 eeModifier1 = le1.M(composer, modifier);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory1 = k30.b;
                     composer.d0();
                     if (composer.S) {
@@ -243,7 +245,7 @@ public final class ComposableBlock implements bs0 {
                     int hash2 = Long.hashCode(composer.T);
                     uu1 localMap2 = composer.l();
                     pg1 eeModifier3 = le1.M(composer, modifier3);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory2 = k30.b;
                     composer.d0();
                     if (composer.S) {
@@ -285,7 +287,7 @@ public final class ComposableBlock implements bs0 {
                     int hash5 = Long.hashCode(composer.T);
                     uu1 localMap5 = composer.l();
                     pg1 eeModifier5 = le1.M(composer, modifier5);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory5 = k30.b;
                     composer.d0();
                     if (composer.S) {
@@ -434,7 +436,7 @@ public final class ComposableBlock implements bs0 {
                     int hash = Long.hashCode(composer.T);
                     uu1 localMap = composer.l();
                     pg1 eeModifier = le1.M(composer, rowModifier);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory = k30.b;
                     composer.d0();
                     if (composer.S) {
@@ -515,7 +517,7 @@ public final class ComposableBlock implements bs0 {
                     int hash4 = Long.hashCode(composer.T);
                     uu1 localMap4 = composer.l();
                     pg1 eeModifier4 = le1.M(composer, modifier2);
-                    l30.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     h40 factory = k30.b;
                     composer.d0();
                     if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.privenex.baxa.R;
@@ -56,8 +57,8 @@ public class ComposeScreenLambda implements bs0 {
          uu1 localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
          // This is called only for its side effect: getClass() throws NullPointerException if
-         // l30.b is null, before any node is started.
-         l30.b.getClass();
+         // ComposeUiNode.Companion is null, before any node is started.
+         ComposeUiNode.Companion.getClass();
          h40 nodeFactory = k30.b;
          // Every node branch in this class keeps the same order: d0, then either k(nodeFactory) or
          // n0 depending on composer.S, then the five Checks calls, then the children, then
@@ -105,7 +106,7 @@ public class ComposeScreenLambda implements bs0 {
          uu1 localMap = composer.l();
          mg1 baseModifier = mg1.a;
          pg1 materialized = ImageComposable.M(composer, baseModifier);
-         l30.b.getClass();
+         ComposeUiNode.Companion.getClass();
          h40 nodeFactory = k30.b;
          composer.d0();
          if(composer.S) {
@@ -147,7 +148,7 @@ public class ComposeScreenLambda implements bs0 {
          int keyHash = Long.hashCode(composer.T);
          uu1 localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
-         l30.b.getClass();
+         ComposeUiNode.Companion.getClass();
          h40 nodeFactory = k30.b;
          composer.d0();
          if(composer.S) {
@@ -369,7 +370,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -404,7 +405,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -480,7 +481,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -556,7 +557,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -589,7 +590,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -632,7 +633,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -666,7 +667,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -704,7 +705,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -738,7 +739,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -776,7 +777,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -810,7 +811,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -848,7 +849,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
@@ -883,7 +884,7 @@ public class ComposeScreenLambda implements bs0 {
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
-            l30.b.getClass();
+            ComposeUiNode.Companion.getClass();
             h40 nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {

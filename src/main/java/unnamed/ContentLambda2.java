@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.privenex.baxa.R;
 
 import java.util.Arrays;
@@ -100,7 +102,7 @@ public final class ContentLambda2 implements cs0 {
                int keyHash = Long.hashCode(composer.T);
                uu1 localMap = composer.l();
                pg1 columnModifier = le1.M(composer, backgroundModifier);
-               l30.b.getClass();
+               ComposeUiNode.Companion.getClass();
                h40 nodeFactory = k30.b;
                // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
                // is closed by one composer.q(false). Adding or removing a node or a branch must
@@ -268,7 +270,7 @@ public final class ContentLambda2 implements cs0 {
                int keyHash = Long.hashCode(composer.T);
                uu1 localMap = composer.l();
                pg1 rootBoxModifier = le1.M(composer, rootModifier);
-               l30.b.getClass();
+               ComposeUiNode.Companion.getClass();
                h40 nodeFactory = k30.b;
                composer.d0();
                if (composer.S) {
