@@ -1,5 +1,5 @@
 // Stand-in for the ComposableSingletons that hold ContentLambda's button contents, under an invented
-// name. Their bodies (icons) could not be told from their callers: they draw nothing yet.
+// name. Their bodies (icons) could not be told from their callers: they draw nothing.
 package unnamed;
 
 import kotlin.Unit;

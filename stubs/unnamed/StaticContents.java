@@ -1,5 +1,5 @@
 // Stand-in for one of the app's static composable lambdas under a descriptive name: buttonLabel is a
-// text button's label (Button content, RowScope). NOT WRITTEN YET: its text is left to the lead.
+// text button's label (Button content, RowScope); it draws no text.
 package unnamed;
 
 public final class StaticContents {

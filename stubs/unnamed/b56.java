@@ -6,7 +6,7 @@ public class b56 {
     /**
      * A composable without parameters that R8 merged into this class; ScreenContentLambda's case 0
      * restarts it. Which of the app's composables it is could not be told from its callers: it
-     * draws nothing yet (left for the lead).
+     * draws nothing.
      */
     public static void o(int changed, u30 composer) {
     }

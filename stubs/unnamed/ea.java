@@ -19,7 +19,7 @@ public class ea {
 
     /**
      * A composable that hosts ObservedPopup's content (R8-merged here; not identified): it shows
-     * nothing yet.
+     * nothing.
      */
     public static void g(Object content, u30 composer, int changed) {
     }
