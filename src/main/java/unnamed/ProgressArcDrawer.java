@@ -18,7 +18,7 @@ public final class ProgressArcDrawer implements Action {
     public final InvokeOperationData progress;
     public final InvokeOperationData intensity;
 
-    public ProgressArcDrawer(InvokeOperationData p, InvokeOperationData i, int k) { kind = k; progress = p; intensity = i; }
+    public ProgressArcDrawer(InvokeOperationData progress, InvokeOperationData intensity, int kind) { this.kind = kind; this.progress = progress; this.intensity = intensity; }
 
     /**
      * Picks a branch by kind. Only the default branch reads progress as a PackedColor and intensity
@@ -130,7 +130,6 @@ public final class ProgressArcDrawer implements Action {
                 float pr = sr * 0.8846154f;
                 float tw = 0.022f * sr;
                 long r1 = RingAnimations.cyanColor;
-                PackedColor.withAlpha(0.45f, r1);
                 long r2 = PackedColor.withAlpha(0.15f, r1);
 
                 // Dial (turned by the progress)
