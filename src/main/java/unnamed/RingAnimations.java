@@ -32,7 +32,7 @@ public abstract class RingAnimations
             final xy0 phaseA = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(phaseTween, reverse, 4), "", composer, 29112, 0);
             final xy0 phaseB = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(b56.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
             final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
-            final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), (progress == 1.0f) ? b56.T(1.0f, 5.0f, null, 4) : b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
+            final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
             final ComposerEmpty empty = o30.a;
             if (remembered == empty) {
@@ -70,7 +70,6 @@ public abstract class RingAnimations
         steelBlueColor = CleanerUi.colorFromLong(4282019481L);
         paleBlueColor = CleanerUi.colorFromLong(4291881215L);
         coralRedColor = CleanerUi.colorFromLong(4294916956L);
-        final int h = PackedColor.FLAGS_NONE;
         fallbackColor = PackedColor.TRANSPARENT;
         int index = 0;
         final int[] minuteTickIndices2 = new int[48];
