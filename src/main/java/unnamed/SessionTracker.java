@@ -34,7 +34,6 @@ public final class SessionTracker {
    }
 
    public final void handleEvent(SessionEvent event) {
-      long r = Util.timestamp(0L);
       synchronized(this) {
          if (this.listener == null) {
             // A listener must be set before any event arrives; otherwise this throws a
@@ -88,7 +87,6 @@ public final class SessionTracker {
                   lastEntry.seen = true;
                   timeline.resolve(payload, this.pool);
                   Counters.DEFAULT.counter(windowId2).getClass();
-                  Math.max(0L, r + r);
                }
             }
 
@@ -155,23 +153,23 @@ public final class SessionTracker {
     * keys.
     */
    public final SessionEntry findOrCreateEntry(int windowId, EventId key) {
-      HashMap mapCopy = this.sessions;
+      HashMap sessions = this.sessions;
       long bestSeq = Long.MAX_VALUE;
       SessionEntry bestEntry = null;
 
-      for (SessionEntry entry : (Collection<SessionEntry>) mapCopy.values()) {
+      for (SessionEntry entry : (Collection<SessionEntry>) sessions.values()) {
          long seq = entry.seq;
          EventId stateKey = entry.key;
          // An entry still waiting for a sequence adopts the incoming one once it is current.
          if (seq == -1L && windowId == entry.windowId && key != null) {
-            SessionTracker localSessions = entry.tracker;
+            SessionTracker tracker = entry.tracker;
             long incomingSeq = key.seq;
-            SessionEntry localActive = (SessionEntry) localSessions.sessions.get(localSessions.activeSessionId);
+            SessionEntry localActive = (SessionEntry) tracker.sessions.get(tracker.activeSessionId);
             long localSeq;
             if (localActive != null && localActive.seq != -1L) {
                localSeq = localActive.seq;
             } else {
-               localSeq = localSessions.lastSeq + 1L;
+               localSeq = tracker.lastSeq + 1L;
             }
 
             // The entry adopts the incoming sequence only if it is not older than its tracker
@@ -200,7 +198,6 @@ public final class SessionTracker {
          long entrySeq = entry.seq;
          if (entrySeq != -1L && entrySeq >= bestSeq) {
             if (entrySeq == bestSeq) {
-               String name = Util.NAME;
                if (bestEntry.key != null && stateKey != null) {
                   bestEntry = entry;
                }
@@ -215,11 +212,10 @@ public final class SessionTracker {
       if (bestEntry == null) {
          byte[] bytes = new byte[12];
          random.nextBytes(bytes);
-         // Flags 10 are NO_WRAP | URL_SAFE. 12 random bytes give a 16-character id with no
-         // padding.
-         String idStr = Base64.encodeToString(bytes, 10);
+         // 12 random bytes give a 16-character id with no padding.
+         String idStr = Base64.encodeToString(bytes, Base64.NO_WRAP | Base64.URL_SAFE);
          SessionEntry entry = new SessionEntry(this, idStr, windowId, key);
-         mapCopy.put(idStr, entry);
+         sessions.put(idStr, entry);
          return entry;
       } else {
          return bestEntry;
