@@ -139,8 +139,8 @@ fun promoDialog(open: zi1) {
 
 /**
  * The about screen (NavigationTask 6): title (ScreenContentLambda 3), back (5), and the privacy
- * policy (9) with its loading (7, 8) and error (4) states. The commit gives no address for the
- * policy, so it shows the error state, and the loading states (7, 8) never come.
+ * policy (9) with its error state (4). No policy address is loaded, so the error state is shown and
+ * the loading states (7, 8) are not.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of RingAnimations.drawAnimatedRing (inside its BoxWithConstraints): the animated ring
- * with its label. Its body is not known from its caller: it draws nothing.
+ * The content of RingAnimations.drawAnimatedRing (inside its BoxWithConstraints): it holds the
+ * animated values and the label, and draws nothing.
  */
 public final class RingContentLambda implements cs0 {
     public final xy0 phaseA;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The actions of the top bar in ComposableBlock kind 6 (a RowScope content lambda capturing a
- * MutableState and the palette). Its content is not identified: it draws nothing.
+ * MutableState and the palette). It draws nothing.
  */
 public final class ScreenContent implements cs0 {
     public final zi1 state;

@@ -3,7 +3,7 @@ package unnamed;
 import com.privenex.baxa.R;
 
 /**
- * Runs one of several lambda bodies, chosen by screenId.
+ * Runs one of several lambda bodies, chosen by caseId.
  */
 public final class ScreenContentLambda implements bs0 {
     /**
@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements bs0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = bl2.e(R.string.app_manager_menu_app_info, composer);
                     long fontSize = ll2.f(11);
-                    // Cases 14, 15 and 16 emit the same label at size 11 with the J value read
-                    // from PaletteLocalHolder.a, differing only in the string resource.
+                    // Cases 14, 15 and 16 emit the same label at size 11 in the palette's
+                    // secondaryText, differing only in the string resource.
                     os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements bs0 {
                 }
                 return unit;
             }
-            // Any screenId outside 0 to 28 ends here, including negative values.
+            // Any caseId outside 0 to 28 ends here, including negative values.
             default: {
                 composer = (u30) obj;
                 int intValue = ((Number) obj2).intValue();

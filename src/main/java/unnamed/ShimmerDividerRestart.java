@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Composable blocks: the restart of CleanerUi.ShimmerDivider (built from its changed flags), and the
- * two shared content blocks of CleanerUi (cases 18 and 19), whose content is not known: they draw
- * nothing.
+ * two shared content blocks of CleanerUi (cases 18 and 19), which draw nothing.
  */
 public final class ShimmerDividerRestart implements bs0 {
     private final int caseIndex;

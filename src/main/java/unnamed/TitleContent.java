@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged composable content lambdas. Case 2 (a callback and the palette) is the navigation icon
- * of the top bar in ComposableBlock kind 6; its content is not identified: it draws nothing.
+ * of the top bar in ComposableBlock kind 6. Every case draws nothing.
  */
 public final class TitleContent implements bs0 {
     public final mr0 callback;
@@ -15,7 +15,7 @@ public final class TitleContent implements bs0 {
         this.kind = kind;
     }
 
-    /** Case 13: the title of ComposeScreen kind 2's top bar (not identified: it draws nothing). */
+    /** Case 13: the title of ComposeScreen kind 2's top bar (it draws nothing). */
     public TitleContent(ThemeColors colors, int kind) {
         this(null, colors, kind);
     }
