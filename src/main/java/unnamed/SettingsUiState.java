@@ -41,27 +41,13 @@ public final class SettingsUiState {
      * bit sets the flag to true. For example, i = 29 keeps everything except languageOptions.
      */
     public static SettingsUiState copy(SettingsUiState settingsUiState, List list, ArrayList arrayList, List list2, int i) {
-        if ((i & 1) != 0) {
-            list = settingsUiState.themeOptions;
-        }
-        List themeOptions = list;
+        List themeOptions = (i & 1) != 0 ? settingsUiState.themeOptions : list;
         List languageOptions = (i & 2) != 0 ? settingsUiState.languageOptions : arrayList;
-        if ((i & 4) != 0) {
-            list2 = settingsUiState.overlayStyleOptions;
-        }
-        List overlayStyleOptions = list2;
-        boolean z = true;
-        boolean BatteryOptimizationAction = (i & 8) != 0 ? settingsUiState.isBackupFeatureAvailable : true;
-        if ((i & 16) != 0) {
-            z = settingsUiState.isNotificationFeatureAvailable;
-        }
-        boolean isNotificationFeatureAvailable = z;
+        List overlayStyleOptions = (i & 4) != 0 ? settingsUiState.overlayStyleOptions : list2;
+        boolean isBackupFeatureAvailable = (i & 8) != 0 ? settingsUiState.isBackupFeatureAvailable : true;
+        boolean isNotificationFeatureAvailable = (i & 16) != 0 ? settingsUiState.isNotificationFeatureAvailable : true;
         settingsUiState.getClass();
-        settingsUiState.getClass();
-        themeOptions.getClass();
-        languageOptions.getClass();
-        overlayStyleOptions.getClass();
-        return new SettingsUiState(themeOptions, languageOptions, overlayStyleOptions, BatteryOptimizationAction, isNotificationFeatureAvailable);
+        return new SettingsUiState(themeOptions, languageOptions, overlayStyleOptions, isBackupFeatureAvailable, isNotificationFeatureAvailable);
     }
 
     @Override // java.lang.Object
