@@ -33,41 +33,36 @@ fun SettingsViewModel.checkSettingsState() {
                         settings.setShowNotification(false)
                         // The first caller creates ServiceRunningStatus and caches it in ServiceRunningStatus.instance; later
                         // calls reuse that instance.
-                        val appr = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
-                        if (appr.isRunning()) {
+                        val runningStatus = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
+                        if (runningStatus.isRunning()) {
                             Log.d(TAG, "Service is running, deactivating")
                             // The progress window flag is read again here, so deactivation uses
                             // its current value.
                             val showProgressWindow = settings.showProgressWindowStateFlow.first()
-                            val service = AppService.instance
-                            val appContext = context
                             // AppService.deactivate is posted to run on the main thread rather
                             // than on the coroutine's dispatcher.
                             Handler(Looper.getMainLooper()).post {
-                                AppService.deactivate(appContext, showProgressWindow)
+                                AppService.deactivate(context, showProgressWindow)
                             }
                         }
                     } else {
-                        val appr = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
-                        if (appr.isRunning()) {
-                            Logger2.d(Log.d(TAG, "Checkbox checked, permission granted, service already running. All good."))
+                        val runningStatus = ServiceRunningStatus.instance ?: ServiceRunningStatus(context).also { ServiceRunningStatus.instance = it }
+                        if (runningStatus.isRunning()) {
+                            Log.d(TAG, "Checkbox checked, permission granted, service already running. All good.")
                         } else {
                             // Service is not running, try to activate it
                             val canActivate = canActivateService()
                             if (canActivate) {
                                 Log.d(TAG, "All conditions met, activating service...")
-                                val userState = settings.keepServiceRunningAppsStateFlow.first()
                                 val showProgressWindow = settings.showProgressWindowStateFlow.first()
 
-                                val service = AppService.instance
-                                val appContext = context
                                 // Like deactivation, activation is posted to the main thread with
                                 // the current progress window flag.
                                 Handler(Looper.getMainLooper()).post {
-                                    AppService.activate(appContext, showProgressWindow)
+                                    AppService.activate(context, showProgressWindow)
                                 }
                             } else {
-                                Logger2.d(Log.d(TAG, "Not all conditions met for service activation"))
+                                Log.d(TAG, "Not all conditions met for service activation")
                             }
                         }
                     }
