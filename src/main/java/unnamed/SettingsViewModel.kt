@@ -41,23 +41,8 @@ class SettingsViewModel(
     )
     val settingsState: StateFlow<SettingsUiState> = _settingsState.asStateFlow()
 
-    /**
-     * Starts as a no-op so collectors can always invoke the current value.
-     */
-    private val _callbackState = MutableStateFlow<() -> Unit>({})
-    val callbackState: StateFlow<() -> Unit> = _callbackState.asStateFlow()
-
     private val _showNotificationState = MutableStateFlow(false)
     val notificationPermissionState = _showNotificationState.asStateFlow()
-
-    /**
-     * Stays null until assigned, so consumers must handle null before collecting the inner flow.
-     */
-    private val _serviceState = MutableStateFlow<Flow<Boolean>?>(null)
-    val serviceState = _serviceState.asStateFlow()
-
-    private val _themeState = MutableStateFlow<Flow<ThemeType>?>(null)
-    val themeState = _themeState.asStateFlow()
 
     private val _showProgressWindowState = MutableStateFlow(false)
     val showProgressWindowState = _showProgressWindowState.asStateFlow()
@@ -165,9 +150,6 @@ class SettingsViewModel(
             val canStart = canActivateService()
 
             if (canStart) {
-                // Get the current notification view setting
-                val notificationViewText = settings.showNotificationStateFlow.first()
-
                 val showProgressWindow = settings.showProgressWindowStateFlow.first()
 
                 // Start the service on the main thread
