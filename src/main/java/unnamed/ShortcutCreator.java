@@ -31,8 +31,8 @@ public final class ShortcutCreator {
       Bitmap bitmap = Bitmap.createBitmap(108, 108, Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Canvas canvas = new Canvas(bitmap);
-      // Flag 1 is ANTI_ALIAS_FLAG, which smooths the circle's edge.
-      Paint paint = new Paint(1);
+      // Anti-aliasing smooths the circle's edge.
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setColor(color);
       paint.setStyle(Paint.Style.FILL);
       canvas.drawCircle(54.0F, 54.0F, 54.0F, paint);
@@ -55,44 +55,37 @@ public final class ShortcutCreator {
       // On API 26 and up, pinning goes through ShortcutManager and returns false if that is
       // unavailable. Older releases use the launcher install broadcast.
       if (api >= 26) {
-         if (api >= 26) {
-            ShortcutManager manager = context.getSystemService(ShortcutManager.class);
-            if (manager != null && ShortcutApi.isAvailable(manager)) {
-               Intent intent = this.createShortcutIntent(request);
-               // The id includes the current time, so repeated requests for one target never reuse
-               // an id.
-               String shortcutId = "close_apps_" + request.target.caseId + "_" + System.currentTimeMillis();
-               Icon icon;
-               // Ordinal 0 uses the launcher icon, 1 the shortcut drawable and 2 a colored badge.
-               // These must follow IconKind's declaration order.
-               switch (iconKind.ordinal()) {
-                  case 0:
-                     icon = Icon.createWithResource(context, R.mipmap.ic_launcher);
-                     icon.getClass();
-                     break;
-                  case 1:
-                     icon = Icon.createWithResource(context, R.drawable.ic_shortcut);
-                     icon.getClass();
-                     break;
-                  case 2:
-                     Bitmap bitmap = this.createBadgeBitmap(color);
-                     if (api >= 26) {
-                        icon = ShortcutApi.createAdaptiveIcon(bitmap);
-                        icon.getClass();
-                     } else {
-                        icon = Icon.createWithBitmap(bitmap);
-                        icon.getClass();
-                     }
-                     break;
-                  default:
-                     CoroutineChecks.unreachable();
-                     return false;
-               }
-
-               ShortcutInfo info = (new ShortcutInfo.Builder(context, shortcutId)).setShortLabel(label).setLongLabel(label).setIcon(icon).setIntent(intent).build();
-               info.getClass();
-               return ShortcutApi.requestPin(manager, info);
+         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+         if (manager != null && ShortcutApi.isAvailable(manager)) {
+            Intent intent = this.createShortcutIntent(request);
+            // The id includes the current time, so repeated requests for one target never reuse
+            // an id.
+            String shortcutId = "close_apps_" + request.target.caseId + "_" + System.currentTimeMillis();
+            Icon icon;
+            // Ordinal 0 uses the launcher icon, 1 the shortcut drawable and 2 a colored badge.
+            // These must follow IconKind's declaration order.
+            switch (iconKind.ordinal()) {
+               case 0:
+                  icon = Icon.createWithResource(context, R.mipmap.ic_launcher);
+                  icon.getClass();
+                  break;
+               case 1:
+                  icon = Icon.createWithResource(context, R.drawable.ic_shortcut);
+                  icon.getClass();
+                  break;
+               case 2:
+                  Bitmap bitmap = this.createBadgeBitmap(color);
+                  icon = ShortcutApi.createAdaptiveIcon(bitmap);
+                  icon.getClass();
+                  break;
+               default:
+                  CoroutineChecks.unreachable();
+                  return false;
             }
+
+            ShortcutInfo info = (new ShortcutInfo.Builder(context, shortcutId)).setShortLabel(label).setLongLabel(label).setIcon(icon).setIntent(intent).build();
+            info.getClass();
+            return ShortcutApi.requestPin(manager, info);
          }
 
          return false;
@@ -135,9 +128,8 @@ public final class ShortcutCreator {
          intent.putExtra("extra_shortcut_custom_list_id", customListId.longValue());
       }
 
-      // 268468224 is 0x10008000, FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. This is
-      // required when starting from a launcher and leaves a fresh task.
-      intent.setFlags(268468224);
+      // Required when starting from a launcher; leaves a fresh task.
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       return intent;
    }
 }
