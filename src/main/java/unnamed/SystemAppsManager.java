@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -81,7 +82,6 @@ public final class SystemAppsManager implements AppsSource {
         exec.getClass();
         this.dispatcher=new ExecutorDispatcher(exec);
         PermissionCache lruCache=new PermissionCache(27);
-        new BoundedStore(500);
         AppRuntime.initialize();
         this.cache=lruCache;
     }
@@ -126,7 +126,7 @@ public final class SystemAppsManager implements AppsSource {
         try{
             Intent intent=new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.HOME");
-            ResolveInfo resolveInfo=context.getPackageManager().resolveActivity(intent,65536);
+            ResolveInfo resolveInfo=context.getPackageManager().resolveActivity(intent,PackageManager.MATCH_DEFAULT_ONLY);
             if(resolveInfo!=null){
                 ActivityInfo activityInfo=resolveInfo.activityInfo;
                 if(activityInfo!=null){
@@ -149,7 +149,6 @@ public final class SystemAppsManager implements AppsSource {
     public static Object loadInstalledAppsSuspend(SystemAppsManager systemAppsManager,List list,SuspendCallback callback,int flags){
         boolean notDefaulted=(flags&8)==0;
         systemAppsManager.getClass();
-        TaskDispatcher defaultDispatcher=DispatcherRegistry.defaultDispatcher;
         return Coroutines.runWithContext(Dispatchers.getDefault(),new LoadAppsTask(systemAppsManager,list,false,true,notDefaulted,null),callback);
     }
     public LinkedHashMap readExcludedApps(){
