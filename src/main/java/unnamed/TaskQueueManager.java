@@ -12,8 +12,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.privenex.baxa.service.AppAccessibilityService;
 
-import java.util.ArrayList;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,7 @@ public class TaskQueueManager {
             float progress = tasks.isEmpty() ? 1.0f : (float) (tasks.indexOf(finished) + 1) / tasks.size();
             TaskCoordinator coordinator = this.coordinator;
             if (coordinator != null && finished != null) {
-                TaskSession session = (TaskSession) coordinator.session;
+                TaskSession session = coordinator.session;
                 String packageName = finished.packageName;
                 if (Intrinsics.areEqual(packageName, session.ownPackage)) {
                     if (!isKeycodeTriggered) {
@@ -77,7 +75,7 @@ public class TaskQueueManager {
                 if (session.showProgress) {
                     ProgressListener listener = session.progressListener;
                     if (listener != null) {
-                        listener.onProgress((String) ((ValueHolder) coordinator.lastLabel).value, progress);
+                        listener.onProgress((String) coordinator.lastLabel.value, progress);
                     }
                 }
             }
@@ -85,7 +83,7 @@ public class TaskQueueManager {
 
         if (tasks.size() > 0) {
             if (taskIndex < tasks.size() - 1 &&
-                    ((isKeycodeTriggered || (!isKeycodeTriggered && stopRequested)) || (task.retryable && task.attempts < 2))
+                    ((isKeycodeTriggered || stopRequested) || (task.retryable && task.attempts < 2))
             ) {
                 startNextTask();
             } else {
@@ -102,13 +100,13 @@ public class TaskQueueManager {
         float progress = tasks.isEmpty() ? 1.0f : (float) (tasks.indexOf(task) + 1) / tasks.size();
         TaskCoordinator coordinator = this.coordinator;
         if (coordinator != null && task != null) {
-            ValueHolder lastLabel = (ValueHolder) coordinator.lastLabel;
+            ValueHolder lastLabel = coordinator.lastLabel;
             String label = task.packageName;
-            TaskSession session = (TaskSession) coordinator.session;
+            TaskSession session = coordinator.session;
             if (Intrinsics.areEqual(label, session.ownPackage)) {
                 label = (String) lastLabel.value;
             } else {
-                String mapped = (String) ((Map) coordinator.labels).get(label);
+                String mapped = coordinator.labels.get(label);
                 if (mapped != null) {
                     label = mapped;
                 }
@@ -205,10 +203,9 @@ public class TaskQueueManager {
         pendingTasks.isEmpty();
         TaskCoordinator coordinator = this.coordinator;
         if (coordinator != null) {
-            new ArrayList<>(pendingTasks);
-            TaskSession session = (TaskSession) coordinator.session;
+            TaskSession session = coordinator.session;
             session.release();
-            CoroutineLauncher.launch(session.scope, null, new CompletionJob(session, (CompletionCallback) coordinator.callback, null, 1), 3);
+            CoroutineLauncher.launch(session.scope, null, new CompletionJob(session, coordinator.callback, null, 1), 3);
         }
     }
 
