@@ -49,27 +49,29 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case 0:
-                if (!((unnamed.TaskQueueManager) this.fourth).running) {
+            case 0: {
+                TaskQueueManager manager = (TaskQueueManager) this.fourth;
+                if (!manager.running) {
                     if (((ArrayList) this.first).isEmpty()) {
-                        ((unnamed.TaskQueueManager) this.fourth).notifyCompletion();
+                        manager.notifyCompletion();
                         return;
                     }
-                    ((unnamed.TaskQueueManager) this.fourth).running = true;
-                    ((unnamed.TaskQueueManager) this.fourth).coordinator = (TaskCoordinator) this.third;
-                    ((unnamed.TaskQueueManager) this.fourth).tasks.clear();
-                    ((unnamed.TaskQueueManager) this.fourth).tasks.addAll((ArrayList) this.first);
-                    ((unnamed.TaskQueueManager) this.fourth).pendingTasks.clear();
-                    if (((unnamed.TaskQueueManager) this.fourth).tasks.isEmpty()) {
-                        ((unnamed.TaskQueueManager) this.fourth).notifyCompletion();
+                    manager.running = true;
+                    manager.coordinator = (TaskCoordinator) this.third;
+                    manager.tasks.clear();
+                    manager.tasks.addAll((ArrayList) this.first);
+                    manager.pendingTasks.clear();
+                    if (manager.tasks.isEmpty()) {
+                        manager.notifyCompletion();
                         return;
                     }
-                    ((unnamed.TaskQueueManager) this.fourth).pendingTasks.addAll((ArrayList) this.second);
-                    ((unnamed.TaskQueueManager) this.fourth).taskIndex = -1;
-                    ((unnamed.TaskQueueManager) this.fourth).startNextTask();
+                    manager.pendingTasks.addAll((ArrayList) this.second);
+                    manager.taskIndex = -1;
+                    manager.startNextTask();
                     return;
                 }
                 return;
+            }
             case 1:
                 InsetsAnimationDispatcher.dispatchOnStart((View) this.first, (InsetsAnimation) this.second, (AnimationBounds) this.third);
                 ((ValueAnimator) this.fourth).start();
@@ -80,9 +82,8 @@ public final class TaskRunnable implements Runnable {
                 String workSpecId = workId.toString();
                 WorkLogger log = WorkLogger.get();
                 String TAG = ProgressUpdater.TAG;
-                String idString = String.valueOf(workId);
                 ProgressData data = (ProgressData) this.second;
-                log.debug(TAG, "Updating progress for " + idString + " (" + data + ")");
+                log.debug(TAG, "Updating progress for " + workSpecId + " (" + data + ")");
                 ProgressUpdater worker = (ProgressUpdater) this.fourth;
                 worker.workDatabase.beginTransaction();
                 WorkDatabase workDatabase = worker.workDatabase;
