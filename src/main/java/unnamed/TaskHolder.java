@@ -127,12 +127,6 @@ public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSo
 		}
 	}
 
-	private final void discardError(Throwable throwable) {}
-
-	private final void discardErrorQuietly(Throwable throwable) {}
-
-	private final void discardErrorSilently(Throwable throwable) {}
-
 	/**
 	 * The method is synchronized so that two first calls cannot both create an instance here.
 	 */
@@ -372,7 +366,7 @@ public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSo
 				ArrayList urls = builder.buildUrls(response, info, false, "", (String)paramObject, info.clickUrls, null, null);
 				int mode = 1;
 				// Mode is 2 when the runtime is enabled for the reporter's context, otherwise 1.
-				if (true == AdServices.instance.runtime.isEnabled(reporter.context)) {
+				if (AdServices.instance.runtime.isEnabled(reporter.context)) {
 					mode = 2;
 				}
 				reporter.pinger.ping(mode, urls);
