@@ -15,8 +15,8 @@ public final class ValueTransform implements jk5 {
     public static final ValueTransform TEXT_OF_TYPE = new ValueTransform(7);
     public final int kind;
 
-    public ValueTransform(int n) {
-        this.kind = n;
+    public ValueTransform(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -29,14 +29,13 @@ public final class ValueTransform implements jk5 {
             }
             case 4: {
                 oj6 oj6Object = (oj6) object;
-                int n = ei6.N;
                 // The capacity is both texts plus two for ": ". For example, "ab" and "c" give 5
                 // characters, so the builder never grows.
-                Object object2 = new StringBuilder(String.valueOf(oj6Object.a).length() + 2 + String.valueOf(oj6Object.b).length());
-                ((StringBuilder)object2).append(oj6Object.a);
-                ((StringBuilder)object2).append(": ");
-                ((StringBuilder)object2).append(oj6Object.b);
-                return ((StringBuilder)object2).toString();
+                StringBuilder builder = new StringBuilder(String.valueOf(oj6Object.a).length() + 2 + String.valueOf(oj6Object.b).length());
+                builder.append(oj6Object.a);
+                builder.append(": ");
+                builder.append(oj6Object.b);
+                return builder.toString();
             }
             case 5: {
                 return ((tb3)object).getClass().getSimpleName();
@@ -64,9 +63,7 @@ public final class ValueTransform implements jk5 {
             }
             default: {
                 gu3 gu3Object = (gu3)object;
-                mk6 mk62 = mk6.d;
-                String string = gu3Object.c;
-                return string;
+                return gu3Object.c;
             }
         }
     }
