@@ -73,11 +73,7 @@ public final class WebViewMessageHandler implements MessageHandler {
                      // A cookie that splits into nothing throws IndexOutOfBoundsException instead
                      // of being skipped.
                      if (!parts.hasNext()) {
-                        int capacity = String.valueOf(0).length() + 70;
-                        String error = new StringBuilder(capacity)
-                              .append("position (0) must be less than the number of elements that remained (0)")
-                              .toString();
-                        throw new IndexOutOfBoundsException(error);
+                        throw new IndexOutOfBoundsException("position (0) must be less than the number of elements that remained (0)");
                      }
 
                      String name = (String) parts.next();
