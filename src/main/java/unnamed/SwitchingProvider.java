@@ -40,32 +40,32 @@ public final class SwitchingProvider implements BindingProvider{
         case 1:
             {
                 LazyValue context=ProviderRef.toLazy(settingsProvider);
-                LazyValue contactsRepo=ProviderRef.toLazy(stateProvider);
-                LazyValue telephonyRepo=ProviderRef.toLazy(dispatcherProvider);
+                LazyValue stateLazy=ProviderRef.toLazy(stateProvider);
+                LazyValue dispatcherLazy=ProviderRef.toLazy(dispatcherProvider);
                 ServiceComponent service=(ServiceComponent)executorProvider.get();
                 return new CompositeRepository(
                     context,
-                    contactsRepo,
-                    telephonyRepo,
+                    stateLazy,
+                    dispatcherLazy,
                     service.getComponents().getPrimary(),
                     service.getComponents().getSecondary()
                 );
             }
         case 2:
             {
-                CacheStore contactCache=(CacheStore)settingsProvider.get();
-                CacheStore contactsCache=(CacheStore)stateProvider.get();
-                LazyValue rxJava=ProviderRef.toLazy(dispatcherProvider);
+                CacheStore settingsCache=(CacheStore)settingsProvider.get();
+                CacheStore stateCache=(CacheStore)stateProvider.get();
+                LazyValue dispatcherLazy=ProviderRef.toLazy(dispatcherProvider);
                 PreferenceStore prefs=(PreferenceStore)executorProvider.get();
-                return new CacheCoordinator(contactCache,contactsCache,rxJava,prefs);
+                return new CacheCoordinator(settingsCache,stateCache,dispatcherLazy,prefs);
             }
         default:
             {
-                PermissionGate rxPermissions=(PermissionGate)settingsProvider.get();
+                PermissionGate gate=(PermissionGate)settingsProvider.get();
                 PreferencesRepository prefsRepo=(PreferencesRepository)executorProvider.get();
                 String userId=(String)stateProvider.get();
-                int intValue=(Integer)dispatcherProvider.get();
-                return new UserSession(rxPermissions,prefsRepo,userId,intValue);
+                int value=(Integer)dispatcherProvider.get();
+                return new UserSession(gate,prefsRepo,userId,value);
             }
         }
     }
