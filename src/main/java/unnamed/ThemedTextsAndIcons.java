@@ -2,8 +2,6 @@ package unnamed;
 
 import com.privenex.baxa.R;
 
-import java.util.ArrayList;
-
 // Draws one of several small UI pieces (titles, hints, icons) chosen by variant.
 public final class ThemedTextsAndIcons implements bs0 {
     /**
@@ -121,7 +119,6 @@ public final class ThemedTextsAndIcons implements bs0 {
                         // the 24-unit sizes given to the builder, so editing a point outside that
                         // range moves it off the icon.
                         kx0 vector_builder = new kx0("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill_type = zz2.a;
                         wi2 solid_brush = new wi2(a00.b);
                         oe5 storage_d_1 = new oe5(5);
                         storage_d_1.u(12.0f, 4.5f);
@@ -144,7 +141,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         storage_d_1.c();
                         // All path steps must be added before this call. Steps added to
                         // storage_d_1 afterwards would not reach the built icon.
-                        kx0.a(vector_builder, (ArrayList) storage_d_1.l, 0, solid_brush);
+                        kx0.a(vector_builder, storage_d_1.l, 0, solid_brush);
                         final mx0 build = vector_builder.b();
                         // Stored before use, so the null check above fails on every later render.
                         ll2.k = build;
@@ -182,7 +179,6 @@ public final class ThemedTextsAndIcons implements bs0 {
                         // Only this builder gets true in the eighth argument, matching the
                         // AutoMirrored name. The other icons pass false.
                         kx0 vector_builder2 = new kx0("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fill_type2 = zz2.a;
                         wi2 solid_brush2 = new wi2(a00.b);
                         oe5 storage_d_2 = new oe5(5);
                         storage_d_2.u(3.0f, 18.0f);
@@ -203,7 +199,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         storage_d_2.s(3.0f, 11.0f);
                         storage_d_2.y(2.0f);
                         storage_d_2.c();
-                        kx0.a(vector_builder2, (ArrayList) storage_d_2.l, 0, solid_brush2);
+                        kx0.a(vector_builder2, storage_d_2.l, 0, solid_brush2);
                         final mx0 build2 = vector_builder2.b();
                         // Same once-only caching as case 9, in the separate slot aj2.k.
                         aj2.k = build2;
@@ -257,7 +253,6 @@ public final class ThemedTextsAndIcons implements bs0 {
                     mx0 image_vector3 = dh4.B;
                     if (image_vector3 == null){
                         kx0 vector_builder3 = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill_type3 = zz2.a;
                         wi2 solid_brush3 = new wi2(a00.b);
                         oe5 storage_d_3 = new oe5(5);
                         storage_d_3.u(3.0f, 10.0f);
@@ -293,7 +288,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         storage_d_3.t(5.3f, -5.3f);
                         storage_d_3.s(17.3f, 13.58f);
                         storage_d_3.c();
-                        kx0.a(vector_builder3, (ArrayList) storage_d_3.l, 0, solid_brush3);
+                        kx0.a(vector_builder3, storage_d_3.l, 0, solid_brush3);
                         final mx0 build3 = vector_builder3.b();
                         dh4.B = build3;
                         image_vector3 = build3;
@@ -312,7 +307,6 @@ public final class ThemedTextsAndIcons implements bs0 {
                     mx0 image_vector4 = xm4.N;
                     if (image_vector4 == null){
                         kx0 vector_builder4 = new kx0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill_type4 = zz2.a;
                         wi2 solid_brush4 = new wi2(a00.b);
                         oe5 storage_d_4 = new oe5(5);
                         storage_d_4.u(6.0f, 19.0f);
@@ -333,7 +327,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         storage_d_4.q(14.0f);
                         storage_d_4.x(4.0f);
                         storage_d_4.c();
-                        kx0.a(vector_builder4, (ArrayList) storage_d_4.l, 0, solid_brush4);
+                        kx0.a(vector_builder4, storage_d_4.l, 0, solid_brush4);
                         final mx0 build4 = vector_builder4.b();
                         xm4.N = build4;
                         image_vector4 = build4;
@@ -383,7 +377,6 @@ public final class ThemedTextsAndIcons implements bs0 {
                     mx0 image_vector6 = de4.r;
                     if (image_vector6 == null){
                         kx0 vector_builder6 = new kx0("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fill_type6 = zz2.a;
                         wi2 solid_brush6 = new wi2(a00.b);
                         oe5 storage_d_6 = new oe5(5);
                         storage_d_6.u(3.0f, 17.25f);
@@ -401,7 +394,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         storage_d_6.t(3.75f, 3.75f);
                         storage_d_6.t(1.83f, -1.83f);
                         storage_d_6.c();
-                        kx0.a(vector_builder6, (ArrayList) storage_d_6.l, 0, solid_brush6);
+                        kx0.a(vector_builder6, storage_d_6.l, 0, solid_brush6);
                         final mx0 build6 = vector_builder6.b();
                         de4.r = build6;
                         image_vector6 = build6;
