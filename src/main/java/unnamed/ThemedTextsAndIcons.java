@@ -35,10 +35,10 @@ public final class ThemedTextsAndIcons implements bs0 {
                 // two bits are exactly 2. For example, flags 2 and 6 give false, while 0, 1 and 3
                 // give true.
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String titlee = bl2.e(R.string.add_apps_dialog_title, (u30) obj);
+                    String title = bl2.e(R.string.add_apps_dialog_title, (u30) obj);
                     // Same call and constants as case 13. Only the string and the colour differ,
                     // so the two titles stay alike in size and weight.
-                    el2.c(titlee, null, ll2.f(16), tn2.a, mq0.p, this.colors.titleText, 0L, 0.0F, (u30) obj, 24960, 450);
+                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.titleText, 0L, 0.0F, (u30) obj, 24960, 450);
                 } else {
                     ((u30) obj).U();
                 }
@@ -55,8 +55,8 @@ public final class ThemedTextsAndIcons implements bs0 {
                 return hy2.a;
             case 2:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String s = bl2.e(R.string.add_apps_dialog_search_hint, (u30) obj);
-                    os2.b(s, null, this.colors.hintText, ll2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
+                    String hint = bl2.e(R.string.add_apps_dialog_search_hint, (u30) obj);
+                    os2.b(hint, null, this.colors.hintText, ll2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
                 } else {
                     ((u30) obj).U();
                 }
@@ -71,16 +71,16 @@ public final class ThemedTextsAndIcons implements bs0 {
                 return hy2.a;
             case 4:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String upgrade_dialog_title = bl2.e(R.string.upgrade_dialog_title, (u30) obj);
-                    os2.b(upgrade_dialog_title, null, this.colors.titleText, 0L, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262010);
+                    final String title = bl2.e(R.string.upgrade_dialog_title, (u30) obj);
+                    os2.b(title, null, this.colors.titleText, 0L, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262010);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 5:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String upgrade_dialog_message = bl2.e(R.string.upgrade_dialog_message, (u30) obj);
-                    os2.b(upgrade_dialog_message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
+                    String message = bl2.e(R.string.upgrade_dialog_message, (u30) obj);
+                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
                 } else {
                     ((u30) obj).U();
                 }
@@ -95,8 +95,8 @@ public final class ThemedTextsAndIcons implements bs0 {
                 return hy2.a;
             case 7:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String shortcut_title_placeholder = bl2.e(R.string.shortcut_title_placeholder, (u30) obj);
-                    os2.b(shortcut_title_placeholder, null, this.colors.hintText, ll2.f(13), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 261994);
+                    final String placeholder = bl2.e(R.string.shortcut_title_placeholder, (u30) obj);
+                    os2.b(placeholder, null, this.colors.hintText, ll2.f(13), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 261994);
                 } else {
                     ((u30) obj).U();
                 }
@@ -113,45 +113,45 @@ public final class ThemedTextsAndIcons implements bs0 {
                     // The icon is built on first use and stored in the static ll2.k. Later renders
                     // reuse it and skip the path work. Each icon in this class has its own static
                     // slot. Reusing another case's slot would show the wrong icon.
-                    mx0 image_vector = ll2.k;
-                    if (image_vector == null){
+                    mx0 icon = ll2.k;
+                    if (icon == null){
                         // Absolute coordinates in the path below stay within 0 to 24. This matches
                         // the 24-unit sizes given to the builder, so editing a point outside that
                         // range moves it off the icon.
-                        kx0 vector_builder = new kx0("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 solid_brush = new wi2(a00.b);
-                        oe5 storage_d_1 = new oe5(5);
-                        storage_d_1.u(12.0f, 4.5f);
-                        storage_d_1.i(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                        storage_d_1.j(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                        storage_d_1.w(9.27f, -3.11f, 11.0f, -7.5f);
-                        storage_d_1.j(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                        storage_d_1.c();
-                        storage_d_1.u(12.0f, 17.0f);
-                        storage_d_1.j(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        storage_d_1.w(2.24f, -5.0f, 5.0f, -5.0f);
-                        storage_d_1.w(5.0f, 2.24f, 5.0f, 5.0f);
-                        storage_d_1.w(-2.24f, 5.0f, -5.0f, 5.0f);
-                        storage_d_1.c();
-                        storage_d_1.u(12.0f, 9.0f);
-                        storage_d_1.j(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        storage_d_1.w(1.34f, 3.0f, 3.0f, 3.0f);
-                        storage_d_1.w(3.0f, -1.34f, 3.0f, -3.0f);
-                        storage_d_1.w(-1.34f, -3.0f, -3.0f, -3.0f);
-                        storage_d_1.c();
+                        kx0 builder = new kx0("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        wi2 fill = new wi2(a00.b);
+                        oe5 path = new oe5(5);
+                        path.u(12.0f, 4.5f);
+                        path.i(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                        path.j(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                        path.w(9.27f, -3.11f, 11.0f, -7.5f);
+                        path.j(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                        path.c();
+                        path.u(12.0f, 17.0f);
+                        path.j(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        path.w(2.24f, -5.0f, 5.0f, -5.0f);
+                        path.w(5.0f, 2.24f, 5.0f, 5.0f);
+                        path.w(-2.24f, 5.0f, -5.0f, 5.0f);
+                        path.c();
+                        path.u(12.0f, 9.0f);
+                        path.j(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        path.w(1.34f, 3.0f, 3.0f, 3.0f);
+                        path.w(3.0f, -1.34f, 3.0f, -3.0f);
+                        path.w(-1.34f, -3.0f, -3.0f, -3.0f);
+                        path.c();
                         // All path steps must be added before this call. Steps added to
-                        // storage_d_1 afterwards would not reach the built icon.
-                        kx0.a(vector_builder, storage_d_1.l, 0, solid_brush);
-                        final mx0 build = vector_builder.b();
+                        // path afterwards would not reach the built icon.
+                        kx0.a(builder, path.l, 0, fill);
+                        final mx0 built = builder.b();
                         // Stored before use, so the null check above fails on every later render.
-                        ll2.k = build;
-                        image_vector = build;
+                        ll2.k = built;
+                        icon = built;
                     }
-                    String app_manager_view_permissions = bl2.e(R.string.app_manager_view_permissions, (u30) obj);
+                    String label = bl2.e(R.string.app_manager_view_permissions, (u30) obj);
                     // The trailing 384 and 0 differ from the plain icon cases, which pass 0 or 48
                     // and 4. Here the third argument is a non-null ch2.i value, as in cases 17, 18
                     // and 24.
-                    fx0.a(image_vector, app_manager_view_permissions, ch2.i(mg1.a, 16.0f), this.colors.accentIcon, (u30) obj, 384, 0);
+                    fx0.a(icon, label, ch2.i(mg1.a, 16.0f), this.colors.accentIcon, (u30) obj, 384, 0);
                 } else {
                     ((u30) obj).U();
                 }
@@ -174,68 +174,68 @@ public final class ThemedTextsAndIcons implements bs0 {
                 return hy2.a;
             case 12:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    mx0 image_vector2 = aj2.k;
-                    if (image_vector2 == null){
+                    mx0 icon = aj2.k;
+                    if (icon == null){
                         // Only this builder gets true in the eighth argument, matching the
                         // AutoMirrored name. The other icons pass false.
-                        kx0 vector_builder2 = new kx0("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        wi2 solid_brush2 = new wi2(a00.b);
-                        oe5 storage_d_2 = new oe5(5);
-                        storage_d_2.u(3.0f, 18.0f);
-                        storage_d_2.q(6.0f);
-                        storage_d_2.y(-2.0f);
-                        storage_d_2.s(3.0f, 16.0f);
-                        storage_d_2.y(2.0f);
-                        storage_d_2.c();
-                        storage_d_2.u(3.0f, 6.0f);
-                        storage_d_2.y(2.0f);
-                        storage_d_2.q(18.0f);
-                        storage_d_2.s(21.0f, 6.0f);
-                        storage_d_2.s(3.0f, 6.0f);
-                        storage_d_2.c();
-                        storage_d_2.u(3.0f, 13.0f);
-                        storage_d_2.q(12.0f);
-                        storage_d_2.y(-2.0f);
-                        storage_d_2.s(3.0f, 11.0f);
-                        storage_d_2.y(2.0f);
-                        storage_d_2.c();
-                        kx0.a(vector_builder2, storage_d_2.l, 0, solid_brush2);
-                        final mx0 build2 = vector_builder2.b();
+                        kx0 builder = new kx0("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        wi2 fill = new wi2(a00.b);
+                        oe5 path = new oe5(5);
+                        path.u(3.0f, 18.0f);
+                        path.q(6.0f);
+                        path.y(-2.0f);
+                        path.s(3.0f, 16.0f);
+                        path.y(2.0f);
+                        path.c();
+                        path.u(3.0f, 6.0f);
+                        path.y(2.0f);
+                        path.q(18.0f);
+                        path.s(21.0f, 6.0f);
+                        path.s(3.0f, 6.0f);
+                        path.c();
+                        path.u(3.0f, 13.0f);
+                        path.q(12.0f);
+                        path.y(-2.0f);
+                        path.s(3.0f, 11.0f);
+                        path.y(2.0f);
+                        path.c();
+                        kx0.a(builder, path.l, 0, fill);
+                        final mx0 built = builder.b();
                         // Same once-only caching as case 9, in the separate slot aj2.k.
-                        aj2.k = build2;
-                        image_vector2 = build2;
+                        aj2.k = built;
+                        icon = built;
                     }
-                    String app_manager_sort = bl2.e(R.string.app_manager_sort, (u30) obj);
-                    fx0.a(image_vector2, app_manager_sort, null, this.colors.topBarContent, (u30) obj, 0, 4);
+                    String label = bl2.e(R.string.app_manager_sort, (u30) obj);
+                    fx0.a(icon, label, null, this.colors.topBarContent, (u30) obj, 0, 4);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 13:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String app_manager_title = bl2.e(R.string.app_manager_title, (u30) obj);
-                    el2.c(app_manager_title, null, ll2.f(16), tn2.a, mq0.p, this.colors.topBarContent, 0L, 0.0F, (u30) obj, 24960, 450);
+                    final String title = bl2.e(R.string.app_manager_title, (u30) obj);
+                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.topBarContent, 0L, 0.0F, (u30) obj, 24960, 450);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 14:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String s2 = bl2.e(R.string.custom_lists_create_dialog_title, (u30) obj);
+                    String title = bl2.e(R.string.custom_lists_create_dialog_title, (u30) obj);
                     // Cases 14 and 19 share size 17, weight and the 1597440 flag value. Case 21
                     // drops the explicit size, and its flag value and last argument change with
                     // it.
-                    os2.b(s2, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
+                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 15:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String custom_lists_name_hint = bl2.e(R.string.custom_lists_name_hint, (u30) obj);
+                    final String hint = bl2.e(R.string.custom_lists_name_hint, (u30) obj);
                     // The hint colour is passed through a00.b with 0.6f, not used directly as in
                     // case 2.
-                    os2.b(custom_lists_name_hint, null, a00.b(0.6f, this.colors.hintText), ll2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
+                    os2.b(hint, null, a00.b(0.6f, this.colors.hintText), ll2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
                 } else {
                     ((u30) obj).U();
                 }
@@ -250,53 +250,53 @@ public final class ThemedTextsAndIcons implements bs0 {
             case 17:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in dh4.B, built once like the other vector icons.
-                    mx0 image_vector3 = dh4.B;
-                    if (image_vector3 == null){
-                        kx0 vector_builder3 = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 solid_brush3 = new wi2(a00.b);
-                        oe5 storage_d_3 = new oe5(5);
-                        storage_d_3.u(3.0f, 10.0f);
-                        storage_d_3.q(11.0f);
-                        storage_d_3.y(2.0f);
-                        storage_d_3.o(3.0f);
-                        storage_d_3.x(10.0f);
-                        storage_d_3.c();
-                        storage_d_3.u(3.0f, 8.0f);
-                        storage_d_3.q(11.0f);
-                        storage_d_3.x(6.0f);
-                        storage_d_3.o(3.0f);
-                        storage_d_3.x(8.0f);
-                        storage_d_3.c();
-                        storage_d_3.u(3.0f, 16.0f);
-                        storage_d_3.q(7.0f);
-                        storage_d_3.y(-2.0f);
-                        storage_d_3.o(3.0f);
-                        storage_d_3.x(16.0f);
-                        storage_d_3.c();
-                        storage_d_3.u(18.01f, 12.87f);
-                        storage_d_3.t(0.71f, -0.71f);
-                        storage_d_3.j(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        storage_d_3.t(0.71f, 0.71f);
-                        storage_d_3.j(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                        storage_d_3.t(-0.71f, 0.71f);
-                        storage_d_3.s(18.01f, 12.87f);
-                        storage_d_3.c();
-                        storage_d_3.u(17.3f, 13.58f);
-                        storage_d_3.t(-5.3f, 5.3f);
-                        storage_d_3.x(21.0f);
-                        storage_d_3.q(2.12f);
-                        storage_d_3.t(5.3f, -5.3f);
-                        storage_d_3.s(17.3f, 13.58f);
-                        storage_d_3.c();
-                        kx0.a(vector_builder3, storage_d_3.l, 0, solid_brush3);
-                        final mx0 build3 = vector_builder3.b();
-                        dh4.B = build3;
-                        image_vector3 = build3;
+                    mx0 icon = dh4.B;
+                    if (icon == null){
+                        kx0 builder = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        wi2 fill = new wi2(a00.b);
+                        oe5 path = new oe5(5);
+                        path.u(3.0f, 10.0f);
+                        path.q(11.0f);
+                        path.y(2.0f);
+                        path.o(3.0f);
+                        path.x(10.0f);
+                        path.c();
+                        path.u(3.0f, 8.0f);
+                        path.q(11.0f);
+                        path.x(6.0f);
+                        path.o(3.0f);
+                        path.x(8.0f);
+                        path.c();
+                        path.u(3.0f, 16.0f);
+                        path.q(7.0f);
+                        path.y(-2.0f);
+                        path.o(3.0f);
+                        path.x(16.0f);
+                        path.c();
+                        path.u(18.01f, 12.87f);
+                        path.t(0.71f, -0.71f);
+                        path.j(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        path.t(0.71f, 0.71f);
+                        path.j(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        path.t(-0.71f, 0.71f);
+                        path.s(18.01f, 12.87f);
+                        path.c();
+                        path.u(17.3f, 13.58f);
+                        path.t(-5.3f, 5.3f);
+                        path.x(21.0f);
+                        path.q(2.12f);
+                        path.t(5.3f, -5.3f);
+                        path.s(17.3f, 13.58f);
+                        path.c();
+                        kx0.a(builder, path.l, 0, fill);
+                        final mx0 built = builder.b();
+                        dh4.B = built;
+                        icon = built;
                     }
                     // The label is a fixed string, not a resource lookup, so it does not change
                     // with the device language. The same holds for "Delete", "Edit title",
                     // "Remove" and "More options".
-                    fx0.a(image_vector3, "Edit", ch2.i(mg1.a, 18.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
+                    fx0.a(icon, "Edit", ch2.i(mg1.a, 18.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
                 } else {
                     ((u30) obj).U();
                 }
@@ -304,62 +304,62 @@ public final class ThemedTextsAndIcons implements bs0 {
             case 18:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in xm4.N, built once like the other vector icons.
-                    mx0 image_vector4 = xm4.N;
-                    if (image_vector4 == null){
-                        kx0 vector_builder4 = new kx0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 solid_brush4 = new wi2(a00.b);
-                        oe5 storage_d_4 = new oe5(5);
-                        storage_d_4.u(6.0f, 19.0f);
-                        storage_d_4.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        storage_d_4.q(8.0f);
-                        storage_d_4.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        storage_d_4.x(7.0f);
-                        storage_d_4.o(6.0f);
-                        storage_d_4.y(12.0f);
-                        storage_d_4.c();
-                        storage_d_4.u(19.0f, 4.0f);
-                        storage_d_4.q(-3.5f);
-                        storage_d_4.t(-1.0f, -1.0f);
-                        storage_d_4.q(-5.0f);
-                        storage_d_4.t(-1.0f, 1.0f);
-                        storage_d_4.o(5.0f);
-                        storage_d_4.y(2.0f);
-                        storage_d_4.q(14.0f);
-                        storage_d_4.x(4.0f);
-                        storage_d_4.c();
-                        kx0.a(vector_builder4, storage_d_4.l, 0, solid_brush4);
-                        final mx0 build4 = vector_builder4.b();
-                        xm4.N = build4;
-                        image_vector4 = build4;
+                    mx0 icon = xm4.N;
+                    if (icon == null){
+                        kx0 builder = new kx0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        wi2 fill = new wi2(a00.b);
+                        oe5 path = new oe5(5);
+                        path.u(6.0f, 19.0f);
+                        path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.q(8.0f);
+                        path.j(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.x(7.0f);
+                        path.o(6.0f);
+                        path.y(12.0f);
+                        path.c();
+                        path.u(19.0f, 4.0f);
+                        path.q(-3.5f);
+                        path.t(-1.0f, -1.0f);
+                        path.q(-5.0f);
+                        path.t(-1.0f, 1.0f);
+                        path.o(5.0f);
+                        path.y(2.0f);
+                        path.q(14.0f);
+                        path.x(4.0f);
+                        path.c();
+                        kx0.a(builder, path.l, 0, fill);
+                        final mx0 built = builder.b();
+                        xm4.N = built;
+                        icon = built;
                     }
                     // The only icon here drawn with destructiveIcon.
-                    fx0.a(image_vector4, "Delete", ch2.i(mg1.a, 18.0f), this.colors.destructiveIcon, (u30) obj, 432, 0);
+                    fx0.a(icon, "Delete", ch2.i(mg1.a, 18.0f), this.colors.destructiveIcon, (u30) obj, 432, 0);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 19:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String s3 = bl2.e(R.string.custom_lists_delete_dialog_title, (u30) obj);
-                    os2.b(s3, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
+                    String title = bl2.e(R.string.custom_lists_delete_dialog_title, (u30) obj);
+                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 20:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String s4 = bl2.e(R.string.custom_lists_delete_dialog_message, (u30) obj);
-                    os2.b(s4, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
+                    String message = bl2.e(R.string.custom_lists_delete_dialog_message, (u30) obj);
+                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
                 } else {
                     ((u30) obj).U();
                 }
                 return hy2.a;
             case 21:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String s5 = bl2.e(R.string.custom_lists_edit_dialog_title, (u30) obj);
+                    String title = bl2.e(R.string.custom_lists_edit_dialog_title, (u30) obj);
                     // Passing 0L for size, with a different flag value and last argument from
                     // cases 14 and 19, gives this title no fixed 17 size.
-                    os2.b(s5, null, this.colors.titleText, 0L, mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1572864, 0, 261946);
+                    os2.b(title, null, this.colors.titleText, 0L, mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1572864, 0, 261946);
                 } else {
                     ((u30) obj).U();
                 }
@@ -374,34 +374,34 @@ public final class ThemedTextsAndIcons implements bs0 {
             case 23:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in de4.r, built once like the other vector icons.
-                    mx0 image_vector6 = de4.r;
-                    if (image_vector6 == null){
-                        kx0 vector_builder6 = new kx0("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 solid_brush6 = new wi2(a00.b);
-                        oe5 storage_d_6 = new oe5(5);
-                        storage_d_6.u(3.0f, 17.25f);
-                        storage_d_6.x(21.0f);
-                        storage_d_6.q(3.75f);
-                        storage_d_6.s(17.81f, 9.94f);
-                        storage_d_6.t(-3.75f, -3.75f);
-                        storage_d_6.s(3.0f, 17.25f);
-                        storage_d_6.c();
-                        storage_d_6.u(20.71f, 7.04f);
-                        storage_d_6.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        storage_d_6.t(-2.34f, -2.34f);
-                        storage_d_6.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        storage_d_6.t(-1.83f, 1.83f);
-                        storage_d_6.t(3.75f, 3.75f);
-                        storage_d_6.t(1.83f, -1.83f);
-                        storage_d_6.c();
-                        kx0.a(vector_builder6, storage_d_6.l, 0, solid_brush6);
-                        final mx0 build6 = vector_builder6.b();
-                        de4.r = build6;
-                        image_vector6 = build6;
+                    mx0 icon = de4.r;
+                    if (icon == null){
+                        kx0 builder = new kx0("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        wi2 fill = new wi2(a00.b);
+                        oe5 path = new oe5(5);
+                        path.u(3.0f, 17.25f);
+                        path.x(21.0f);
+                        path.q(3.75f);
+                        path.s(17.81f, 9.94f);
+                        path.t(-3.75f, -3.75f);
+                        path.s(3.0f, 17.25f);
+                        path.c();
+                        path.u(20.71f, 7.04f);
+                        path.j(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.t(-2.34f, -2.34f);
+                        path.j(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.t(-1.83f, 1.83f);
+                        path.t(3.75f, 3.75f);
+                        path.t(1.83f, -1.83f);
+                        path.c();
+                        kx0.a(builder, path.l, 0, fill);
+                        final mx0 built = builder.b();
+                        de4.r = built;
+                        icon = built;
                     }
                     // The 48 and 4 here match the other icon calls that pass null as the third
                     // argument.
-                    fx0.a(image_vector6, "Edit title", null, this.colors.topBarContent, (u30) obj, 48, 4);
+                    fx0.a(icon, "Edit title", null, this.colors.topBarContent, (u30) obj, 48, 4);
                 } else {
                     ((u30) obj).U();
                 }
@@ -409,8 +409,8 @@ public final class ThemedTextsAndIcons implements bs0 {
             case 24:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from a22.p() on each render.
-                    final mx0 remove_icon = a22.p();
-                    fx0.a(remove_icon, "Remove", ch2.i(mg1.a, 20.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
+                    final mx0 icon = a22.p();
+                    fx0.a(icon, "Remove", ch2.i(mg1.a, 20.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
                 } else {
                     ((u30) obj).U();
                 }
