@@ -27,13 +27,7 @@ class RunningAppsSources(
     @JvmField
     val packageTracker = PackageTracker()
 
-    /** SearchableAppsLoader's sources: the same stores under its names, and the installed apps' details. */
-    @JvmField
-    val packageStore: AutoRestartedAppRepository = autoRestartedAppRepository
-
-    @JvmField
-    val packageSource: RamCleanerRepository = repository
-
+    /** SearchableAppsLoader's sources: the exception list's package names and the installed apps' details. */
     @JvmField
     val storage = PackageStorage(whitelistRepository.dao)
 

@@ -20,14 +20,14 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
      */
     suspend fun execute(emitResult: FlowCollector<List<SearchItem>>) {
         val context = appContext.context
-        val packageList = appContext.packageStore
+        val packageList = appContext.autoRestartedAppRepository
         val packageManager = context.packageManager
         val activityManager =
             context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // first() takes one snapshot of the stored names and does not follow later updates.
         val activeApps = appContext.storage.packageDao.observePackageNames().first()
         val enabledApps = try {
-            appContext.packageSource.loadPackageNames()
+            appContext.repository.loadPackageNames()
         } catch (e: Exception) {
             e.printStackTrace()
             listOf()
