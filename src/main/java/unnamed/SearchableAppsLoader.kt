@@ -20,8 +20,7 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
      */
     suspend fun execute(emitResult: FlowCollector<List<SearchItem>>) {
         val context = appContext.context
-        val packageList = appContext.autoRestartedAppRepository
-        val packageManager = context.packageManager
+        val autoRestartedApps = appContext.autoRestartedAppRepository
         val activityManager =
             context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // first() takes one snapshot of the stored names and does not follow later updates.
@@ -65,14 +64,14 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
         // cleared so old entries do not carry over.
         val candidateApps: Set<String> = if (!isAccessibilityEnabled) {
             try {
-                packageList.clearPackages()
+                autoRestartedApps.clearPackages()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
             emptySet()
         } else {
             try {
-                packageList.loadPackageNames().toSet()
+                autoRestartedApps.loadPackageNames().toSet()
             } catch (e: Exception) {
                 e.printStackTrace()
                 emptySet()
@@ -92,7 +91,7 @@ class SearchableAppsLoader(private val appContext: RunningAppsSources) {
             // Stopped packages are removed from the store, so it keeps only packages still
             // running.
             if (stoppedApps.isNotEmpty()) {
-                packageList.removePackages(stoppedApps)
+                autoRestartedApps.removePackages(stoppedApps)
             }
             unstoppedApps = candidateApps - stoppedApps.toSet()
         }
