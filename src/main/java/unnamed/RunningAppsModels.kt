@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * Which apps the main list shows: all, user apps (unread), system apps (read) or the apps of a
- * custom list (delayed: its delayMillis is the list's id).
+ * Which apps the main list shows: all, user apps, system apps or the apps of a custom list.
  */
 sealed interface HomeListFilter {
     companion object {
@@ -18,9 +17,7 @@ object UserAppsFilter : HomeListFilter
 object SystemAppsFilter : HomeListFilter
 
 /** The apps of custom list listId, named listName. */
-class CustomListFilter(@JvmField val listName: String, @JvmField val listId: Long) : HomeListFilter {
-    val delayMillis: Long get() = listId
-}
+class CustomListFilter(@JvmField val listName: String, @JvmField val listId: Long) : HomeListFilter
 
 /**
  * An app of the main list: id is its package name, title its label, isSystem whether it is a system

@@ -36,7 +36,7 @@ open class RunningAppsViewModel(
 
         /**
          * CustomListFilter passes the list through; its subset comes from the repository call
-         * that receives delayMillis.
+         * that receives listId.
          */
         private fun applyFilter(list: List<RunningAppItem>, filter: HomeListFilter) = when (filter) {
             is AllAppsFilter -> list
@@ -105,7 +105,7 @@ open class RunningAppsViewModel(
             val wasAllSelected = _uiState.value.allSelected
 
             val books = if (filter is CustomListFilter) {
-                repository.fetchCustomListApps(filter.delayMillis)
+                repository.fetchCustomListApps(filter.listId)
             } else {
                 // Keeps the last list emitted by the repository
                 var collected: List<RunningAppItem> = emptyList()
@@ -160,7 +160,7 @@ open class RunningAppsViewModel(
                 // Details and books come from one call, so both are replaced together or, on
                 // failure, neither is.
                 val (details, books) = if (filter is CustomListFilter) {
-                    withContext(Dispatchers.IO) { repository.loadWithCustomListApps(filter.delayMillis) }
+                    withContext(Dispatchers.IO) { repository.loadWithCustomListApps(filter.listId) }
                 } else {
                     withContext(Dispatchers.IO) { repository.loadAll() }
                 }
