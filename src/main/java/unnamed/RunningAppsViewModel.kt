@@ -17,14 +17,14 @@ open class RunningAppsViewModel(
     val appContext: Context,
     val repository: RunningAppsRepository,
     val customListRepository: CustomListRepository,
-    private val eventSink: ScanHolder,
+    @Suppress("UNUSED_PARAMETER") eventSink: ScanHolder,
     val settingsStore: AppSettingsStore,
     val systemAppsGate: ErrorReporter,
 ) : q13() {
     companion object {
         /**
          * A blank query returns the list unchanged. Otherwise the query is trimmed and both sides
-         * are lowercased, so "  Dune " matches "Dune Messiah".
+         * are lowercased, so "  Maps " matches "Google Maps".
          */
         private fun filterByQuery(query: String, list: List<RunningAppItem>): List<RunningAppItem> =
             if (query.isBlank()) {
@@ -45,9 +45,9 @@ open class RunningAppsViewModel(
             is CustomListFilter -> list
         }
 
-        public fun reloadData(pd: RunningAppsViewModel) {
-            pd.viewModelScope.launch(Dispatchers.Default) {
-                pd.loadApps(false)
+        public fun reloadData(model: RunningAppsViewModel) {
+            model.viewModelScope.launch(Dispatchers.Default) {
+                model.loadApps(false)
             }
         }
     }
@@ -104,17 +104,17 @@ open class RunningAppsViewModel(
             // Read before loading, so an all-selected list stays all-selected after the reload.
             val wasAllSelected = _uiState.value.allSelected
 
-            val books = if (filter is CustomListFilter) {
+            val apps = if (filter is CustomListFilter) {
                 repository.fetchCustomListApps(filter.listId)
             } else {
                 // Keeps the last list emitted by the repository
                 var collected: List<RunningAppItem> = emptyList()
-                // collect returns only when the flow completes, and books stays empty if nothing
+                // collect returns only when the flow completes, and apps stays empty if nothing
                 // was emitted.
                 repository.observeRunningApps().collect { collected = it }
                 collected
             }
-            val filtered = applyFilter(books, filter)
+            val filtered = applyFilter(apps, filter)
             val sorted = filtered.sortedWith(compareBy(collator) { it.title })
             val visible = filterByQuery(_uiState.value.query, sorted)
             val newSelectedIds: Set<String>
@@ -134,7 +134,7 @@ open class RunningAppsViewModel(
             }
             _uiState.update {
                 it.copy(
-                    apps = books,
+                    apps = apps,
                     filteredApps = sorted,
                     visibleApps = visible,
                     listLoading = false,
@@ -157,14 +157,14 @@ open class RunningAppsViewModel(
             _uiState.update { it.copy(loading = true) }
             val wasAllSelected = _uiState.value.allSelected
             try {
-                // Details and books come from one call, so both are replaced together or, on
+                // Details and apps come from one call, so both are replaced together or, on
                 // failure, neither is.
-                val (details, books) = if (filter is CustomListFilter) {
+                val (details, apps) = if (filter is CustomListFilter) {
                     withContext(Dispatchers.IO) { repository.loadWithCustomListApps(filter.listId) }
                 } else {
                     withContext(Dispatchers.IO) { repository.loadAll() }
                 }
-                val filtered = applyFilter(books, filter)
+                val filtered = applyFilter(apps, filter)
                 val sorted = filtered.sortedWith(compareBy(collator) { it.title })
                 val visible = filterByQuery(_uiState.value.query, sorted)
                 val newSelectedIds: Set<String>
@@ -181,7 +181,7 @@ open class RunningAppsViewModel(
                 _detailsState.value = details
                 _uiState.update {
                     it.copy(
-                        apps = books,
+                        apps = apps,
                         filteredApps = sorted,
                         visibleApps = visible,
                         detailsLoading = false,
