@@ -28,10 +28,7 @@ data class RunningAppItem(
     @JvmField val title: String,
     @JvmField val isSystem: Boolean,
     @JvmField val autoRestarted: Boolean = false,
-) : KeyedLabel(id, title) {
-    /** A system app, as the shortcut's filter names it. */
-    val marked: Boolean get() = isSystem
-}
+) : KeyedLabel(id, title)
 
 /** The memory overview shown above the list: id is the time it was read (ms). */
 data class MemoryOverview(

@@ -24,9 +24,6 @@ class RunningAppsRepository(
     /** The apps of custom list listId. */
     suspend fun fetchCustomListApps(listId: Long): List<RunningAppItem> = ramCleaner.getCustomListApps(listId).map(::toItem)
 
-    /** The apps of custom list listId, as the shortcut's filter names it. */
-    suspend fun loadRecent(listId: Long): List<RunningAppItem> = fetchCustomListApps(listId)
-
     fun observeDetails(): Flow<MemoryOverview> = flow { emit(readDetails()) }
 
     private fun readDetails(): MemoryOverview {

@@ -25,7 +25,7 @@ class ShortcutViewModel(
         // empty list.
         if (action == ShortcutAction.TIMED) {
             if (value > 0L) {
-                return source.loadRecent(value)
+                return source.fetchCustomListApps(value)
             }
             return emptyList<Any?>()
         } else {
@@ -41,12 +41,12 @@ class ShortcutViewModel(
                 if (includeMarked) {
                     list
                 } else {
-                    list.filter { !it.marked }
+                    list.filter { !it.isSystem }
                 }
             } else if (action == ShortcutAction.UNMARKED) {
-                list.filter { !it.marked }
+                list.filter { !it.isSystem }
             } else if (action == ShortcutAction.MARKED) {
-                list.filter { it.marked }
+                list.filter { it.isSystem }
             } else if (action == ShortcutAction.TIMED) {
                 emptyList<Any?>()
             } else {
