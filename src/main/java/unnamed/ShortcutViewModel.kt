@@ -47,8 +47,6 @@ class ShortcutViewModel(
                 list.filter { !it.isSystem }
             } else if (action == ShortcutAction.MARKED) {
                 list.filter { it.isSystem }
-            } else if (action == ShortcutAction.TIMED) {
-                emptyList<Any?>()
             } else {
                 CoroutineChecks.noWhenBranchMatched()
                 null
@@ -59,10 +57,10 @@ class ShortcutViewModel(
         try {
             // API 31 and later get the vibrator through VibratorManager; older versions use
             // VIBRATOR_SERVICE.
-            var sdkInt = Build.VERSION.SDK_INT
-            var v: Vibrator =
+            val sdkInt = Build.VERSION.SDK_INT
+            val vibrator: Vibrator =
                 if (sdkInt >= Build.VERSION_CODES.S) {
-                    var systemService = context
+                    val systemService = context
                         .getSystemService(
                             Context.VIBRATOR_MANAGER_SERVICE
                         )!!
@@ -79,14 +77,13 @@ class ShortcutViewModel(
             // The effect API needs API 26; older versions fall back to a 100 ms vibration.
             if (sdkInt >= Build.VERSION_CODES.O) {
                 VibratorApi26.vibrate(
-                    v,
+                    vibrator,
                     VibratorApi26.createEffect()
                 )
             } else {
                 @Suppress("DEPRECATION")
-                v.vibrate(100)
+                vibrator.vibrate(100)
             }
-            return
         } catch (e: Exception) {
             // Any failure, including a null service hitting !!, is logged and swallowed, so
             // vibrate never throws.
