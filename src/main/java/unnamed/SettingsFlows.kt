@@ -56,7 +56,7 @@ class FallbackPrefFlow(
 }
 
 /** AppSettingsStore's lazily read default language (index 0). */
-class DefaultLanguageReader(private val store: AppSettingsStore, private val index: Int) : () -> String {
+class DefaultLanguageReader(private val store: AppSettingsStore, @Suppress("UNUSED_PARAMETER") index: Int) : () -> String {
     override fun invoke(): String = appDefaultLanguage(store.context)
 }
 
@@ -67,7 +67,7 @@ class DefaultLanguageReader(private val store: AppSettingsStore, private val ind
 class SettingsStartupTask(
     private val store: AppSettingsStore,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") index: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val activityManager = store.context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager

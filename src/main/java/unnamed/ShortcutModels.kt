@@ -52,7 +52,7 @@ val ErrorReporter.includeMarked: Boolean get() = systemAppsEnabled
 class LoadResult(@JvmField val items: List<RunningAppItem>)
 
 /** The shortcut's loads on a dispatcher; case 23 is the running apps. */
-class RunningAppsLoadLambda(private val source: RunningAppsRepository, completion: Any?, private val kind: Int) :
+class RunningAppsLoadLambda(private val source: RunningAppsRepository, completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = LoadResult(source.observeRunningApps().first())
 }

@@ -13,7 +13,7 @@ class ShortcutRunCoroutine(
     private val activity: ShortcutActivity,
     private val intent: Intent,
     completion: Any?,
-    private val variant: Int,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel.value as ShortcutViewModel
