@@ -6,8 +6,7 @@ public final class ProgressBarRangeInfo {
 
     static {
         // ZERO is shared, with current 0 and ValueRange(0).
-        ProgressBarRangeInfo progressBarRangeInfo = new ProgressBarRangeInfo(0.0F, new ValueRange(0.0F));
-        ZERO = progressBarRangeInfo;
+        ZERO = new ProgressBarRangeInfo(0.0F, new ValueRange(0.0F));
     }
 
     public ProgressBarRangeInfo(float current, ValueRange range) {

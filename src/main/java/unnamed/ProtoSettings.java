@@ -59,10 +59,7 @@ public final class ProtoSettings extends LiteMessageBase {
                     return new ProtoSettings();
                 }
             } else {
-                Object[] objectArr = {"", ""};
-                ProtoSettings defaultInstance = ProtoSettings.DEFAULT_INSTANCE;
-                String pattern = "";
-                return new MessageSchemaInfo(defaultInstance, pattern, objectArr);
+                return new MessageSchemaInfo(ProtoSettings.DEFAULT_INSTANCE, "", new Object[] {"", ""});
             }
         } else {
             return Byte.valueOf((byte) 1);

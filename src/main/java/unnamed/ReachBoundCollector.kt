@@ -68,14 +68,13 @@ internal class ReachBoundCollector(
                 // This flag is fresh and handed only to FrameCallback. If it is true after the
                 // run, the result reports BoundReached instead of Finished.
                 latch2 = Ref.BooleanRef()
-                val timeout2 = this.timeout
                 val block = FrameCallback(owner, state2, latch2, 3)
                 // state and latch are saved to fields before suspending because the final step
                 // reads them after resume.
                 this.state = state2
                 this.latch = latch2
                 this.label = 1
-                awaited = Animations.run(state2, flow, timeout2, block, this)
+                awaited = Animations.run(state2, flow, timeout, block, this)
             } catch (e: CancellationException) {
                 owner.endAnimation()
                 throw e

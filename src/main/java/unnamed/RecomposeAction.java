@@ -31,8 +31,7 @@ public final class RecomposeAction extends c41 implements bs0 {
       ((Number) changedArg).intValue();
       // draw gets its changed flags from the stored state with bit 0 set, not from changedArg.
       int changed = zs.C(this.state | 1);
-      int action = this.action;
-      ImageComposable.draw(this.changedBits, this.defaultBits, this.enabled, this.label, this.modifier, this.style, composer, changed, action);
+      ImageComposable.draw(this.changedBits, this.defaultBits, this.enabled, this.label, this.modifier, this.style, composer, changed, this.action);
       return hy2.a;
    }
 }

@@ -6,8 +6,8 @@ public final class UsageEventListener implements AdFailureListener, AdLoadListen
 	public final TraceSink sink;
 	public final EventTrace tracker;
 
-	public UsageEventListener(Context context, TraceSink dsl) {
-		sink = dsl;
+	public UsageEventListener(Context context, TraceSink sink) {
+		this.sink = sink;
 		tracker = EventTrace.create(context, 13);
 	}
 
@@ -20,8 +20,7 @@ public final class UsageEventListener implements AdFailureListener, AdLoadListen
 			t.setLabel(label);
 			t.setSuccess(false);
 			
-			TraceSink g = this.sink;
-			g.submit(t);
+			this.sink.submit(t);
 		}
 	}
 
@@ -31,8 +30,7 @@ public final class UsageEventListener implements AdFailureListener, AdLoadListen
 			EventTrace t = this.tracker;
 			t.setSuccess(true);
 			
-			TraceSink g = this.sink;
-			g.submit(t);
+			this.sink.submit(t);
         }
 	}
 
