@@ -114,7 +114,7 @@ class ResumableTask(
                 val downstream = captureL as CoroutineTarget
                 val list = ArrayList<AppEntry>()
                 val entries = value as List<PackageEntry>
-                var iterator = entries.iterator()
+                val iterator = entries.iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as PackageEntry
                     var appEntry: AppEntry? = null
@@ -161,7 +161,7 @@ class ResumableTask(
                 val downstream = captureL as CoroutineTarget
                 val list = ArrayList<AppEntry>()
                 val entries = value as List<PackageEntryAlt>
-                var iterator = entries.iterator()
+                val iterator = entries.iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as PackageEntryAlt
                     var outcome: Any?
@@ -177,11 +177,9 @@ class ResumableTask(
                             label = StringTrimmer.trim(applicationLabel.toString()).toString()
                             if (label.length == 0) label = "Unknown App"
                         }
-                        val appName = label
-                        val managerRef = payload.tertiary
-                        val appsManager = managerRef as SystemAppsManager
+                        val appsManager = payload.tertiary as SystemAppsManager
                         appsManager.validatePackage(entry.packageName)
-                        outcome = AppEntry(entry.packageName, appName)
+                        outcome = AppEntry(entry.packageName, label)
                     } catch (e: Throwable) {
                         outcome = FailedResult(e)
                     }
