@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class ProviderHolder {
     public final ProviderBase provider;
-    public ProviderHolder(ProviderBase p) { this.provider = p; }
+    public ProviderHolder(ProviderBase provider) { this.provider = provider; }
 }

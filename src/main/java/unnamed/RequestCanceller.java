@@ -44,10 +44,10 @@ public final class RequestCanceller extends LifecycleComponent {
 								}
 								
 								dispatcher.pendingRequest = null;
-								ReleaseState depLeakRemover = (ReleaseState) dispatcher.owner.state;
-								depLeakRemover.released = true;
-								depLeakRemover.active = false;
-								depLeakRemover.apply();
+								ReleaseState releaseState = (ReleaseState) dispatcher.owner.state;
+								releaseState.released = true;
+								releaseState.active = false;
+								releaseState.apply();
 							}
                         }
                         controlWord >>= 8;

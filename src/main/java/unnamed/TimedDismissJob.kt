@@ -83,9 +83,9 @@ class TimedDismissJob : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                 when (label) {
                     0 -> {
                         throwOnFailure(invoke)
-                        val context = (source as SaveAutoRestartedAppTask).timer
+                        val timer = (source as SaveAutoRestartedAppTask).timer
                         label = 1
-                        if (context.waitFor(
+                        if (timer.waitFor(
                                 delayMillis,
                                 this,
                             ) == suspended

@@ -20,8 +20,8 @@ public final class WhitelistOrErrorPromptEffect extends bn2 implements bs0 {
         this.caseIndex = caseIndex;
     }
 
-    public WhitelistOrErrorPromptEffect(HomePrompts remoteConfig, zi1 configFlag, zi1 showPrompt, u60 completion) {
-        this(remoteConfig, configFlag, showPrompt, completion, -1);
+    public WhitelistOrErrorPromptEffect(HomePrompts prompts, zi1 errorFlag, zi1 showPrompt, u60 completion) {
+        this(prompts, errorFlag, showPrompt, completion, -1);
     }
 
     @Override
