@@ -117,7 +117,7 @@ public final class TaskFactory implements r96
                 final Context context = (Context)this.firstSource.c();
                 final o96 lazyStore = q96.b(this.thirdSource);
                 final EventLogger logger = (EventLogger)this.secondSource.c();
-                final SharedPreferences sharedPreferences = context.getSharedPreferences("", 0);
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
                 return new SdkPreferenceStore(context, sharedPreferences, lazyStore, logger);
             }
             case 1: {
