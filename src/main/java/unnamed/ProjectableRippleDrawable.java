@@ -8,8 +8,6 @@ import android.graphics.drawable.RippleDrawable;
 
 public final class ProjectableRippleDrawable extends RippleDrawable {
    public final boolean bounded;
-   public Integer overrideColor;
-   public PackedColor listener;
    public boolean projected;
 
    public ProjectableRippleDrawable(boolean bounded) {
