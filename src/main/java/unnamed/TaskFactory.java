@@ -125,7 +125,6 @@ public final class TaskFactory implements r96
                 final JSONObject obj = (JSONObject)this.thirdSource.c();
                 final String s = (String)this.secondSource.c();
                 final boolean isNative = "native".equals(s);
-                final ServiceUtilities utilities = SharedServices.instance.utilities;
                 return new RequestDescriptor(UUID.randomUUID().toString(), settings, s, obj, isNative);
             }
             case 0: {
