@@ -67,18 +67,6 @@ open class RunningAppsViewModel(
     private val _detailsState = MutableStateFlow<MemoryOverview?>(null)
     val detailsState: StateFlow<MemoryOverview?> = _detailsState.asStateFlow()
 
-    private val refreshingState = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
-
-    private val enabledState = MutableStateFlow(true)
-    val enabled: StateFlow<Boolean> = enabledState.asStateFlow()
-
-    private val filteringState = MutableStateFlow(false)
-    val filtering: StateFlow<Boolean> = filteringState.asStateFlow()
-
-    private val syncingState = MutableStateFlow(false)
-    val syncing: StateFlow<Boolean> = syncingState.asStateFlow()
-
     private var loadJob: Job? = null
     private var filterJob: Job? = null
     var pendingRefresh: Boolean = false
