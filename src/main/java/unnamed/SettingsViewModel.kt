@@ -55,7 +55,6 @@ class SettingsViewModel(
     val closeSystemSettingsFlow = settings.closeSystemSettingsStateFlow
     val overlayFlow = settings.overlayStyleFlow
     val progressFlow: Flow<Boolean> = settings.showProgressWindowStateFlow
-    val ignoreAudioAppsFlow: Flow<Boolean> = settings.ignoreAudioAppsStateFlow
     val themeFlow = settings.themeStateFlow
     val selectAppsModeFlow = settings.selectAllAppsStateFlow
 
