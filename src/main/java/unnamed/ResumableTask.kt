@@ -60,7 +60,7 @@ class ResumableTask(
                     is ListEventRemoveThird -> events.remove(event.origin)
                     else -> {}
                 }
-                // With an empty list this is presumably null, and the update is still launched.
+                // The last event, or null for an empty list; the update is launched either way.
                 val latest = CollectionUtils.latest(events)
                 val current = latest as ListEvent?
                 TaskLauncher.launch(captureM as TaskScope, null, TaskCoroutine(captureN as UpdateAction, current, null, 12), 3)
