@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class AnimateLambda(
-    private val state: VibrationState,
+    private val state: RippleStateLayer,
     private val target: Float,
-    private val spec: SpringSpec,
+    private val spec: TweenAnimationSpec,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (state.animatable as DataHolderDefault).animateTo(target, spec.real)
+        (state.animatable as WrappedAnimatable).animateTo(target, spec.real)
     }
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject
 class BillingClient(
     @JvmField val context: Context,
     @JvmField val listener: Any?,
-    @JvmField val pendingPurchases: PurchaseListenerFactory?,
+    @JvmField val pendingPurchases: PendingPurchasesOptions?,
 ) {
     @Volatile
     var isReady = false

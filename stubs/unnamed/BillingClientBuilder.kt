@@ -9,7 +9,7 @@ class BillingClientBuilder(private val context: Context) {
     var listener: Any? = null
 
     @JvmField
-    var keepAlive: PurchaseListenerFactory? = null
+    var keepAlive: PendingPurchasesOptions? = null
 
     fun build(): BillingClient? = BillingClient(context.applicationContext, listener, keepAlive)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under an invented name; chain bu <- BrushImpl <-
-// ArrangementResult. Wraps the real brush.
+// GradientBrush. Wraps the real brush.
 package unnamed;
 
 public class BrushImpl extends bu {

@@ -6,9 +6,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 class CheckedCollector(
-    @JvmField val collector: CoroutineTarget,
+    @JvmField val collector: FlowValueCollector,
     @JvmField val collectContext: CoroutineContext,
-) : CoroutineTarget {
+) : FlowValueCollector {
     override suspend fun emit(value: Any?) {
         collector.emit(value)
     }

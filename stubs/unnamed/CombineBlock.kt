@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CombineBlock(
-    private val sources: Array<JobRunner>,
+    private val sources: Array<PreferencesStoreFlow>,
     private val arrayFactory: mr0,
     private val transform: cs0,
-    private val collector: CoroutineTarget,
+    private val collector: FlowValueCollector,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -21,7 +21,7 @@ class CombineBlock(
         val flows = sources.map { source ->
             flow {
                 val out = this
-                source.collect(object : CoroutineTarget {
+                source.collect(object : FlowValueCollector {
                     override suspend fun emit(value: Any?) = out.emit(value)
                 })
             }

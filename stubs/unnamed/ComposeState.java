@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class ComposeState implements zi1, xy0, MutableStateHolder, AnimationState, Future, InvokeOperationData, unnamed.State, StateBoxImpl, Wrapped, SettableResult {
+public class ComposeState implements zi1, xy0, MutableStateHolder, AnimationState, ReadOnlyComposeState, ComposeStateReader, unnamed.State, StateBoxImpl, Wrapped, SettableResult {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

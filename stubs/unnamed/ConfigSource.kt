@@ -1,5 +1,5 @@
 // Stand-in for the source of the value PayloadHolder kind 16 computes on its executor (the task
-// IndexedCallable 5 runs); no job runs through it.
+// ConfigSourceCallable 5 runs); no job runs through it.
 package unnamed
 
 import java.util.concurrent.Callable

@@ -13,8 +13,8 @@ public final class ContextKeys {
     public static final qr w = ut0.w;
     public static final pr y = ut0.y;
 
-    /** The key of the MotionDurationScale element (FloatElement) */
-    public static final kotlin.coroutines.CoroutineContext.Key<FloatElement> floatElement =
-            new kotlin.coroutines.CoroutineContext.Key<FloatElement>() {
+    /** The key of the MotionDurationScale element (DurationScaleElement) */
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScaleElement> floatElement =
+            new kotlin.coroutines.CoroutineContext.Key<DurationScaleElement>() {
             };
 }

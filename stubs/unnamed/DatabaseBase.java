@@ -15,9 +15,9 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class DatabaseBase extends ResourceSource {
+public abstract class DatabaseBase extends RoomDatabaseRoot {
 
-    public abstract OpenHelperFactory createOpenHelperFactory();
+    public abstract OpenDelegateMarker createOpenHelperFactory();
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 

@@ -9,7 +9,7 @@ public final class DragDetection {
     private DragDetection() {
     }
 
-    public static Object awaitDragStart(DragTarget target, long timeoutMillis, PointerCallback onSlop,
+    public static Object awaitDragStart(AwaitPointerScope target, long timeoutMillis, PointerCallback onSlop,
             Continuation<?> continuation) {
         throw new UnsupportedOperationException("gesture detection is not part of this stand-in");
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under an invented name; root of the
-// chains DrawStyle <- StrokeStyle <- ShadowParams and DrawStyle <- FillStyle. Wraps the real style.
+// chains DrawStyle <- StrokeStyle <- OutlineStrokeStyle and DrawStyle <- FillStyle. Wraps the real style.
 package unnamed;
 
 public class DrawStyle implements Wrapped {

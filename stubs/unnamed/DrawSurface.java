@@ -16,7 +16,7 @@ public class DrawSurface implements Wrapped {
 
     /** The stand-in for a real draw scope; a stand-in is returned as it is. */
     public static DrawSurface of(Object scope) {
-        return scope instanceof DrawSurface ? (DrawSurface) scope : new Surface((DrawScope) scope);
+        return scope instanceof DrawSurface ? (DrawSurface) scope : new DrawingScope((DrawScope) scope);
     }
 
     @Override

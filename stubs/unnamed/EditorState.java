@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class EditorState {
-    public Container layoutHolder;
+    public TextLayoutHolder layoutHolder;
 
     public abstract boolean hasFocus();
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under the name MultiTypeHandler collects into;
-// chain CoroutineTarget <- EventCollector. No job runs through it.
+// chain FlowValueCollector <- EventCollector. No job runs through it.
 package unnamed
 
-interface EventCollector : CoroutineTarget
+interface EventCollector : FlowValueCollector

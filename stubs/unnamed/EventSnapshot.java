@@ -13,7 +13,7 @@ public class EventSnapshot extends ProtoMessage {
         this.events = events;
     }
 
-    public static Timer snapshot() {
-        return new Timer(SystemClock.elapsedRealtime());
+    public static ElapsedTimestamp snapshot() {
+        return new ElapsedTimestamp(SystemClock.elapsedRealtime());
     }
 }

@@ -8,10 +8,10 @@ public final class FloatAnimatorBody implements Function2<Object, Object, Object
     public final Object start;
     public final Object end;
     public final ItemStateHolder easing;
-    public final SettingsSnapshot spec;
+    public final SourceTargetStates spec;
     public final float duration;
 
-    public FloatAnimatorBody(Object start, Object end, ItemStateHolder easing, SettingsSnapshot spec, float duration,
+    public FloatAnimatorBody(Object start, Object end, ItemStateHolder easing, SourceTargetStates spec, float duration,
             Object completion) {
         this.start = start;
         this.end = end;

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ForwardingEmitter(private val downstream: CoroutineTarget, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class ForwardingEmitter(private val downstream: FlowValueCollector, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         downstream.emit(value)

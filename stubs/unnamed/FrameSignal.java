@@ -4,5 +4,5 @@ package unnamed;
 
 public class FrameSignal {
     public final Object counter = new AtomicCounter();
-    public final Object stateStore = new DataSource();
+    public final Object stateStore = new LatestValueStore();
 }

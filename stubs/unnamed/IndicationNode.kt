@@ -12,7 +12,7 @@ abstract class IndicationNode : Modifier.Node(), DrawModifierNode {
     val pendingEvents = ArrayList<Any?>()
 
     @JvmField
-    var vibrationState: VibrationState? = null
+    var vibrationState: RippleStateLayer? = null
 
     @JvmField
     var enabled = false
@@ -21,5 +21,5 @@ abstract class IndicationNode : Modifier.Node(), DrawModifierNode {
     var mutator: Any? = null
 
     /** Shows the ripple of a press. */
-    abstract fun handlePending(event: ListEvent)
+    abstract fun handlePending(event: InteractionEvent)
 }

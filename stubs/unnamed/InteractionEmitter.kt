@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class InteractionEmitter(
     private val handler: RequestHandler,
-    private val event: ListEvent,
+    private val event: InteractionEvent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx.coroutines class ScopedSuspendJob runs for (not identified): operation is
-// called with the target, the argument and the continuation; runner runs a ProgressTask. No job runs
+// called with the target, the argument and the continuation; runner runs a RunnerTask. No job runs
 // through it.
 package unnamed
 
@@ -11,6 +11,6 @@ interface JobHolder {
 
     interface Runner {
         /** run(task) as compiled code calls it: the result or COROUTINE_SUSPENDED. */
-        fun run(task: ProgressTask, continuation: Continuation<*>): Any?
+        fun run(task: RunnerTask, continuation: Continuation<*>): Any?
     }
 }

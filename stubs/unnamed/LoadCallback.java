@@ -15,11 +15,11 @@ public class LoadCallback implements hj0.InitCallback {
     @Override
     public void onInitialized() {
         loaded.setValue(Boolean.TRUE);
-        owner.payload = new CompletedResult(true);
+        owner.payload = new ConstantBooleanState(true);
     }
 
     @Override
     public void onFailed(Throwable error) {
-        owner.payload = new CompletedResult(false);
+        owner.payload = new ConstantBooleanState(false);
     }
 }

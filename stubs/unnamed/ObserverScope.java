@@ -8,10 +8,10 @@ import java.util.HashMap;
 public class ObserverScope {
     public Object owner;
     public int token;
-    public ReadCounts reads;
-    public final HashMap<Object, ReadCounts> ownerMap = new HashMap<>();
+    public ReadTokenMap reads;
+    public final HashMap<Object, ReadTokenMap> ownerMap = new HashMap<>();
 
-    public void record(Object value, int token, Object owner, ReadCounts reads) {
+    public void record(Object value, int token, Object owner, ReadTokenMap reads) {
         reads.put(value, token);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: the packed value
-// (chain PackedOffset <- FlowTimestamp, PointerOffset). No job runs through it.
+// (chain PackedOffset <- OffsetAnimationTarget, PointerOffset). No job runs through it.
 package unnamed;
 
 public class PackedOffset {

@@ -28,7 +28,7 @@ public final class PerceptualColor {
         throw new UnsupportedOperationException("CAM16 color from J, chroma and hue");
     }
 
-    public int toArgb(ViewConditions conditions) {
+    public int toArgb(ColorViewingConditions conditions) {
         throw new UnsupportedOperationException("CAM16 color to ARGB");
     }
 }

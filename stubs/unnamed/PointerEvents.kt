@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 object PointerEvents {
     /** awaitFirstDown(target) called with its continuation; mask as R8 left the defaults. */
     @JvmStatic
-    fun awaitFirstDown(target: DragTarget, continuation: Continuation<*>, mask: Int): Any? =
+    fun awaitFirstDown(target: AwaitPointerScope, continuation: Continuation<*>, mask: Int): Any? =
         throw UnsupportedOperationException("gesture detection is not part of this stand-in")
 
     /** Runs block for each gesture on scope. */

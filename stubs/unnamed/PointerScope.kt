@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name TickEmitter uses
-// (chain PointerScope <- DragTarget): awaitEvent(pass, continuation) is awaitPointerEvent(pass) as
+// (chain PointerScope <- AwaitPointerScope): awaitEvent(pass, continuation) is awaitPointerEvent(pass) as
 // compiled code calls it (the next PointerEventData, or COROUTINE_SUSPENDED). No job runs through it.
 package unnamed
 

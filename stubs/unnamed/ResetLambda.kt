@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ResetLambda(
-    private val state: VibrationState,
-    private val spec: SpringSpec,
+    private val state: RippleStateLayer,
+    private val spec: TweenAnimationSpec,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (state.animatable as DataHolderDefault).animateTo(0f, spec.real)
+        (state.animatable as WrappedAnimatable).animateTo(0f, spec.real)
     }
 }

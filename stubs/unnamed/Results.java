@@ -8,6 +8,6 @@ public final class Results {
 
     /** mutableStateOf(value) */
     public static SettableResult create(Object value) {
-        return Futures.c(value);
+        return MutableStateFactory.c(value);
     }
 }

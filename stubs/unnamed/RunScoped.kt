@@ -2,4 +2,4 @@
 // in a new scope (CoroutineContextUtils.runScoped). No job runs through it.
 package unnamed
 
-suspend fun runScoped(block: ScopedLambdaGroup): Nothing = CoroutineContextUtils.runScoped(block) as Nothing
+suspend fun runScoped(block: SessionReplacingBlock): Nothing = CoroutineContextUtils.runScoped(block) as Nothing

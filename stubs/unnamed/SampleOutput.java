@@ -2,5 +2,5 @@
 // through it.
 package unnamed;
 
-public interface SampleOutput extends Layer {
+public interface SampleOutput extends TrackOutputBase {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class SchemaOpenDelegate extends RoomOpenDelegate implements OpenHelperFactory {
+public abstract class SchemaOpenDelegate extends RoomOpenDelegate implements OpenDelegateMarker {
 
     public SchemaOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);

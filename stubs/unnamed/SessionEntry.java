@@ -6,12 +6,12 @@ public class SessionEntry {
     public final SessionTracker tracker;
     public final String id;
     public final int windowId;
-    public final EventId key;
+    public final MediaPeriodKey key;
     public long seq;
     public boolean seen;
     public boolean reported;
 
-    public SessionEntry(SessionTracker tracker, String id, int windowId, EventId key) {
+    public SessionEntry(SessionTracker tracker, String id, int windowId, MediaPeriodKey key) {
         this.tracker = tracker;
         this.id = id;
         this.windowId = windowId;

@@ -5,9 +5,9 @@ package unnamed;
 public class SessionEvent {
     public final Timeline timeline;
     public final int windowId;
-    public final EventId key;
+    public final MediaPeriodKey key;
 
-    public SessionEvent(Timeline timeline, int windowId, EventId key) {
+    public SessionEvent(Timeline timeline, int windowId, MediaPeriodKey key) {
         this.timeline = timeline;
         this.windowId = windowId;
         this.key = key;

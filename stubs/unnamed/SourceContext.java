@@ -1,4 +1,4 @@
-// Stand-in for what a SourceFactory makes a source (JobRunner) from (a library class that could not
+// Stand-in for what a SourceFactory makes a source (PreferencesStoreFlow) from (a library class that could not
 // be identified); no job runs through it.
 package unnamed;
 

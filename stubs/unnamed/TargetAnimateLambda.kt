@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class TargetAnimateLambda(
-    private val animatable: DataHolderDefault,
+    private val animatable: WrappedAnimatable,
     private val target: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animatable.animateTo(FlowTimestamp(target))
+        animatable.animateTo(OffsetAnimationTarget(target))
     }
 }

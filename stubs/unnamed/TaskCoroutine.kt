@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation
 class TaskCoroutine private constructor(
     private val owner: JobSlot?,
     private val action: UpdateAction?,
-    private val latest: ListEvent?,
+    private val latest: InteractionEvent?,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(@Suppress("UNUSED_PARAMETER") pending: p21?, owner: JobSlot, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") variant: Int) : this(owner, null, null)
 
     /** Variant 12 (ResumableTask state 1): updates action with the latest interaction. */
-    constructor(action: UpdateAction, latest: ListEvent?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    constructor(action: UpdateAction, latest: InteractionEvent?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") variant: Int) : this(null, action, latest)
 
     override suspend fun invoke(scope: CoroutineScope) {

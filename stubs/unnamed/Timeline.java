@@ -18,7 +18,7 @@ public class Timeline {
     }
 
     /** Fills period with the period of uid (window -1 when the timeline has none). */
-    public StringPool resolve(Object uid, StringPool period) {
+    public TimelinePeriod resolve(Object uid, TimelinePeriod period) {
         period.windowId = Arrays.asList(periodUids).indexOf(uid);
         return period;
     }

@@ -2,4 +2,4 @@
 // identified); no job runs through it.
 package unnamed
 
-class TouchEvent : MotionEvent
+class TouchEvent : InputEventBase

@@ -3,5 +3,5 @@
 package unnamed
 
 fun interface UpdateAction {
-    suspend fun update(latest: ListEvent?)
+    suspend fun update(latest: InteractionEvent?)
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name: a Brush made by
-// Brush.linearGradient(colors, start, end); start and end are packed Offsets. ArrangementResult's
+// Brush.linearGradient(colors, start, end); start and end are packed Offsets. GradientBrush's
 // gradients hand on to it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its obfuscated name; wraps a real one
-// (a new one unless given). a() is requestFocus(). Chain fp0 <- CacheSlot.
+// (a new one unless given). a() is requestFocus(). Chain fp0 <- FocusRequesterHandle.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;

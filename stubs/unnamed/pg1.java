@@ -2,7 +2,7 @@
 // pg1 <- UiModifier <- Modifier; it wraps a real modifier. e(other) is then(other).
 package unnamed;
 
-public class pg1 implements Wrapped, FlowLayout3 {
+public class pg1 implements Wrapped, ModifierInterface {
     public final androidx.compose.ui.Modifier real;
 
     public pg1(androidx.compose.ui.Modifier real) {

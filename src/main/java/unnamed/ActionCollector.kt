@@ -36,7 +36,7 @@ internal class ActionCollector(
      */
     suspend fun startIfNeeded(value: Int) {
         if (value > 0) {
-            val holder = this.state as FlagHolder2
+            val holder = this.state as BooleanFlagRef
             if (!holder.flag) {
                 holder.flag = true
                 val collector = this.collector as FlowCollector<Any?>
@@ -78,23 +78,23 @@ internal class ActionCollector(
             }
 
             2 -> {
-                val event = value as ListEvent
+                val event = value as InteractionEvent
                 val flagsHolder = this.collector as StateFlagsHolder
                 val state = this.state as InteractionList
 
                 var flags = 0
 
                 // Add events are stored; remove events drop the add they point to through start.
-                if (!(event is ListEventAdd)) {
-                    if (!(event is ListEventAddAlt)) {
-                        if (!(event is ListEventAddSecond)) {
-                            if (event is ListEventRemove) {
+                if (!(event is HoverEnterEvent)) {
+                    if (!(event is FocusGainEvent)) {
+                        if (!(event is PressStartEvent)) {
+                            if (event is HoverExitEvent) {
                                 state.remove(event.start)
-                            } else if (event is ListEventRemoveAlt) {
+                            } else if (event is FocusLossEvent) {
                                 state.remove(event.start)
-                            } else if (event is ListEventRemoveSecond) {
+                            } else if (event is PressReleaseEvent) {
                                 state.remove(event.start)
-                            } else if (event is ListEventRemoveThird) {
+                            } else if (event is PressCancelEvent) {
                                 state.remove(event.start)
                             }
                         } else {
@@ -107,17 +107,17 @@ internal class ActionCollector(
                     state.add(event)
                 }
                 // Flags are rebuilt from every add still held, so removing one keeps the bits of
-                // the others. For example, a ListEventAdd with a ListEventAddSecond gives 2 | 4 =
+                // the others. For example, a HoverEnterEvent with a PressStartEvent gives 2 | 4 =
                 // 6.
                 val content = state.content
                 val size = state.size
                 for (i in 0 until size) {
-                    val event2 = content[i] as ListEvent
-                    if (event2 is ListEventAdd) {
+                    val event2 = content[i] as InteractionEvent
+                    if (event2 is HoverEnterEvent) {
                         flags = flags or 2
-                    } else if (event2 is ListEventAddAlt) {
+                    } else if (event2 is FocusGainEvent) {
                         flags = flags or 1
-                    } else if (event2 is ListEventAddSecond) {
+                    } else if (event2 is PressStartEvent) {
                         flags = flags or 4
                     }
                 }
@@ -125,8 +125,8 @@ internal class ActionCollector(
                 return
             }
             3 -> {
-                val event = value as MotionEvent
-                val ignoreTouches = this.state as FlagHolder2
+                val event = value as InputEventBase
+                val ignoreTouches = this.state as BooleanFlagRef
                 // Touch events are ignored while the flag is set.
                 if (!ignoreTouches.flag) {
 
@@ -143,8 +143,8 @@ internal class ActionCollector(
             }
 
             4 -> {
-                val event = value as ListEvent
-                if (event is PendingListEvent) {
+                val event = value as InteractionEvent
+                if (event is PendingPressEvent) {
 
                     val node = this.state as IndicationNode
                     // Pending events are queued until the worker is attached, rather than being
@@ -161,10 +161,10 @@ internal class ActionCollector(
                     // The state is created on the first non-pending event; the node is invalidated
                     // before the new state is stored.
                     if (vibrationState == null) {
-                        val created = VibrationState()
+                        val created = RippleStateLayer()
                         created.enabled = currentState.enabled
                         created.mutator = currentState.mutator
-                        created.animatable = DataHolderDefault(0.0f, Float.VectorConverter, 0.01f, 8)
+                        created.animatable = WrappedAnimatable(0.0f, Float.VectorConverter, 0.01f, 8)
                         created.interactions = ArrayList<Any?>()
                         ObjectUtils.invalidateNode(
                             currentState
@@ -173,19 +173,19 @@ internal class ActionCollector(
                         vibrationState = created
                     }
                     val list = vibrationState.interactions as ArrayList<Any?>
-                    if (event is ListEventAdd) {
+                    if (event is HoverEnterEvent) {
                         list.add(event)
-                    } else if (event is ListEventRemove) {
+                    } else if (event is HoverExitEvent) {
                         list.remove(event.start)
-                    } else if (event is ListEventAddAlt) {
+                    } else if (event is FocusGainEvent) {
                         list.add(event)
-                    } else if (event is ListEventRemoveAlt) {
+                    } else if (event is FocusLossEvent) {
                         list.remove(event.start)
-                    } else if (event is FocusEvent) {
+                    } else if (event is DragStartEvent) {
                         list.add(event)
-                    } else if (event is BlurEvent) {
+                    } else if (event is DragStopEvent) {
                         list.remove(event.start)
-                    } else if (event is ClickEvent) {
+                    } else if (event is DragCancelEvent) {
                         list.remove(event.start)
                     } else {
                         // Other event types leave the list and the animation untouched.
@@ -193,34 +193,34 @@ internal class ActionCollector(
                     }
 
                     // The newest interaction still in the list decides what is shown.
-                    val lastData = list.lastOrNull() as ListEvent?
+                    val lastData = list.lastOrNull() as InteractionEvent?
 
                     if (!(vibrationState.current == lastData)) {
-                        var animation: SpringSpec
+                        var animation: TweenAnimationSpec
                         var duration: Float
                         // With an interaction left, animate towards it, with a duration set by its
                         // type; with none, reset using a spec chosen by the interaction that was
                         // showing.
                         if (lastData != null) {
-                            val animatable = vibrationState.mutator as MutatorScope
+                            val animatable = vibrationState.mutator as ZeroArgFunction
                             animatable.trigger()
-                            if (lastData is ListEventAdd) {
+                            if (lastData is HoverEnterEvent) {
                                 duration = 0.08f;
-                            } else if (lastData is ListEventAddAlt) {
+                            } else if (lastData is FocusGainEvent) {
                                 duration = 0.1f;
-                            } else if (lastData is FocusEvent) {
+                            } else if (lastData is DragStartEvent) {
                                 duration = 0.16f;
                             } else {
                                 duration = 0.0f
                             }
-                            if (lastData is ListEventAdd) {
+                            if (lastData is HoverEnterEvent) {
                                 animation = MotionEasing.defaultSpec;
-                            } else if (lastData is ListEventAddAlt) {
+                            } else if (lastData is FocusGainEvent) {
                                 val d = LinearEasing;
-                                animation = SpringSpec(45, 0, d);
-                            } else if (lastData is FocusEvent) {
+                                animation = TweenAnimationSpec(45, 0, d);
+                            } else if (lastData is DragStartEvent) {
                                 val d = LinearEasing;
-                                animation = SpringSpec(45, 0, d);
+                                animation = TweenAnimationSpec(45, 0, d);
                             } else {
                                 animation = MotionEasing.defaultSpec;
                             }
@@ -233,14 +233,14 @@ internal class ActionCollector(
                                 ), 3
                             );
                         } else {
-                            val lastAction = vibrationState.current as ListEvent?
-                            if (lastAction is ListEventAdd) {
+                            val lastAction = vibrationState.current as InteractionEvent?
+                            if (lastAction is HoverEnterEvent) {
                                 animation = MotionEasing.defaultSpec;
-                            } else if (lastAction is ListEventAddAlt) {
+                            } else if (lastAction is FocusGainEvent) {
                                 animation = MotionEasing.defaultSpec;
-                            } else if (lastAction is FocusEvent) {
+                            } else if (lastAction is DragStartEvent) {
                                 val d = LinearEasing;
-                                animation = SpringSpec(150, 0, d);
+                                animation = TweenAnimationSpec(150, 0, d);
                             } else {
                                 animation = MotionEasing.defaultSpec;
                             }
@@ -263,13 +263,13 @@ internal class ActionCollector(
 
 
             5 -> {
-                val signal = value as FlowTimestamp
+                val signal = value as OffsetAnimationTarget
                 val target = signal.packedValue
-                val holder = state as DataHolderDefault
+                val holder = state as WrappedAnimatable
                 // a pair of NaN halves marks an unspecified value; animate only when both are set and the low half differs
-                if (((holder.currentValue() as FlowTimestamp).packedValue and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
+                if (((holder.currentValue() as OffsetAnimationTarget).packedValue and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
                     && (target and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L
-                    && Float.fromBits(((holder.currentValue() as FlowTimestamp).packedValue and 0xFFFFFFFFL).toInt())
+                    && Float.fromBits(((holder.currentValue() as OffsetAnimationTarget).packedValue and 0xFFFFFFFFL).toInt())
                     != Float.fromBits((target and 0xFFFFFFFFL).toInt())
                 ) {
                     val uiScope = this.collector as CoroutineScope

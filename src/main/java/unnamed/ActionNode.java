@@ -145,9 +145,9 @@ public final class ActionNode implements Action
                     final Object owner = scope.owner;
                     owner.getClass();
                     final int token = scope.token;
-                    ReadCounts reads;
+                    ReadTokenMap reads;
                     if ((reads = scope.reads) == null) {
-                        reads = new ReadCounts();
+                        reads = new ReadTokenMap();
                         scope.reads = reads;
                         scope.ownerMap.put(owner, reads);
                     }
@@ -180,7 +180,7 @@ public final class ActionNode implements Action
                     // The change is consumed only in that case.
                     if (state.hasFocus()) {
                         if (state.textValue().text.content.length() != 0) {
-                            final Container layout = state.layoutHolder;
+                            final TextLayoutHolder layout = state.layoutHolder;
                             if (layout != null) {
                                 if (layout.layoutResult() != null) {
                                     dragHandler.updateSelection(state.textValue(), position, false, SelectionAdjustments.defaultAdjustment);
@@ -222,7 +222,7 @@ public final class ActionNode implements Action
                 return inRange ? delta : Float.valueOf(consumed);
             }
             case 3: {
-                final Condition onSuccess = ((StyleFunction2)this.target).onSuccess;
+                final Condition onSuccess = ((SuccessConditionHolder)this.target).onSuccess;
                 // A missing onSuccess accepts every value.
                 return (onSuccess != null) ? onSuccess.test(o) : Boolean.TRUE;
             }

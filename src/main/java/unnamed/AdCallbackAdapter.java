@@ -2,9 +2,9 @@ package unnamed;
 
 public class AdCallbackAdapter extends BaseCallback
 {
-    public final ListenerHolder listener;
+    public final FullScreenContentListener listener;
     
-    public AdCallbackAdapter(final AdClickSource clickSource, final AdImpressionSource impressionSource, final AdOpenSource openSource, final AdCloseSource closeSource, final AdLeaveSource leaveSource, final AdRevenueSource revenueSource, final AdLoadSource loadSource, final AdVideoSource videoSource, final AdMetadataSource metadataSource, final ListenerHolder listener, final AdSwipeSource swipeSource) {
+    public AdCallbackAdapter(final AdClickSource clickSource, final AdImpressionSource impressionSource, final AdOpenSource openSource, final AdCloseSource closeSource, final AdLeaveSource leaveSource, final AdRevenueSource revenueSource, final AdLoadSource loadSource, final AdVideoSource videoSource, final AdMetadataSource metadataSource, final FullScreenContentListener listener, final AdSwipeSource swipeSource) {
         super(clickSource, impressionSource, openSource, closeSource, leaveSource, loadSource, metadataSource, videoSource, swipeSource, revenueSource);
         this.listener = listener;
     }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AnalyticsEventTask implements Runnable {
     public final int type;
-    public final AesCmacKey host;
+    public final EventRelayHost host;
 
     /**
      * Fixes type 3. The value and the time range are not stored.
      */
-    public AnalyticsEventTask(AesCmacKey host, int hexValue, long start, long end) {
+    public AnalyticsEventTask(EventRelayHost host, int hexValue, long start, long end) {
         this.type = 3;
         this.host = host;
     }
@@ -19,7 +19,7 @@ public final class AnalyticsEventTask implements Runnable {
     /**
      * Fixes type 0. The name and the time range are not stored.
      */
-    public AnalyticsEventTask(AesCmacKey host, String userName, long start, long end) {
+    public AnalyticsEventTask(EventRelayHost host, String userName, long start, long end) {
         this.type = 0;
         this.host = host;
     }
@@ -27,7 +27,7 @@ public final class AnalyticsEventTask implements Runnable {
     /**
      * Fixes type 2. The byte count is not stored.
      */
-    public AnalyticsEventTask(AesCmacKey host, long receivedBytes) {
+    public AnalyticsEventTask(EventRelayHost host, long receivedBytes) {
         this.type = 2;
         this.host = host;
     }
@@ -36,7 +36,7 @@ public final class AnalyticsEventTask implements Runnable {
      * Takes the type directly; obj is not stored. A type outside 0 to 7 falls to the default
      * event.
      */
-    public AnalyticsEventTask(AesCmacKey host, Object obj, int i) {
+    public AnalyticsEventTask(EventRelayHost host, Object obj, int i) {
         this.type = i;
         this.host = host;
     }
@@ -44,7 +44,7 @@ public final class AnalyticsEventTask implements Runnable {
     @Override
     public final void run() {
         int i = this.type;
-        AesCmacKey key = this.host;
+        EventRelayHost key = this.host;
         // Throws NullPointerException before any event is sent if host is null.
         key.getClass();
         // The cases differ only in event code and callback, so changing a mapping here changes

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class AppManagerSearchContent implements cs0 {
     public final ThemeColors colors;
-    public final CacheSlot focus;
+    public final FocusRequesterHandle focus;
     public final AppListViewModel viewModel;
     public final ek2 state;
     public final int kind;
 
-    public AppManagerSearchContent(ThemeColors colors, CacheSlot focus, AppListViewModel viewModel, ek2 state, int kind) {
+    public AppManagerSearchContent(ThemeColors colors, FocusRequesterHandle focus, AppListViewModel viewModel, ek2 state, int kind) {
         this.colors = colors;
         this.focus = focus;
         this.viewModel = viewModel;

@@ -66,7 +66,7 @@ private fun draw(block: bs0) {
 fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewModel) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
     val uiState = li2.a(viewModel.appsFlow, Composer.of(currentComposer))
-    val focus = remember { CacheSlot(androidx.compose.ui.focus.FocusRequester()) }
+    val focus = remember { FocusRequesterHandle(androidx.compose.ui.focus.FocusRequester()) }
     val menuApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }
     val permissionsApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }
     var sortOpen by remember { mutableStateOf(false) }
@@ -162,7 +162,7 @@ private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi
 
 /** AppManagerSearchContent kind 3: the search field under the user/system toggle; it takes the focus when shown. */
 @Composable
-fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: CacheSlot, colors: ThemeColors) {
+fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: FocusRequesterHandle, colors: ThemeColors) {
     OutlinedTextField(
         value = (state.value as AppManagerState).searchQuery,
         onValueChange = { viewModel.setSearchQuery(it) },

@@ -8,7 +8,7 @@ import java.io.File
 
 class AppSettingsStore(
     val context: Context,
-    val dataStore: JobRunner,
+    val dataStore: PreferencesStoreFlow,
     val scope: CoroutineScope,
 ) {
     /**

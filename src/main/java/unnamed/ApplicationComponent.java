@@ -21,7 +21,7 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
     public final App app;
 
     private CoroutineScope applicationScope;
-    private JobRunner settingsDataStore;
+    private PreferencesStoreFlow settingsDataStore;
     private AppSettingsStore appSettingsStore;
     private WhitelistRepository whitelistRepository;
     private CustomListRepository customListRepository;
@@ -54,9 +54,9 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
     }
 
     /** The preferences store (files/datastore/app_settings.preferences_pb). */
-    public synchronized JobRunner settingsDataStore() {
+    public synchronized PreferencesStoreFlow settingsDataStore() {
         if (settingsDataStore == null) {
-            settingsDataStore = JobRunner.of(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+            settingsDataStore = PreferencesStoreFlow.of(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                     applicationScope(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, "app_settings")));
         }
         return settingsDataStore;

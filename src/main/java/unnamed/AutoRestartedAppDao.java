@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AutoRestartedAppDao {
-   public final ResourceSource database;
+   public final RoomDatabaseRoot database;
    public final TableInsertAdapter insertAdapter;
 
-   public AutoRestartedAppDao(ResourceSource database) {
+   public AutoRestartedAppDao(RoomDatabaseRoot database) {
       this.database = database;
       this.insertAdapter = new TableInsertAdapter(2);
    }

@@ -92,7 +92,7 @@ public final class BackgroundTask extends AbstractTask {
             }
             default: {
                 BackgroundImageRequest request = (BackgroundImageRequest) payload;
-                BitmapRegistry registry = App.instance.bitmapRegistry;
+                BitmapRegistry registry = AdsSdkSingleton.instance.bitmapRegistry;
                 Integer resId = request.params.imageConfig.imageId;
                 Bitmap source = (Bitmap) ((ConcurrentHashMap) registry.bitmaps).get(resId);
                 if (source != null) {

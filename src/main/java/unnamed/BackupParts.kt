@@ -34,7 +34,7 @@ class ObservableQuery(private val query: Flow<*>, private val owner: PayloadHold
     @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val downstream = object : CoroutineTarget {
+        val downstream = object : FlowValueCollector {
             override suspend fun emit(value: Any?) = collector.emit(value)
         }
         (query as Flow<Any?>).collect(ResumableTask(downstream, owner, packageManager, 7))

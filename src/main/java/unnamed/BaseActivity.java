@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
  * the saved-state holder keeps (getCopyOptions).
  */
 public abstract class BaseActivity extends ComponentActivity {
-    public DefaultExtras getDefaultExtras() {
-        return new DefaultExtras(super.getDefaultViewModelProviderFactory());
+    public DelegatingViewModelFactory getDefaultExtras() {
+        return new DelegatingViewModelFactory(super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -11,11 +11,11 @@ public abstract class BaseColorSpace
         this.modelBits = modelBits;
         this.id = id;
         if (name.length() == 0) {
-            Log2.e("The name of a color space cannot be null and must contain at least 1 character");
+            IllegalArgumentThrower.e("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         }
         if (id < -1 || id > 63) {
-            Log2.e("The id must be between -1 and 63");
+            IllegalArgumentThrower.e("The id must be between -1 and 63");
             throw null;
         }
     }

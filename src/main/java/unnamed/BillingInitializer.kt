@@ -12,7 +12,7 @@ class BillingInitializer(private val manager: BillingManager) {
             val context = manager.context
             val builder = BillingClientBuilder(context)
             builder.listener = manager.listener
-            builder.keepAlive = PurchaseListenerFactory(16)
+            builder.keepAlive = PendingPurchasesOptions(16)
             val client =
                 builder.build()
             // Assigned before connecting so refreshPurchases can see the client; a null build

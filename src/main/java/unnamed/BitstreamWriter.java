@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class BitstreamWriter {
-   public final Layer output;
+   public final TrackOutputBase output;
    public final Buffer buffer;
-   public final BitstreamContext context;
+   public final TrackFragmentState context;
    public final Buffer singleByte;
    public final Buffer scratch;
-   public Header header;
-   public Table table;
+   public TrackSampleTableInfo header;
+   public SampleDefaults table;
    public final Config config;
    public int index;
    public int run;
@@ -15,12 +15,12 @@ public final class BitstreamWriter {
    public int value;
    public boolean active;
 
-   public BitstreamWriter(Layer output, Header header, Table table, Config config) {
+   public BitstreamWriter(TrackOutputBase output, TrackSampleTableInfo header, SampleDefaults table, Config config) {
       this.output = output;
       this.header = header;
       this.table = table;
       this.config = config;
-      this.context = new BitstreamContext();
+      this.context = new TrackFragmentState();
       this.buffer = new Buffer();
       this.singleByte = new Buffer(1);
       this.scratch = new Buffer();
@@ -76,13 +76,13 @@ public final class BitstreamWriter {
     * only for sizes below 128.
     */
    public final int writeBlock(int magic, int offset) {
-      Block block = this.getActiveBlock();
+      TrackEncryptionInfo block = this.getActiveBlock();
       if (block == null) {
          return 0;
       }
 
       int size = block.size;
-      BitstreamContext state = this.context;
+      TrackFragmentState state = this.context;
       Buffer reader;
       // A nonzero block size is read from the pending buffer. Size 0 means the block's own data,
       // copied into scratch.
@@ -102,7 +102,7 @@ public final class BitstreamWriter {
       Buffer singleByte = this.singleByte;
       singleByte.data[0] = (byte) headerByte;
       singleByte.setPosition(0);
-      Layer output = this.output;
+      TrackOutputBase output = this.output;
       output.write(singleByte, 1, 1);
       output.write(reader, size, 1);
       if (!extended) {
@@ -155,12 +155,12 @@ public final class BitstreamWriter {
     * A cached block takes precedence over the header's. Only valid blocks are returned, and
     * nothing when inactive.
     */
-   public final Block getActiveBlock() {
+   public final TrackEncryptionInfo getActiveBlock() {
       if (this.active) {
-         BitstreamContext context = this.context;
-         Table table = context.table;
+         TrackFragmentState context = this.context;
+         SampleDefaults table = context.table;
          int tableIndex = table.id;
-         Block block = context.cached;
+         TrackEncryptionInfo block = context.cached;
          if (block == null) {
             block = this.header.source.blocks[tableIndex];
          }

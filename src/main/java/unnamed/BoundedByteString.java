@@ -67,7 +67,7 @@ public final class BoundedByteString extends ImmutableBytes {
         byte[] bytes = this.bytes;
         int offset = this.offset;
         if (length > otherSize) {
-            Log2.e(CollectionUtils.join(length, other.size(), "Ran off end of other: 0, ", ", "));
+            IllegalArgumentThrower.e(CollectionUtils.join(length, other.size(), "Ran off end of other: 0, ", ", "));
             return false;
         }
         if (isLiteral) {

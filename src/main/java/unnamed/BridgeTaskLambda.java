@@ -579,7 +579,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             x21 coroutine = nu.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, i80.UNDISPATCHED, new AppCleanupCoroutine(coroutine, (bs0) this.input, null, 19));
+            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, i80.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (bs0) this.input, null, 19));
 
             Object result;
             // While the coroutine is still a by0, its result is awaited on the dispatcher. An

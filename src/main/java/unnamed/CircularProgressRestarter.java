@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CircularProgressRestarter implements SuspendFunction2
 {
-    public final FlowLayout3 layout;
+    public final ModifierInterface layout;
     public final long timestamp;
     public final float scale;
     public final long duration;
     public final int mode;
 
-    public CircularProgressRestarter(final FlowLayout3 layout, final long timestamp, final float scale, final long duration, final int mode, final int extra) {
+    public CircularProgressRestarter(final ModifierInterface layout, final long timestamp, final float scale, final long duration, final int mode, final int extra) {
         super();
         this.layout = layout;
         this.timestamp = timestamp;
@@ -24,7 +24,7 @@ public final class CircularProgressRestarter implements SuspendFunction2
         final ComposeContext composer = (ComposeContext)o;
         ((Integer)o2).getClass();
         final int changed = RecomposeScopeImplKt.updateChangedFlags(3127);
-        FlowLayoutContent.render(this.layout, this.timestamp, this.scale, this.duration, this.mode, composer, changed);
+        IndeterminateProgressIndicator.render(this.layout, this.timestamp, this.scale, this.duration, this.mode, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ object ClosedAppsTracker {
     var autoRestartedAppStore: AutoRestartedAppStore? = null
     @JvmField
     var closedAppStore: ClosedAppStore? = null
-    private val mutex = SignalChannel()
+    private val mutex = CoroutineMutex()
 
     /*
      * Volatile so that a reloaded set is visible to all threads.

@@ -116,7 +116,7 @@ public abstract class ColorStateListInflater{
                             PerceptualColor source=PerceptualColor.fromArgb(color);
                             float sourceHue=source.hue;
                             float highChroma=source.chroma;
-                            ViewConditions conditions=ViewConditions.DEFAULT;
+                            ColorViewingConditions conditions=ColorViewingConditions.DEFAULT;
                             if(highChroma<1.0||Math.round(lStar)<=0.0||Math.round(lStar)>=100.0){
                                 color=ColorMath.argbFromLstar(lStar);
                                 break adjust;
@@ -134,7 +134,7 @@ public abstract class ColorStateListInflater{
                                 PerceptualColor candidate=null;
                                 while(Math.abs(lowJ-highJ)>0.01f){
                                     float midJ=(highJ-lowJ)/2.0f+lowJ;
-                                    int argb=PerceptualColor.fromLch(midJ,chroma,hue).toArgb(ViewConditions.DEFAULT);
+                                    int argb=PerceptualColor.fromLch(midJ,chroma,hue).toArgb(ColorViewingConditions.DEFAULT);
                                     float red=ColorMath.linearize(Color.red(argb));
                                     float green=ColorMath.linearize(Color.green(argb));
                                     float blue=ColorMath.linearize(Color.blue(argb));

@@ -141,7 +141,7 @@ public final class ComposableBlock implements bs0 {
                 ThemeColors colors = (ThemeColors) arg0;
                 AppListViewModel viewModel = (AppListViewModel) arg1;
                 ek2 uiState = (zi1) arg2;
-                CacheSlot cacheSlot = (CacheSlot) arg3;
+                FocusRequesterHandle cacheSlot = (FocusRequesterHandle) arg3;
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {

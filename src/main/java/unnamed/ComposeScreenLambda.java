@@ -47,10 +47,10 @@ public class ComposeScreenLambda implements bs0 {
       // called instead, so everything the body draws must stay inside the true branch.
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          // SizeModifiers.f receives 0.0F and 400.0F and is combined with
-         // ModifierHelper.O(composer) before the column is built. Cases 5, 7, 9, 11 and 15 build
+         // ScrollModifiers.O(composer) before the column is built. Cases 5, 7, 9, 11 and 15 build
          // the same column.
-         pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-         AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+         pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T =
          // 0x100000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public class ComposeScreenLambda implements bs0 {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          qr verticalAlignment = ContextKeys.w;
-         p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+         p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          uu1 localMap = composer.l();
          mg1 baseModifier = mg1.a;
@@ -143,8 +143,8 @@ public class ComposeScreenLambda implements bs0 {
       u30 composer = (u30)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
-         pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-         AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+         pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          uu1 localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
@@ -366,7 +366,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -384,7 +384,7 @@ public class ComposeScreenLambda implements bs0 {
             Checks.c(composer, keyHash, k30.f);
             Checks.f(composer, k30.g);
             Checks.g(composer, k30.c, materialized);
-            IconComposable.a(ItemView.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            IconComposable.a(MergedItemAndResultStatics.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
@@ -401,7 +401,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -426,7 +426,7 @@ public class ComposeScreenLambda implements bs0 {
             if(personIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                wi2 fill = new wi2(PackedColor.BLACK);
-               StorageD path = new StorageD(5);
+               MergedPathBuilder path = new MergedPathBuilder(5);
                // nodes is the very list held in path.l, so each PathPoint added directly below
                // lands between the builder calls in exact order. Moving one of those adds changes
                // the outline.
@@ -477,7 +477,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -502,7 +502,7 @@ public class ComposeScreenLambda implements bs0 {
             if(androidIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                wi2 fill = new wi2(PackedColor.BLACK);
-               StorageD path = new StorageD(5);
+               MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(17.6F, 9.48F);
                path.t(1.84F, -3.18F);
                path.j(0.16F, -0.31F, 0.04F, -0.69F, -0.26F, -0.85F);
@@ -553,7 +553,7 @@ public class ComposeScreenLambda implements bs0 {
             qr verticalAlignment = ContextKeys.w;
             // This row spaces icon and text through an 8.0F ArrangementSpacing rather than a
             // SpacerComposable, and passes 54 where the other rows pass 48.
-            p62 rowPolicy = BoxLayoutFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -586,7 +586,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -628,8 +628,8 @@ public class ComposeScreenLambda implements bs0 {
          u30 composer = (u30)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-            AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
@@ -663,7 +663,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -700,8 +700,8 @@ public class ComposeScreenLambda implements bs0 {
          u30 composer = (u30)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-            AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
@@ -735,7 +735,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -772,8 +772,8 @@ public class ComposeScreenLambda implements bs0 {
          u30 composer = (u30)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-            AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
@@ -807,7 +807,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -844,8 +844,8 @@ public class ComposeScreenLambda implements bs0 {
          u30 composer = (u30)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ModifierHelper.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ModifierHelper.O(composer));
-            AlignmentHolder columnPolicy = AlignmentFactory.a(ArrangementMath.e, ContextKeys.y, composer, 0);
+            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
@@ -880,7 +880,7 @@ public class ComposeScreenLambda implements bs0 {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = BoxLayoutFactory.a(ArrangementMath.c, verticalAlignment, composer, 48);
+            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
@@ -904,7 +904,7 @@ public class ComposeScreenLambda implements bs0 {
             if(warningIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                wi2 fill = new wi2(PackedColor.BLACK);
-               StorageD path = new StorageD(5);
+               MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(1.0F, 21.0F);
                path.q(22.0F);
                path.s(12.0F, 2.0F);
@@ -993,7 +993,7 @@ public class ComposeScreenLambda implements bs0 {
             if(removeIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                wi2 fill = new wi2(PackedColor.BLACK);
-               StorageD path = new StorageD(5);
+               MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(7.0F, 11.0F);
                path.y(2.0F);
                path.q(10.0F);

@@ -79,11 +79,11 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 loader = new IconDrawableLoader(context, iconData, null, 13);
                 composer.k0(loader);
             }
-            final ContextHolder loaderHolder = (ContextHolder)loader;
+            final SuspendScopeBlock loaderHolder = (SuspendScopeBlock)loader;
             Object state;
             // Created once with no key, so the drawable state outlives changes to iconData.
             if ((state = composer.M()) == empty) {
-                state = Futures.c(null);
+                state = MutableStateFactory.c(null);
                 composer.k0(state);
             }
             final MutableStateHolder mutableStateHolder = (MutableStateHolder)state;
@@ -94,7 +94,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 effect = new IconLoadEffect(loaderHolder, mutableStateHolder, null, 1);
                 composer.k0(effect);
             }
-            EffectHandler.h(composer, (ContextHolder)effect, iconData);
+            EffectHandler.h(composer, (SuspendScopeBlock)effect, iconData);
             final Drawable drawable = (Drawable)mutableStateHolder.getValue();
             if (drawable == null) {
                 composer.Z(-483470629);
@@ -524,7 +524,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 }
             }
             catch (PatternSyntaxException cause) {
-                App.B.h.d("RtbAdapterMap.hasAtleastOneRegexMatch", cause);
+                AdsSdkSingleton.B.h.d("RtbAdapterMap.hasAtleastOneRegexMatch", cause);
             }
         }
         return false;
@@ -588,7 +588,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             cacheStore.F();
         }
         catch (IOException ex) {
-            App.B.h.d("clearStorageOnIdlessMode", ex);
+            AdsSdkSingleton.B.h.d("clearStorageOnIdlessMode", ex);
         }
         try {
             final SharedPreferences preferences = context.getSharedPreferences("query_info_shared_prefs", 0);
@@ -598,7 +598,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             }
         }
         catch (IOException ex2) {
-            App.B.h.d("clearStorageOnIdlessMode_scar", ex2);
+            AdsSdkSingleton.B.h.d("clearStorageOnIdlessMode_scar", ex2);
         }
     }
 

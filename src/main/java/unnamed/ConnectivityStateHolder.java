@@ -21,7 +21,7 @@ public final class ConnectivityStateHolder {
         listeners = new CopyOnWriteArrayList<ListenerRegistration>();
         lock = new Object();
         state = 0;
-        executor.execute(new SwitchRunnable(10, this, context));
+        executor.execute(new NetworkTypeUpdateTask(10, this, context));
     }
 
     /**

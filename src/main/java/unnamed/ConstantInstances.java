@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantInstances extends VersionChecks
+public final class ConstantInstances extends ConstantInstancesBase
 {
     public static final ConstantInstances FIRST = new ConstantInstances();
     public static final ConstantInstances SECOND = new ConstantInstances();

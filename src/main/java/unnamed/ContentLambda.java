@@ -26,7 +26,7 @@ public final class ContentLambda implements Action2 {
                     // The click action is cached in the composer slot. It is rebuilt only when
                     // content changed or the slot is empty, so the same instance survives
                     // recompositions.
-                    if (changed || click == ArrangementImpl.EMPTY) {
+                    if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 5);
                         composer.cacheValue(click);
                     }
@@ -42,7 +42,7 @@ public final class ContentLambda implements Action2 {
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.hasChanged(content);
                     Object click = composer.cachedValue();
-                    if (changed || click == ArrangementImpl.EMPTY) {
+                    if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 4);
                         composer.cacheValue(click);
                     }
@@ -58,7 +58,7 @@ public final class ContentLambda implements Action2 {
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.hasChanged(content);
                     Object click = composer.cachedValue();
-                    if (changed || click == ArrangementImpl.EMPTY) {
+                    if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 3);
                         composer.cacheValue(click);
                     }

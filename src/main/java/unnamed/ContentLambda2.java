@@ -25,7 +25,7 @@ public final class ContentLambda2 implements cs0 {
    public final zi1 _stateA;
    public final ek2 _stateB;
 
-   public ContentLambda2(ThemeColors _theme, zi1 _stateA, AppListViewModel _second, CacheSlot _context, zi1 _stateB, zi1 _first) {
+   public ContentLambda2(ThemeColors _theme, zi1 _stateA, AppListViewModel _second, FocusRequesterHandle _context, zi1 _stateB, zi1 _first) {
       this.kind = 0;
       this.theme = _theme;
       this._stateA = _stateA;
@@ -63,7 +63,7 @@ public final class ContentLambda2 implements cs0 {
             ThemeColors theme = this.theme;
             zi1 uiState = this._stateA;
             AppListViewModel viewModel = (AppListViewModel) this.second;
-            CacheSlot cacheSlot = (CacheSlot) this._context;
+            FocusRequesterHandle cacheSlot = (FocusRequesterHandle) this._context;
             zi1 menuApp = (zi1) this._stateB;
             zi1 permissionsApp = (zi1) this.first;
             js1 padding = (js1) receiver;

@@ -2,9 +2,9 @@ package unnamed
 
 internal class DataInitializer(
     val dataStore: DataStoreLock,
-    val initState: FlagHolder2,
+    val initState: BooleanFlagRef,
     val dataHolder: ErrorHolder,
-    val transformer: TransformerFunc
+    val transformer: DataPublisher
 ) {
     suspend fun updateData(transform: ServiceActionCoroutine): Any? {
         // The lock covers the check, the transform and the publish, and finally releases it even

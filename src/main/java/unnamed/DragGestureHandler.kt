@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
- * Kind 0 waits for a drag start on the DragTarget receiver. Kind 1 waits for a down at least 40 ms
+ * Kind 0 waits for a drag start on the AwaitPointerScope receiver. Kind 1 waits for a down at least 40 ms
  * after the source change.
  */
-internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarget, Continuation<Unit>, Any?> {
+internal class DragGestureHandler : RestrictedSuspendLambda, Function2<AwaitPointerScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
     var result: Any? = null
@@ -35,14 +35,14 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
         this.source = source
     }
 
-    override fun invoke(p1: DragTarget, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: AwaitPointerScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as DragGestureHandler).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         if (this.kind == 0) {
-            // The receiver goes into result so that invokeSuspend can read it as the DragTarget on
+            // The receiver goes into result so that invokeSuspend can read it as the AwaitPointerScope on
             // first entry.
             val handler = DragGestureHandler(this.delayMillis, this.source as OffsetTracker, completion as Continuation<Any?>)
             handler.result = value
@@ -58,21 +58,21 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
 
         if (this.kind == 0) {
             val tracker = this.source as OffsetTracker
-            val dragTarget: DragTarget
+            val dragTarget: AwaitPointerScope
             val awaited: Any?
             if (this.label != 0) {
                 if (this.label != 1) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                dragTarget = this.result as DragTarget
+                dragTarget = this.result as AwaitPointerScope
                 result.throwOnFailure()
                 awaited = result.value
             } else {
                 result.throwOnFailure()
-                dragTarget = this.result as DragTarget
+                dragTarget = this.result as AwaitPointerScope
                 val callback = PointerCallback(16, tracker)
-                // The DragTarget is parked in the field because the result parameter carries the
+                // The AwaitPointerScope is parked in the field because the result parameter carries the
                 // awaited value on resume.
                 this.result = dragTarget
                 this.label = 1
@@ -95,7 +95,7 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
             return GestureKind.Cancel
         } else {
             val minUptime: Long
-            val dragTarget: DragTarget
+            val dragTarget: AwaitPointerScope
             var change: PointerChange
             if (this.label != 0) {
                 if (this.label != 1) {
@@ -103,7 +103,7 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
                     return null
                 }
                 minUptime = this.delayMillis
-                dragTarget = this.result as DragTarget
+                dragTarget = this.result as AwaitPointerScope
                 result.throwOnFailure()
                 change = result.value as PointerChange
                 // On resume this repeats the loop condition. A down that is still too early falls
@@ -113,7 +113,7 @@ internal class DragGestureHandler : RestrictedSuspendLambda, Function2<DragTarge
                 }
             } else {
                 result.throwOnFailure()
-                dragTarget = this.result as DragTarget
+                dragTarget = this.result as AwaitPointerScope
                 val firstUptime = (this.source as PointerChange).uptimeMillis
                 dragTarget.configuration()
                 // Example: first uptime 1000 gives minUptime 1040. A down at 1030 is skipped and

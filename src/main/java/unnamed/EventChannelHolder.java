@@ -10,7 +10,7 @@ public final class EventChannelHolder implements HandlerHolder {
     public Action primaryHandler;
     public Action secondaryHandler;
 
-    public CacheSlot cacheA,
+    public FocusRequesterHandle cacheA,
             cacheB,
             cacheC,
             cacheD,

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-class FloatAnimatable(contextHolder: CoroutineContextHolder) {
+class FloatAnimatable(contextHolder: VectorizableFloatSpec) {
     companion object {
         val zeroValue = FloatValue(0.0f)
     }
@@ -29,8 +29,8 @@ class FloatAnimatable(contextHolder: CoroutineContextHolder) {
         }
 
         try {
-            // With no FloatElement in the context, the scale is 1.0.
-            val scaleElement = coroutineContext[ContextKeys.floatElement] as FloatElement?
+            // With no DurationScaleElement in the context, the scale is 1.0.
+            val scaleElement = coroutineContext[ContextKeys.floatElement] as DurationScaleElement?
             val durationScale = scaleElement?.current() ?: 1.0f
 
             isRunning = true

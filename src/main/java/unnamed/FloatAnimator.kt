@@ -10,7 +10,7 @@ class FloatAnimator(
     val start: Any?,
     val end: Any?,
     val easing: ItemStateHolder,
-    val spec: SettingsSnapshot,
+    val spec: SourceTargetStates,
     val duration: Float,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), Function1<Any?, Any?> {

@@ -6,7 +6,7 @@ public final class FlowAbortException extends StopCollectionException
 {
     public final transient Object collector;
     
-    public FlowAbortException(final CoroutineTarget collector) {
+    public FlowAbortException(final FlowValueCollector collector) {
         super("Flow was aborted, no more elements needed");
         this.collector = collector;
     }

@@ -37,7 +37,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback
                 final Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 final int nextInt = new Random().nextInt(1000);
-                handler.postDelayed(new ContextTask(context, 2), nextInt + 5000);
+                handler.postDelayed(new ProfileWriterTask(context, 2), nextInt + 5000);
                 return;
             }
             default:

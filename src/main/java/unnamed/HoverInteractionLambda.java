@@ -3,12 +3,12 @@ package unnamed;
 // Wrapper class: turns the lambda into a SuspendBlock subclass
 public final class HoverInteractionLambda extends SuspendBlock implements Action2 {
     public final int kind;
-    public final HostNode host;
+    public final HoverableNodeBase host;
 
     /**
      * The 2 passed to super matches the two arguments invoke takes.
      */
-    public HoverInteractionLambda(HostNode host, Resumable continuation, int kind) {
+    public HoverInteractionLambda(HoverableNodeBase host, Resumable continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
@@ -54,7 +54,7 @@ public final class HoverInteractionLambda extends SuspendBlock implements Action
                 // Registers at most once. currentEvent is set even when there is no handler, which
                 // blocks later registration until kind 1 clears it.
                 if (host.currentEvent == null) {
-                    ListEventAdd observer = new ListEventAdd();
+                    HoverEnterEvent observer = new HoverEnterEvent();
                     RequestHandler protocol = host.handler;
                     if (protocol != null) {
                         CoroutineBuilders.launch(host.getCoroutineScope(), null, new InteractionEmitter(protocol, observer, null, 0), 3);
@@ -67,9 +67,9 @@ public final class HoverInteractionLambda extends SuspendBlock implements Action
                 kotlin.ResultKt.throwOnFailure($result);
                 // Does nothing when nothing is registered. Otherwise currentEvent is cleared
                 // whether or not a handler was present.
-                ListEventAdd observer = host.currentEvent;
+                HoverEnterEvent observer = host.currentEvent;
                 if (observer != null) {
-                    ListEventRemove dispose = new ListEventRemove(observer);
+                    HoverExitEvent dispose = new HoverExitEvent(observer);
                     RequestHandler protocol = host.handler;
                     if (protocol != null) {
                         CoroutineBuilders.launch(host.getCoroutineScope(), null, new InteractionEmitter(protocol, dispose, null, 1), 3);

@@ -7,7 +7,7 @@ import android.content.Context;
  * How iconData names its drawable is not known from its caller: it gives
  * null, so nothing is drawn.
  */
-public final class IconDrawableLoader extends bn2 implements ContextHolder {
+public final class IconDrawableLoader extends bn2 implements SuspendScopeBlock {
     public final Context context;
     public final String iconData;
     public final int kind;

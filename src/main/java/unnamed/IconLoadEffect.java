@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The LaunchedEffect block of ComposeUtils.drawIconText (kind 1): runs the loader and puts the
  * drawable it gives into the state.
  */
-public final class IconLoadEffect extends bn2 implements ContextHolder {
-    public final ContextHolder loader;
+public final class IconLoadEffect extends bn2 implements SuspendScopeBlock {
+    public final SuspendScopeBlock loader;
     public final MutableStateHolder state;
     public final int kind;
     private Object scope;
     private int label;
 
-    public IconLoadEffect(ContextHolder loader, MutableStateHolder state, u60 completion, int kind) {
+    public IconLoadEffect(SuspendScopeBlock loader, MutableStateHolder state, u60 completion, int kind) {
         super(2, completion);
         this.loader = loader;
         this.state = state;

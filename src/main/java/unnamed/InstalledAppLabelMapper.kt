@@ -6,11 +6,11 @@ import java.text.Collator
 import java.text.Normalizer
 
 class InstalledAppLabelMapper(
-    val collector: CoroutineTarget,
+    val collector: FlowValueCollector,
     val settings: AppRepository,
     val packageManager: PackageManager,
     val includeSystemApps: Boolean
-) : CoroutineTarget {
+) : FlowValueCollector {
 
     override suspend fun emit(obj: Any?) {
         val apps = obj as List<*>

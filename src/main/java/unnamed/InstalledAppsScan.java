@@ -62,7 +62,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
             String packageName;
             try {
                 packageName = applicationInfo.packageName;
-                if (packageName == null || StringTrimmer.isBlank(packageName) || this.excludedPackages.contains(packageName)
+                if (packageName == null || StringFunctions.isBlank(packageName) || this.excludedPackages.contains(packageName)
                         || SystemAppsManager.SYSTEM_PACKAGES.contains(packageName)) {
                     continue;
                 }
@@ -88,7 +88,7 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                     isSystem = false;
                 }
                 // System packages under ".android." are skipped when their icon matches the reference icon or can't be checked
-                if (isSystem && StringTrimmer.contains(packageName, ".android.", false)) {
+                if (isSystem && StringFunctions.contains(packageName, ".android.", false)) {
                     final int[] referenceIconPixels = this.referenceIconPixels;
                     if (referenceIconPixels != null) {
                         Boolean matched = (Boolean) iconMatchCache.get(packageName);
@@ -130,10 +130,10 @@ public final class InstalledAppsScan extends SuspendBlock implements SuspendFunc
                 try {
                     final String normalize = Normalizer.normalize(applicationLabel, Normalizer.Form.NFC);
                     normalize.getClass();
-                    label = StringTrimmer.trim(normalize).toString();
+                    label = StringFunctions.trim(normalize).toString();
                 }
                 catch (final Exception ex) {
-                    label = StringTrimmer.trim(applicationLabel.toString()).toString();
+                    label = StringFunctions.trim(applicationLabel.toString()).toString();
                 }
                 if (label.length() == 0) {
                     label = "Unknown App";

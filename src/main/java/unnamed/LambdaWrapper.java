@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content LastMatchingItemRenderer hands to ItemView.c for an item (kind 4). Its body is not
+ * The content LastMatchingItemRenderer hands to MergedItemAndResultStatics.c for an item (kind 4). Its body is not
  * known from its caller: it draws nothing.
  */
 public final class LambdaWrapper implements bs0 {

@@ -13,9 +13,9 @@ public final class LastMatchingItemRenderer implements QuadFunction {
     public final Item item;
     public final StateBox stateBox;
     public final MutableStateHolder flagState;
-    public final Future itemsState;
+    public final ReadOnlyComposeState itemsState;
 
-    public LastMatchingItemRenderer(ItemStateHolder itemState, Item item, StateBoxImpl stateBox, MutableStateHolder flagState, Future itemsState) {
+    public LastMatchingItemRenderer(ItemStateHolder itemState, Item item, StateBoxImpl stateBox, MutableStateHolder flagState, ReadOnlyComposeState itemsState) {
         this.itemState = itemState;
         this.item = item;
         this.stateBox = stateBox;
@@ -50,7 +50,7 @@ public final class LastMatchingItemRenderer implements QuadFunction {
         } else {
             composer.Z(-1520603531);
             b20 content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
-            ItemView.c(item, this.stateBox, content, composer, 384);
+            MergedItemAndResultStatics.c(item, this.stateBox, content, composer, 384);
         }
         // Runs on both branches, so each Z call above is matched by exactly one q(false).
         composer.q(false);

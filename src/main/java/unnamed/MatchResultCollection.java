@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
  * Kind 0 lists the groups of a Frame's regex matcher; any other kind lists the values of a
  * MapBuilder.
  */
-public final class MatchResultCollection extends IndexedListBase {
+public final class MatchResultCollection extends ReadOnlyCollectionBase {
     public final int kind;
 
     public final Object source;

@@ -30,7 +30,7 @@ public final class MetricsReporter implements MetricsSink {
    public final Object lock;
    public final Object cacheLock;
    public final Object countLock;
-   public final Timer createdAt;
+   public final ElapsedTimestamp createdAt;
    public final ArrayList pendingEvents;
    public boolean flushScheduled;
    public final HashMap eventCounts;

@@ -18,5 +18,5 @@ public abstract class MotionEasing {
     public static final CoroutineChecks easingCache = new CoroutineChecks(13);
 
     /** A state layer's default tween: 15 ms, linear (ActionCollector). */
-    public static final SpringSpec defaultSpec = new SpringSpec(15, 0, EasingKt.getLinearEasing());
+    public static final TweenAnimationSpec defaultSpec = new TweenAnimationSpec(15, 0, EasingKt.getLinearEasing());
 }

@@ -83,7 +83,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
      */
     override fun onConnectionFailed(result: ConnectionOutcome) {
         val e = RuntimeException("Connection failed.")
-        (payload as Dispatcher).setException(e)
+        (payload as FutureCompleter).setException(e)
     }
 
     @Throws(ResultException::class)
@@ -165,7 +165,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
                 val engine = obj as JsEngine
                 Logger2.debug("Getting a new session for JS Engine.")
                 val session = JsSession(engine)
-                ((payload as SessionRequest).pending as Dispatcher).set(session)
+                ((payload as SessionRequest).pending as FutureCompleter).set(session)
             }
             23 -> (obj as NativeAdListener).onResponse(payload as NativeAdResponse)
             else -> (obj as ConfigListener).onConfig(payload as Config)
@@ -195,7 +195,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
 
             val future = loader.future
             val task = LoaderTask(loader, 0)
-            val executor = ExecutorPool.direct
+            val executor = DirectExecutorHolder.direct
             future.listeners.add(task, executor)
             return future
         }
@@ -292,7 +292,7 @@ class MultiTypeHandler : EventSink, ConnectionCallback, ResultSupplier, ValueTra
 
     override fun reportOmidError(th: Throwable) {
         if (FlagHolder.instance.reader.read(Flags.omidErrorFlag) as Boolean) {
-            App.instance.errorReporter.report("omid native display exp", th)
+            AdsSdkSingleton.instance.errorReporter.report("omid native display exp", th)
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Runs one of several navigation actions on the controller, picked by the case id. */
-public final class NavigationTask implements MutatorScope {
+public final class NavigationTask implements ZeroArgFunction {
     /**
      * Selects the action; any id outside 0 to 26 falls through to navigateBack.
      */

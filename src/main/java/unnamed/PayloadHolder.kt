@@ -208,7 +208,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         // When the scope has a job, completion of that job invokes onClose.
         val job = scope.context().get(Job) as Completable?
         if (job != null) {
-            job.onComplete(IndexedHandler(12, onClose, this))
+            job.onComplete(ChannelCloseHandler(12, onClose, this))
         }
     }
 
@@ -535,9 +535,9 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         @JvmStatic
         fun create(context: Context, executor: Executor, source: ConfigSource): PayloadHolder {
             val holder = PayloadHolder(context, executor, source, ClockSource())
-            val callable = IndexedCallable(5, holder)
+            val callable = ConfigSourceCallable(5, holder)
             val task = TaskImpl()
-            executor.execute(IndexedRunnable(1, task, callable))
+            executor.execute(TaskCompletingRunnable(1, task, callable))
             val failureListener = FailureListener(holder)
             val executorListener = ExecutorListener(executor, failureListener)
             task.listeners.add(executorListener)
@@ -1194,7 +1194,7 @@ class PayloadHolder : VectorizedSpec, CueParser, FutureCallback, AdPresenter, De
         if (result !is FailedResult) {
             // only the first pending message starts the consumer
             if ((quaternary as AtomicInteger).getAndIncrement() == 0) {
-                CoreHelper.launch(primary as Scope, null, IndexedBlock(this, null, 28), 3)
+                CoreHelper.launch(primary as Scope, null, ChannelDrainBlock(this, null, 28), 3)
             }
             return
         }

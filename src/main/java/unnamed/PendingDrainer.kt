@@ -90,7 +90,7 @@ class PendingDrainer(private val owner: CompositionCoordinator) {
             for (i in 0 until pairCount) {
                 val pair = pairs[i] as EntryPair
                 val reference = pair.first as ContentReference
-                val state = pair.second as SavedState?
+                val state = pair.second as MovableContentSnapshot?
                 if (state != null) {
                     val composition = reference.composition
                     val applier = composition.applier
@@ -120,7 +120,7 @@ class PendingDrainer(private val owner: CompositionCoordinator) {
             // After each pass the counter is reset to 0 and a StateUpdate is posted.
             val signal = owner.frameSignal
             (signal.counter as AtomicCounter).set(0)
-            (signal.stateStore as DataSource).post(StateUpdate(8))
+            (signal.stateStore as LatestValueStore).post(StateUpdate(8))
         }
     }
 

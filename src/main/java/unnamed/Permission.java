@@ -317,7 +317,7 @@ public enum Permission {
      * anything it calls must not read permissionMap or lookupCache, because both are still null
      * then.
      */
-    public static final PermissionCache permissionMap;
+    public static final LruMemoryCache permissionMap;
     public static final LazyHolder lookupCache;
     
     /**
@@ -336,7 +336,7 @@ public enum Permission {
 
     static {
         // Built once when the enum class initialises, after every constant exists.
-        permissionMap = new PermissionCache(28);
+        permissionMap = new LruMemoryCache(28);
         // The initializer is only passed to the LazyHolder; no field of its own keeps it.
         DefaultProviderFactory initializer = new DefaultProviderFactory(7);
         lookupCache = new LazyHolder(initializer);

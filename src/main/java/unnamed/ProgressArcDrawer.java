@@ -15,10 +15,10 @@ public final class ProgressArcDrawer implements Action {
 
     /** Kind: 0=horizontal progress bar, 1=progress arc, 2=dial, others=stroked ring */
     public final int kind;
-    public final InvokeOperationData progress;
-    public final InvokeOperationData intensity;
+    public final ComposeStateReader progress;
+    public final ComposeStateReader intensity;
 
-    public ProgressArcDrawer(InvokeOperationData progress, InvokeOperationData intensity, int kind) { this.kind = kind; this.progress = progress; this.intensity = intensity; }
+    public ProgressArcDrawer(ComposeStateReader progress, ComposeStateReader intensity, int kind) { this.kind = kind; this.progress = progress; this.intensity = intensity; }
 
     /**
      * Picks a branch by kind. Only the default branch reads progress as a PackedColor and intensity
@@ -152,7 +152,7 @@ public final class ProgressArcDrawer implements Action {
                             (long)Float.floatToRawIntBits(pr*a+cx)<<32|Float.floatToRawIntBits(pr*si+cy)&0xFFFFFFFFL, 0.7f);
                     }
                 } catch (Throwable e) {
-                    CommonUtil.restoreCanvas(ctx, savedSize);
+                    DrawTransformRestorer.restoreCanvas(ctx, savedSize);
                     throw e;
                 }
                 ctx.getCanvas().restore();
@@ -176,7 +176,7 @@ public final class ProgressArcDrawer implements Action {
                     ((Transform) spinCtx.transform).rotate(spin, spinPivot);
                     for (int i = 0; i < 4; i++) s.drawArc(haloC, RingAnimations.quarterAngles[i], 70f, tPos, tSz, glow);
                 } finally {
-                    CommonUtil.restoreCanvas(spinCtx, spinSavedSize);
+                    DrawTransformRestorer.restoreCanvas(spinCtx, spinSavedSize);
                 }
                 return VoidResult.INSTANCE;
             }

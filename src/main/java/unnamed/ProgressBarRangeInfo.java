@@ -15,7 +15,7 @@ public final class ProgressBarRangeInfo {
 
         // NaN is refused, so equals on current never meets NaN.
         if (Float.isNaN(current)) {
-            Log2.reportError("current must not be NaN");
+            IllegalArgumentThrower.reportError("current must not be NaN");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
  * cancellation at a time.
  */
 class ResettableDensity(density: Density) : Density by density {
-    private val signal = SignalChannel()
+    private val signal = CoroutineMutex()
     private var completed = false
     private var cancelled = false
 

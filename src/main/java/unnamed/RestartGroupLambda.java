@@ -6,11 +6,11 @@ public final class RestartGroupLambda implements bs0 {
     public final String label;
     public final float progress;
     public final vr1 event;
-    public final MutatorScope scope;
+    public final ZeroArgFunction scope;
     public final int changed;
     public final int kind;
 
-    public RestartGroupLambda(int index, String label, float progress, vr1 event, MutatorScope scope, int changed, int kind) {
+    public RestartGroupLambda(int index, String label, float progress, vr1 event, ZeroArgFunction scope, int changed, int kind) {
         this.index = index;
         this.label = label;
         this.progress = progress;

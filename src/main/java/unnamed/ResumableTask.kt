@@ -15,11 +15,11 @@ class ResumableTask(
     val captureM: Any?,
     val captureN: Any?,
     val stateIndex: Int
-) : CoroutineTarget {
+) : FlowValueCollector {
     /**
      * Builds state 6. The context state is captured once, at construction, not on each resume.
      */
-    constructor(sn: CoroutineTarget, l: ContextHolder) : this(l, ObjectUtils.captureContextState(l), ForwardingEmitter(sn, null), 6)
+    constructor(sn: FlowValueCollector, l: SuspendScopeBlock) : this(l, ObjectUtils.captureContextState(l), ForwardingEmitter(sn, null), 6)
     /**
      * Builds state 4. n becomes captureN (the items holder) and l becomes captureL (the flag), so
      * the argument order differs from the field order.
@@ -34,7 +34,7 @@ class ResumableTask(
         when (stateIndex) {
             0 -> {
                 val booleanValue = value as Boolean
-                val snapshot = captureM as SettingsSnapshot
+                val snapshot = captureM as SourceTargetStates
                 val toggle = captureL as WritableState<Boolean>
                 // A false value clears the toggle without calling the check.
                 toggle.value = if (booleanValue) {
@@ -46,33 +46,33 @@ class ResumableTask(
             }
             1 -> {
                 // Keeps the list of active events and launches an update with the latest one
-                val event = value as ListEvent
+                val event = value as InteractionEvent
                 val events = captureL as ArrayList<Any?>
                 // A removal takes out the first element equal to event.origin, so each add must be
                 // matched by one removal. Unknown event types leave the list unchanged.
                 when (event) {
-                    is ListEventAdd -> events.add(event)
-                    is ListEventRemove -> events.remove(event.origin)
-                    is ListEventAddAlt -> events.add(event)
-                    is ListEventRemoveAlt -> events.remove(event.origin)
-                    is ListEventAddSecond -> events.add(event)
-                    is ListEventRemoveSecond -> events.remove(event.origin)
-                    is ListEventRemoveThird -> events.remove(event.origin)
+                    is HoverEnterEvent -> events.add(event)
+                    is HoverExitEvent -> events.remove(event.origin)
+                    is FocusGainEvent -> events.add(event)
+                    is FocusLossEvent -> events.remove(event.origin)
+                    is PressStartEvent -> events.add(event)
+                    is PressReleaseEvent -> events.remove(event.origin)
+                    is PressCancelEvent -> events.remove(event.origin)
                     else -> {}
                 }
                 // The last event, or null for an empty list; the update is launched either way.
                 val latest = CollectionUtils.latest(events)
-                val current = latest as ListEvent?
+                val current = latest as InteractionEvent?
                 TaskLauncher.launch(captureM as TaskScope, null, TaskCoroutine(captureN as UpdateAction, current, null, 12), 3)
                 return unit
             }
             2 -> {
                 // Drops values while the predicate holds, then forwards every value
-                val flagHolder = captureL as FlagHolder2
+                val flagHolder = captureL as BooleanFlagRef
                 // Once the predicate has returned false, the flag stays set. The predicate is not
                 // called again, and every later value is forwarded.
                 if (flagHolder.flag) {
-                    val downstream = captureM as CoroutineTarget
+                    val downstream = captureM as FlowValueCollector
                     downstream.resume(value)
                 } else {
                     val predicate = captureN as suspend (Any?) -> Any?
@@ -80,14 +80,14 @@ class ResumableTask(
                     // The first value that fails the predicate is itself forwarded.
                     if (!(p as Boolean)) {
                         flagHolder.flag = true
-                        val downstream = captureM as CoroutineTarget
+                        val downstream = captureM as FlowValueCollector
                         downstream.resume(value)
                     }
                 }
                 return unit
             }
             3 -> {
-                val downstream = captureL as CoroutineTarget
+                val downstream = captureL as FlowValueCollector
                 val set = value as Set<*>
                 val target = captureM as LoaderTarget
                 val source = captureN as LoaderSource
@@ -111,7 +111,7 @@ class ResumableTask(
             5 -> {
                 val dataSource = captureM as UnclosableAppStore
                 val manager = captureN as PackageManager
-                val downstream = captureL as CoroutineTarget
+                val downstream = captureL as FlowValueCollector
                 val list = ArrayList<AppEntry>()
                 val entries = value as List<PackageEntry>
                 val iterator = entries.iterator()
@@ -126,10 +126,10 @@ class ResumableTask(
                         var label: String
                         try {
                             val normalized = Normalizer.normalize(applicationLabel, Normalizer.Form.NFC)
-                            label = StringTrimmer.trim(normalized).toString()
+                            label = StringFunctions.trim(normalized).toString()
                         } catch (e: Exception) {
                             // If NFC normalization throws, the raw label is trimmed instead.
-                            label = StringTrimmer.trim(applicationLabel.toString()).toString()
+                            label = StringFunctions.trim(applicationLabel.toString()).toString()
                         }
                         // A label that is blank after trimming is shown as "Unknown App".
                         val appName = if (label.length == 0) "Unknown App" else label
@@ -149,7 +149,7 @@ class ResumableTask(
                 return unit
             }
             6 -> {
-                val context = captureL as ContextHolder
+                val context = captureL as SuspendScopeBlock
                 val contextState = captureM
                 val emitter = captureN as ForwardingEmitter
                 ContinuationHelper.runInContext(context, value, contextState, emitter)
@@ -158,7 +158,7 @@ class ResumableTask(
             else -> {
                 val manager = captureN as PackageManager
                 val payload = captureM as PayloadHolder
-                val downstream = captureL as CoroutineTarget
+                val downstream = captureL as FlowValueCollector
                 val list = ArrayList<AppEntry>()
                 val entries = value as List<PackageEntryAlt>
                 val iterator = entries.iterator()
@@ -171,10 +171,10 @@ class ResumableTask(
                         var label = "Unknown App"
                         try {
                             val normalized = Normalizer.normalize(applicationLabel, Normalizer.Form.NFC)
-                            label = StringTrimmer.trim(normalized).toString()
+                            label = StringFunctions.trim(normalized).toString()
                             if (label.length == 0) label = "Unknown App"
                         } catch (e: Exception) {
-                            label = StringTrimmer.trim(applicationLabel.toString()).toString()
+                            label = StringFunctions.trim(applicationLabel.toString()).toString()
                             if (label.length == 0) label = "Unknown App"
                         }
                         val appsManager = payload.tertiary as SystemAppsManager

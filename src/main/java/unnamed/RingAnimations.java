@@ -17,7 +17,7 @@ public abstract class RingAnimations
     public static final float[] quarterAngles;
     public static final long fallbackColor;
     
-    public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final MutatorScope mutatorScope, final u30 composer, final int changedFlags) {
+    public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final ZeroArgFunction mutatorScope, final u30 composer, final int changedFlags) {
         mutatorScope.getClass();
         composer.b0(-1776754922);
         final int dirty = changedFlags | (composer.f(s) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.h(mutatorScope) ? 16384 : 8192);

@@ -11,12 +11,12 @@ public final class RingContentLambda implements cs0 {
     public final xy0 rotationSlow;
     public final xy0 rotationFast;
     public final ek2 derived;
-    public final MutatorScope scope;
+    public final ZeroArgFunction scope;
     public final String label;
     public final xy0 alpha;
 
     public RingContentLambda(xy0 phaseA, xy0 phaseB, ek2 progress, xy0 rotationSlow, xy0 rotationFast, ek2 derived,
-            MutatorScope scope, String label, xy0 alpha) {
+            ZeroArgFunction scope, String label, xy0 alpha) {
         this.phaseA = phaseA;
         this.phaseB = phaseB;
         this.progress = progress;

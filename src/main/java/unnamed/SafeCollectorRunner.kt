@@ -6,13 +6,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SafeCollectorRunner(
     val arity: Int,
     val block: Any?
-) : JobRunner {
+) : PreferencesStoreFlow {
     /**
      * Arity 0 runs block as a suspend lambda on a checked collector, which is released even when
      * the lambda throws; any other arity treats block as an array of runners combined into
      * collector.
      */
-    override suspend fun collect(collector: CoroutineTarget) {
+    override suspend fun collect(collector: FlowValueCollector) {
         when (arity) {
             0 -> {
                 val checkedCollector = CheckedCollector(collector, coroutineContext)
@@ -23,7 +23,7 @@ class SafeCollectorRunner(
                 }
             }
             else -> {
-                val sources = block as Array<JobRunner>
+                val sources = block as Array<PreferencesStoreFlow>
                 val factories = ArrayFactory(19, sources)
                 val fall = FallbackSelectSuspend(3, null)
                 val combineBlock = CombineBlock(sources, factories, fall, collector, null)

@@ -9,23 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two shapes chosen by variant. Variant 0 passes the stored argument to
- * owner.operation. Variant 1 builds a ProgressTask from the launching scope and hands it to
+ * owner.operation. Variant 1 builds a RunnerTask from the launching scope and hands it to
  * owner.runner.
  */
 class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     val variant: Int
     val owner: JobHolder
-    val target: CoroutineTarget
+    val target: FlowValueCollector
     var argument: Any? = null
 
-    constructor(owner: JobHolder, target: CoroutineTarget, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(owner: JobHolder, target: FlowValueCollector, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 1
         this.owner = owner
         this.target = target
     }
 
-    constructor(owner: JobHolder, target: CoroutineTarget, argument: Any?, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
+    constructor(owner: JobHolder, target: FlowValueCollector, argument: Any?, continuation: Continuation<Unit>?) : super(2, continuation as Continuation<Any?>?) {
         this.variant = 0
         this.owner = owner
         this.target = target
@@ -92,7 +92,7 @@ class ScopedSuspendJob : SuspendLambda, Function2<CoroutineScope, Continuation<U
                         // This only holds after create has stored the scope here. A variant 1
                         // instance built directly still has a null argument, and this cast throws.
                         val scope = argument as CoroutineScope
-                        val task = ProgressTask(ErrorHolder(), scope, owner, target, 0)
+                        val task = RunnerTask(ErrorHolder(), scope, owner, target, 0)
                         label = 1
                         if (owner.runner.run(
                                 task,

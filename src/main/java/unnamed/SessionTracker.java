@@ -13,7 +13,7 @@ import java.util.Random;
 public final class SessionTracker {
    public static final Random random = new Random();
    public final ScopeIndex index;
-   public final StringPool pool;
+   public final TimelinePeriod pool;
    public final HashMap sessions;
    public SessionListener listener;
    public String activeSessionId;
@@ -22,14 +22,14 @@ public final class SessionTracker {
 
    public SessionTracker() {
       this.index = new ScopeIndex();
-      this.pool = new StringPool();
+      this.pool = new TimelinePeriod();
       this.sessions = new HashMap();
       this.state = Timeline.EMPTY;
       // -1 means "no sequence yet", so the first expected sequence is lastSeq + 1 = 0.
       this.lastSeq = -1L;
    }
 
-   public final synchronized String resolveId(Timeline state, EventId key) {
+   public final synchronized String resolveId(Timeline state, MediaPeriodKey key) {
       return this.findOrCreateEntry(state.resolve(key.payload, this.pool).windowId, key).id;
    }
 
@@ -43,7 +43,7 @@ public final class SessionTracker {
 
          Timeline timeline = event.timeline;
          if (!timeline.isEmpty()) {
-            EventId key = event.key;
+            MediaPeriodKey key = event.key;
             if (key != null) {
                long keySeq = key.seq;
                if (keySeq != -1L) {
@@ -82,7 +82,7 @@ public final class SessionTracker {
                Object payload = key.payload;
                long seq = key.seq;
                int windowId2 = key.windowId;
-               SessionEntry lastEntry = this.findOrCreateEntry(windowId, new EventId(windowId2, seq, payload));
+               SessionEntry lastEntry = this.findOrCreateEntry(windowId, new MediaPeriodKey(windowId2, seq, payload));
                if (!lastEntry.seen) {
                   lastEntry.seen = true;
                   timeline.resolve(payload, this.pool);
@@ -120,7 +120,7 @@ public final class SessionTracker {
       } else {
          SessionEntry entry = (SessionEntry) sessions.get(activeId);
          int windowId = event.windowId;
-         EventId key = event.key;
+         MediaPeriodKey key = event.key;
          this.activeSessionId = this.findOrCreateEntry(windowId, key).id;
          this.handleEvent(event);
          if (key != null && key.isValid()) {
@@ -129,7 +129,7 @@ public final class SessionTracker {
             // sequence, window or frame.
             if (entry == null || entry.seq != seq || entry.key == null || entry.key.windowId != key.windowId || entry.key.frame != key.frame) {
                Object payload = key.payload;
-               this.findOrCreateEntry(windowId, new EventId(payload, seq));
+               this.findOrCreateEntry(windowId, new MediaPeriodKey(payload, seq));
             }
          }
       }
@@ -152,14 +152,14 @@ public final class SessionTracker {
     * any sequenced one. Among equal sequences, a later entry replaces the best only if both carry
     * keys.
     */
-   public final SessionEntry findOrCreateEntry(int windowId, EventId key) {
+   public final SessionEntry findOrCreateEntry(int windowId, MediaPeriodKey key) {
       HashMap sessions = this.sessions;
       long bestSeq = Long.MAX_VALUE;
       SessionEntry bestEntry = null;
 
       for (SessionEntry entry : (Collection<SessionEntry>) sessions.values()) {
          long seq = entry.seq;
-         EventId stateKey = entry.key;
+         MediaPeriodKey stateKey = entry.key;
          // An entry still waiting for a sequence adopts the incoming one once it is current.
          if (seq == -1L && windowId == entry.windowId && key != null) {
             SessionTracker tracker = entry.tracker;

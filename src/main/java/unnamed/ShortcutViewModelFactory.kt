@@ -12,8 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 object ShortcutViewModelFactory {
     @JvmStatic
-    fun k(activity: ComponentActivity, fallback: DefaultExtras): DefaultExtras =
-        DefaultExtras(object : ViewModelProvider.Factory {
+    fun k(activity: ComponentActivity, fallback: DelegatingViewModelFactory): DelegatingViewModelFactory =
+        DelegatingViewModelFactory(object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 if (modelClass == ShortcutViewModel::class.java) {

@@ -4,7 +4,7 @@ package unnamed;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface SourceFactory {
-    JobRunner create(
+    PreferencesStoreFlow create(
             SourceContext context
     );
 }

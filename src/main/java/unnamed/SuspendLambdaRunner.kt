@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SuspendLambdaRunner : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
     val kind: Int
-    val owner: ListEventAddSecond
+    val owner: PressStartEvent
     val action: RequestHandler
 
     /**
@@ -22,7 +22,7 @@ internal class SuspendLambdaRunner : SuspendLambda, Function2<CoroutineScope, Co
      * 1.
      */
     constructor(
-        owner: ListEventAddSecond,
+        owner: PressStartEvent,
         action: RequestHandler,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -33,7 +33,7 @@ internal class SuspendLambdaRunner : SuspendLambda, Function2<CoroutineScope, Co
 
     constructor(
         action: RequestHandler,
-        owner: ListEventAddSecond,
+        owner: PressStartEvent,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.kind = 1
@@ -61,7 +61,7 @@ internal class SuspendLambdaRunner : SuspendLambda, Function2<CoroutineScope, Co
                 result.throwOnFailure()
                 // kind 0 emits a removal event for the owner, kind 1 emits the owner itself
                 val emitted: Any = if (this.kind == 0) {
-                    ListEventRemoveSecond(owner)
+                    PressReleaseEvent(owner)
                 } else {
                     owner
                 }

@@ -68,20 +68,20 @@ public final class SystemAppsManager implements AppsSource {
     public final Collator collator;
     public LinkedHashMap excludedApps;
     public final LazyHolder preferences;
-    public final SignalChannel mutex;
+    public final CoroutineMutex mutex;
     public final ExecutorDispatcher dispatcher;
-    public final PermissionCache cache;
+    public final LruMemoryCache cache;
 
     public SystemAppsManager(Context context){
         this.context=context;
         this.collator=Collator.getInstance();
         SystemAppsPrefsLoader lazyHolder=new SystemAppsPrefsLoader(15,this);
         this.preferences=new LazyHolder(lazyHolder);
-        this.mutex=new SignalChannel();
+        this.mutex=new CoroutineMutex();
         ExecutorService exec=Executors.newFixedThreadPool(7);
         exec.getClass();
         this.dispatcher=new ExecutorDispatcher(exec);
-        PermissionCache lruCache=new PermissionCache(27);
+        LruMemoryCache lruCache=new LruMemoryCache(27);
         AppRuntime.initialize();
         this.cache=lruCache;
     }
@@ -112,7 +112,7 @@ public final class SystemAppsManager implements AppsSource {
         try{
             String string=Settings.Secure.getString(context.getContentResolver(),"default_input_method");
             if(string!=null){
-                int slash=StringTrimmer.indexOf(string,"/",0,false,6);
+                int slash=StringFunctions.indexOf(string,"/",0,false,6);
                 string=slash==-1?string:string.substring(0,slash);
             }
             return string;
@@ -160,7 +160,7 @@ public final class SystemAppsManager implements AppsSource {
         LinkedHashMap linkedHashMap=new LinkedHashMap();
         for(String item : stringSet){
             try{
-                List parts=StringTrimmer.split(item,new String[]{":"});
+                List parts=StringFunctions.split(item,new String[]{":"});
                 if(parts.size()==2){
                     linkedHashMap.put(parts.get(0),Intrinsics.areEqual(parts.get(1),"1"));
                 }

@@ -416,7 +416,7 @@ public final class TaskHolder implements DatabaseFunction, SqlQuery, AnimationSo
 		GlyphLoader loader = GlyphLoader.get();
 		// A load state of 1 returns a completed result without taking the lock.
 		if (loader.getLoadState() == 1) {
-			return new CompletedResult(true);
+			return new ConstantBooleanState(true);
 		} else {
 			SettableResult result = Results.create(Boolean.FALSE);
 			LoadCallback callback = new LoadCallback(result, this);

@@ -178,7 +178,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 7: {
-                Dispatcher dispatcher = (CacheDispatcher) this.fourth;
+                FutureCompleter dispatcher = (CacheResponseFuture) this.fourth;
                 CacheServiceClient serviceProvider = (CacheServiceClient) this.second;
                 CacheRequestContext controller = (CacheRequestContext) this.first;
                 ServiceProxy service;

@@ -13,14 +13,14 @@ class TaskSuspendLambda(
     /**
      * Reorders the arguments to (record, node, value) and selects variant 1.
      */
-    constructor(node: DragValueNode, value: Any?, record: ValueChangeRecord) : this(record, node, value, 1)
+    constructor(node: AnchoredDragState, value: Any?, record: ValueChangeRecord) : this(record, node, value, 1)
 
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? {
         when (variant) {
             0 -> {
                 val record = first as ValueChangeRecord
-                val node = second as DragValueNode
+                val node = second as AnchoredDragState
                 val value = third
                 // coroutineScope waits for every child of animateTo before the record completes.
                 coroutineScope {
@@ -31,7 +31,7 @@ class TaskSuspendLambda(
             }
             1 -> {
                 val record = first as ValueChangeRecord
-                val node = second as DragValueNode
+                val node = second as AnchoredDragState
                 val value = third
 
                 node.cancelAnimation()

@@ -56,7 +56,7 @@ class TickEmitter(
                 sink(PointerOffset(down.position))
                 this.scope = null
                 label = 2
-                value = PointerReleases.awaitUpOrCancel(scope, MutatorScope.Main, this)
+                value = PointerReleases.awaitUpOrCancel(scope, ZeroArgFunction.Main, this)
                 if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 ResultKt.throwOnFailure(value)
@@ -71,7 +71,7 @@ class TickEmitter(
                 scope = this.scope as PointerScope
                 this.scope = scope
                 label = 1
-                value = scope.awaitEvent(MutatorScope.Initial, this)
+                value = scope.awaitEvent(ZeroArgFunction.Initial, this)
                 if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -88,7 +88,7 @@ class TickEmitter(
             sink(!PointerEvents.allPointersUp(value as PointerEventData))
             this.scope = scope
             label = 1
-            value = scope.awaitEvent(MutatorScope.Initial, this)
+            value = scope.awaitEvent(ZeroArgFunction.Initial, this)
         } while (value !== COROUTINE_SUSPENDED)
         return COROUTINE_SUSPENDED
     }

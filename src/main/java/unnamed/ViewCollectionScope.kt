@@ -11,7 +11,7 @@ class ViewCollectionScope(
     val scope: CoroutineScope,
 ) : CoroutineScope {
     /**
-     * Starts empty and is shared with the ScopedLambdaGroup built in collect.
+     * Starts empty and is shared with the SessionReplacingBlock built in collect.
      */
     val job = AtomicReference<Any?>(null)
 
@@ -20,7 +20,7 @@ class ViewCollectionScope(
      */
     suspend fun collect(request: SessionRequest): Nothing {
         return runScoped(
-            ScopedLambdaGroup(
+            SessionReplacingBlock(
                 LambdaGroup(2, request, this),
                 job,
                 InputSessionLambda(this, null, 5),

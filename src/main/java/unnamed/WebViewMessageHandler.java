@@ -24,7 +24,7 @@ public final class WebViewMessageHandler implements MessageHandler {
       super();
       // Type 2 means the created target is treated as a CookieManager in handle.
       this.type = 2;
-      this.target = App.shared.services.createSettings();
+      this.target = AdsSdkSingleton.shared.services.createSettings();
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class WebViewMessageHandler implements MessageHandler {
       case 0: {
          Flag flag = Flags.RELOAD_ENABLED;
          if ((Boolean) ClientSettings.instance.flags.getValue(flag)) {
-            mi2.y(FutureUtils.toFuture(((Loader) target).load(true)), Throwable.class, Threads.EXECUTOR, Listeners.DIRECT);
+            mi2.y(FutureUtils.toFuture(((Loader) target).load(true)), Throwable.class, Threads.EXECUTOR, IgnoreFailureHandler.DIRECT);
          }
          return;
       }

@@ -9,15 +9,15 @@ import unnamed.CacheCoroutine;
 import unnamed.ClosedAppsTracker;
 import unnamed.ComposableLambdas;
 import unnamed.TrackerEntryPointComponent;
-import unnamed.ContextHolder;
+import unnamed.SuspendScopeBlock;
 import unnamed.ContextScopeHolder;
 import unnamed.JavaCoroutineNames.Continuation;
 import unnamed.CoroutineBuilders;
 import unnamed.JavaCoroutineNames.CoroutineScope;
-import unnamed.ItemView;
+import unnamed.MergedItemAndResultStatics;
 import unnamed.JavaCoroutineNames.SuspendLambda;
 
-public final class TrackerInitializer extends SuspendLambda implements ContextHolder {
+public final class TrackerInitializer extends SuspendLambda implements SuspendScopeBlock {
     public final AppAccessibilityService service;
 
     public TrackerInitializer(final AppAccessibilityService service, final Continuation continuation) {
@@ -41,7 +41,7 @@ public final class TrackerInitializer extends SuspendLambda implements ContextHo
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ItemView.throwOnFailure(o);
+        MergedItemAndResultStatics.throwOnFailure(o);
         try {
             final Context applicationContext = this.service.getApplicationContext();
             final AppAccessibilityService.TrackerEntryPoint entryPoint = (AppAccessibilityService.TrackerEntryPoint) ComposableLambdas.entryPoint(applicationContext, AppAccessibilityService.TrackerEntryPoint.class);

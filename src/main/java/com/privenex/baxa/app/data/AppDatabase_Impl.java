@@ -15,8 +15,8 @@ import unnamed.CustomListDao;
 import unnamed.DaoFactory;
 import unnamed.InvalidationTracker;
 import unnamed.LazyHolder;
-import unnamed.NoArgs;
-import unnamed.OpenHelperFactory;
+import unnamed.EmptyListHolder;
+import unnamed.OpenDelegateMarker;
 import unnamed.AutoRestartedAppDao;
 import unnamed.UnclosableAppDao;
 import unnamed.WhitelistDao;
@@ -45,7 +45,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public OpenHelperFactory createOpenHelperFactory() {
+    public OpenDelegateMarker createOpenHelperFactory() {
         return new AppDatabaseOpenDelegate(this);
     }
 
@@ -59,12 +59,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public LinkedHashMap getTypeConverterClasses() {
         final LinkedHashMap map = new LinkedHashMap();
-        map.put(JvmClassMappingKt.getKotlinClass(WhitelistDao.class), NoArgs.EMPTY);
-        map.put(JvmClassMappingKt.getKotlinClass(CustomListDao.class), NoArgs.EMPTY);
-        map.put(JvmClassMappingKt.getKotlinClass(AppSettingsDao.class), NoArgs.EMPTY);
-        map.put(JvmClassMappingKt.getKotlinClass(ClosedAppDao.class), NoArgs.EMPTY);
-        map.put(JvmClassMappingKt.getKotlinClass(AutoRestartedAppDao.class), NoArgs.EMPTY);
-        map.put(JvmClassMappingKt.getKotlinClass(UnclosableAppDao.class), NoArgs.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(WhitelistDao.class), EmptyListHolder.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(CustomListDao.class), EmptyListHolder.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(AppSettingsDao.class), EmptyListHolder.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(ClosedAppDao.class), EmptyListHolder.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(AutoRestartedAppDao.class), EmptyListHolder.EMPTY);
+        map.put(JvmClassMappingKt.getKotlinClass(UnclosableAppDao.class), EmptyListHolder.EMPTY);
         return map;
     }
 

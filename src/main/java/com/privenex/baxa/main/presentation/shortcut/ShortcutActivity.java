@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityEntryPoint;
+import unnamed.RetainedComponentViewModel;
 import unnamed.ViewModelLazyProducer;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.JvmClassMappingKt;
@@ -15,11 +15,11 @@ import unnamed.ComposableLambdas;
 import unnamed.ShortcutActivityInjector;
 import unnamed.MutableKeyedValues;
 import unnamed.CoroutineBuilders;
-import unnamed.DefaultExtras;
+import unnamed.DelegatingViewModelFactory;
 import unnamed.ShortcutViewModelFactory;
 import unnamed.GeneratedComponentManager;
 import unnamed.ObjectUtils;
-import unnamed.StorageD;
+import unnamed.MergedPathBuilder;
 import unnamed.ShortcutRunCoroutine;
 import unnamed.ShortcutViewModel;
 
@@ -29,7 +29,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     public final Object lock = new Object();
     public volatile ActivityComponentManager generatedComponentManager;
     public boolean injected = false;
-    public StorageD activityComponent;
+    public MergedPathBuilder activityComponent;
     public AppSettingsStore settingsStore;
     public boolean intentHandled;
     public final ViewModelLazy viewModel;
@@ -42,7 +42,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     }
     
     @Override
-    public final DefaultExtras getDefaultExtras() {
+    public final DelegatingViewModelFactory getDefaultExtras() {
         return ShortcutViewModelFactory.k(this, super.getDefaultExtras());
     }
     
@@ -67,7 +67,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
         super.onCreate(savedInstanceState);
         if (this.getApplication() instanceof GeneratedComponentManager) {
             final ActivityComponentManager manager = (ActivityComponentManager) this.getComponentManager().owner;
-            final StorageD holder = ((ActivityEntryPoint) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(JvmClassMappingKt.getKotlinClass(ActivityEntryPoint.class))).holder;
+            final MergedPathBuilder holder = ((RetainedComponentViewModel) ActivityComponentManager.createProvider(manager.source, (BaseActivity) manager.owner).get(JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class))).holder;
             this.activityComponent = holder;
             if (holder.options == null) {
                 holder.options = (MutableKeyedValues) this.getCopyOptions();
@@ -89,7 +89,7 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        final StorageD activityComponent = this.activityComponent;
+        final MergedPathBuilder activityComponent = this.activityComponent;
         if (activityComponent != null) {
             activityComponent.options = null;
         }

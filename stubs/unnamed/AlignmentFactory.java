@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented
-// name; hands on to q00.
-package unnamed;
-
-public final class AlignmentFactory {
-    public static AlignmentHolder a(Object arrangement, pr alignment, u30 composer, int changed) {
-        return new AlignmentHolder(q00.a(arrangement, alignment, composer, changed).real);
-    }
-}

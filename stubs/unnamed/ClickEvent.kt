@@ -1,5 +1,0 @@
-// Stand-in for a compose interaction that ends a start (DragInteraction.Cancel), as ActionCollector
-// tells it apart; no job runs through it.
-package unnamed
-
-class ClickEvent(@JvmField val start: ListEvent) : ListEvent

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name ActionCollector and DataInitializer
-// use: flag is the boolean it holds. No job runs through it.
-package unnamed
-
-class FlagHolder2 {
-    @JvmField
-    var flag = false
-}

@@ -1,7 +1,0 @@
-// Stand-in for the packed two-float value (an Offset) ActionCollector's kind 5 animates to (chain
-// PackedOffset <- FlowTimestamp: packedValue is PackedOffset.packed); no job runs through it.
-package unnamed
-
-class FlowTimestamp(packedValue: Long) : PackedOffset(packedValue) {
-    val packedValue: Long get() = packed
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.collections.AbstractCollection under the name MatchResultCollection.java gives it:
-// a read-only collection over getSize() and iterator(); no job runs through it.
-package unnamed;
-
-public abstract class IndexedListBase extends kotlin.collections.AbstractCollection {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under the name ActionCollector,
-// HoverInteractionLambda and SuspendLambdaRunner use (the ListEvent* classes are its kinds); no job runs
-// through it.
-package unnamed
-
-interface ListEvent

@@ -1,5 +1,0 @@
-// Stand-in for a compose interaction that starts (FocusInteraction.Focus), as ActionCollector tells it
-// apart; ListEventRemoveAlt ends it. No job runs through it.
-package unnamed
-
-class ListEventAddAlt : ListEvent

@@ -1,8 +1,0 @@
-// Stand-in for a compose interaction that ends a start (PressInteraction.Cancel), as ActionCollector
-// tells it apart; no job runs through it.
-package unnamed
-
-class ListEventRemoveThird(@JvmField val start: ListEvent) : ListEvent {
-    /** The same start, under the name ResumableTask reads it by. */
-    val origin: ListEvent get() = start
-}

@@ -1,7 +1,0 @@
-// Stand-in for the ads SDK's failure handler that WebViewMessageHandler.java hands mi2.y: DIRECT
-// drops a failure (its answer is null); no job runs through it.
-package unnamed;
-
-public class Listeners {
-    public static final xr0 DIRECT = failure -> null;
-}

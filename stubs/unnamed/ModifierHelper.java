@@ -1,8 +1,0 @@
-// Stand-in for foundation's ScrollKt (rememberScrollState, verticalScroll) under an invented name;
-// hands on to p31.
-package unnamed;
-
-import androidx.compose.foundation.ScrollState;
-
-public class ModifierHelper extends p31 {
-}

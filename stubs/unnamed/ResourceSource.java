@@ -1,8 +1,0 @@
-// Stand-in for androidx.room.RoomDatabase under the name the generated DAO code (AutoRestartedAppDao)
-// gives it. Root of the chain ResourceSource <- DatabaseBase <- AppDatabase <- AppDatabase_Impl.
-package unnamed;
-
-import androidx.room.RoomDatabase;
-
-public abstract class ResourceSource extends RoomDatabase {
-}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's ScrollKt (rememberScrollState, verticalScroll) under an invented name;
+// hands on to p31.
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+public class ScrollModifiers extends p31 {
+}

@@ -1,7 +1,0 @@
-// Stand-in for the media player's Timeline.Period that SessionTracker.java resolves into: its window;
-// no job runs through it.
-package unnamed;
-
-public class StringPool {
-    public int windowId = -1;
-}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name; chain bs0 <- SuspendScopeBlock.
+// Implementers write invoke(p1, p2); e(p1, p2) hands on to it.
+package unnamed;
+
+public interface SuspendScopeBlock extends bs0 {
+    @Override
+    default Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

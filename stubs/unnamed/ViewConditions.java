@@ -1,8 +1,0 @@
-// Stand-in for androidx.core's ViewingConditions (the CAM16 viewing conditions) that
-// ColorStateListInflater.java hands to PerceptualColor; no job runs through it.
-package unnamed;
-
-public final class ViewConditions {
-    /** The default conditions (sRGB's, average surround). */
-    public static final ViewConditions DEFAULT = new ViewConditions();
-}
