@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; chain xr0 <- Action <- ValueMapper.
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; chain OneArgLambda <- Action <- ValueMapper.
 // Implementers write invoke(p) or apply(p); i(p) and the other hand on to it.
 package unnamed;
 
-public interface Action extends xr0 {
+public interface Action extends OneArgLambda {
     default Object apply(Object p) {
         return invoke(p);
     }

@@ -1,8 +1,8 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy under a descriptive name; chain t6 <-
+// Stand-in for the alignment lambda of Arrangement.spacedBy under a descriptive name; chain StartAlignmentFunction <-
 // AlignmentFunction (case 1 is Alignment.Start).
 package unnamed;
 
-public class AlignmentFunction extends t6 {
+public class AlignmentFunction extends StartAlignmentFunction {
     public AlignmentFunction(int kind, byte unused) {
         super(kind, unused);
     }

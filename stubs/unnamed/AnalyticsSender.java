@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AnalyticsSender {
-    public final List<cs0> listeners = new CopyOnWriteArrayList<>();
+    public final List<ThreeArgLambda> listeners = new CopyOnWriteArrayList<>();
 
     /** The event's time: elapsed real time in milliseconds. */
     public Object newEventContext() {
@@ -16,7 +16,7 @@ public class AnalyticsSender {
     }
 
     public void send(Object eventContext, int code, Object event) {
-        for (cs0 listener : listeners) {
+        for (ThreeArgLambda listener : listeners) {
             listener.d(eventContext, code, event);
         }
     }

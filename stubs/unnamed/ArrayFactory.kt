@@ -2,6 +2,6 @@
 // SafeCollectorRunner makes: an array of Client, one slot per source). No job runs through it.
 package unnamed
 
-class ArrayFactory(@JvmField val kind: Int, @JvmField val sources: Array<*>) : mr0 {
+class ArrayFactory(@JvmField val kind: Int, @JvmField val sources: Array<*>) : NoArgLambda {
     override fun a(): Any = arrayOfNulls<Client>(sources.size)
 }

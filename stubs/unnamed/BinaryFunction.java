@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name; chain bs0 <- BinaryFunction.
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name; chain TwoArgLambda <- BinaryFunction.
 // Implementers write invoke(p1, p2); e(p1, p2) hands on to it.
 package unnamed;
 
-public interface BinaryFunction extends bs0 {
+public interface BinaryFunction extends TwoArgLambda {
     @Override
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);

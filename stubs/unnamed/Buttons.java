@@ -2,7 +2,7 @@
 // name. The masks are the real ones' (bit i = parameter i of onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content left at its default), so
 // they are handed on as they are, with the bits of the parameters R8 dropped set. Content is
-// RowScope content (a b20). textButton hands on to ListUtil.iconButton (material3's TextButton),
+// RowScope content (a ComposableLambdaBox). textButton hands on to ListUtil.iconButton (material3's TextButton),
 // filledButton to xm4.a, toList to xm4.z.
 package unnamed;
 
@@ -35,14 +35,14 @@ public final class Buttons {
      */
     public static void textButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
             Object dropped, Object content, u30 composer, int changed, int mask) {
-        ListUtil.iconButton((mr0) onClick, modifier, enabled, shape, colors, null, content, composer, changed,
+        ListUtil.iconButton((NoArgLambda) onClick, modifier, enabled, shape, colors, null, content, composer, changed,
                 mask | 0x20);
     }
 
     /** Button: xm4.a */
     public static void filledButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
-        xm4.a((mr0) onClick, modifier, enabled, shape, (pu) colors, elevation, border, contentPadding, content, composer,
+        xm4.a((NoArgLambda) onClick, modifier, enabled, shape, (pu) colors, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
 

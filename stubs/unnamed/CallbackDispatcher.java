@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's ListenerDispatcher that TaskHolder.java posts: it is an hj0 (the same
+// Stand-in for EmojiCompat's ListenerDispatcher that TaskHolder.java posts: it is an EmojiInitDispatcher (the same
 // dispatcher under its obfuscated name), whose run tells each callback how loading ended (state 1
 // loaded, otherwise failed), over a copy of the callbacks. No job runs through it.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CallbackDispatcher extends hj0 {
+public class CallbackDispatcher extends EmojiInitDispatcher {
     public CallbackDispatcher(List callbacks, int loadState, Throwable error) {
         super(new ArrayList(callbacks), loadState, error);
     }

@@ -13,7 +13,7 @@ public final class Clickables {
      * are always left at null.
      */
     public static UiModifier clickable(pg1 modifier, Object interactionSource, Object indication, boolean enabled,
-            Object labelOrRole, mr0 onClick, int mask) {
+            Object labelOrRole, NoArgLambda onClick, int mask) {
         return new Modifier(ComposeButtonsKt.clickableModifier(pg1.real(modifier),
                 (MutableInteractionSource) Wrapped.real(interactionSource), (Indication) Wrapped.real(indication),
                 (mask & 4) != 0 || enabled, (Function0<Object>) onClick));

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CombineBlock(
     private val sources: Array<PreferencesStoreFlow>,
-    private val arrayFactory: mr0,
-    private val transform: cs0,
+    private val arrayFactory: NoArgLambda,
+    private val transform: ThreeArgLambda,
     private val collector: FlowValueCollector,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (merged with other statics) under
-// a descriptive name; see p01.
+// a descriptive name; see ComposableLambdaFactory.
 package unnamed;
 
-public class ComposableLambdas extends p01 {
+public class ComposableLambdas extends ComposableLambdaFactory {
     /** rememberComposableLambda(key, tracked = true, block); as y */
-    public static b20 remember(int key, Object block, u30 composer) {
-        return p01.y(key, block, composer);
+    public static ComposableLambdaBox remember(int key, Object block, u30 composer) {
+        return ComposableLambdaFactory.y(key, block, composer);
     }
 
     /** lifecycleScope of an owner (androidx.lifecycle.LifecycleOwnerKt). */

@@ -1,4 +1,4 @@
-// Real Compose calls behind modifier and padding stand-ins (ch2.j, a22, p01.x, ge1.j ...): Java
+// Real Compose calls behind modifier and padding stand-ins (ch2.j, a22, ComposableLambdaFactory.x, ge1.j ...): Java
 // cannot call functions that take value classes (Dp, Color), so the stand-ins pass plain floats and
 // packed longs here and these hand them on. Sizes and paddings that ComposeLayout.kt has already,
 // and the gradients (ComposeDraw.kt), are not repeated here.

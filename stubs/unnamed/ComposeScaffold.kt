@@ -1,6 +1,6 @@
-// Real Compose calls behind CleanerUi's material3 and animation stand-ins (le1.r Scaffold, nu.a
+// Real Compose calls behind CleanerUi's material3 and animation stand-ins (le1.r Scaffold, AlertDialogHelpers.a
 // AlertDialog, fc.a DropdownMenu, w11.b IconButton, le1.f Checkbox, vm2 clickable Surface, ff.a/zg2.a
-// animate*AsState, nw2.U shadow, el2.b app icon): Java cannot call composables that take value classes
+// animate*AsState, EffectsAndPalette.U shadow, el2.b app icon): Java cannot call composables that take value classes
 // (Color, Dp), so these take plain values (colours as packed Longs, dp as Floats); null stands for the
 // parameter's default.
 package unnamed

@@ -7,8 +7,8 @@
 package unnamed;
 
 public final class ComposeSupport {
-    public static final b20 secondaryLabel = new b20(-1542357141, (cs0) (scope, composer, changed) -> hy2.a, false);
-    public static final b20 primaryLabel = new b20(-1017893724, (cs0) (scope, composer, changed) -> hy2.a, false);
+    public static final ComposableLambdaBox secondaryLabel = new ComposableLambdaBox(-1542357141, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
+    public static final ComposableLambdaBox primaryLabel = new ComposableLambdaBox(-1017893724, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
 
     /** materializeModifier(composer, modifier) */
     public static UiModifier materialize(u30 composer, pg1 modifier) {

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextOps {
-    public static v70 combine(CoroutineContext first, Object second) {
+    public static CoroutineContextRef combine(CoroutineContext first, Object second) {
         return CoroutineContextUtils.of(first, (CoroutineContext) Wrapped.real(second));
     }
 }

@@ -14,28 +14,28 @@ import kotlinx.coroutines.coroutineScope
 
 object CoroutineContextUtils {
     @JvmStatic
-    fun of(first: CoroutineContext, second: CoroutineContext): v70 = v70.of(first + second)
+    fun of(first: CoroutineContext, second: CoroutineContext): CoroutineContextRef = CoroutineContextRef.of(first + second)
 
-    /** SafeParcelWriter.beginObjectHeader (as kb0.T). */
+    /** SafeParcelWriter.beginObjectHeader (as RunningAppEntry.T). */
     @JvmStatic
-    fun beginHeader(parcel: android.os.Parcel, id: Int): Int = kb0.T(parcel, id)
+    fun beginHeader(parcel: android.os.Parcel, id: Int): Int = RunningAppEntry.T(parcel, id)
 
-    /** SafeParcelWriter's field header (as kb0.S). */
+    /** SafeParcelWriter's field header (as RunningAppEntry.S). */
     @JvmStatic
-    fun writeHeader(parcel: android.os.Parcel, id: Int, size: Int) = kb0.S(parcel, id, size)
+    fun writeHeader(parcel: android.os.Parcel, id: Int, size: Int) = RunningAppEntry.S(parcel, id, size)
 
     /** SafeParcelWriter.writeParcelable: field id holding the value (a null value is left out). */
     @JvmStatic
     fun writeParcelable(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int) {
         if (value == null) return
-        val start = kb0.T(parcel, id)
+        val start = RunningAppEntry.T(parcel, id)
         value.writeToParcel(parcel, flags)
-        kb0.U(parcel, start)
+        RunningAppEntry.U(parcel, start)
     }
 
-    /** SafeParcelWriter.finishObjectHeader (as kb0.U). */
+    /** SafeParcelWriter.finishObjectHeader (as RunningAppEntry.U). */
     @JvmStatic
-    fun finishHeader(parcel: android.os.Parcel, start: Int) = kb0.U(parcel, start)
+    fun finishHeader(parcel: android.os.Parcel, start: Int) = RunningAppEntry.U(parcel, start)
 
     /** SafeParcelWriter.writeString: field id holding value (nothing for null). */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under a descriptive name; chain CoroutineContinuation
-// <- u60, so every u60 is one.
+// <- ContinuationHandle, so every ContinuationHandle is one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

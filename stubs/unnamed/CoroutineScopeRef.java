@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under a descriptive name; chain CoroutineScopeRef
-// <- f80, so every f80 is one.
+// <- CoroutineScopeHandle, so every CoroutineScopeHandle is one.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 as the default-value factories of composition locals
-// (DefaultProviderFactory) implement it; chain mr0 <- DefaultProvider: provide() is invoke().
+// (DefaultProviderFactory) implement it; chain NoArgLambda <- DefaultProvider: provide() is invoke().
 package unnamed;
 
-public interface DefaultProvider extends mr0 {
+public interface DefaultProvider extends NoArgLambda {
     Object provide();
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of statics under an invented name: x caches the Outlined.Android
-// vector once the code has built it; h (LaunchedEffect) hands on to nw2.h.
+// vector once the code has built it; h (LaunchedEffect) hands on to EffectsAndPalette.h.
 package unnamed;
 
 public class EffectHandler {
@@ -7,6 +7,6 @@ public class EffectHandler {
 
     /** LaunchedEffect(key, block) */
     public static void h(u30 composer, SuspendScopeBlock block, Object key) {
-        nw2.h(composer, block, key);
+        EffectsAndPalette.h(composer, block, key);
     }
 }

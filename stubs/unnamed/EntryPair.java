@@ -1,9 +1,9 @@
 // Stand-in for kotlin.Pair under an invented name, as PendingDrainer pairs a reference with its
-// saved state: it is an rs1 (kotlin.Pair under its obfuscated name), which holds the two values;
-// first and second hand on to rs1's k and l. No job runs through it.
+// saved state: it is an ValuePair (kotlin.Pair under its obfuscated name), which holds the two values;
+// first and second hand on to ValuePair's k and l. No job runs through it.
 package unnamed;
 
-public final class EntryPair extends rs1 {
+public final class EntryPair extends ValuePair {
     public EntryPair(Object first, Object second) {
         super(first, second);
     }

@@ -1,11 +1,11 @@
 // Stand-in for a class of statics R8 merged from several libraries, under a descriptive name.
-// drawBehind hands on to a62.o; a62.y (viewModelScope) hands on to scopeOf.
+// drawBehind hands on to ResultAndViewModelHelpers.o; ResultAndViewModelHelpers.y (viewModelScope) hands on to scopeOf.
 package unnamed;
 
 public final class Extensions {
     /** Modifier.drawBehind(onDraw); onDraw gets the real DrawScope */
-    public static UiModifier drawBehind(pg1 modifier, xr0 onDraw) {
-        return (UiModifier) a62.o(modifier, onDraw);
+    public static UiModifier drawBehind(pg1 modifier, OneArgLambda onDraw) {
+        return (UiModifier) ResultAndViewModelHelpers.o(modifier, onDraw);
     }
 
     /** viewModelScope */

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FallbackSelectSuspend implements cs0 {
+public final class FallbackSelectSuspend implements ThreeArgLambda {
     public final int kind;
 
     public FallbackSelectSuspend(int kind, Continuation<?> completion) {

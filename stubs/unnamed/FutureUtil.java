@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class FutureUtil {
-    public static ChainedFuture chain(u91 input, xr0 step, Executor executor) {
+    public static ChainedFuture chain(u91 input, OneArgLambda step, Executor executor) {
         ChainedFuture result = new ChainedFuture(() -> {
             try {
                 return ((u91) step.i(input.get())).get();

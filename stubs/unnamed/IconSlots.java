@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class IconSlots {
     private static final Function3<Object, Object, Object, Object> EMPTY = (scope, composer, changed) -> Unit.INSTANCE;
 
-    public static final b20 primaryIcon = new b20(1, EMPTY, false);
-    public static final b20 secondaryIcon = new b20(2, EMPTY, false);
-    public static final b20 defaultIcon = new b20(3, EMPTY, false);
+    public static final ComposableLambdaBox primaryIcon = new ComposableLambdaBox(1, EMPTY, false);
+    public static final ComposableLambdaBox secondaryIcon = new ComposableLambdaBox(2, EMPTY, false);
+    public static final ComposableLambdaBox defaultIcon = new ComposableLambdaBox(3, EMPTY, false);
 
     private IconSlots() {
     }

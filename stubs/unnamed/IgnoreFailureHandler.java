@@ -3,5 +3,5 @@
 package unnamed;
 
 public class IgnoreFailureHandler {
-    public static final xr0 DIRECT = failure -> null;
+    public static final OneArgLambda DIRECT = failure -> null;
 }

@@ -35,7 +35,7 @@ public class ImageComposable {
      * A composable R8 merged into this class; which one could not be told from its callers (no job
      * runs through it): it draws nothing.
      */
-    public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, b20 content,
+    public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, ComposableLambdaBox content,
             u30 composer, int changed, int mask) {
     }
 

@@ -3,7 +3,7 @@
 // no job runs through it.
 package unnamed;
 
-public final class IndexedLambda extends LambdaBase implements xr0 {
+public final class IndexedLambda extends LambdaBase implements OneArgLambda {
     public final int kind;
     public final Object receiver;
 

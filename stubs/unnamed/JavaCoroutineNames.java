@@ -9,8 +9,8 @@ public final class JavaCoroutineNames {
     private JavaCoroutineNames() {
     }
 
-    /** kotlin.coroutines.Continuation; chain u60 <- Continuation. A real one is wrapped by of(). */
-    public interface Continuation extends u60 {
+    /** kotlin.coroutines.Continuation; chain ContinuationHandle <- Continuation. A real one is wrapped by of(). */
+    public interface Continuation extends ContinuationHandle {
         @SuppressWarnings("unchecked")
         static Continuation of(Object continuation) {
             if (continuation == null || continuation instanceof Continuation) {
@@ -31,8 +31,8 @@ public final class JavaCoroutineNames {
         }
     }
 
-    /** kotlinx.coroutines.CoroutineScope; chain f80 <- CoroutineScope. */
-    public interface CoroutineScope extends f80 {
+    /** kotlinx.coroutines.CoroutineScope; chain CoroutineScopeHandle <- CoroutineScope. */
+    public interface CoroutineScope extends CoroutineScopeHandle {
     }
 
     /** kotlin.coroutines.jvm.internal.SuspendLambda, a real one. */

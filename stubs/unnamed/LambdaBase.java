@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a descriptive name; chain c41 <- LambdaBase.
+// Stand-in for kotlin.jvm.internal.Lambda under a descriptive name; chain KotlinLambdaRoot <- LambdaBase.
 package unnamed;
 
-public abstract class LambdaBase extends c41 {
+public abstract class LambdaBase extends KotlinLambdaRoot {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -3,6 +3,6 @@
 // machinery, and nothing reaches it.
 package unnamed
 
-class LambdaGroup(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : xr0 {
+class LambdaGroup(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : OneArgLambda {
     override fun i(p: Any?): Any? = throw UnsupportedOperationException("LambdaGroup kind $kind")
 }

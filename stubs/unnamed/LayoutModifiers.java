@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutModifiers {
     /** Modifier.onSizeChanged(onSize): onSize gets the real (boxed) IntSize */
     @SuppressWarnings("unchecked")
-    public static UiModifier onLayout(pg1 modifier, xr0 onSize) {
+    public static UiModifier onLayout(pg1 modifier, OneArgLambda onSize) {
         return new Modifier(OnRemeasuredModifierKt.onSizeChanged(pg1.real(modifier),
                 (Function1<? super IntSize, Unit>) (Object) onSize));
     }

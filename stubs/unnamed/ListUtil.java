@@ -23,7 +23,7 @@ public class ListUtil {
      * interactionSource dropped); mask is the real one's (bit i = parameter i left at its default).
      */
     @SuppressWarnings("unchecked")
-    public static void iconButton(mr0 onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, u30 composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,
                 pg1.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Wrapped.real(shape),

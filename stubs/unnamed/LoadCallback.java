@@ -1,9 +1,9 @@
 // Stand-in for the EmojiCompat init callback of Compose's EmojiCompat status that TaskHolder.java
 // registers: once the emoji font is loaded, loaded turns true and the owner's state is settled. It is
-// an hj0.InitCallback, which hj0 (CallbackDispatcher) calls; no job runs through it.
+// an EmojiInitDispatcher.InitCallback, which EmojiInitDispatcher (CallbackDispatcher) calls; no job runs through it.
 package unnamed;
 
-public class LoadCallback implements hj0.InitCallback {
+public class LoadCallback implements EmojiInitDispatcher.InitCallback {
     public final SettableResult loaded;
     public final TaskHolder owner;
 

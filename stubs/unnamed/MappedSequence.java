@@ -8,10 +8,10 @@ import kotlin.sequences.Sequence;
 
 public final class MappedSequence implements Sequence {
     public final Sequence source;
-    public final xr0 transformer;
+    public final OneArgLambda transformer;
     public final int kind;
 
-    public MappedSequence(Sequence source, xr0 transformer, int kind) {
+    public MappedSequence(Sequence source, OneArgLambda transformer, int kind) {
         this.source = source;
         this.transformer = transformer;
         this.kind = kind;

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name; chain mr0 <- NoArgAction.
+// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name; chain NoArgLambda <- NoArgAction.
 // Implementers write invoke() or a(); each hands on to the other.
 package unnamed;
 
-public interface NoArgAction extends mr0 {
+public interface NoArgAction extends NoArgLambda {
     @Override
     default Object a() {
         return invoke();

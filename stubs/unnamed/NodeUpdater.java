@@ -3,12 +3,12 @@ package unnamed;
 
 public final class NodeUpdater {
     /** IconTextUpdater.set */
-    public static void set(u30 composer, we setter, Object value) {
+    public static void set(u30 composer, NodePropertySetter setter, Object value) {
         qi2.g(composer, setter, value);
     }
 
     /** IconTextUpdater.set for the compound key hash */
-    public static void setKeyHash(u30 composer, int keyHash, we setter) {
+    public static void setKeyHash(u30 composer, int keyHash, NodePropertySetter setter) {
         qi2.c(composer, keyHash, setter);
     }
 

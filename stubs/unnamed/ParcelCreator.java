@@ -19,13 +19,13 @@ public class ParcelCreator implements Parcelable.Creator {
         if (kind != 8) {
             throw new UnsupportedOperationException("creator kind " + kind);
         }
-        int end = kb0.objectEnd(parcel);
+        int end = RunningAppEntry.objectEnd(parcel);
         int resultCode = 0;
         int requestCode = 0;
         Intent data = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = kb0.fieldSize(parcel, header);
+            int size = RunningAppEntry.fieldSize(parcel, header);
             int start = parcel.dataPosition();
             switch (header & 0xFFFF) {
                 case 1:

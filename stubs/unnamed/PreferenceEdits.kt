@@ -4,7 +4,7 @@ package unnamed
 
 object PreferenceEdits {
     @Suppress("UNCHECKED_CAST")
-    suspend fun edit(store: PreferenceStore, transform: bs0) {
+    suspend fun edit(store: PreferenceStore, transform: TwoArgLambda) {
         store.settings.dataStore.edit { preferences -> (transform as suspend (pi1) -> Any?)(pi1(preferences)) }
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 public final class ResultUtils {
     /** navOptions(block) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static NavOptions toResult(xr0 block) {
+    public static NavOptions toResult(OneArgLambda block) {
         return NavOptionsBuilderKt.navOptions((kotlin.jvm.functions.Function1) block);
     }
 

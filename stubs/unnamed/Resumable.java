@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; chain u60 <- Resumable. A real
+// Stand-in for kotlin.coroutines.Continuation under an invented name; chain ContinuationHandle <- Resumable. A real
 // continuation that reaches code written against this name is wrapped by of().
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface Resumable extends u60 {
+public interface Resumable extends ContinuationHandle {
     /** resumeWith(result), under the name BaseCoroutine calls it */
     default void completeResult(Object result) {
         resumeWith(result);
@@ -18,8 +18,8 @@ public interface Resumable extends u60 {
         return new Wrapper((Continuation<Object>) Wrapped.real(continuation));
     }
 
-    /** A real continuation under this name (u60's wrapper, as a SuspendCallback). */
-    final class Wrapper extends u60.Of implements SuspendCallback {
+    /** A real continuation under this name (ContinuationHandle's wrapper, as a SuspendCallback). */
+    final class Wrapper extends ContinuationHandle.Of implements SuspendCallback {
         public Wrapper(Continuation<Object> real) {
             super(real);
         }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class RunBlockingBodyLambda(
-    private val job: x21,
-    private val block: bs0,
+    private val job: BoxedCompletableJob,
+    private val block: TwoArgLambda,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -3,7 +3,7 @@
 // MutableState, with a case index) at ComposableBlock kind 2, so it has that constructor and body too.
 package unnamed;
 
-public class ScopeCallback extends ScopeUpdate implements xr0 {
+public class ScopeCallback extends ScopeUpdate implements OneArgLambda {
     public final zi1 state;
     public final int kind;
 
@@ -22,6 +22,6 @@ public class ScopeCallback extends ScopeUpdate implements xr0 {
         if (kind == 3) {
             state.setValue(((androidx.compose.ui.focus.FocusState) p).isFocused());
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

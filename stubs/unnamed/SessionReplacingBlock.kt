@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 
 class SessionReplacingBlock(
-    private val initializer: xr0,
+    private val initializer: OneArgLambda,
     private val holder: AtomicReference<Any?>,
     private val session: suspend (Any?) -> Nothing,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

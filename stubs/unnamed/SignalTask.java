@@ -3,7 +3,7 @@
 // chained future fails. No job runs through it.
 package unnamed;
 
-public class SignalTask implements xr0 {
+public class SignalTask implements OneArgLambda {
     public final SignalInteractor owner;
     public final Params params;
     public final Config config;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class StaticContents {
-    public static final b20 buttonLabel = new b20(1391684011, (cs0) (scope, composer, changed) -> hy2.a, false);
+    public static final ComposableLambdaBox buttonLabel = new ComposableLambdaBox(1391684011, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
 }

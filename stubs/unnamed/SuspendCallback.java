@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; chain u60 <- Resumable <-
+// Stand-in for kotlin.coroutines.Continuation under an invented name; chain ContinuationHandle <- Resumable <-
 // SuspendCallback (Resumable.of wraps a real one into this type).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a descriptive name; chain
-// SuspendLambdaBase <- bn2. Its subclasses write create() with the continuation first.
+// SuspendLambdaBase <- SuspendLambdaBody. Its subclasses write create() with the continuation first.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,6 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Corouti
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(u60.of(completion), f80.of(value));
+        return (Continuation<Unit>) (Continuation<?>) create(ContinuationHandle.of(completion), CoroutineScopeHandle.of(value));
     }
 }

@@ -1,5 +1,5 @@
 // Plain stand-in for the variant of an R8-merged suspend lambda class (SuspendLambda) that a JobSlot
-// launches after taking its pending job out (variant 2); the job is a p21, whose members the code
+// launches after taking its pending job out (variant 2); the job is a CoroutineJob, whose members the code
 // never calls, so the task frees the slot when it has run; variant 12 updates an interaction state with
 // the latest interaction.
 package unnamed
@@ -12,7 +12,7 @@ class TaskCoroutine private constructor(
     private val action: UpdateAction?,
     private val latest: InteractionEvent?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(@Suppress("UNUSED_PARAMETER") pending: p21?, owner: JobSlot, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    constructor(@Suppress("UNUSED_PARAMETER") pending: CoroutineJob?, owner: JobSlot, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") variant: Int) : this(owner, null, null)
 
     /** Variant 12 (ResumableTask state 1): updates action with the latest interaction. */

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under a descriptive name; chain hy2 <- UnitValue <- VoidResult. The one
-// instance is hy2.a; UnitValue.INSTANCE resolves to hy2.INSTANCE (the same object).
+// Stand-in for kotlin.Unit under a descriptive name; chain UnitSingleton <- UnitValue <- VoidResult. The one
+// instance is UnitSingleton.a; UnitValue.INSTANCE resolves to UnitSingleton.INSTANCE (the same object).
 package unnamed;
 
-public class UnitValue extends hy2 {
+public class UnitValue extends UnitSingleton {
     protected UnitValue() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; chain xr0 <- Action <- ValueMapper.
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; chain OneArgLambda <- Action <- ValueMapper.
 // Implementers write convert(p); invoke, i and map hand on to it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit under a descriptive name; the concrete end of the chain
-// hy2 <- UnitValue <- VoidResult. VoidResult.INSTANCE resolves to hy2.INSTANCE, the one instance hy2.a.
+// UnitSingleton <- UnitValue <- VoidResult. VoidResult.INSTANCE resolves to UnitSingleton.INSTANCE, the one instance UnitSingleton.a.
 package unnamed;
 
 public final class VoidResult extends UnitValue {

@@ -1,8 +1,8 @@
 // Stand-in for a Function0-shaped library lambda interface under the invented name its callers use;
-// execute() is invoke(), and a ZeroArgFunction is an mr0 as well (a() hands on to execute()).
+// execute() is invoke(), and a ZeroArgFunction is an NoArgLambda as well (a() hands on to execute()).
 package unnamed;
 
-public interface ZeroArgFunction extends mr0 {
+public interface ZeroArgFunction extends NoArgLambda {
     Object execute();
 
     /** The pointer-event passes TickEmitter awaits under this name. */

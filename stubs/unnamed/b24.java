@@ -20,12 +20,12 @@ public class b24 implements Parcelable.Creator {
         if (kind != 4) {
             throw new UnsupportedOperationException("creator kind " + kind);
         }
-        int end = kb0.objectEnd(parcel);
+        int end = RunningAppEntry.objectEnd(parcel);
         boolean enabled = false;
         List items = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = kb0.fieldSize(parcel, header);
+            int size = RunningAppEntry.fieldSize(parcel, header);
             int start = parcel.dataPosition();
             switch (header & 0xFFFF) {
                 case 2:

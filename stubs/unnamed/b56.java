@@ -51,7 +51,7 @@ public class b56 {
 
     /** Canvas(modifier, onDraw) */
     @SuppressWarnings("unchecked")
-    public static void e(pg1 modifier, xr0 onDraw, u30 composer, int changed) {
+    public static void e(pg1 modifier, OneArgLambda onDraw, u30 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(pg1.real(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
                         (kotlin.jvm.functions.Function1<?, ?>) onDraw, Composer.real(composer), 0);
@@ -69,19 +69,19 @@ public class b56 {
     }
 
     /** CoroutineContext.Element.get(key): the element when its key is key, else null. */
-    public static t70 C(t70 element, u70 key) {
+    public static CoroutineContextElement C(CoroutineContextElement element, ContextElementKey key) {
         return java.util.Objects.equals(element.getKey(), key) ? element : null;
     }
 
     /** CoroutineContext.Element.minusKey(key): the empty context when its key is key, else the element. */
-    public static v70 L(t70 element, u70 key) {
+    public static CoroutineContextRef L(CoroutineContextElement element, ContextElementKey key) {
         return java.util.Objects.equals(element.getKey(), key)
-                ? v70.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+                ? CoroutineContextRef.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
     /** CoroutineContext.plus(context) for an element. */
-    public static v70 P(t70 element, v70 context) {
-        return v70.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element,
+    public static CoroutineContextRef P(CoroutineContextElement element, CoroutineContextRef context) {
+        return CoroutineContextRef.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element,
                 (kotlin.coroutines.CoroutineContext) Wrapped.real(context)));
     }
 }

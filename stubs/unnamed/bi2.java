@@ -7,12 +7,12 @@ public class bi2 {
     public static final Local b = new Local();
 
     /** A transparent snapshot observing reads over the previous one. */
-    public static sh2 e(sh2 previous, xr0 readObserver, boolean ownsPrevious) {
+    public static sh2 e(sh2 previous, OneArgLambda readObserver, boolean ownsPrevious) {
         return new pv2(previous, readObserver);
     }
 
     /** Both read observers, the new one first. */
-    public static xr0 i(xr0 readObserver, xr0 parentObserver, boolean mergeReadObserver) {
+    public static OneArgLambda i(OneArgLambda readObserver, OneArgLambda parentObserver, boolean mergeReadObserver) {
         if (readObserver == null) {
             return parentObserver;
         }
@@ -22,7 +22,7 @@ public class bi2 {
         return value -> {
             readObserver.i(value);
             parentObserver.i(value);
-            return hy2.a;
+            return UnitSingleton.a;
         };
     }
 

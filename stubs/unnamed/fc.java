@@ -16,7 +16,7 @@ public class fc {
      * (bit i = parameter i left at its default), so it is handed on with interactionSource's bit set.
      */
     @SuppressWarnings("unchecked")
-    public static void b(Object text, mr0 onClick, pg1 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, NoArgLambda onClick, pg1 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, u30 composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) Wrapped.real(text),
                 (Function0<Unit>) (Object) onClick, (mask & 4) != 0 ? null : pg1.real(modifier),
@@ -34,7 +34,7 @@ public class fc {
      * shadowElevation and border are dropped).
      */
     @SuppressWarnings("unchecked")
-    public static void a(boolean expanded, mr0 onDismissRequest, pg1 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, NoArgLambda onDismissRequest, pg1 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, u30 composer,
             int changed) {
         ComposeScaffoldKt.realDropdownMenu(expanded, (Function0<Unit>) (Object) onDismissRequest, pg1.real(modifier),

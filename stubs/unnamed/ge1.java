@@ -26,7 +26,7 @@ public class ge1 {
     @SuppressWarnings("unchecked")
     public static void c(pg1 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            xr0 content, u30 composer, int changed, int mask) {
+            OneArgLambda content, u30 composer, int changed, int mask) {
         LazyDslKt.LazyColumn(pg1.real(modifier), (androidx.compose.foundation.lazy.LazyListState) Wrapped.real(state),
                 (PaddingValues) Wrapped.real(contentPadding), false, null, null, null, true, null,
                 (Function1<? super LazyListScope, Unit>) (Object) content, Composer.real(composer), 0, mask | 8 | 16 | 32 | 64 | 128 | 256);
@@ -36,11 +36,11 @@ public class ge1 {
      * start at DEFAULT (the only start the code uses).
      */
     @SuppressWarnings("unchecked")
-    public static sj2 y(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
+    public static BoxedJob y(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         kotlin.coroutines.CoroutineContext realContext = (mask & 1) != 0 || context == null
                 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 : (kotlin.coroutines.CoroutineContext) Wrapped.real(context);
-        return new sj2(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Wrapped.real(scope),
+        return new BoxedJob(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Wrapped.real(scope),
                 realContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
     }
@@ -53,7 +53,7 @@ public class ge1 {
 
     /** launch(scope, context, start, block) */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, Object context, i80 start,
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, Object context, CoroutineStartMode start,
             Object block) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Wrapped.real(scope),
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE

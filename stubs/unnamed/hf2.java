@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hf2 {
-    public static final if2 a = new if2();
+    public static final SharingStartPolicy a = new SharingStartPolicy();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ii2 {
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
-    public static ek2 b(mr0 calculation) {
+    public static ek2 b(NoArgLambda calculation) {
         return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                 (kotlin.jvm.functions.Function0<Object>) (Object) calculation));
     }

@@ -5,9 +5,9 @@ package unnamed;
 public class jb2 {
     public static final hg C = new hg(1.0f);
     public static final Object D = null;
-    public final hk2 m = new hk2(null);
-    public final hk2 n = new hk2(null);
-    public final oj1 u = new oj1();
+    public final DelegatingMutableStateFlow m = new DelegatingMutableStateFlow(null);
+    public final DelegatingMutableStateFlow n = new DelegatingMutableStateFlow(null);
+    public final AnimationMutex u = new AnimationMutex();
     public Object o;
     public long w = Long.MIN_VALUE;
     public Object z;

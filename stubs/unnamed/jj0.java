@@ -32,6 +32,6 @@ public class jj0 {
         } finally {
             ((ReadWriteLock) a).writeLock().unlock();
         }
-        d.post(new hj0(list, c, cause));
+        d.post(new EmojiInitDispatcher(list, c, cause));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MovableContent under its obfuscated name; wraps a real one
-// over the given one-parameter composable (a b20 or a Function3).
+// over the given one-parameter composable (a ComposableLambdaBox or a Function3).
 package unnamed;
 
 import androidx.compose.runtime.MovableContent;

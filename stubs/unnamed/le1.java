@@ -36,7 +36,7 @@ public class le1 {
     }
 
     /** A full-width row with a radio button and a text label; a click on the row calls onClick. */
-    public static void q(String text, boolean selected, mr0 onClick, u30 composer, int changed) {
+    public static void q(String text, boolean selected, NoArgLambda onClick, u30 composer, int changed) {
         ComposeBarsKt.realRadioRow(text, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, Composer.real(composer), 0);
     }
 
@@ -64,7 +64,7 @@ public class le1 {
      * dropped).
      */
     @SuppressWarnings("unchecked")
-    public static void f(boolean checked, xr0 onCheckedChange, pg1 modifier, boolean enabled, Object colors,
+    public static void f(boolean checked, OneArgLambda onCheckedChange, pg1 modifier, boolean enabled, Object colors,
             u30 composer, int changed) {
         ComposeScaffoldKt.realCheckbox(checked,
                 onCheckedChange == null ? null

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name; wraps the real owner. h()
-// is its lifecycle (o81), one per owner.
+// is its lifecycle (ObservedLifecycle), one per owner.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +11,7 @@ public class m81 implements Wrapped {
     private static final Map<LifecycleOwner, m81> OWNERS = new WeakHashMap<>();
 
     public final LifecycleOwner real;
-    private o81 lifecycle;
+    private ObservedLifecycle lifecycle;
 
     private m81(LifecycleOwner real) {
         this.real = real;
@@ -33,9 +33,9 @@ public class m81 implements Wrapped {
     }
 
     /** getLifecycle() */
-    public synchronized o81 h() {
+    public synchronized ObservedLifecycle h() {
         if (lifecycle == null) {
-            lifecycle = new o81(real.getLifecycle());
+            lifecycle = new ObservedLifecycle(real.getLifecycle());
         }
         return lifecycle;
     }

@@ -21,7 +21,7 @@ public class mi2 {
      * The ads SDK's Futures.catching: future's value, or, when it fails with failureType, fallback's
      * answer for the failure, worked out on executor.
      */
-    public static u91 y(u91 future, Class failureType, java.util.concurrent.Executor executor, xr0 fallback) {
+    public static u91 y(u91 future, Class failureType, java.util.concurrent.Executor executor, OneArgLambda fallback) {
         CallableFuture result = new CallableFuture(() -> {
             try {
                 return future.get();

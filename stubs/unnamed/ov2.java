@@ -4,15 +4,15 @@ package unnamed;
 
 public class ov2 extends yi1 {
     public final yi1 parent;
-    public xr0 r;
-    public xr0 s;
+    public OneArgLambda r;
+    public OneArgLambda s;
     public final long t;
 
-    public ov2(yi1 parent, xr0 readObserver, xr0 writeObserver, boolean mergeParentObservers,
+    public ov2(yi1 parent, OneArgLambda readObserver, OneArgLambda writeObserver, boolean mergeParentObservers,
             boolean ownsParentSnapshot) {
         this.parent = parent;
         this.r = readObserver;
         this.s = writeObserver;
-        this.t = li2.c();
+        this.t = FlowStates.c();
     }
 }

@@ -18,10 +18,10 @@ public class p31 {
     }
 
     /** A composable lambda singleton: the confirm button's label in the create-list dialog ("Create list"). */
-    public static final b20 d = new b20(-1745328443, (cs0) (scope, composer, changed) -> {
+    public static final ComposableLambdaBox d = new ComposableLambdaBox(-1745328443, (ThreeArgLambda) (scope, composer, changed) -> {
         os2.b(bl2.e(com.privenex.baxa.R.string.custom_lists_create, (u30) composer), null, 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, (u30) composer, 0, 0, 262142);
-        return hy2.a;
+        return UnitSingleton.a;
     }, false);
 
     /** The settings menu icon: Icons.Filled.Settings */
@@ -34,7 +34,7 @@ public class p31 {
      * rememberSaveable(inputs, init) for a MutableState: init's state (a stand-in or a real one) is
      * saved through its real state, and the result comes back wrapped.
      */
-    public static ComposeState L(Object[] inputs, mr0 init, u30 composer) {
+    public static ComposeState L(Object[] inputs, NoArgLambda init, u30 composer) {
         return ComposeState.of(ComposeScaffoldKt.rememberSaveableState(inputs,
                 () -> Wrapped.real(init.a()), Composer.real(composer), 0));
     }

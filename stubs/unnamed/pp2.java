@@ -8,8 +8,8 @@ import java.util.List;
 public class pp2 extends Modifier {
     public final rg text;
 
-    public pp2(rg text, jt2 style, wp0 fontFamilyResolver, xr0 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, List placeholders, xr0 onPlaceholderLayout, xr0 autoSize) {
+    public pp2(rg text, jt2 style, wp0 fontFamilyResolver, OneArgLambda onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, List placeholders, OneArgLambda onPlaceholderLayout, OneArgLambda autoSize) {
         super(androidx.compose.ui.Modifier.Companion);
         this.text = text;
     }

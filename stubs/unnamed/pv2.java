@@ -4,12 +4,12 @@ package unnamed;
 
 public class pv2 extends sh2 {
     public final sh2 parent;
-    public xr0 h;
+    public OneArgLambda h;
     public final long i;
 
-    public pv2(sh2 parent, xr0 readObserver) {
+    public pv2(sh2 parent, OneArgLambda readObserver) {
         this.parent = parent;
         this.h = readObserver;
-        this.i = li2.c();
+        this.i = FlowStates.c();
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class q53 {
-    public static final b20 b = new b20(1260390532, (bs0) (composer, changed) -> hy2.a, false);
+    public static final ComposableLambdaBox b = new ComposableLambdaBox(1260390532, (TwoArgLambda) (composer, changed) -> UnitSingleton.a, false);
 
     /** rememberInfiniteTransition(label) */
     public static zy0 w(String label, u30 composer, int changed) {
@@ -29,7 +29,7 @@ public class q53 {
      * left it; a null alignment is TopStart.
      */
     @SuppressWarnings("unchecked")
-    public static void a(pg1 modifier, Object contentAlignment, b20 content, u30 composer, int changed) {
+    public static void a(pg1 modifier, Object contentAlignment, ComposableLambdaBox content, u30 composer, int changed) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(pg1.real(modifier),
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
                         : (androidx.compose.ui.Alignment) Wrapped.real(contentAlignment), false,

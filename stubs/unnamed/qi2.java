@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class qi2 {
     /** IconTextUpdater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(u30 composer, we setter, Object value) {
+    public static void g(u30 composer, NodePropertySetter setter, Object value) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
         Object v = Wrapped.real(value);
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
@@ -19,7 +19,7 @@ public class qi2 {
     }
 
     /** IconTextUpdater.set for the compound key hash. */
-    public static void c(u30 composer, int keyHash, we setter) {
+    public static void c(u30 composer, int keyHash, NodePropertySetter setter) {
         g(composer, setter, keyHash);
     }
 

@@ -13,7 +13,7 @@ public abstract class sh2 {
     public void c() {
     }
 
-    public sh2 u(x7 readObserver) {
+    public sh2 u(SnapshotReadObserver readObserver) {
         return new pv2(this, readObserver);
     }
 

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class uo2 {
-    public uo2(Object scope, cs0 block, xr0 callback, bz1 flow, Object continuation) {
+    public uo2(Object scope, ThreeArgLambda block, OneArgLambda callback, bz1 flow, Object continuation) {
     }
 }

@@ -14,12 +14,12 @@ public class v11 {
     }
 
     /** A selectable chip with a text label (the app manager's user/system apps toggle). */
-    public static void d(String text, boolean selected, mr0 onClick, pg1 modifier, u30 composer, int changed) {
+    public static void d(String text, boolean selected, NoArgLambda onClick, pg1 modifier, u30 composer, int changed) {
         ComposeBarsKt.realLabelChip(text, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, pg1.real(modifier), Composer.real(composer), 0);
     }
 
     /** Modifier.onFocusChanged(onFocusChanged) */
-    public static pg1 C(pg1 modifier, xr0 onFocusChanged) {
+    public static pg1 C(pg1 modifier, OneArgLambda onFocusChanged) {
         return new Modifier(FocusChangedModifierKt.onFocusChanged(pg1.real(modifier), (FocusState state) -> {
             onFocusChanged.i(state);
             return Unit.INSTANCE;

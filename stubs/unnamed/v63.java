@@ -11,14 +11,14 @@ public class v63 {
     }
 
     /** RationaleDialog's title (a composable singleton R8 merged here): permission required. */
-    public static final b20 f = new b20(-1271053434, (bs0) (composer, changed) -> {
+    public static final ComposableLambdaBox f = new ComposableLambdaBox(-1271053434, (TwoArgLambda) (composer, changed) -> {
         PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_required, Composer.real((u30) composer), 0);
-        return hy2.a;
+        return UnitSingleton.a;
     }, false);
     /** RationaleDialog's text (a composable singleton R8 merged here): the notification permission. */
-    public static final b20 g = new b20(-1380112061, (bs0) (composer, changed) -> {
+    public static final ComposableLambdaBox g = new ComposableLambdaBox(-1380112061, (TwoArgLambda) (composer, changed) -> {
         PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_post_notifications, Composer.real((u30) composer), 0);
-        return hy2.a;
+        return UnitSingleton.a;
     }, false);
 
     /** interactionSource.collectIsPressedAsState() */
@@ -34,7 +34,7 @@ public class v63 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static rd1 u(x3 contract, xr0 onResult, u30 composer) {
+    public static rd1 u(x3 contract, OneArgLambda onResult, u30 composer) {
         return new rd1((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose
                 .ActivityResultRegistryKt.rememberLauncherForActivityResult(
                         (androidx.activity.result.contract.ActivityResultContract) contract.real,

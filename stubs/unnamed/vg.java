@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class vg {
-    public static final rs1 a = new rs1(Collections.emptyList(), Collections.emptyList());
+    public static final ValuePair a = new ValuePair(Collections.emptyList(), Collections.emptyList());
 
     /** InlineChildren(text, inlineContents) */
     public static void a(rg text, List inlineContents, u30 composer, int changed) {

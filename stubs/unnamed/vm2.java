@@ -28,7 +28,7 @@ public class vm2 {
      * is 0) at its default.
      */
     @SuppressWarnings("unchecked")
-    public static void b(mr0 onClick, pg1 modifier, boolean enabled, Object shape, long color, long contentColor,
+    public static void b(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
             u30 composer, int changed, int mask) {
         ComposeScaffoldKt.realClickableSurface(

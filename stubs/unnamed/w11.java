@@ -12,7 +12,7 @@ public class w11 {
      * parameter i at its default (2 enabled, 3 colors, 4 interactionSource).
      */
     @SuppressWarnings("unchecked")
-    public static void b(mr0 onClick, pg1 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void b(NoArgLambda onClick, pg1 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, u30 composer, int changed, int mask) {
         ComposeScaffoldKt.realIconButton(
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick,

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class wv2 extends Modifier {
-    public wv2(gu2 owner, zh1 interactionSource, Object indication, boolean enabled, q52 options, mr0 content) {
+    public wv2(gu2 owner, zh1 interactionSource, Object indication, boolean enabled, q52 options, NoArgLambda content) {
         super(ComposeDrawKt.clickableModifier(
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Wrapped.real(interactionSource), enabled,
                 () -> {

@@ -17,7 +17,7 @@ public class xj1 implements Wrapped {
     }
 
     /** savedStateHandle */
-    public b82 a() {
-        return new b82(real.getSavedStateHandle());
+    public BoxedSavedStateHandle a() {
+        return new BoxedSavedStateHandle(real.getSavedStateHandle());
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 
 public class xl2 {
     public final Object slotReusePolicy;
-    public final we c = new we((node, value) -> kotlin.Unit.INSTANCE);
-    public final we d = new we((node, value) -> kotlin.Unit.INSTANCE);
-    public final we e = new we((node, value) -> kotlin.Unit.INSTANCE);
+    public final NodePropertySetter c = new NodePropertySetter((node, value) -> kotlin.Unit.INSTANCE);
+    public final NodePropertySetter d = new NodePropertySetter((node, value) -> kotlin.Unit.INSTANCE);
+    public final NodePropertySetter e = new NodePropertySetter((node, value) -> kotlin.Unit.INSTANCE);
 
     public xl2(Object slotReusePolicy) {
         this.slotReusePolicy = slotReusePolicy;

@@ -2,7 +2,7 @@
 // nested transaction in it.
 package unnamed;
 
-public class y12 implements it1 {
+public class y12 implements RoomTransactionScope {
     /** The nested transaction's scope. */
     public y62 c() {
         return new y62(this);

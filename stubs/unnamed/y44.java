@@ -29,7 +29,7 @@ public class y44 {
 
     /** StateFlow.collectAsState() */
     public static ComposeState g(Object flow, u30 composer) {
-        return li2.a(flow, composer);
+        return FlowStates.a(flow, composer);
     }
 
     /** runBlocking(context, block) */

@@ -18,6 +18,6 @@ public class zi2 {
      * The app's consent dialog (R8-merged here), with the consent checker, its confirm (ConsentCheckAction: run the
      * consent check) and its dismiss actions. Its layout and texts are not known: it draws nothing.
      */
-    public static void d(ConsentCheckerBase consent, mr0 onConfirm, mr0 onDismiss, u30 composer, int changed) {
+    public static void d(ConsentCheckerBase consent, NoArgLambda onConfirm, NoArgLambda onDismiss, u30 composer, int changed) {
     }
 }

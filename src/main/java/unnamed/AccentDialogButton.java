@@ -6,12 +6,12 @@ import com.privenex.baxa.R;
  * A dialog button that calls its callback, in the palette's accent: case 8 PromptDialog's confirm
  * (OK); 5, 6, 7, 9, 10, 11 the dismiss buttons (the system's Cancel).
  */
-public final class AccentDialogButton implements bs0 {
-    private final mr0 onClick;
+public final class AccentDialogButton implements TwoArgLambda {
+    private final NoArgLambda onClick;
     private final BasePalette colors;
     private final int caseIndex;
 
-    public AccentDialogButton(mr0 onClick, BasePalette colors, int caseIndex) {
+    public AccentDialogButton(NoArgLambda onClick, BasePalette colors, int caseIndex) {
         this.onClick = onClick;
         this.colors = colors;
         this.caseIndex = caseIndex;
@@ -27,6 +27,6 @@ public final class AccentDialogButton implements bs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

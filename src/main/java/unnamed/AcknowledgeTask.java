@@ -8,25 +8,25 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 /** Acknowledges an owned purchase through the billing client and waits for the answer. */
-public final class AcknowledgeTask extends bn2 implements bs0 {
+public final class AcknowledgeTask extends SuspendLambdaBody implements TwoArgLambda {
     private final Purchase purchase;
     private final BillingManager manager;
     private int label;
 
-    public AcknowledgeTask(Purchase purchase, BillingManager manager, u60 completion) {
+    public AcknowledgeTask(Purchase purchase, BillingManager manager, ContinuationHandle completion) {
         super(2, completion);
         this.purchase = purchase;
         this.manager = manager;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new AcknowledgeTask(purchase, manager, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((AcknowledgeTask) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((AcknowledgeTask) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,8 +19,8 @@ class ActionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            ServiceActionCoroutine(service, action, intent, u60.of(continuation), variant)
-                .e(f80.of(scope), u60.of(continuation))
+            ServiceActionCoroutine(service, action, intent, ContinuationHandle.of(continuation), variant)
+                .e(CoroutineScopeHandle.of(scope), ContinuationHandle.of(continuation))
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The actions of ComposeScreen kind 2's top bar (RowScope content); it shows none.
  */
-public final class ActionsContent implements cs0 {
+public final class ActionsContent implements ThreeArgLambda {
     public final ThemePalette theme;
     public final ScreenActions actions;
     public final MutableStateHolder firstState;
@@ -19,6 +19,6 @@ public final class ActionsContent implements cs0 {
 
     @Override
     public Object d(Object rowScope, Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

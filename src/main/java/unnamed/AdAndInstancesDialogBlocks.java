@@ -8,7 +8,7 @@ import java.util.List;
  * instances dialog's confirm button and list (they draw nothing); 21 restarts
  * CleanerUi.InstancesDialog.
  */
-public final class AdAndInstancesDialogBlocks implements bs0 {
+public final class AdAndInstancesDialogBlocks implements TwoArgLambda {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,7 +23,7 @@ public final class AdAndInstancesDialogBlocks implements bs0 {
         this.caseIndex = caseIndex;
     }
 
-    public AdAndInstancesDialogBlocks(List instances, mr0 onDismiss, xr0 onSelect, int changed, int caseIndex) {
+    public AdAndInstancesDialogBlocks(List instances, NoArgLambda onDismiss, OneArgLambda onSelect, int changed, int caseIndex) {
         this.first = instances;
         this.second = onDismiss;
         this.third = onSelect;
@@ -35,19 +35,19 @@ public final class AdAndInstancesDialogBlocks implements bs0 {
     public Object e(Object composer, Object changedArg) {
         u30 c = (u30) composer;
         if (caseIndex == 21) {
-            CleanerUi.InstancesDialog((List) first, (mr0) second, (xr0) third, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return hy2.a;
+            CleanerUi.InstancesDialog((List) first, (NoArgLambda) second, (OneArgLambda) third, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
-            return hy2.a;
+            return UnitSingleton.a;
         }
         if (caseIndex == 12) {
             List ads = (List) ((ek2) second).getValue();
             boolean enabled = (Boolean) ((ek2) third).getValue();
-            CleanerUi.AdBanner((i5) first, ads, enabled, mg1.a, c, 0);
+            CleanerUi.AdBanner((AdsListState) first, ads, enabled, mg1.a, c, 0);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes CleanerUi.AdBanner with its arguments. */
-public final class AdBannerRestart implements bs0 {
-    private final i5 adsState;
+public final class AdBannerRestart implements TwoArgLambda {
+    private final AdsListState adsState;
     private final List ads;
     private final boolean visible;
     private final pg1 modifier;
     private final int changed;
 
-    public AdBannerRestart(i5 adsState, List ads, boolean visible, pg1 modifier, int changed) {
+    public AdBannerRestart(AdsListState adsState, List ads, boolean visible, pg1 modifier, int changed) {
         this.adsState = adsState;
         this.ads = ads;
         this.visible = visible;
@@ -21,6 +21,6 @@ public final class AdBannerRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.AdBanner(adsState, ads, visible, modifier, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

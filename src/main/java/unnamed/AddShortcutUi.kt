@@ -34,7 +34,7 @@ import com.privenex.baxa.R
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
-private fun draw(block: bs0) {
+private fun draw(block: TwoArgLambda) {
     block.e(Composer.of(currentComposer), 0)
 }
 

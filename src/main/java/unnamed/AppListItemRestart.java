@@ -3,24 +3,24 @@ package unnamed;
 import java.util.List;
 
 /** Recomposes CleanerUi.AppListItem with its arguments. */
-public final class AppListItemRestart implements bs0 {
+public final class AppListItemRestart implements TwoArgLambda {
     private final String packageName;
     private final String appName;
     private final boolean whiteListed;
     private final boolean selected;
     private final boolean autoRestarted;
     private final List instances;
-    private final kb0 app;
-    private final xr0 onSelectedChange;
-    private final mr0 onExcludeClick;
-    private final mr0 onHideClick;
-    private final xr0 onInstanceSelected;
-    private final mr0 onDetailsClick;
+    private final RunningAppEntry app;
+    private final OneArgLambda onSelectedChange;
+    private final NoArgLambda onExcludeClick;
+    private final NoArgLambda onHideClick;
+    private final OneArgLambda onInstanceSelected;
+    private final NoArgLambda onDetailsClick;
     private final int changed;
 
     public AppListItemRestart(String packageName, String appName, boolean whiteListed, boolean selected, boolean autoRestarted,
-            List instances, kb0 app, xr0 onSelectedChange, mr0 onExcludeClick, mr0 onHideClick,
-            xr0 onInstanceSelected, mr0 onDetailsClick, int changed) {
+            List instances, RunningAppEntry app, OneArgLambda onSelectedChange, NoArgLambda onExcludeClick, NoArgLambda onHideClick,
+            OneArgLambda onInstanceSelected, NoArgLambda onDetailsClick, int changed) {
         this.packageName = packageName;
         this.appName = appName;
         this.whiteListed = whiteListed;
@@ -41,6 +41,6 @@ public final class AppListItemRestart implements bs0 {
         CleanerUi.AppListItem(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
                 onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, (u30) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

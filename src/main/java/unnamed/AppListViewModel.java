@@ -11,15 +11,15 @@ import kotlinx.coroutines.Dispatchers;
 public final class AppListViewModel extends q13 {
     public final InstalledAppsSource appRepository;
     public final Collator collator;
-    public final e22 appsFlow;
-    public final hk2 state;
+    public final ReadOnlyStateFlowView appsFlow;
+    public final DelegatingMutableStateFlow state;
 
     public AppListViewModel(InstalledAppsSource appSource) {
         this.appRepository = appSource;
         // The initial state repeats yj0.k in the first three slots, shows user apps sorted by
         // NAME, and has an empty query.
         this.state =
-                dh4.e(
+                StateFlowFactory.e(
                         new AppManagerState(
                                 yj0.k,
                                 yj0.k,
@@ -33,9 +33,9 @@ public final class AppListViewModel extends q13 {
                                 false,
                                 false,
                                 null));
-        this.appsFlow = new e22(this.state);
+        this.appsFlow = new ReadOnlyStateFlowView(this.state);
         this.collator = Collator.getInstance();
-        ge1.y(a62.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
+        ge1.y(ResultAndViewModelHelpers.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class AppListViewModel extends q13 {
     }
 
     public final void setAppType(AppListKind typeAppVar) {
-        hk2 hk2Var = this.state;
+        DelegatingMutableStateFlow hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.userApps;
         // Every type other than USER_APPS takes its entries from systemApps.
@@ -84,7 +84,7 @@ public final class AppListViewModel extends q13 {
     }
 
     public final void setSearchQuery(String string) {
-        hk2 hk2Var = this.state;
+        DelegatingMutableStateFlow hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.userApps;
         if (uiStateVar.selectedType != AppListKind.USER_APPS) {
@@ -98,7 +98,7 @@ public final class AppListViewModel extends q13 {
 
     /** Orders the list by the given order; the query stays applied. */
     public final void setSortOrder(AppSortOrder sortOrderVar) {
-        hk2 hk2Var = this.state;
+        DelegatingMutableStateFlow hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         List list = uiStateVar.selectedType == AppListKind.USER_APPS ? uiStateVar.userApps : uiStateVar.systemApps;
         list = this.sortApps(list, sortOrderVar);
@@ -107,7 +107,7 @@ public final class AppListViewModel extends q13 {
 
     /** Shows or hides the search row; hiding it clears the query. */
     public final void setSearchShown(boolean shown) {
-        hk2 hk2Var = this.state;
+        DelegatingMutableStateFlow hk2Var = this.state;
         AppManagerState uiStateVar = (AppManagerState) hk2Var.getValue();
         String query = shown ? uiStateVar.searchQuery : "";
         List list = this.sortApps(uiStateVar.selectedType == AppListKind.USER_APPS ? uiStateVar.userApps : uiStateVar.systemApps, uiStateVar.sortOrder);

@@ -5,7 +5,7 @@ package unnamed;
  * (see AppManagerUi.kt); menuApp holds the app whose menu is open, permissionsApp the app whose
  * permissions show.
  */
-public final class AppManagerListContent implements xr0 {
+public final class AppManagerListContent implements OneArgLambda {
     public final zi1 uiState;
     public final AppListViewModel viewModel;
     public final zi1 menuApp;
@@ -21,6 +21,6 @@ public final class AppManagerListContent implements xr0 {
     @Override
     public Object i(Object listScope) {
         AppManagerUiKt.appManagerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

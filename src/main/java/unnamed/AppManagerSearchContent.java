@@ -5,7 +5,7 @@ package unnamed;
  * user/system toggle while AppUiState.searchShown (the search row flag) is set: the search field,
  * with the palette, a FocusRequester, the view model and the state (see AppManagerUi.kt).
  */
-public final class AppManagerSearchContent implements cs0 {
+public final class AppManagerSearchContent implements ThreeArgLambda {
     public final ThemeColors colors;
     public final FocusRequesterHandle focus;
     public final AppListViewModel viewModel;
@@ -23,6 +23,6 @@ public final class AppManagerSearchContent implements cs0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         AppManagerUiKt.appManagerSearch(viewModel, state, focus, colors, Composer.real((u30) composer), 0);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

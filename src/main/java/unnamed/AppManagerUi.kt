@@ -52,7 +52,7 @@ private fun Long.asColor(): Color = Color(toULong())
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
-private fun draw(block: bs0) {
+private fun draw(block: TwoArgLambda) {
     block.e(Composer.of(currentComposer), 0)
 }
 
@@ -65,7 +65,7 @@ private fun draw(block: bs0) {
 @Composable
 fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewModel) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
-    val uiState = li2.a(viewModel.appsFlow, Composer.of(currentComposer))
+    val uiState = FlowStates.a(viewModel.appsFlow, Composer.of(currentComposer))
     val focus = remember { FocusRequesterHandle(androidx.compose.ui.focus.FocusRequester()) }
     val menuApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }
     val permissionsApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** The drop-down menu of an app row (CleanerUi.AppListItem): its entries, as a ColumnScope block. */
-public final class AppRowMenuContent implements cs0 {
-    private final kb0 app;
-    private final mr0 onDetailsClick;
-    private final mr0 onHideClick;
+public final class AppRowMenuContent implements ThreeArgLambda {
+    private final RunningAppEntry app;
+    private final NoArgLambda onDetailsClick;
+    private final NoArgLambda onHideClick;
     private final boolean canShowInstances;
-    private final mr0 onExcludeClick;
+    private final NoArgLambda onExcludeClick;
     private final zi1 menuExpanded;
     private final BasePalette colors;
     private final zi1 showInstances;
 
-    public AppRowMenuContent(kb0 app, mr0 onDetailsClick, mr0 onHideClick, boolean canShowInstances, mr0 onExcludeClick,
+    public AppRowMenuContent(RunningAppEntry app, NoArgLambda onDetailsClick, NoArgLambda onHideClick, boolean canShowInstances, NoArgLambda onExcludeClick,
             zi1 menuExpanded, BasePalette colors, zi1 showInstances) {
         this.app = app;
         this.onDetailsClick = onDetailsClick;
@@ -33,6 +33,6 @@ public final class AppRowMenuContent implements cs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

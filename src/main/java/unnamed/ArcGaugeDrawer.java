@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** CleanerUi.ArcGauge's drawing (case 1): the track arc and the used share, with a pulsing glow. */
-public final class ArcGaugeDrawer implements xr0 {
+public final class ArcGaugeDrawer implements OneArgLambda {
     private final float fraction;
     private final BasePalette colors;
     private final ek2 pulse;
@@ -17,6 +17,6 @@ public final class ArcGaugeDrawer implements xr0 {
     @Override
     public Object i(Object scope) {
         HomeScreenPartsKt.drawGauge((DrawScope) scope, colors, fraction, ((Number) pulse.getValue()).floatValue());
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.ArcGauge with its arguments. */
-public final class ArcGaugeRestart implements bs0 {
+public final class ArcGaugeRestart implements TwoArgLambda {
     private final float fraction;
     private final float rotation;
     private final BasePalette colors;
@@ -17,6 +17,6 @@ public final class ArcGaugeRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ArcGauge(fraction, rotation, colors, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -59,7 +59,7 @@ public abstract class BaseCoroutine extends CoroutineBase implements Resumable, 
     public void onCancelledInternal(final Throwable t, final boolean b) {
     }
     
-    public final void startCoroutine(final i80 startMode, final BaseCoroutine receiver, final SuspendFunction2 suspendFunction2) {
+    public final void startCoroutine(final CoroutineStartMode startMode, final BaseCoroutine receiver, final SuspendFunction2 suspendFunction2) {
         final int ordinal = startMode.ordinal();
         final UnitValue instance = UnitValue.INSTANCE;
         if (ordinal != 0) {

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /** Recomposes CleanerUi.BasicAnnotatedText with its arguments. */
-public final class BasicAnnotatedTextRestart implements bs0 {
+public final class BasicAnnotatedTextRestart implements TwoArgLambda {
     private final rg text;
     private final pg1 modifier;
     private final jt2 style;
-    private final xr0 onTextLayout;
+    private final OneArgLambda onTextLayout;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
@@ -16,7 +16,7 @@ public final class BasicAnnotatedTextRestart implements bs0 {
     private final int changed;
     private final int changed1;
 
-    public BasicAnnotatedTextRestart(rg text, pg1 modifier, jt2 style, xr0 onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public BasicAnnotatedTextRestart(rg text, pg1 modifier, jt2 style, OneArgLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
@@ -35,6 +35,6 @@ public final class BasicAnnotatedTextRestart implements bs0 {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BasicAnnotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 inlineContent, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.BasicText with its arguments. */
-public final class BasicTextRestart implements bs0 {
+public final class BasicTextRestart implements TwoArgLambda {
     private final String text;
     private final pg1 modifier;
     private final jt2 style;
@@ -29,6 +29,6 @@ public final class BasicTextRestart implements bs0 {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (u30) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

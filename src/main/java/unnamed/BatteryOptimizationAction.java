@@ -4,7 +4,7 @@ package unnamed;
  * Case 17: ComposeButton's confirm action (background activity): closes the dialog and opens the
  * system's battery optimisation settings from the activity. Case 7: the text that LinkedText lays out (the annotated text as given).
  */
-public final class BatteryOptimizationAction implements mr0 {
+public final class BatteryOptimizationAction implements NoArgLambda {
     private final Object first;
     private final Object second;
     private final int caseIndex;
@@ -25,6 +25,6 @@ public final class BatteryOptimizationAction implements mr0 {
             ((android.app.Activity) first).startActivity(
                     new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

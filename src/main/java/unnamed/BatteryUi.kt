@@ -129,7 +129,7 @@ fun BatteryChargingInfo(text: String, modifier: Modifier) {
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
-private fun drawLambda(block: bs0) {
+private fun drawLambda(block: TwoArgLambda) {
     block.e(Composer.of(currentComposer), 0)
 }
 
@@ -142,7 +142,7 @@ private fun drawLambda(block: bs0) {
 fun batteryInfoScreen(navigation: NavigationController, viewModel: BatteryViewModel) {
     val colors = batteryColors()
     val context = LocalContext.current
-    val batteryState = li2.a(viewModel.batteryState, Composer.of(currentComposer))
+    val batteryState = FlowStates.a(viewModel.batteryState, Composer.of(currentComposer))
     val glows = rememberInfiniteTransition("battery glows")
     val firstGlow = glows.animateFloat(0f, 40f, infiniteRepeatable(tween(4000), RepeatMode.Reverse), "first glow")
     val secondGlow = glows.animateFloat(0f, -40f, infiniteRepeatable(tween(5000), RepeatMode.Reverse), "second glow")

@@ -13,8 +13,8 @@ import android.content.IntentFilter;
  */
 public final class BatteryViewModel extends q13 {
     public final Application application;
-    public final hk2 state = dh4.e(new BatteryUiState(true, null));
-    public final e22 batteryState = new e22(state);
+    public final DelegatingMutableStateFlow state = StateFlowFactory.e(new BatteryUiState(true, null));
+    public final ReadOnlyStateFlowView batteryState = new ReadOnlyStateFlowView(state);
     public final BroadcastReceiver receiver = new BatteryReceiver(this);
 
     public BatteryViewModel(Application application) {

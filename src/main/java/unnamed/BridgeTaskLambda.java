@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope;
  * One class carries 22 task bodies, chosen by label. e() builds a fresh instance through p() and
  * runs r(), so each label must mean the same body in all three methods.
  */
-public final class BridgeTaskLambda extends bn2 implements bs0 {
+public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgLambda {
    public final int label;
    public final Object input;
    public Object owner;
@@ -39,7 +39,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
    /**
     * Only label and input are set here. owner stays null until p() stores the receiver in it.
     */
-   public BridgeTaskLambda(int i, u60 completion, xr0 activity) {
+   public BridgeTaskLambda(int i, ContinuationHandle completion, OneArgLambda activity) {
       super(2, completion);
       this.label = i;
       this.input = activity;
@@ -49,14 +49,14 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
     * owner holds the enclosing object and input the captured value. p() reads them back in that
     * order as scope and c.
     */
-   public BridgeTaskLambda(Object scope, Object c, u60 completion, int i) {
+   public BridgeTaskLambda(Object scope, Object c, ContinuationHandle completion, int i) {
       super(2, completion);
       this.label = i;
       this.owner = scope;
       this.input = c;
    }
 
-   public BridgeTaskLambda(Object activity, u60 completion, int i) {
+   public BridgeTaskLambda(Object activity, ContinuationHandle completion, int i) {
       super(2, completion);
       this.label = i;
       this.input = activity;
@@ -66,7 +66,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
     * Always label 12. p() passes input back as className and owner as service, so the pairing
     * survives each copy.
     */
-   public BridgeTaskLambda(zi1 className, zi1 service, u60 completion) {
+   public BridgeTaskLambda(zi1 className, zi1 service, ContinuationHandle completion) {
       super(2, completion);
       this.label = 12;
       this.input = className;
@@ -76,116 +76,116 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
    @Override
    public final Object e(Object obj, Object obj2) {
       int i = this.label;
-      hy2 unit = hy2.a;
+      UnitSingleton unit = UnitSingleton.a;
       switch (i) {
          case 0: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 1: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 2: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 3: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
             lambda.r(unit);
             return unit;
          }
          case 4: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
             lambda.r(unit);
             return unit;
          }
          case 5: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
             lambda.r(unit);
             return unit;
          }
          case 6: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 7: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
             lambda.r(unit);
             return unit;
          }
          case 8: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 9: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             return lambda.r(unit);
          }
          case 10: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (it1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (RoomTransactionScope) obj);
             return lambda.r(unit);
          }
          case 11: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (it1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (RoomTransactionScope) obj);
             return lambda.r(unit);
          }
          case 12: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 13: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 14: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 15: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 16: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             return lambda.r(unit);
          }
          case 17: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          case 18: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (Handle) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (Handle) obj);
             return lambda.r(unit);
          }
          case 19: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             return lambda.r(unit);
          }
          case 20: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (f80) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
             lambda.r(unit);
             return unit;
          }
          default: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((u60) obj2, (ListNode) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (ListNode) obj);
             return lambda.r(unit);
          }
       }
    }
 
    @Override
-   public final u60 p(u60 completion, Object obj) {
+   public final ContinuationHandle p(ContinuationHandle completion, Object obj) {
       int i = this.label;
       Object scope = this.owner;
       Object c = this.input;
@@ -238,7 +238,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          return lambda;
       }
       case 11: {
-         BridgeTaskLambda lambda = new BridgeTaskLambda(11, completion, (xr0) c);
+         BridgeTaskLambda lambda = new BridgeTaskLambda(11, completion, (OneArgLambda) c);
          lambda.owner = obj;
          return lambda;
       }
@@ -246,10 +246,10 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          return new BridgeTaskLambda((zi1) c, (zi1) scope, completion);
       }
       case 13: {
-         return new BridgeTaskLambda((mr0) scope, (zi1) c, completion, 13);
+         return new BridgeTaskLambda((NoArgLambda) scope, (zi1) c, completion, 13);
       }
       case 14: {
-         BridgeTaskLambda lambda = new BridgeTaskLambda((f81) c, completion, 14);
+         BridgeTaskLambda lambda = new BridgeTaskLambda((LifecycleScopeObserver) c, completion, 14);
          lambda.owner = obj;
          return lambda;
       }
@@ -257,7 +257,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
          return new BridgeTaskLambda((RunningAppsSources) scope, (String) c, completion, 15);
       }
       case 16: {
-         BridgeTaskLambda lambda = new BridgeTaskLambda((bs0) c, completion, 16);
+         BridgeTaskLambda lambda = new BridgeTaskLambda((TwoArgLambda) c, completion, 16);
          lambda.owner = obj;
          return lambda;
       }
@@ -290,7 +290,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
       switch (i) {
          case 0: {
             ErrorHolder holder = (ErrorHolder) this.owner;
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             // The activity is finished and MainActivity started only when the value is true; false
             // leaves the screen as is.
             if (((Boolean) ((zi1) this.input).getValue()).booleanValue()) {
@@ -300,25 +300,25 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                ((Activity) holder.activity).startActivity(intent);
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 1: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             CleanerState cleaner = (CleanerState) this.owner;
             cleaner.reset();
             // Assigned after reset(), so this list is the one in place when the coroutine below
             // launches.
             cleaner.customList = (ArrayList) this.input;
-            ge1.y(a62.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
-            return hy2.a;
+            ge1.y(ResultAndViewModelHelpers.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
+            return UnitSingleton.a;
          }
          case 2: {
-            f80 coroutinescope = (f80) this.owner;
-            a62.G(obj);
+            CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
+            ResultAndViewModelHelpers.G(obj);
             AppService service = (AppService) this.input;
             // ExecutorHost.instance is created and stored on first use and reused after that.
-            // start() runs on every pass where kb0.u holds.
-            if (kb0.u(coroutinescope)) {
+            // start() runs on every pass where RunningAppEntry.u holds.
+            if (RunningAppEntry.u(coroutinescope)) {
                ExecutorHost taskRunner = ExecutorHost.instance;
                if (taskRunner == null) {
                   taskRunner = new ExecutorHost(service);
@@ -326,32 +326,32 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                }
                taskRunner.start();
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 3: {
             pi1 editor = (pi1) this.owner;
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             GradientChange gradientChange = (GradientChange) this.input;
             // Writes a single entry; the editor's other keys are untouched.
             editor.c(AppSettingsStore.overlayGradientKey, gradientChange.value);
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 4: {
             pi1 editor = (pi1) this.owner;
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             StyleChange styleChange = (StyleChange) this.input;
             editor.c(AppSettingsStore.overlayStyleKey, styleChange.value);
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 5: {
             pi1 editor = (pi1) this.owner;
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             editor.c(AppSettingsStore.themeKey, ((ThemeChange) this.input).value);
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 6: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             SettingsBridge bridge = (SettingsBridge) this.owner;
             BridgeSettings v = (BridgeSettings) this.input;
 
@@ -393,13 +393,13 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                fileOutputStream.close();
             }
             catch (Exception e) {
-               // Save failures are logged and swallowed, so the caller always gets hy2.a.
+               // Save failures are logged and swallowed, so the caller always gets UnitSingleton.a.
                Log.e("AppSettingsBridge DEBAPP", "Error saving all settings", e);
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 7: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             pi1 pendingEditor = (pi1) this.owner;
 
             // The editor is emptied first, so keys missing from the JSON do not survive the
@@ -445,30 +445,30 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                   pendingEditor.d(settingKey, String.valueOf(doubleValue));
                }
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 8: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             StateHolder scanner = (StateHolder) this.owner;
 
-            hk2 flow = scanner.delegate;
+            DelegatingMutableStateFlow flow = scanner.delegate;
             String text = (String) this.input;
 
             flow.getClass();
             flow.j(null, text);
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 9: {
-            a62.G(obj);
-            f80 coroutinescope = (f80) this.owner;
+            ResultAndViewModelHelpers.G(obj);
+            CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
             JobSlot taskTimer = (JobSlot) this.input;
 
             // Takes any pending task out of the slot, leaving it empty for the job launched next.
-            p21 pendingTask = (p21) taskTimer.slot.getAndSet(null);
+            CoroutineJob pendingTask = (CoroutineJob) taskTimer.slot.getAndSet(null);
             AtomicReference reference = taskTimer.slot;
 
-            sj2 timerJob = ge1.y(coroutinescope, null, new TaskCoroutine(pendingTask, taskTimer, null, 2), 3);
+            BoxedJob timerJob = ge1.y(coroutinescope, null, new TaskCoroutine(pendingTask, taskTimer, null, 2), 3);
 
             boolean installed = true;
             // Installs the new job only if the slot is still empty. If another caller filled it
@@ -483,8 +483,8 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return installed;
          }
          case 10: {
-            a62.G(obj);
-            it1 state = (it1) this.owner;
+            ResultAndViewModelHelpers.G(obj);
+            RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
             y62 nestedTransaction = ((y12) state).c();
@@ -494,16 +494,16 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return ((s52) this.input).i(nestedTransaction);
          }
          case 11: {
-            a62.G(obj);
-            it1 state = (it1) this.owner;
+            ResultAndViewModelHelpers.G(obj);
+            RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
             y62 nestedTransaction = ((y12) state).c();
 
-            return ((xr0) this.input).i(nestedTransaction);
+            return ((OneArgLambda) this.input).i(nestedTransaction);
          }
          case 12: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             Wrapper wrapper = (Wrapper) ((zi1) this.input).getValue();
 
@@ -513,41 +513,41 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                pendingState.setValue(wrapper.payload);
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 13: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
             zi1 pickerState = (zi1) this.input;
 
             // Refresh is asked for only in loading or error states, never once content is shown.
             if ((AppPickerState) pickerState.getValue() instanceof LoadingState || (AppPickerState) pickerState.getValue() instanceof ErrorState) {
-               mr0 refresh = (mr0) this.owner;
+               NoArgLambda refresh = (NoArgLambda) this.owner;
 
                refresh.a();
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 14: {
-            a62.G(obj);
-            f80 coroutinescope = (f80) this.owner;
-            f81 lifecycleScope = (f81) this.input;
+            ResultAndViewModelHelpers.G(obj);
+            CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
+            LifecycleScopeObserver lifecycleScope = (LifecycleScopeObserver) this.input;
 
-            o81 registry = lifecycleScope.k;
+            ObservedLifecycle registry = lifecycleScope.k;
 
             // Registers only when the lifecycle state compares at or above INITIALIZED; below it
-            // the scope's context goes to ea.j instead.
+            // the scope's context goes to ViewModelFactoryAndJobHelpers.j instead.
             if (registry.d.compareTo(e81.INITIALIZED) >= 0) {
                registry.a(lifecycleScope);
             }
             else {
-               ea.j(coroutinescope.i(), null);
+               ViewModelFactoryAndJobHelpers.j(coroutinescope.i(), null);
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 15: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             try {
                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -562,29 +562,29 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             }
             catch (Exception e) {
                // Any failure to open the screen is printed and ignored, so the caller still gets
-               // hy2.a.
+               // UnitSingleton.a.
                e.printStackTrace();
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 16: {
-            a62.G(obj);
-            t70 unwrappedElement = ((f80) this.owner).i().o(ut0.F);
+            ResultAndViewModelHelpers.G(obj);
+            CoroutineContextElement unwrappedElement = ((CoroutineScopeHandle) this.owner).i().o(ut0.F);
             // getClass() serves as a null check: a context without the ut0.F element fails here
             // with NullPointerException.
             unwrappedElement.getClass();
-            y70 continuationdispatcher = (y70) unwrappedElement;
+            DispatcherElement continuationdispatcher = (DispatcherElement) unwrappedElement;
 
-            x21 coroutine = nu.e();
+            BoxedCompletableJob coroutine = AlertDialogHelpers.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, i80.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (bs0) this.input, null, 19));
+            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, CoroutineStartMode.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (TwoArgLambda) this.input, null, 19));
 
             Object result;
-            // While the coroutine is still a by0, its result is awaited on the dispatcher. An
+            // While the coroutine is still a IncompleteJobState, its result is awaited on the dispatcher. An
             // interrupt restarts the wait, and any value returned ends it.
-            while (coroutine.P() instanceof by0) {
+            while (coroutine.P() instanceof IncompleteJobState) {
                try {
                   // never runs; lets the InterruptedException below be caught
                   if (false) {
@@ -596,13 +596,13 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                }
                return result;
             }
-            // Reached only once the coroutine is no longer a by0, so its stored result is read
+            // Reached only once the coroutine is no longer a IncompleteJobState, so its stored result is read
             // directly.
             result = coroutine.K();
             return result;
          }
          case 17: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             zi1 isNotificationPermissionGranted = (zi1) this.input;
 
@@ -615,10 +615,10 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
 
                permissionRequester.D("android.permission.POST_NOTIFICATIONS", null);
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          case 18: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             Handle state = (Handle) this.owner;
             Handle captured = (Handle) this.input;
@@ -636,7 +636,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return isCompletion;
          }
          case 19: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             try {
                Context context = (Context) this.owner;
@@ -655,7 +655,7 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
             return null;
          }
          case 20: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             try {
                SettingsHolder state = (SettingsHolder) this.owner;
@@ -667,10 +667,10 @@ public final class BridgeTaskLambda extends bn2 implements bs0 {
                // Errors from the action are printed and swallowed.
                e.printStackTrace();
             }
-            return hy2.a;
+            return UnitSingleton.a;
          }
          default: {
-            a62.G(obj);
+            ResultAndViewModelHelpers.G(obj);
 
             c56 mutableTree = (ListNodeBuilder) ((ListNode) this.owner).r();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.BulletItem with its text (case 1). */
-public final class BulletItemRestart implements bs0 {
+public final class BulletItemRestart implements TwoArgLambda {
     private final String text;
     private final int changed;
 
@@ -13,6 +13,6 @@ public final class BulletItemRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BulletItem(text, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -6,7 +6,7 @@ import com.privenex.baxa.R;
  * Button labels picked by kind. 0: the add-apps picker's submit button: "Add apps" in the button's
  * content colour.
  */
-public final class ButtonLabel implements cs0 {
+public final class ButtonLabel implements ThreeArgLambda {
     public final int kind;
     public final ReadableState uiState;
 
@@ -25,6 +25,6 @@ public final class ButtonLabel implements cs0 {
         } else {
             composer.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -36,9 +36,9 @@ import java.util.concurrent.RejectedExecutionException;
 public abstract class CleanerUi {
     public static final int NONE;
     public static mx0 cachedIconVector;
-    public static final qr5 RESUME_TOKEN;
-    public static final b20 sharedContentLambda;
-    public static final b20 secondaryContentLambda;
+    public static final NamedSymbol RESUME_TOKEN;
+    public static final ComposableLambdaBox sharedContentLambda;
+    public static final ComposableLambdaBox secondaryContentLambda;
     public static final xe2 containerShape;
     public static final h00 disabledLabelColor;
     public static final float disabledLabelOpacity;
@@ -78,11 +78,11 @@ public abstract class CleanerUi {
 
     static {
         NONE = 0;
-        RESUME_TOKEN = new qr5("RESUME_TOKEN", 3);
+        RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", 3);
         ShimmerDividerRestart firstContent = new ShimmerDividerRestart(18, (byte) 0);
-        sharedContentLambda = new b20(1854241466, firstContent, false);
+        sharedContentLambda = new ComposableLambdaBox(1854241466, firstContent, false);
         ShimmerDividerRestart secondContent = new ShimmerDividerRestart(19, (byte) 0);
-        secondaryContentLambda = new b20(974911171, secondContent, false);
+        secondaryContentLambda = new ComposableLambdaBox(974911171, secondContent, false);
         containerShape = xe2.CornerSmall;
         disabledLabelColor = h00.OnSurface;
         // Disabled content uses 0.38 opacity, and disabled containers and outlines use 0.12. Each
@@ -140,8 +140,8 @@ public abstract class CleanerUi {
         defaultFactory = new h55(19);
     }
 
-    public static final void TopBarMenu(mr0 onExceptionList, mr0 onCustomLists, mr0 onUnclosableApps,
-            mr0 onAddShortcut, mr0 onAppManager, mr0 onHiddenApps, mr0 onBatteryInfo, mr0 onSettings, mr0 onPromo,
+    public static final void TopBarMenu(NoArgLambda onExceptionList, NoArgLambda onCustomLists, NoArgLambda onUnclosableApps,
+            NoArgLambda onAddShortcut, NoArgLambda onAppManager, NoArgLambda onHiddenApps, NoArgLambda onBatteryInfo, NoArgLambda onSettings, NoArgLambda onPromo,
             u30 composer, int changed) {
         // These getClass calls make a null callback fail with a NullPointerException before
         // anything is composed.
@@ -165,17 +165,17 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             di0 localColors = PaletteLocalHolder.a;
             BasePalette colors = (BasePalette) composer.j(localColors);
-            MenuItem exceptionListItem = new MenuItem(p01.p(), bl2.e(R.string.exceptionlist_title, composer),
+            MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), bl2.e(R.string.exceptionlist_title, composer),
                     colors.exceptionListTile, onExceptionList);
             MenuItem customListsItem = new MenuItem(a22.l(), bl2.e(R.string.topbar_custom_lists, composer),
                     colors.customListsTile, onCustomLists);
             MenuItem addShortcutItem = new MenuItem(y44.q(), bl2.e(R.string.topbar_add_shortcut, composer),
                     colors.addShortcutTile, onAddShortcut);
-            MenuItem appManagerItem = new MenuItem(a62.v(), bl2.e(R.string.topbar_app_manager, composer),
+            MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), bl2.e(R.string.topbar_app_manager, composer),
                     colors.appManagerTile, onAppManager);
             MenuItem hiddenAppsItem = new MenuItem(ge1.u(), bl2.e(R.string.topbar_hidden_apps, composer),
                     colors.hiddenAppsTile, onHiddenApps);
-            MenuItem unclosableAppsItem = new MenuItem(a62.x(), bl2.e(R.string.topbar_unclosable_apps, composer),
+            MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), bl2.e(R.string.topbar_unclosable_apps, composer),
                     colors.unclosableAppsTile, onUnclosableApps);
             MenuItem batteryInfoItem = new MenuItem(ef5.u(), bl2.e(R.string.battery_info_title, composer),
                     colors.batteryInfoTile, onBatteryInfo);
@@ -265,23 +265,23 @@ public abstract class CleanerUi {
             uu1 boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            we setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = k30.e;
             qi2.g(composer, setMeasurePolicy, boxPolicy);
-            we setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = k30.d;
             qi2.g(composer, setLocalMap, boxLocals);
             Integer boxKey = boxKeyHash;
-            we setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = k30.f;
             qi2.c(composer, boxKey, setCompositeKeyHash);
             i9 applyNodeUpdate = k30.g;
             qi2.f(composer, applyNodeUpdate);
-            we setModifier = k30.c;
+            NodePropertySetter setModifier = k30.c;
             qi2.g(composer, setModifier, boxModifier);
             pg1 scrollModifier = a22.v(p31.T(fullSize, p31.O(composer)), 16.0F);
             s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
@@ -308,13 +308,13 @@ public abstract class CleanerUi {
                 rowIndex++;
                 List row = (List) rowObject;
                 pg1 rowBaseModifier = a22.x(ch2.c(mg1.a, 1.0F), 0.0F, 5.0F, 1);
-                t6 arrangementAlignment = new t6(1, (byte) 0);
+                StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
                 p62 rowPolicy = o62.a(new cm(10.0F, arrangementAlignment), ut0.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 uu1 rowLocals = composer.l();
                 pg1 rowModifier = le1.M(composer, rowBaseModifier);
                 ComposeUiNode.Companion.getClass();
-                h40 rowNodeFactory = k30.b;
+                NodeConstructorRef rowNodeFactory = k30.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(rowNodeFactory);
@@ -377,7 +377,7 @@ public abstract class CleanerUi {
                 onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
                 composer.k0(onDraw);
             }
-            b56.e(lineModifier, (xr0) onDraw, composer, 6);
+            b56.e(lineModifier, (OneArgLambda) onDraw, composer, 6);
         } else {
             composer.U();
         }
@@ -387,7 +387,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ActionCard(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+    public static final void ActionCard(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(1526462578);
@@ -399,10 +399,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
-                    p01.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
-                    p01.y(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
-                    p01.y(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
+                    ComposableLambdaFactory.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
+                    ComposableLambdaFactory.y(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
+                    ComposableLambdaFactory.y(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
@@ -424,7 +424,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
                 | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ek2 memoryState = li2.a(viewModel.memoryFlow, composer);
+            ek2 memoryState = FlowStates.a(viewModel.memoryFlow, composer);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Context context = (Context) composer.j(ma.b);
             int landscape;
@@ -460,23 +460,23 @@ public abstract class CleanerUi {
             uu1 columnLocals = composer.l();
             pg1 columnModifier = le1.M(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            we setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = k30.e;
             qi2.g(composer, setMeasurePolicy, columnPolicy);
-            we setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = k30.d;
             qi2.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            we setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = k30.f;
             qi2.c(composer, columnKey, setCompositeKeyHash);
             i9 applyNodeUpdate = k30.g;
             qi2.f(composer, applyNodeUpdate);
-            we setModifier = k30.c;
+            NodePropertySetter setModifier = k30.c;
             qi2.g(composer, setModifier, columnModifier);
             String dash = "\u2014";
             if (landscape != 0) {
@@ -665,7 +665,7 @@ public abstract class CleanerUi {
                     onDraw = new ScanButtonAndDividerDrawer(colors, 8);
                     composer.k0(onDraw);
                 }
-                b56.e(dividerModifier, (xr0) onDraw, composer, 6);
+                b56.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
                         bl2.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
                 composer.q(true);
@@ -684,8 +684,8 @@ public abstract class CleanerUi {
     }
 
     public static final void AppListItem(String packageName, String appName, boolean whiteListed, boolean selected,
-            boolean autoRestarted, List instances, kb0 app, xr0 onSelectedChange, mr0 onExcludeClick,
-            mr0 onHideClick, xr0 onInstanceSelected, mr0 onDetailsClick, u30 composer, int changed) {
+            boolean autoRestarted, List instances, RunningAppEntry app, OneArgLambda onSelectedChange, NoArgLambda onExcludeClick,
+            NoArgLambda onHideClick, OneArgLambda onInstanceSelected, NoArgLambda onDetailsClick, u30 composer, int changed) {
         packageName.getClass();
         instances.getClass();
         onSelectedChange.getClass();
@@ -769,23 +769,23 @@ public abstract class CleanerUi {
             mg1 baseModifier = mg1.a;
             pg1 outerModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            we setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = k30.e;
             qi2.g(composer, setMeasurePolicy, outerPolicy);
-            we setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = k30.d;
             qi2.g(composer, setLocalMap, outerLocals);
             Integer outerKey = outerKeyHash;
-            we setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = k30.f;
             qi2.c(composer, outerKey, setCompositeKeyHash);
             i9 applyNodeUpdate = k30.g;
             qi2.f(composer, applyNodeUpdate);
-            we setModifier = k30.c;
+            NodePropertySetter setModifier = k30.c;
             qi2.g(composer, setModifier, outerModifier);
             pg1 cardBase = a22.w(ch2.c(baseModifier, 1.0F), 14.0F, 3.0F);
             rr topStart = ut0.m;
@@ -810,7 +810,7 @@ public abstract class CleanerUi {
                 onDraw = new ShimmerAndSelectionDrawer(colors, selectionAlpha, 5);
                 composer.k0(onDraw);
             }
-            pg1 rowBase = a22.x(a22.z(a22.z(a62.o(clippedCard, (xr0) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            pg1 rowBase = a22.x(a22.z(a22.z(ResultAndViewModelHelpers.o(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
             qr centerVertically = ut0.w;
             yl startArrangement = hq3.c;
@@ -923,16 +923,16 @@ public abstract class CleanerUi {
                 openMenu = new DialogFlagSetter(menuExpanded, 15);
                 composer.k0(openMenu);
             }
-            w11.b((mr0) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
-                    p01.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
+            w11.b((NoArgLambda) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
+                    ComposableLambdaFactory.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.M();
             if (closeMenu == empty) {
                 closeMenu = new DialogFlagSetter(menuExpanded, 16);
                 composer.k0(closeMenu);
             }
-            fc.a(expanded, (mr0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    p01.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
+            fc.a(expanded, (NoArgLambda) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaFactory.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
                             menuExpanded, colors, showInstances), composer), composer, 48);
             composer.q(true);
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
@@ -950,7 +950,7 @@ public abstract class CleanerUi {
                     dismissDialog = new DialogFlagSetter(showInstances, 17);
                     composer.k0(dismissDialog);
                 }
-                mr0 onDismiss = (mr0) dismissDialog;
+                NoArgLambda onDismiss = (NoArgLambda) dismissDialog;
                 // (dirty1 & 0x70) == 32 reads onInstanceSelected's slot. InstanceSelectionCallback captures that
                 // callback, so the lambda is rebuilt whenever the slot holds the higher code.
                 int selectionChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -959,7 +959,7 @@ public abstract class CleanerUi {
                     onSelect = new InstanceSelectionCallback(onInstanceSelected, showInstances, 0);
                     composer.k0(onSelect);
                 }
-                InstancesDialog(otherInstances, onDismiss, (xr0) onSelect, composer, 48);
+                InstancesDialog(otherInstances, onDismiss, (OneArgLambda) onSelect, composer, 48);
             } else {
                 composer.Z(479945911);
             }
@@ -1000,7 +1000,7 @@ public abstract class CleanerUi {
             uu1 boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, boxBase);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1025,7 +1025,7 @@ public abstract class CleanerUi {
                 onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
                 composer.k0(onDraw);
             }
-            b56.e(fullSize, (xr0) onDraw, composer, 6);
+            b56.e(fullSize, (OneArgLambda) onDraw, composer, 6);
             pg1 dotModifier = v63.e(ch2.i(baseModifier, 6.0F), l62.a);
             a00[] dotColors = new a00[2];
             long innerColor = colors.accentBase;
@@ -1050,7 +1050,7 @@ public abstract class CleanerUi {
      * When bit 0 of defaults is set, modifier becomes mg1.a and both bits of its slot are set. The
      * xl2 is built once from ut0.a0 and is not keyed on either argument.
      */
-    public static final void ListStateHolder(pg1 modifier, bs0 content, u30 composer, int changed, int defaults) {
+    public static final void ListStateHolder(pg1 modifier, TwoArgLambda content, u30 composer, int changed, int defaults) {
         composer.b0(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1085,7 +1085,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void StatefulLayout(xl2 state, pg1 modifier, bs0 measurePolicy, u30 composer, int changed) {
+    public static final void StatefulLayout(xl2 state, pg1 modifier, TwoArgLambda measurePolicy, u30 composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class CleanerUi {
             s30 compositionContext = v11.J(composer);
             pg1 materialized = le1.M(composer, modifier);
             uu1 locals = composer.l();
-            h40 nodeFactory = h40.v;
+            NodeConstructorRef nodeFactory = NodeConstructorRef.v;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1128,7 +1128,7 @@ public abstract class CleanerUi {
                     effect = new StatefulLayoutSideEffect(16, state);
                     composer.k0(effect);
                 }
-                nw2.p((mr0) effect, composer);
+                EffectsAndPalette.p((NoArgLambda) effect, composer);
             } else {
                 composer.Z(-1266202711);
             }
@@ -1300,7 +1300,7 @@ public abstract class CleanerUi {
      * This has the same shape as ActionCard with different content lambdas. onDismiss again has no
      * code of its own.
      */
-    public static final void ComposeButton(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+    public static final void ComposeButton(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-1192355641);
@@ -1309,10 +1309,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
-                    p01.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
-                    p01.y(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
-                    p01.y(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
+                    ComposableLambdaFactory.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
+                    ComposableLambdaFactory.y(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
+                    ComposableLambdaFactory.y(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
@@ -1323,7 +1323,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void NavButton(mr0 onConfirm, u30 composer, int changed) {
+    public static final void NavButton(NoArgLambda onConfirm, u30 composer, int changed) {
         onConfirm.getClass();
         composer.b0(417640994);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
@@ -1338,9 +1338,9 @@ public abstract class CleanerUi {
                 onDismiss = new ConstantCallbacks(6);
                 composer.k0(onDismiss);
             }
-            nu.a((mr0) onDismiss, p01.y(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
-                    p01.y(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
-                    p01.y(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a((NoArgLambda) onDismiss, ComposableLambdaFactory.y(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
+                    ComposableLambdaFactory.y(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
+                    ComposableLambdaFactory.y(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1794102, 15884);
         } else {
             composer.U();
@@ -1553,21 +1553,21 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Reuses snapshot when it is an ov2 or pv2 whose owner field equals li2.c(), clearing its read
+     * Reuses snapshot when it is an ov2 or pv2 whose owner field equals FlowStates.c(), clearing its read
      * observer first. Any other snapshot is replaced by a new one from bi2.e, on which j() is
      * called before it is returned. applySnapshot undoes either case.
      */
     public static sh2 unwrapTransparent(sh2 snapshot) {
         if (snapshot instanceof ov2) {
             ov2 mutable = (ov2) snapshot;
-            if (mutable.t == li2.c()) {
+            if (mutable.t == FlowStates.c()) {
                 mutable.r = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof pv2) {
             pv2 readonly = (pv2) snapshot;
-            if (readonly.i == li2.c()) {
+            if (readonly.i == FlowStates.c()) {
                 readonly.h = null;
                 return snapshot;
             }
@@ -1583,7 +1583,7 @@ public abstract class CleanerUi {
      * link range in the current layout. Each result is paired with the offset callback from that
      * placement.
      */
-    public static final ArrayList collectLinkRanges(List measurables, mr0 shouldMeasure) {
+    public static final ArrayList collectLinkRanges(List measurables, NoArgLambda shouldMeasure) {
         if ((Boolean) shouldMeasure.a()) {
             ArrayList result = new ArrayList<>(measurables.size());
             int size = measurables.size();
@@ -1597,29 +1597,29 @@ public abstract class CleanerUi {
                 vs2 linkState = (vs2) rangeData.l;
                 qg range = (qg) rangeData.m;
                 rs2 layout = (rs2) linkState.a.getValue();
-                hf3 placement;
+                SizeOffsetTriple placement;
                 // Without a layout yet, or when vs2.c cannot map the range into the layout, the
                 // element is measured at 0 x 0.
                 if (layout == null) {
                     ConstantCallbacks emptyOffset = new ConstantCallbacks(25);
-                    placement = new hf3(0, 0, emptyOffset);
+                    placement = new SizeOffsetTriple(0, 0, emptyOffset);
                 } else {
                     qg adjusted = vs2.c(range, layout);
                     if (adjusted == null) {
                         ConstantCallbacks emptyOffset = new ConstantCallbacks(26);
-                        placement = new hf3(0, 0, emptyOffset);
+                        placement = new SizeOffsetTriple(0, 0, emptyOffset);
                     } else {
-                        z01 bounds = dh4.G(layout.i(adjusted.b, adjusted.c).c());
+                        z01 bounds = StateFlowFactory.G(layout.i(adjusted.b, adjusted.c).c());
                         int width = bounds.d();
                         int height = bounds.b();
                         LinkBoundsSupplier offset = new LinkBoundsSupplier(11, bounds);
-                        placement = new hf3(width, height, offset);
+                        placement = new SizeOffsetTriple(width, height, offset);
                     }
                 }
                 int width = placement.k;
                 int height = placement.l;
                 lv1 placeable = measurable.e(v63.o(width, width, height, height));
-                result.add(new rs1(placeable, (mr0) placement.m));
+                result.add(new ValuePair(placeable, (NoArgLambda) placement.m));
             }
             return result;
         }
@@ -1628,16 +1628,16 @@ public abstract class CleanerUi {
 
     /**
      * Runs block with readObserver added to the current snapshot's read observer. If the current
-     * snapshot is an ov2 whose t equals li2.c(), its observers are swapped in place and restored
+     * snapshot is an ov2 whose t equals FlowStates.c(), its observers are swapped in place and restored
      * afterwards. Otherwise a snapshot is created just for this call.
      */
-    public static Object withReadObserver(x7 readObserver, mr0 block) {
+    public static Object withReadObserver(SnapshotReadObserver readObserver, NoArgLambda block) {
         sh2 current = (sh2) bi2.b.d();
         if (current instanceof ov2) {
             ov2 mutable = (ov2) current;
-            if (mutable.t == li2.c()) {
-                xr0 previousRead = mutable.r;
-                xr0 previousWrite = mutable.s;
+            if (mutable.t == FlowStates.c()) {
+                OneArgLambda previousRead = mutable.r;
+                OneArgLambda previousWrite = mutable.s;
                 // Both observers are restored in finally even though only the read observer is
                 // replaced, so an exception from block cannot leave readObserver attached to the
                 // shared snapshot.
@@ -1680,7 +1680,7 @@ public abstract class CleanerUi {
      * object, only the read observer saved by the caller is put back, and nothing is restored or
      * released. When they differ, previous is restored with sh2.q before snapshot.c() runs.
      */
-    public static void applySnapshot(sh2 previous, sh2 snapshot, xr0 readObserver) {
+    public static void applySnapshot(sh2 previous, sh2 snapshot, OneArgLambda readObserver) {
         if (previous == snapshot) {
             if (previous instanceof ov2) {
                 ((ov2) previous).r = readObserver;
@@ -1700,7 +1700,7 @@ public abstract class CleanerUi {
         snapshot.c();
     }
 
-    public static final void ConfirmDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+    public static final void ConfirmDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-1657233266);
@@ -1709,10 +1709,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
-                    p01.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
-                    p01.y(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
-                    p01.y(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
+                    ComposableLambdaFactory.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
+                    ComposableLambdaFactory.y(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
+                    ComposableLambdaFactory.y(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
@@ -1814,7 +1814,7 @@ public abstract class CleanerUi {
         setSurroundingText(info, null, 0, 0);
     }
 
-    public static final void PromptDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+    public static final void PromptDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-187466711);
@@ -1823,10 +1823,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
-                    p01.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
-                    p01.y(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
-                    p01.y(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
+                    ComposableLambdaFactory.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
+                    ComposableLambdaFactory.y(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
+                    ComposableLambdaFactory.y(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
@@ -1855,7 +1855,7 @@ public abstract class CleanerUi {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void RequestDialog(mr0 onDismiss, mr0 onConfirm, u30 composer, int changed) {
+    public static final void RequestDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(1084105584);
@@ -1864,10 +1864,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
-                    p01.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
-                    p01.y(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
-                    p01.y(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
+                    ComposableLambdaFactory.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
+                    ComposableLambdaFactory.y(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
+                    ComposableLambdaFactory.y(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.U();
@@ -1879,37 +1879,37 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Returns an e22 over a state seeded with initialValue, and starts StateInSharingCoroutine in scope with started,
-     * the upstream, that state and initialValue. When flow is an ow with a non-null upstream, that
-     * upstream and the ow's context are used directly. The start mode is i80.DEFAULT only when
-     * started equals hf2.a, and i80.UNDISPATCHED for every other strategy.
+     * Returns an ReadOnlyStateFlowView over a state seeded with initialValue, and starts StateInSharingCoroutine in scope with started,
+     * the upstream, that state and initialValue. When flow is a ChannelFlowBase with a non-null upstream, that
+     * upstream and the ChannelFlowBase's context are used directly. The start mode is CoroutineStartMode.DEFAULT only when
+     * started equals hf2.a, and CoroutineStartMode.UNDISPATCHED for every other strategy.
      */
-    public static final e22 stateIn(rn0 flow, f80 scope, if2 started, Object initialValue) {
+    public static final ReadOnlyStateFlowView stateIn(ValueFlow flow, CoroutineScopeHandle scope, SharingStartPolicy started, Object initialValue) {
         mw.a.getClass();
         ey1 sharing;
         configured: {
-            if (flow instanceof ow) {
-                ow channelFlow = (ow) flow;
-                rn0 upstream = channelFlow.f();
+            if (flow instanceof ChannelFlowBase) {
+                ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
+                ValueFlow upstream = channelFlow.f();
                 if (upstream != null) {
                     if (channelFlow.l != -3) {}
-                    v70 context = channelFlow.k;
+                    CoroutineContextRef context = channelFlow.k;
                     sharing = new ey1(upstream, context);
                     break configured;
                 }
             }
-            wj0 emptyContext = wj0.k;
+            EmptyContext emptyContext = EmptyContext.k;
             sharing = new ey1(flow, emptyContext);
         }
-        hk2 state = dh4.e(initialValue);
-        v70 context = (v70) sharing.l;
-        rn0 upstream = (rn0) sharing.k;
-        ge1.x(scope, context, started.equals(hf2.a) ? i80.DEFAULT : i80.UNDISPATCHED,
+        DelegatingMutableStateFlow state = StateFlowFactory.e(initialValue);
+        CoroutineContextRef context = (CoroutineContextRef) sharing.l;
+        ValueFlow upstream = (ValueFlow) sharing.k;
+        ge1.x(scope, context, started.equals(hf2.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
                 new StateInSharingCoroutine(started, upstream, state, initialValue, null));
-        return new e22(state);
+        return new ReadOnlyStateFlowView(state);
     }
 
-    public static final void AdBanner(i5 adsState, List ads, boolean visible, pg1 modifier, u30 composer,
+    public static final void AdBanner(AdsListState adsState, List ads, boolean visible, pg1 modifier, u30 composer,
             int changed) {
         adsState.getClass();
         ads.getClass();
@@ -1944,7 +1944,7 @@ public abstract class CleanerUi {
                 lineColors[7] = new a00(a00.b(0.8F, lineColor));
                 ct.a(ge1.j(lineModifier, am.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 vm2.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                        p01.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
+                        ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
                 composer.Z(146856754);
             }
@@ -1960,15 +1960,15 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final pg1 textModifier(pg1 modifier, rg text, jt2 style, xr0 onTextLayout, int overflow,
+    public static final pg1 textModifier(pg1 modifier, rg text, jt2 style, OneArgLambda onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, List placeholders,
-            xr0 onPlaceholderLayout, xr0 autoSize) {
+            OneArgLambda onPlaceholderLayout, OneArgLambda autoSize) {
         pp2 element = new pp2(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, autoSize);
         return modifier.e(mg1.a).e(element);
     }
 
-    public static final void BasicAnnotatedText(rg text, pg1 modifier, jt2 style, xr0 onTextLayout, int overflow,
+    public static final void BasicAnnotatedText(rg text, pg1 modifier, jt2 style, OneArgLambda onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, u30 composer, int changed,
             int changed1) {
         composer.b0(-1343466571);
@@ -2048,7 +2048,7 @@ public abstract class CleanerUi {
                 pg1 materialized = le1.M(composer, layoutModifier);
                 uu1 locals = composer.l();
                 ComposeUiNode.Companion.getClass();
-                h40 nodeFactory = k30.b;
+                NodeConstructorRef nodeFactory = k30.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2081,7 +2081,7 @@ public abstract class CleanerUi {
                     onTextChange = new StateValueWriter(textState, 5);
                     composer.k0(onTextChange);
                 }
-                xr0 updateText = (xr0) onTextChange;
+                OneArgLambda updateText = (OneArgLambda) onTextChange;
                 int shifted = dirtyAll << 6;
                 LinkedText(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                         softWrap, maxLines, minLines, fontFamilyResolver, updateText, composer,
@@ -2236,7 +2236,7 @@ public abstract class CleanerUi {
             pg1 materialized = le1.M(composer, layoutModifier);
             uu1 locals = composer.l();
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2464,10 +2464,10 @@ public abstract class CleanerUi {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (packed & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + a62.J(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + ResultAndViewModelHelpers.J(Float.intBitsToFloat(xBits)) + ")";
         }
-        return "CornerRadius.elliptical(" + a62.J(Float.intBitsToFloat(xBits)) + ", "
-                + a62.J(Float.intBitsToFloat(yBits)) + ")";
+        return "CornerRadius.elliptical(" + ResultAndViewModelHelpers.J(Float.intBitsToFloat(xBits)) + ", "
+                + ResultAndViewModelHelpers.J(Float.intBitsToFloat(yBits)) + ")";
     }
 
     /**
@@ -2565,7 +2565,7 @@ public abstract class CleanerUi {
         return colorFromInt((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final void InstancesDialog(List instances, mr0 onDismiss, xr0 onSelect, u30 composer,
+    public static final void InstancesDialog(List instances, NoArgLambda onDismiss, OneArgLambda onSelect, u30 composer,
             int changed) {
         instances.getClass();
         onDismiss.getClass();
@@ -2584,10 +2584,10 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             k62 shape = l62.a(16.0F);
-            nu.a(onDismiss, p01.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
-                    p01.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
-                    p01.y(-263405471, new MoreOptionsIconContent(colors, 3), composer),
-                    p01.y(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
+                    ComposableLambdaFactory.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
+                    ComposableLambdaFactory.y(-263405471, new MoreOptionsIconContent(colors, 3), composer),
+                    ComposableLambdaFactory.y(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
                     0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.U();
@@ -2614,7 +2614,7 @@ public abstract class CleanerUi {
             uu1 locals = composer.l();
             pg1 rowModifier = le1.M(composer, rowBase);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2653,7 +2653,7 @@ public abstract class CleanerUi {
             uu1 locals = composer.l();
             pg1 columnModifier = le1.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2727,15 +2727,15 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void EventScaffold(ScreenEvents events, mr0 onEvent, u30 composer, int changed) {
+    public static final void EventScaffold(ScreenEvents events, NoArgLambda onEvent, u30 composer, int changed) {
         onEvent.getClass();
         composer.b0(-533386954);
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e22 eventFlow = events.currentEventFlow;
-            ek2 eventState = li2.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
-            e22 secondFlow = events.g;
-            zi1 secondState = li2.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
+            ReadOnlyStateFlowView eventFlow = events.currentEventFlow;
+            ek2 eventState = FlowStates.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
+            ReadOnlyStateFlowView secondFlow = events.g;
+            zi1 secondState = FlowStates.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean eventsChanged = composer.h(events);
             Object startEffect = composer.M();
@@ -2744,10 +2744,10 @@ public abstract class CleanerUi {
                 startEffect = new EventScaffoldStartEffect(events, null, 6);
                 composer.k0(startEffect);
             }
-            // The first effect is keyed on the constant hy2.a and the second on currentEvent. Only
+            // The first effect is keyed on the constant UnitSingleton.a and the second on currentEvent. Only
             // the second restarts when a new event arrives, and it is also rebuilt when onEvent's
             // slot ((dirty & 0x70) == 32) holds the higher code.
-            nw2.h(composer, (bs0) startEffect, hy2.a);
+            EffectsAndPalette.h(composer, (TwoArgLambda) startEffect, UnitSingleton.a);
             ScreenEvent currentEvent = (ScreenEvent) eventState.getValue();
             boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32);
             Object eventEffect = composer.M();
@@ -2755,9 +2755,9 @@ public abstract class CleanerUi {
                 eventEffect = new EventEffect(onEvent, eventState, null, 13);
                 composer.k0(eventEffect);
             }
-            nw2.h(composer, (bs0) eventEffect, currentEvent);
-            le1.r(null, p01.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
-                    p01.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
+            EffectsAndPalette.h(composer, (TwoArgLambda) eventEffect, currentEvent);
+            le1.r(null, ComposableLambdaFactory.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
+                    ComposableLambdaFactory.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
             composer.U();
@@ -2768,7 +2768,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void TonalButton(String text, mr0 onClick, long color, u30 composer, int changed,
+    public static final void TonalButton(String text, NoArgLambda onClick, long color, u30 composer, int changed,
             int defaults) {
         text.getClass();
         onClick.getClass();
@@ -2798,9 +2798,9 @@ public abstract class CleanerUi {
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
             // a00.b.
             pu buttonColors = qu.a(a00.b(0.1F, color), color, 0L, 0L, composer, 12);
-            xs border = nw2.b(1.0F, a00.b(0.18F, color));
+            xs border = EffectsAndPalette.b(1.0F, a00.b(0.18F, color));
             xm4.a(onClick, null, false, l62.a(10.0F), buttonColors, null, border, null,
-                    p01.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
+                    ComposableLambdaFactory.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
             composer.U();
         }
@@ -2810,7 +2810,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ScanFab(String text, mr0 onClick, pg1 modifier, long color, u30 composer, int changed) {
+    public static final void ScanFab(String text, NoArgLambda onClick, pg1 modifier, long color, u30 composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.b0(1320417833);
@@ -2854,7 +2854,7 @@ public abstract class CleanerUi {
                 scaleBlock = new ScaleLayerBlock(scale, 3);
                 composer.k0(scaleBlock);
             }
-            pg1 shadowModifier = nw2.U(nu.C(modifier, (xr0) scaleBlock), ((ag0) shadow.getValue()).k, shape,
+            pg1 shadowModifier = EffectsAndPalette.U(AlertDialogHelpers.C(modifier, (OneArgLambda) scaleBlock), ((ag0) shadow.getValue()).k, shape,
                     a00.b(((Number) glow.getValue()).floatValue(), color),
                     a00.b(((Number) glow.getValue()).floatValue(), color), 4);
             boolean colorsChanged = composer.f(colors);
@@ -2863,23 +2863,23 @@ public abstract class CleanerUi {
                 backgroundDraw = new ScanButtonAndDividerDrawer(colors, 7);
                 composer.k0(backgroundDraw);
             }
-            pg1 backgroundModifier = a62.o(shadowModifier, (xr0) backgroundDraw);
+            pg1 backgroundModifier = ResultAndViewModelHelpers.o(shadowModifier, (OneArgLambda) backgroundDraw);
             boolean shapeChanged = composer.f(shape);
             Object clipBlock = composer.M();
             if (shapeChanged || clipBlock == empty) {
                 clipBlock = new ClipToShapeLayerBlock(20, shape);
                 composer.k0(clipBlock);
             }
-            pg1 clippedModifier = nu.C(backgroundModifier, (xr0) clipBlock);
+            pg1 clippedModifier = AlertDialogHelpers.C(backgroundModifier, (OneArgLambda) clipBlock);
             boolean sweepChanged = composer.f(sweep) | composer.e(color);
             Object sweepDraw = composer.M();
             if (sweepChanged || sweepDraw == empty) {
                 sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
                 composer.k0(sweepDraw);
             }
-            vm2.b(onClick, a62.q(clippedModifier, (xr0) sweepDraw), false, shape, a00.b(0.2F, color), 0L, 0.0F, 0.0F,
-                    nw2.b(1.0F, a00.b(0.18F, color)), interactionSource,
-                    p01.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
+            vm2.b(onClick, ResultAndViewModelHelpers.q(clippedModifier, (OneArgLambda) sweepDraw), false, shape, a00.b(0.2F, color), 0L, 0.0F, 0.0F,
+                    EffectsAndPalette.b(1.0F, a00.b(0.18F, color)), interactionSource,
+                    ComposableLambdaFactory.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
             composer.U();
@@ -2906,7 +2906,7 @@ public abstract class CleanerUi {
                 onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
                 composer.k0(onDraw);
             }
-            b56.e(gaugeModifier, (xr0) onDraw, composer, 0);
+            b56.e(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
         } else {
             composer.U();
         }
@@ -2931,7 +2931,7 @@ public abstract class CleanerUi {
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2963,9 +2963,9 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void LinkedText(pg1 modifier, rg text, xr0 onTextLayout, boolean hasInlineContent,
+    public static final void LinkedText(pg1 modifier, rg text, OneArgLambda onTextLayout, boolean hasInlineContent,
             Map inlineContent, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            wp0 fontFamilyResolver, xr0 onTextChange, u30 composer, int changed, int changed1) {
+            wp0 fontFamilyResolver, OneArgLambda onTextChange, u30 composer, int changed, int changed1) {
         composer.b0(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3039,7 +3039,7 @@ public abstract class CleanerUi {
                 composer.q(false);
                 linkState = null;
             }
-            mr0 styledText;
+            NoArgLambda styledText;
             if (aj2.c(text)) {
                 composer.Z(145905443);
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(linkState);
@@ -3048,7 +3048,7 @@ public abstract class CleanerUi {
                     textBlock = new BatteryOptimizationAction(7, linkState, text);
                     composer.k0(textBlock);
                 }
-                styledText = (mr0) textBlock;
+                styledText = (NoArgLambda) textBlock;
                 composer.q(false);
             } else {
                 composer.Z(146002721);
@@ -3058,11 +3058,11 @@ public abstract class CleanerUi {
                     textBlock = new FixedValueLambda(2, text);
                     composer.k0(textBlock);
                 }
-                styledText = (mr0) textBlock;
+                styledText = (NoArgLambda) textBlock;
                 composer.q(false);
             }
-            rs1 inlineSplit;
-            xr0 onPlaceholderLayout;
+            ValuePair inlineSplit;
+            OneArgLambda onPlaceholderLayout;
             if (hasInlineContent) {
                 if (inlineContent != null) {
                     if (!inlineContent.isEmpty()) {
@@ -3100,7 +3100,7 @@ public abstract class CleanerUi {
                                 return;
                             }
                         }
-                        inlineSplit = new rs1(placeholders, inlineComposables);
+                        inlineSplit = new ValuePair(placeholders, inlineComposables);
                     } else {
                         inlineSplit = vg.a;
                     }
@@ -3110,7 +3110,7 @@ public abstract class CleanerUi {
                 onPlaceholderLayout = null;
             } else {
                 onPlaceholderLayout = null;
-                inlineSplit = new rs1(null, null);
+                inlineSplit = new ValuePair(null, null);
             }
             List placeholderList = (List) inlineSplit.k;
             List inlineComposableList = (List) inlineSplit.l;
@@ -3137,7 +3137,7 @@ public abstract class CleanerUi {
                     layoutBlock = new StateValueWriter(placeholderState, 4);
                     composer.k0(layoutBlock);
                 }
-                onPlaceholderLayout = (xr0) layoutBlock;
+                onPlaceholderLayout = (OneArgLambda) layoutBlock;
                 composer.q(false);
             } else {
                 composer.Z(146571260);
@@ -3153,7 +3153,7 @@ public abstract class CleanerUi {
                 layoutCallback = new TextLayoutForwarder(linkState, onTextLayout, 0);
                 composer.k0(layoutCallback);
             }
-            pg1 layoutModifier = textModifier(modifier, currentText, style, (xr0) layoutCallback, overflow, softWrap,
+            pg1 layoutModifier = textModifier(modifier, currentText, style, (OneArgLambda) layoutCallback, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, onTextChange);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -3164,7 +3164,7 @@ public abstract class CleanerUi {
                     shouldMeasure = new LinkStateCheck(linkState, 0);
                     composer.k0(shouldMeasure);
                 }
-                mr0 shouldMeasureLinks = (mr0) shouldMeasure;
+                NoArgLambda shouldMeasureLinks = (NoArgLambda) shouldMeasure;
                 measurePolicy = new LinkMeasurePolicy(shouldMeasureLinks);
                 composer.q(false);
             } else {
@@ -3175,14 +3175,14 @@ public abstract class CleanerUi {
                     shouldMeasure = new LinkStateCheck(linkState, 1);
                     composer.k0(shouldMeasure);
                 }
-                mr0 shouldMeasureLinks = (mr0) shouldMeasure;
+                NoArgLambda shouldMeasureLinks = (NoArgLambda) shouldMeasure;
                 boolean stateChanged = composer.f(placeholderState);
                 Object placeholderBlock = composer.M();
                 if (stateChanged || placeholderBlock == empty) {
                     placeholderBlock = new StateValueReader(placeholderState, 11);
                     composer.k0(placeholderBlock);
                 }
-                mr0 placeholderProvider = (mr0) placeholderBlock;
+                NoArgLambda placeholderProvider = (NoArgLambda) placeholderBlock;
                 measurePolicy = new InlineLinkMeasurePolicy(1, shouldMeasureLinks, placeholderProvider);
                 composer.q(false);
             }
@@ -3190,7 +3190,7 @@ public abstract class CleanerUi {
             uu1 locals = composer.l();
             pg1 materialized = le1.M(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3227,14 +3227,14 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ObservedPopup(mr0 onDismiss, pg1 modifier, m61 positionProvider, y61 properties,
+    public static final void ObservedPopup(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties,
             u30 composer, int changed) {
         composer.b0(1055276397);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             zi1 currentOnDismiss = mi2.e(onDismiss, composer);
-            ea.g(p01.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
+            ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
             composer.U();
@@ -3245,7 +3245,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void RationaleDialog(mr0 onDismiss, u30 composer, int changed) {
+    public static final void RationaleDialog(NoArgLambda onDismiss, u30 composer, int changed) {
         onDismiss.getClass();
         composer.b0(-273988446);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -3257,13 +3257,13 @@ public abstract class CleanerUi {
                 confirmSlot = new OpenNotificationSettingsAction(context, 0);
                 composer.k0(confirmSlot);
             }
-            mr0 onConfirm = (mr0) confirmSlot;
+            NoArgLambda onConfirm = (NoArgLambda) confirmSlot;
             Object dismissRequest = composer.M();
             if (dismissRequest == empty) {
                 dismissRequest = new ConstantCallbacks(5);
                 composer.k0(dismissRequest);
             }
-            nu.a((mr0) dismissRequest, p01.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
+            AlertDialogHelpers.a((NoArgLambda) dismissRequest, ComposableLambdaFactory.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
                     v63.f, v63.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.U();
@@ -3274,7 +3274,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void MainScreen(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings,
+    public static final void MainScreen(zk1 navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings,
             StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, u30 composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
@@ -3320,7 +3320,7 @@ public abstract class CleanerUi {
                     mm.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                sv0 factory = ea.o(storeOwner, composer);
+                sv0 factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
                 composer.a0(1729797275);
                 p80 extras = storeOwner instanceof yu0 ? ((yu0) storeOwner).f() : n80.b;
                 q13 created = zk2.j(MainViewModel.class, storeOwner, factory, extras, composer);
@@ -3330,7 +3330,7 @@ public abstract class CleanerUi {
                 dirtyAll &= ~0x70;
             }
             composer.r();
-            zi1 uiState = li2.a(model.screenStateFlow, composer);
+            zi1 uiState = FlowStates.a(model.screenStateFlow, composer);
             Object slot = composer.M();
             am empty = o30.a;
             if (slot == empty) {
@@ -3374,25 +3374,25 @@ public abstract class CleanerUi {
                 initSlot = new ConstantCallbacks(4);
                 composer.k0(initSlot);
             }
-            zi1 savedState = (zi1) p31.L(saveKeys, (mr0) initSlot, composer);
-            zi1 settingsState = li2.a(appSettings.disclosureAcceptedFlow, composer);
-            zi1 adsList = li2.b(adsState.g, yj0.k, composer, 48, 2);
-            zi1 adsEnabled = li2.a(model.adsEnabledFlow, composer);
+            zi1 savedState = (zi1) p31.L(saveKeys, (NoArgLambda) initSlot, composer);
+            zi1 settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
+            zi1 adsList = FlowStates.b(adsState.g, yj0.k, composer, 48, 2);
+            zi1 adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
             Object slot7 = composer.M();
             if (slot7 == empty) {
                 slot7 = mi2.c(Boolean.FALSE);
                 composer.k0(slot7);
             }
             zi1 showRationale = (zi1) slot7;
-            zi1 modelStateN = li2.a(model.n, composer);
-            zi1 modelStateP = li2.a(model.p, composer);
+            zi1 modelStateN = FlowStates.a(model.n, composer);
+            zi1 modelStateP = FlowStates.a(model.p, composer);
             Object slot8 = composer.M();
             if (slot8 == empty) {
                 slot8 = mi2.c(Boolean.FALSE);
                 composer.k0(slot8);
             }
             zi1 showComposeDialog = (zi1) slot8;
-            ek2 showNavDialog = li2.a(model.recentsWarningFlow, composer);
+            ek2 showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
             // The ad content is rebuilt only when the hashCode of the ad field of the element tz.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
@@ -3401,27 +3401,27 @@ public abstract class CleanerUi {
             Object adContentSlot = composer.M();
             if (adChanged || adContentSlot == empty) {
                 AdAndInstancesDialogBlocks adBody = new AdAndInstancesDialogBlocks(adsState, adsList, adsEnabled, 12);
-                b20 adBodyLambda = new b20(1664057925, adBody, true);
+                ComposableLambdaBox adBodyLambda = new ComposableLambdaBox(1664057925, adBody, true);
                 MovableContentAdapter adWrapper = new MovableContentAdapter(1, adBodyLambda);
-                b20 adWrapperLambda = new b20(-703201834, adWrapper, true);
+                ComposableLambdaBox adWrapperLambda = new ComposableLambdaBox(-703201834, adWrapper, true);
                 kh1 adHolder = new kh1(adWrapperLambda);
                 MovableContentInserter adContainer = new MovableContentInserter(11, adHolder);
-                b20 adContent = new b20(-328108779, adContainer, true);
+                ComposableLambdaBox adContent = new ComposableLambdaBox(-328108779, adContainer, true);
                 composer.k0(adContent);
                 adContentSlot = adContent;
             }
-            bs0 adContent = (bs0) adContentSlot;
+            TwoArgLambda adContent = (TwoArgLambda) adContentSlot;
             Context context = (Context) composer.j(ma.b);
             m81 lifecycleOwner = (m81) composer.j(ha1.a);
-            zi1 settingsStateJ = li2.a(appSettings.showRatingCardFlow, composer);
+            zi1 settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
             Object scopeSlot = composer.M();
             if (scopeSlot == empty) {
-                scopeSlot = nw2.x(composer);
+                scopeSlot = EffectsAndPalette.x(composer);
                 composer.k0(scopeSlot);
             }
-            f80 coroutineScope = (f80) scopeSlot;
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeSlot;
             View view = (View) composer.j(ma.f);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Object focusSlot = composer.M();
@@ -3442,7 +3442,7 @@ public abstract class CleanerUi {
                 disposableSlot = new EventsDisposableEffect(events, 1);
                 composer.k0(disposableSlot);
             }
-            nw2.c(effectKey, (xr0) disposableSlot, composer);
+            EffectsAndPalette.c(effectKey, (OneArgLambda) disposableSlot, composer);
             Boolean focusKey = ((HomeUiState) uiState.getValue()).focusRequested;
             boolean uiStateChanged = composer.f(uiState);
             Object focusEffect = composer.M();
@@ -3450,10 +3450,10 @@ public abstract class CleanerUi {
                 focusEffect = new HomeFocusEffect(focusRequester, uiState, null, 1);
                 composer.k0(focusEffect);
             }
-            nw2.h(composer, (bs0) focusEffect, focusKey);
+            EffectsAndPalette.h(composer, (TwoArgLambda) focusEffect, focusKey);
             xj1 entry = controller.g();
-            b82 handle;
-            e22 whitelistFlow;
+            BoxedSavedStateHandle handle;
+            ReadOnlyStateFlowView whitelistFlow;
             // The four saved-state keys below are plain strings, and any screen that writes them
             // into this handle has to use the same spelling. The two id keys default to -1 (noId)
             // and the two flags to false.
@@ -3469,7 +3469,7 @@ public abstract class CleanerUi {
                 whitelistChanged = null;
             } else {
                 composer.Z(-1345303035);
-                whitelistChanged = li2.b(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
+                whitelistChanged = FlowStates.b(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
             Boolean whitelistKey = whitelistChanged != null ? (Boolean) whitelistChanged.getValue() : null;
@@ -3481,10 +3481,10 @@ public abstract class CleanerUi {
                 whitelistEffect = new WhitelistOrErrorPromptEffect(whitelistChanged, navController, model, null, 7);
                 composer.k0(whitelistEffect);
             }
-            nw2.h(composer, (bs0) whitelistEffect, whitelistKey);
+            EffectsAndPalette.h(composer, (TwoArgLambda) whitelistEffect, whitelistKey);
             xj1 entry2 = controller.g();
-            b82 handle2;
-            e22 listsFlow;
+            BoxedSavedStateHandle handle2;
+            ReadOnlyStateFlowView listsFlow;
             if (entry2 != null && (handle2 = entry2.a()) != null) {
                 listsFlow = handle2.a(Boolean.FALSE, "custom_lists_changed");
             } else {
@@ -3497,12 +3497,12 @@ public abstract class CleanerUi {
                 listsChanged = null;
             } else {
                 composer.Z(-1345289243);
-                listsChanged = li2.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
+                listsChanged = FlowStates.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
             xj1 entry3 = controller.g();
-            b82 handle3;
-            e22 deletedFlow;
+            BoxedSavedStateHandle handle3;
+            ReadOnlyStateFlowView deletedFlow;
             if (entry3 != null && (handle3 = entry3.a()) != null) {
                 deletedFlow = handle3.a(noId, "custom_list_deleted_id");
             } else {
@@ -3515,12 +3515,12 @@ public abstract class CleanerUi {
                 deletedId = null;
             } else {
                 composer.Z(-1345284219);
-                deletedId = li2.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
+                deletedId = FlowStates.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
             xj1 entry4 = controller.g();
-            b82 handle4;
-            e22 changedFlow;
+            BoxedSavedStateHandle handle4;
+            ReadOnlyStateFlowView changedFlow;
             if (entry4 != null && (handle4 = entry4.a()) != null) {
                 changedFlow = handle4.a(noId, "custom_list_changed_id");
             } else {
@@ -3533,7 +3533,7 @@ public abstract class CleanerUi {
                 changedId = null;
             } else {
                 composer.Z(-1345279195);
-                changedId = li2.b(changedFlow, changedFlow.getValue(), composer, 0, 0);
+                changedId = FlowStates.b(changedFlow, changedFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
             Boolean listsKey;
@@ -3559,7 +3559,7 @@ public abstract class CleanerUi {
             }
             // A single effect is keyed on all three values, so a change to any of them restarts
             // it.
-            nw2.i(listsKey, deletedKey, changedKey, (bs0) listsEffect, composer);
+            EffectsAndPalette.i(listsKey, deletedKey, changedKey, (TwoArgLambda) listsEffect, composer);
             zi1 permissionType = y44.g(prompts.permissionTypeFlow, composer);
             zi1 accessibilityError = y44.g(prompts.accessibilityErrorFlow, composer);
             String permissionTypeValue = (String) permissionType.getValue();
@@ -3571,7 +3571,7 @@ public abstract class CleanerUi {
                 composer.k0(permissionPromptEffect);
                 permissionPrompt = permissionPromptEffect;
             }
-            nw2.h(composer, (bs0) permissionPrompt, permissionTypeValue);
+            EffectsAndPalette.h(composer, (TwoArgLambda) permissionPrompt, permissionTypeValue);
             // getClass makes a null value from accessibilityError fail immediately with a
             // NullPointerException.
             Boolean accessibilityErrorValue = (Boolean) accessibilityError.getValue();
@@ -3582,7 +3582,7 @@ public abstract class CleanerUi {
                 flagEffect = new WhitelistOrErrorPromptEffect(prompts, accessibilityError, showPromptDialog, null);
                 composer.k0(flagEffect);
             }
-            nw2.h(composer, (bs0) flagEffect, accessibilityErrorValue);
+            EffectsAndPalette.h(composer, (TwoArgLambda) flagEffect, accessibilityErrorValue);
             x3 contract = new x3(4);
             boolean contextChanged = composer.h(context);
             Object resultSlot = composer.M();
@@ -3590,21 +3590,21 @@ public abstract class CleanerUi {
                 resultSlot = new OverlayResultCallback(23, context, showLauncherDialog);
                 composer.k0(resultSlot);
             }
-            rd1 launcher = v63.u(contract, (xr0) resultSlot, composer);
+            rd1 launcher = v63.u(contract, (OneArgLambda) resultSlot, composer);
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.M();
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new FixedValueLambda(19, view);
                 composer.k0(viewEffect);
             }
-            nw2.p((mr0) viewEffect, composer);
+            EffectsAndPalette.p((NoArgLambda) viewEffect, composer);
             boolean navDialogVisible = (Boolean) showNavDialog.getValue();
             e81 resumed = e81.RESUMED;
             if (navDialogVisible) {
                 composer.Z(1249056723);
-                hk2 lifecycleState = lifecycleOwner.h().j;
-                e22 lifecycleFlow = new e22(lifecycleState);
-                e81 currentState = (e81) li2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
+                ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
+                e81 currentState = (e81) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3623,7 +3623,7 @@ public abstract class CleanerUi {
                         confirmSlot = new RecentsWarningConfirm(model, 0);
                         composer.k0(confirmSlot);
                     }
-                    NavButton((mr0) confirmSlot, composer, 0);
+                    NavButton((NoArgLambda) confirmSlot, composer, 0);
                 } else {
                     composer.Z(1237005101);
                 }
@@ -3634,9 +3634,9 @@ public abstract class CleanerUi {
             composer.q(false);
             if ((Boolean) showRationale.getValue()) {
                 composer.Z(1249595007);
-                hk2 lifecycleState = lifecycleOwner.h().j;
-                e22 lifecycleFlow = new e22(lifecycleState);
-                e81 currentState = (e81) li2.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
+                ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
+                e81 currentState = (e81) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3651,7 +3651,7 @@ public abstract class CleanerUi {
                         dismissSlot = new DialogFlagSetter(showRationale, 1);
                         composer.k0(dismissSlot);
                     }
-                    RationaleDialog((mr0) dismissSlot, composer, 6);
+                    RationaleDialog((NoArgLambda) dismissSlot, composer, 6);
                 } else {
                     composer.Z(1237005101);
                 }
@@ -3661,9 +3661,9 @@ public abstract class CleanerUi {
             }
             composer.q(false);
             Log.d("MainScreen", " MainScreen recomposed ");
-            le1.r(null, p01.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
+            le1.r(null, ComposableLambdaFactory.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
                             appSettings, uiState), composer), null, null, null, 0, colors.pageBackground, 0L, null,
-                    p01.y(1213666854,
+                    ComposableLambdaFactory.y(1213666854,
                             new HomeScreenContent(colors, model, uiState, menuOpen, consent, navController, savedState,
                                     focusRequester, context, settingsState, coroutineScope, appSettings, modelStateN,
                                     modelStateP, storeState, settingsStateJ, showConsentDialog, showRequestDialog,
@@ -3679,14 +3679,14 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showRequestDialog, 2);
                     composer.k0(dismissSlot);
                 }
-                mr0 onDismiss = (mr0) dismissSlot;
+                NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
                 boolean invalid = composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new OpenAccessibilitySettingsAction(context, showRequestDialog, 0);
                     composer.k0(confirmSlot);
                 }
-                RequestDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+                RequestDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
                 composer.q(false);
             } else {
                 composer.Z(1237005101);
@@ -3699,14 +3699,14 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showConfirmDialog, 3);
                     composer.k0(dismissSlot);
                 }
-                mr0 onDismiss = (mr0) dismissSlot;
+                NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
                 boolean invalid = composer.h(appSettings) | composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new PermissionConfirmAction(appSettings, context, showConfirmDialog, 10);
                     composer.k0(confirmSlot);
                 }
-                ConfirmDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+                ConfirmDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
                 composer.Z(1237005101);
             }
@@ -3718,14 +3718,14 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showLauncherDialog, 4);
                     composer.k0(dismissSlot);
                 }
-                mr0 onDismiss = (mr0) dismissSlot;
+                NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
                 boolean invalid = composer.h(context) | composer.h(launcher);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new PermissionConfirmAction(context, launcher, showLauncherDialog, 11);
                     composer.k0(confirmSlot);
                 }
-                ActionCard(onDismiss, (mr0) confirmSlot, composer, 6);
+                ActionCard(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
                 composer.Z(1237005101);
             }
@@ -3737,14 +3737,14 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showPromptDialog, 5);
                     composer.k0(dismissSlot);
                 }
-                mr0 onDismiss = (mr0) dismissSlot;
+                NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
                 boolean invalid = composer.h(context);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new OpenAccessibilitySettingsAction(context, showPromptDialog, 1);
                     composer.k0(confirmSlot);
                 }
-                PromptDialog(onDismiss, (mr0) confirmSlot, composer, 6);
+                PromptDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
                 composer.Z(1237005101);
             }
@@ -3756,14 +3756,14 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showComposeDialog, 9);
                     composer.k0(dismissSlot);
                 }
-                mr0 onDismiss = (mr0) dismissSlot;
+                NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
                 boolean invalid = composer.h(activity);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new BatteryOptimizationAction(17, activity, showComposeDialog);
                     composer.k0(confirmSlot);
                 }
-                ComposeButton(onDismiss, (mr0) confirmSlot, composer, 6);
+                ComposeButton(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
                 composer.Z(1237005101);
             }
@@ -3776,7 +3776,7 @@ public abstract class CleanerUi {
                     confirmSlot = new ConsentCheckAction(activity, coroutineScope, consent, 1);
                     composer.k0(confirmSlot);
                 }
-                mr0 onConfirm = (mr0) confirmSlot;
+                NoArgLambda onConfirm = (NoArgLambda) confirmSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showConsentDialog, 0);
@@ -3784,7 +3784,7 @@ public abstract class CleanerUi {
                 }
                 // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for zi2.d.
                 // 0x180 fills its third slot with a fixed code.
-                zi2.d(consent, onConfirm, (mr0) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
+                zi2.d(consent, onConfirm, (NoArgLambda) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
             } else {
                 composer.Z(1237005101);
             }
@@ -3831,23 +3831,23 @@ public abstract class CleanerUi {
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            we setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = k30.e;
             qi2.g(composer, setMeasurePolicy, columnPolicy);
-            we setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = k30.d;
             qi2.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            we setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = k30.f;
             qi2.c(composer, columnKey, setCompositeKeyHash);
             i9 applyNodeUpdate = k30.g;
             qi2.f(composer, applyNodeUpdate);
-            we setModifier = k30.c;
+            NodePropertySetter setModifier = k30.c;
             qi2.g(composer, setModifier, columnModifier);
             pg1 rowBase = ch2.c(baseModifier, 1.0F);
             am spaceBetween = hq3.g;
@@ -3866,7 +3866,7 @@ public abstract class CleanerUi {
             qi2.g(composer, setLocalMap, rowLocals);
             s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             qi2.g(composer, setModifier, rowModifier);
-            p62 labelPolicy = o62.a(new cm(6.0F, new t6(1, (byte) 0)), centerVertically, composer, 54);
+            p62 labelPolicy = o62.a(new cm(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.T);
             uu1 labelLocals = composer.l();
             pg1 labelModifier = le1.M(composer, baseModifier);
@@ -3910,7 +3910,7 @@ public abstract class CleanerUi {
                 onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
                 composer.k0(onDraw);
             }
-            b56.e(barModifier, (xr0) onDraw, composer, 6);
+            b56.e(barModifier, (OneArgLambda) onDraw, composer, 6);
             composer.q(true);
         } else {
             composer.U();
@@ -3940,7 +3940,7 @@ public abstract class CleanerUi {
             f91 borderBrush = new f91(borderGradient, 0L, 9187343241974906880L);
             xs border = new xs(1.0F, borderBrush);
             vm2.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    p01.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
+                    ComposableLambdaFactory.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
             composer.U();
         }

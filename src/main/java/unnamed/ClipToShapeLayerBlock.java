@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 
 /** A graphics-layer block (case 20): clips the layer to the shape. */
-public final class ClipToShapeLayerBlock implements xr0 {
+public final class ClipToShapeLayerBlock implements OneArgLambda {
     private final k62 shape;
 
     public ClipToShapeLayerBlock(int caseIndex, k62 shape) {
@@ -16,6 +16,6 @@ public final class ClipToShapeLayerBlock implements xr0 {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setShape((Shape) Wrapped.real(shape));
         layer.setClip(true);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -47,14 +47,14 @@ class CoroutineLambda(
         target = cleaner
     }
 
-    constructor(coroutine: x21, completion: Continuation<*>?, variant: Int) : this("", completion, variant) {
+    constructor(coroutine: BoxedCompletableJob, completion: Continuation<*>?, variant: Int) : this("", completion, variant) {
         target = coroutine
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (val target = target) {
             null -> Log.d("ClosedAppsTracker", "Closed app restarted: $packageName")
-            is x21 -> target.real.join()
+            is BoxedCompletableJob -> target.real.join()
             // For a cleaner nothing runs.
             else -> Unit
         }

@@ -7,7 +7,7 @@ import com.privenex.baxa.R;
 import java.util.List;
 
 /** Composable content blocks; {@code kind} selects which one is drawn. */
-public final class ComposableBlock implements bs0 {
+public final class ComposableBlock implements TwoArgLambda {
     /**
      * Which of arg0 to arg3 holds what depends on kind and must match the casts in e. The typed
      * constructors fix kind at 6 to 9 and ignore their int. The generic constructor takes any
@@ -22,7 +22,7 @@ public final class ComposableBlock implements bs0 {
     /**
      * Fixes kind 9 whatever i is. Case 9 reads the four arguments back in this same order.
      */
-    public ComposableBlock(g00 state, ze2 state2, cx2 state3, b20 screenContent, int i) {
+    public ComposableBlock(g00 state, ze2 state2, cx2 state3, ComposableLambdaBox screenContent, int i) {
         this.kind = 9;
         this.arg0 = state;
         this.arg1 = state2;
@@ -42,7 +42,7 @@ public final class ComposableBlock implements bs0 {
      * Fixes kind 8. content goes into arg3 and modifier into arg0, which is where case 8 reads
      * them.
      */
-    public ComposableBlock(mr0 content, pg1 modifier, m61 overlay, y61 overlayState, int i) {
+    public ComposableBlock(NoArgLambda content, pg1 modifier, m61 overlay, y61 overlayState, int i) {
         this.kind = 8;
         this.arg3 = content;
         this.arg0 = modifier;
@@ -53,7 +53,7 @@ public final class ComposableBlock implements bs0 {
     /**
      * Fixes kind 7. modifier is kept in arg0 and header in arg1, matching the casts in case 7.
      */
-    public ComposableBlock(ScreenEvents header, i5 listItems, mr0 defaultProvider, pg1 modifier, int i) {
+    public ComposableBlock(ScreenEvents header, AdsListState listItems, NoArgLambda defaultProvider, pg1 modifier, int i) {
         this.kind = 7;
         this.arg1 = header;
         this.arg2 = listItems;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements bs0 {
      * Fixes kind 6. defaultProvider goes into arg3 and sheetSearchQuery into arg2, because case 6
      * reads onDismiss0 from arg3 and sheetSearchQuery from arg2.
      */
-    public ComposableBlock(ThemeColors themeColors, zi1 state, mr0 defaultProvider, zi1 sheetSearchQuery) {
+    public ComposableBlock(ThemeColors themeColors, zi1 state, NoArgLambda defaultProvider, zi1 sheetSearchQuery) {
         this.kind = 6;
         this.arg0 = themeColors;
         this.arg1 = state;
@@ -78,7 +78,7 @@ public final class ComposableBlock implements bs0 {
         int kind0 = this.kind;
         mg1 companion = mg1.a;
         am emptyMarker = o30.a;
-        hy2 unit = hy2.a;
+        UnitSingleton unit = UnitSingleton.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -87,8 +87,8 @@ public final class ComposableBlock implements bs0 {
             case 0: {
                 js1 shape = (js1) arg0;
                 ScreenEvents header = (ScreenEvents) arg1;
-                i5 items = (i5) arg2;
-                mr0 onClick = (mr0) arg3;
+                AdsListState items = (AdsListState) arg2;
+                NoArgLambda onClick = (NoArgLambda) arg3;
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
@@ -96,16 +96,16 @@ public final class ComposableBlock implements bs0 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     om0 baseModifier = ch2.b;
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
-                    // rereads nw2.D(composer).
+                    // rereads EffectsAndPalette.D(composer).
                     a00[] stops = new a00[8];
-                    stops[0] = new a00(nw2.D(composer).blockGradientTop);
-                    stops[1] = new a00(nw2.D(composer).blockGradientTop);
-                    stops[2] = new a00(nw2.D(composer).blockGradientMiddle);
-                    stops[3] = new a00(nw2.D(composer).blockGradientMiddle);
-                    stops[4] = new a00(nw2.D(composer).blockGradientMiddle);
-                    stops[5] = new a00(nw2.D(composer).blockGradientMiddle);
-                    stops[6] = new a00(nw2.D(composer).pageGradientEnd);
-                    stops[7] = new a00(nw2.D(composer).pageGradientEnd);
+                    stops[0] = new a00(EffectsAndPalette.D(composer).blockGradientTop);
+                    stops[1] = new a00(EffectsAndPalette.D(composer).blockGradientTop);
+                    stops[2] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[3] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[4] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[5] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[6] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
+                    stops[7] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
                     pg1 modifier0 = a22.u(ge1.j(baseModifier, am.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
                     s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);
                     // Each layout node follows the same order: take the hash, l() and le1.M first,
@@ -115,7 +115,7 @@ public final class ComposableBlock implements bs0 {
                     uu1 localMap0 = composer.l();
                     pg1 eeModifier = le1.M(composer, modifier0);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     composer.d0();
                     // Both branches are followed by the same setters. Only the call that opens the
                     // node differs.
@@ -129,7 +129,7 @@ public final class ComposableBlock implements bs0 {
                     qi2.c(composer, hash0, k30.f);
                     qi2.f(composer, k30.g);
                     qi2.g(composer, k30.c, eeModifier);
-                    p01.f(header, items, onClick, a22.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
+                    ComposableLambdaFactory.f(header, items, onClick, a22.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
                     // Closes the single node opened at d0 above.
                     composer.q(true);
                 } else {
@@ -156,28 +156,28 @@ public final class ComposableBlock implements bs0 {
                     uu1 localMap = composer.l();
                     pg1 eeModifier1 = le1.M(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory1 = k30.b;
+                    NodeConstructorRef factory1 = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory1);
                     } else {
                         composer.n0();
                     }
-                    we setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = k30.e;
                     qi2.g(composer, setMeasurePolicy, measurePolicy1);
-                    we setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = k30.d;
                     qi2.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    we setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = k30.f;
                     qi2.c(composer, hashValue, setCompoundHash);
                     i9 initializer = k30.g;
                     qi2.f(composer, initializer);
-                    we setModifier = k30.c;
+                    NodePropertySetter setModifier = k30.c;
                     qi2.g(composer, setModifier, eeModifier1);
                     // A second node is nested inside the first. It is closed by the first q(true)
                     // below, before le1.c, and the outer node by the second.
                     pg1 modifier1 = a22.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
-                    cm arrangement = new cm(6.0F, new t6(1, (byte) 0));
+                    cm arrangement = new cm(6.0F, new StartAlignmentFunction(1, (byte) 0));
                     p62 measurePolicy2 = o62.a(arrangement, ut0.v, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     uu1 localMap1 = composer.l();
@@ -204,7 +204,7 @@ public final class ComposableBlock implements bs0 {
                         rememberedValue = new ViewModelCallback(viewModel, 0);
                         composer.k0(rememberedValue);
                     }
-                    v11.d(appTypeText, selected, (mr0) rememberedValue, new n51(1.0F, true), composer, 0);
+                    v11.d(appTypeText, selected, (NoArgLambda) rememberedValue, new n51(1.0F, true), composer, 0);
                     String appTypeText1 = bl2.e(R.string.app_manager_system_apps, composer);
                     boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
                     boolean changed2 = composer.h(viewModel);
@@ -213,12 +213,12 @@ public final class ComposableBlock implements bs0 {
                         rememberedValue2 = new ViewModelCallback(viewModel, 1);
                         composer.k0(rememberedValue2);
                     }
-                    v11.d(appTypeText1, selected2, (mr0) rememberedValue2, new n51(1.0F, true), composer, 0);
+                    v11.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new n51(1.0F, true), composer, 0);
                     composer.q(true);
                     // searchShown is read at this point, after the inner row has been closed.
                     le1.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
                             ok0.h(null, 15).a(ok0.e(null, 3)), null,
-                            p01.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
+                            ComposableLambdaFactory.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -228,7 +228,7 @@ public final class ComposableBlock implements bs0 {
             case 2: {
                 pg1 modifier = (pg1) arg0;
                 zi1 state = (zi1) arg1;
-                b20 content = (b20) arg2;
+                ComposableLambdaBox content = (ComposableLambdaBox) arg2;
                 Section section = (Section) arg3;
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
@@ -240,13 +240,13 @@ public final class ComposableBlock implements bs0 {
                         callback = new ScopeCallback(state, 3);
                         composer.k0(callback);
                     }
-                    pg1 modifier3 = v11.C(modifier, (xr0) callback);
+                    pg1 modifier3 = v11.C(modifier, (OneArgLambda) callback);
                     se1 measurePolicy3 = ct.c(ut0.m, true);
                     int hash2 = Long.hashCode(composer.T);
                     uu1 localMap2 = composer.l();
                     pg1 eeModifier3 = le1.M(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory2 = k30.b;
+                    NodeConstructorRef factory2 = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory2);
@@ -266,7 +266,7 @@ public final class ComposableBlock implements bs0 {
                         onHide = new ToggleCallback(state, 10);
                         composer.k0(onHide);
                     }
-                    section.show((mr0) onHide, composer, 6);
+                    section.show((NoArgLambda) onHide, composer, 6);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -288,7 +288,7 @@ public final class ComposableBlock implements bs0 {
                     uu1 localMap5 = composer.l();
                     pg1 eeModifier5 = le1.M(composer, modifier5);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory5 = k30.b;
+                    NodeConstructorRef factory5 = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory5);
@@ -338,7 +338,7 @@ public final class ComposableBlock implements bs0 {
                         composer.k0(rememberedValue5);
                     }
                     // No node is opened in this case, so no q(true) follows.
-                    xm4.a((mr0) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, p31.d, composer, 805306368, 482);
+                    xm4.a((NoArgLambda) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, p31.d, composer, 805306368, 482);
                 } else {
                     composer.U();
                 }
@@ -365,7 +365,7 @@ public final class ComposableBlock implements bs0 {
                         rememberedValue4 = new ItemCallback(itemHolder, text, state, 7);
                         composer.k0(rememberedValue4);
                     }
-                    xm4.a((mr0) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, a62.i, composer, 805306368, 482);
+                    xm4.a((NoArgLambda) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, ResultAndViewModelHelpers.i, composer, 805306368, 482);
                 } else {
                     composer.U();
                 }
@@ -374,15 +374,15 @@ public final class ComposableBlock implements bs0 {
             case 6: {
                 ThemeColors colors = (ThemeColors) arg0;
                 zi1 showSortSheet = (zi1) arg1;
-                mr0 onDismiss0 = (mr0) arg3;
+                NoArgLambda onDismiss0 = (NoArgLambda) arg3;
                 zi1 sheetSearchQuery = (zi1) arg2;
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Three content blocks go to sh.b. Keys and constructor arguments must stay
                     // tied to their slot order.
-                    sh.b(p01.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, p01.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
-                            p01.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, zi2.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
+                    sh.b(ComposableLambdaFactory.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
+                            ComposableLambdaFactory.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, zi2.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
                             178);
                 } else {
                     composer.U();
@@ -391,16 +391,16 @@ public final class ComposableBlock implements bs0 {
             }
             case 7: {
                 ScreenEvents header = (ScreenEvents) arg1;
-                i5 items = (i5) arg2;
-                mr0 defaultProvider2 = (mr0) arg3;
+                AdsListState items = (AdsListState) arg2;
+                NoArgLambda defaultProvider2 = (NoArgLambda) arg3;
                 pg1 modifier = (pg1) arg0;
                 u30 composer = (u30) obj;
                 ((Integer) obj2).getClass();
-                p01.f(header, items, defaultProvider2, modifier, composer, zs.C(3073));
+                ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, zs.C(3073));
                 return unit;
             }
             case 8: {
-                mr0 content = (mr0) arg3;
+                NoArgLambda content = (NoArgLambda) arg3;
                 pg1 modifier = (pg1) arg0;
                 m61 overlay = (m61) arg1;
                 y61 overlayState = (y61) arg2;
@@ -413,7 +413,7 @@ public final class ComposableBlock implements bs0 {
                 g00 value = (g00) arg0;
                 ze2 navController = (ze2) arg1;
                 cx2 scrollState = (cx2) arg2;
-                b20 screenContent1 = (b20) arg3;
+                ComposableLambdaBox screenContent1 = (ComposableLambdaBox) arg3;
                 u30 composer = (u30) obj;
                 ((Integer) obj2).getClass();
                 ke1.b(value, navController, scrollState, screenContent1, composer, zs.C(3457));
@@ -437,23 +437,23 @@ public final class ComposableBlock implements bs0 {
                     uu1 localMap = composer.l();
                     pg1 eeModifier = le1.M(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    we setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = k30.e;
                     qi2.g(composer, setMeasurePolicy, rowPolicy);
-                    we setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = k30.d;
                     qi2.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    we setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = k30.f;
                     qi2.c(composer, hashValue, setCompoundHash);
                     i9 initializer = k30.g;
                     qi2.f(composer, initializer);
-                    we setModifier = k30.c;
+                    NodePropertySetter setModifier = k30.c;
                     qi2.g(composer, setModifier, eeModifier);
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 16 spacer and the 48 box.
@@ -507,8 +507,8 @@ public final class ComposableBlock implements bs0 {
                 // Any kind outside 0 to 10 lands here. arg1 is the selected id, compared against
                 // each row's id.
                 List rows = (List) arg0;
-                xr0 onSelected = (xr0) arg2;
-                mr0 afterSelect = (mr0) arg3;
+                OneArgLambda onSelected = (OneArgLambda) arg2;
+                NoArgLambda afterSelect = (NoArgLambda) arg3;
                 u30 composer = (u30) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -518,23 +518,23 @@ public final class ComposableBlock implements bs0 {
                     uu1 localMap4 = composer.l();
                     pg1 eeModifier4 = le1.M(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    we setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = k30.e;
                     qi2.g(composer, setMeasurePolicy, measurePolicy4);
-                    we setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = k30.d;
                     qi2.g(composer, setLocalMap, localMap4);
                     Integer hashValue = hash4;
-                    we setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = k30.f;
                     qi2.c(composer, hashValue, setCompoundHash);
                     i9 initializer = k30.g;
                     qi2.f(composer, initializer);
-                    we setModifier = k30.c;
+                    NodePropertySetter setModifier = k30.c;
                     qi2.g(composer, setModifier, eeModifier4);
                     s00 measurePolicy6 = q00.a(hq3.e, ut0.y, composer, 0);
                     int hash6 = Long.hashCode(composer.T);
@@ -568,7 +568,7 @@ public final class ComposableBlock implements bs0 {
                             rememberedValue6 = new ItemCallback(onSelected, item, afterSelect, 15);
                             composer.k0(rememberedValue6);
                         }
-                        le1.q(label, equalsSafe, (mr0) rememberedValue6, composer, 0);
+                        le1.q(label, equalsSafe, (NoArgLambda) rememberedValue6, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

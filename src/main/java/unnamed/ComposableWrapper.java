@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComposableWrapper implements cs0 {
+public final class ComposableWrapper implements ThreeArgLambda {
     public final jy0 local;
     public final gu2 owner;
     public final boolean enabled;
     public final q52 options;
-    public final mr0 content;
+    public final NoArgLambda content;
 
-    public ComposableWrapper(jy0 local, gu2 owner, boolean enabled, q52 options, mr0 content) {
+    public ComposableWrapper(jy0 local, gu2 owner, boolean enabled, q52 options, NoArgLambda content) {
         this.local = local;
         this.owner = owner;
         this.enabled = enabled;

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 /**
  * Renders one of several composable bodies chosen by caseIndex: 0 to 28 have their own branches
  * and any other value falls to the default branch. Every body takes the composer and the changed
- * flags as Object and returns hy2.a.
+ * flags as Object and returns UnitSingleton.a.
  */
-public class ComposeScreenLambda implements bs0 {
+public class ComposeScreenLambda implements TwoArgLambda {
    /**
     * Fixed at construction; e only reads it.
     */
@@ -59,7 +59,7 @@ public class ComposeScreenLambda implements bs0 {
          // This is called only for its side effect: getClass() throws NullPointerException if
          // ComposeUiNode.Companion is null, before any node is started.
          ComposeUiNode.Companion.getClass();
-         h40 nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = k30.b;
          // Every node branch in this class keeps the same order: d0, then either k(nodeFactory) or
          // n0 depending on composer.S, then the five Checks calls, then the children, then
          // q(true). The text-only branches skip all of these together, q(true) included.
@@ -88,8 +88,8 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      // Both paths return hy2.a; callers never get another value.
-      return hy2.a;
+      // Both paths return UnitSingleton.a; callers never get another value.
+      return UnitSingleton.a;
    }
 
    /**
@@ -107,7 +107,7 @@ public class ComposeScreenLambda implements bs0 {
          mg1 baseModifier = mg1.a;
          pg1 materialized = ImageComposable.M(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
-         h40 nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = k30.b;
          composer.d0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -132,7 +132,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    /**
@@ -149,7 +149,7 @@ public class ComposeScreenLambda implements bs0 {
          uu1 localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
-         h40 nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = k30.b;
          composer.d0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -175,7 +175,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    /**
@@ -193,7 +193,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderHiddenAppsTitle(Object composerArg, Object changedArg) {
@@ -207,7 +207,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderBatteryInfoTitle(Object composerArg, Object changedArg) {
@@ -221,7 +221,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    /**
@@ -239,7 +239,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderSettingsTitle(Object composerArg, Object changedArg) {
@@ -253,7 +253,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderRateAppTitle(Object composerArg, Object changedArg) {
@@ -267,7 +267,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderAboutTitle(Object composerArg, Object changedArg) {
@@ -281,7 +281,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderCustomListsTitle(Object composerArg, Object changedArg) {
@@ -295,7 +295,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderAddShortcutTitle(Object composerArg, Object changedArg) {
@@ -309,7 +309,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderUnclosableAppsTitle(Object composerArg, Object changedArg) {
@@ -323,7 +323,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    private final Object renderAppManagerTitle(Object composerArg, Object changedArg) {
@@ -337,7 +337,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    /**
@@ -353,7 +353,7 @@ public class ComposeScreenLambda implements bs0 {
          composer.U();
       }
 
-      return hy2.a;
+      return UnitSingleton.a;
    }
 
    @Override
@@ -371,7 +371,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -394,7 +394,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 1: {
          u30 composer = (u30)composerArg;
@@ -406,7 +406,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -470,7 +470,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 2: {
          u30 composer = (u30)composerArg;
@@ -482,7 +482,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -544,7 +544,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 3: {
          u30 composer = (u30)composerArg;
@@ -558,7 +558,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -579,7 +579,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 4: {
          u30 composer = (u30)composerArg;
@@ -591,7 +591,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -622,7 +622,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 5: {
          u30 composer = (u30)composerArg;
@@ -634,7 +634,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -655,7 +655,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       // Cases 6, 8 and 10 have identical bodies here, each showing the permission_required header.
       case 6: {
@@ -668,7 +668,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -694,7 +694,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 7: {
          u30 composer = (u30)composerArg;
@@ -706,7 +706,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -727,7 +727,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       // Same body as case 6.
       case 8: {
@@ -740,7 +740,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -766,7 +766,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 9: {
          u30 composer = (u30)composerArg;
@@ -778,7 +778,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -799,7 +799,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       // Same body as case 6.
       case 10: {
@@ -812,7 +812,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -838,7 +838,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 11: {
          u30 composer = (u30)composerArg;
@@ -850,7 +850,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -873,7 +873,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 12: {
          u30 composer = (u30)composerArg;
@@ -885,7 +885,7 @@ public class ComposeScreenLambda implements bs0 {
             uu1 localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
-            h40 nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -940,7 +940,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       // Cases 13 to 15 and 17 to 28 delegate to the private methods above. Each receives the raw
       // arguments and does its own casts and R check.
@@ -956,7 +956,7 @@ public class ComposeScreenLambda implements bs0 {
          u30 composer = (u30)composerArg;
          ((Integer)changedArg).getClass();
          ScanAnimationKt.ScanAnimation(this.theme, composer, zs.C(1));
-         return hy2.a;
+         return UnitSingleton.a;
       }
       case 17:
          return this.renderExceptionListTitle(composerArg, changedArg);
@@ -1024,7 +1024,7 @@ public class ComposeScreenLambda implements bs0 {
             composer.U();
          }
 
-         return hy2.a;
+         return UnitSingleton.a;
       }
       }
    }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The consent dialog's confirm action (case 1): runs the consent check (ConsentChecker) for the activity. */
-public final class ConsentCheckAction implements mr0 {
+public final class ConsentCheckAction implements NoArgLambda {
     private final Activity activity;
-    private final f80 scope;
+    private final CoroutineScopeHandle scope;
     private final ConsentCheckerBase consent;
 
-    public ConsentCheckAction(Activity activity, f80 scope, ConsentCheckerBase consent, int caseIndex) {
+    public ConsentCheckAction(Activity activity, CoroutineScopeHandle scope, ConsentCheckerBase consent, int caseIndex) {
         this.activity = activity;
         this.scope = scope;
         this.consent = consent;
@@ -24,6 +24,6 @@ public final class ConsentCheckAction implements mr0 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (coroutineScope, continuation) -> ((ConsentChecker) consent).checkConsent(activity, continuation));
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -16,7 +16,7 @@ import np.NPFog;
  * are reused with different types per kind, so d casts them back. A constructor and branch that
  * disagree on a field's type fail with ClassCastException at the first cast.
  */
-public final class ContentLambda2 implements cs0 {
+public final class ContentLambda2 implements ThreeArgLambda {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements cs0 {
                uu1 localMap = composer.l();
                pg1 columnModifier = le1.M(composer, backgroundModifier);
                ComposeUiNode.Companion.getClass();
-               h40 nodeFactory = k30.b;
+               NodeConstructorRef nodeFactory = k30.b;
                // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
                // is closed by one composer.q(false). Adding or removing a node or a branch must
                // keep these pairs balanced on every path.
@@ -117,21 +117,21 @@ public final class ContentLambda2 implements cs0 {
                   composer.n0();
                }
 
-               we setMeasurePolicy = k30.e;
+               NodePropertySetter setMeasurePolicy = k30.e;
                qi2.g(composer, setMeasurePolicy, columnPolicy);
-               we setLocalMap = k30.d;
+               NodePropertySetter setLocalMap = k30.d;
                qi2.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               we setKeyHash = k30.f;
+               NodePropertySetter setKeyHash = k30.f;
                qi2.c(composer, boxedKeyHash, setKeyHash);
                i9 applyKeyHash = k30.g;
                qi2.f(composer, applyKeyHash);
-               we setModifier = k30.c;
+               NodePropertySetter setModifier = k30.c;
                qi2.g(composer, setModifier, columnModifier);
                MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
                pg1 headerModifier = ch2.c(modifier, 1.0F).e(new t63(1.0F));
                long transparent = a00.f;
-               b20 headerContent = p01.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
+               ComposableLambdaBox headerContent = ComposableLambdaFactory.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
                vm2.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
                a00 panelStart = new a00(theme.panelStart);
                // The middle panel stop is panelStart passed through a00.b with 0.95. The last stop
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements cs0 {
                      composer.k0(itemsContent);
                   }
 
-                  ge1.c(fillMax, null, listPadding, null, null, null, false, null, (xr0) itemsContent, composer, 390, 506);
+                  ge1.c(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
                   composer.q(false);
                }
 
@@ -231,8 +231,8 @@ public final class ContentLambda2 implements cs0 {
                composer.U();
             }
 
-            // Every branch returns hy2.a, whether or not anything was emitted.
-            return hy2.a;
+            // Every branch returns UnitSingleton.a, whether or not anything was emitted.
+            return UnitSingleton.a;
          }
       case 1:
          {
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements cs0 {
                uu1 localMap = composer.l();
                pg1 rootBoxModifier = le1.M(composer, rootModifier);
                ComposeUiNode.Companion.getClass();
-               h40 nodeFactory = k30.b;
+               NodeConstructorRef nodeFactory = k30.b;
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -279,22 +279,22 @@ public final class ContentLambda2 implements cs0 {
                   composer.n0();
                }
 
-               we setMeasurePolicy = k30.e;
+               NodePropertySetter setMeasurePolicy = k30.e;
                qi2.g(composer, setMeasurePolicy, rootPolicy);
-               we setLocalMap = k30.d;
+               NodePropertySetter setLocalMap = k30.d;
                qi2.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               we setKeyHash = k30.f;
+               NodePropertySetter setKeyHash = k30.f;
                qi2.c(composer, boxedKeyHash, setKeyHash);
                i9 applyKeyHash = k30.g;
                qi2.f(composer, applyKeyHash);
-               we setModifier = k30.c;
+               NodePropertySetter setModifier = k30.c;
                qi2.g(composer, setModifier, rootBoxModifier);
                // Two animated glow blobs behind the content
                ut0 boxAlignment = ut0.B;
                // The first glow is placed at its offset minus 50 and at 100, with size 200. An
                // offset of 10 puts it at -40.
-               pg1 firstGlowModifier = a22.e(ch2.i(p01.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
+               pg1 firstGlowModifier = a22.e(ch2.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
                a00[] firstGlowColors = new a00[2];
                firstGlowColors[0] = new a00(theme.glowPrimary);
                long transparent = a00.f;
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements cs0 {
                ct.a(ge1.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
                // The second glow is aligned through ut0.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
-               pg1 secondGlowModifier = a22.e(ch2.i(p01.x(boxAlignment.n(modifier, ut0.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
+               pg1 secondGlowModifier = a22.e(ch2.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, ut0.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
                List secondGlowList = xm4.z(new a00[]{new a00(theme.glowSecondary), new a00(transparent)});
                ct.a(ge1.j(secondGlowModifier, am.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
                zl verticalArrangement = hq3.e;
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements cs0 {
                      os2.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                      gj2.k(composer, ch2.d(modifier, 32.0F));
                      pg1 rowModifier = a22.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
-                     p62 rowPolicy = o62.a(new cm(10.0F, new t6(1, (byte) 0)), ut0.v, composer, 6);
+                     p62 rowPolicy = o62.a(new cm(10.0F, new StartAlignmentFunction(1, (byte) 0)), ut0.v, composer, 6);
                      int rowKeyHash = Long.hashCode(composer.T);
                      uu1 rowLocalMap = composer.l();
                      pg1 rowNodeModifier = le1.M(composer, rowModifier);
@@ -474,7 +474,7 @@ public final class ContentLambda2 implements cs0 {
                         composer.k0(toggleUnit);
                      }
 
-                     mr0 onTemperatureClick = (mr0) toggleUnit;
+                     NoArgLambda onTemperatureClick = (NoArgLambda) toggleUnit;
                      BatteryCards.infoCard("\ud83c\udf21", temperatureText, temperatureLabel, temperatureWeight, onTemperatureClick, composer, 24582, 0);
                      // Voltage is shown with two decimals: 4.2 gives "4.20V". This card and the
                      // type card get null as their click handler.
@@ -527,7 +527,7 @@ public final class ContentLambda2 implements cs0 {
                composer.U();
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
       default:
          {
@@ -552,7 +552,7 @@ public final class ContentLambda2 implements cs0 {
                // group is opened under key -1148639920, the same key used when the list is empty.
                if (enabled) {
                   composer.Z(-1127962889);
-                  b20 firstText = p01.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
+                  ComposableLambdaBox firstText = ComposableLambdaFactory.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
                   // Each entry's click handler is keyed on viewModel alone. menuState stays as
                   // captured when the handler was built.
                   boolean invalid = composer.h(viewModel);
@@ -562,13 +562,13 @@ public final class ContentLambda2 implements cs0 {
                      composer.k0(onFirstClick);
                   }
 
-                  fc.b(firstText, (mr0) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                  fc.b(firstText, (NoArgLambda) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
                } else {
                   composer.Z(-1148639920);
                }
 
                composer.q(false);
-               b20 secondText = p01.y(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
+               ComposableLambdaBox secondText = ComposableLambdaFactory.y(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
                boolean secondInvalid = composer.h(viewModel);
                Object onSecondClick = composer.M();
                if (secondInvalid || onSecondClick == emptyMarker) {
@@ -576,11 +576,11 @@ public final class ContentLambda2 implements cs0 {
                   composer.k0(onSecondClick);
                }
 
-               fc.b(secondText, (mr0) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
+               fc.b(secondText, (NoArgLambda) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
                // This group around the third entry opens unconditionally and is closed right after
                // it.
                composer.Z(-1125524274);
-               b20 thirdText = p01.y(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
+               ComposableLambdaBox thirdText = ComposableLambdaFactory.y(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
                boolean thirdInvalid = composer.h(viewModel);
                Object onThirdClick = composer.M();
                if (thirdInvalid || onThirdClick == emptyMarker) {
@@ -588,7 +588,7 @@ public final class ContentLambda2 implements cs0 {
                   composer.k0(onThirdClick);
                }
 
-               fc.b(thirdText, (mr0) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
+               fc.b(thirdText, (NoArgLambda) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
                composer.q(false);
                // The divider and the per-item entries appear only when the list is non-empty. The
                // second divider below is always drawn.
@@ -603,7 +603,7 @@ public final class ContentLambda2 implements cs0 {
                   ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
                   for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
-                     b20 itemText = p01.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
+                     ComposableLambdaBox itemText = ComposableLambdaFactory.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
                      // A row's handler is rebuilt when viewModel or that row's item changes.
                      boolean itemInvalid = composer.h(viewModel) | composer.f(item);
                      Object onItemClick = composer.M();
@@ -612,7 +612,7 @@ public final class ContentLambda2 implements cs0 {
                         composer.k0(onItemClick);
                      }
 
-                     fc.b(itemText, (mr0) onItemClick, null, null, null, false, null, null, composer, 6, 508);
+                     fc.b(itemText, (NoArgLambda) onItemClick, null, null, null, false, null, null, composer, 6, 508);
                   }
                } else {
                   composer.Z(-1148639920);
@@ -626,7 +626,7 @@ public final class ContentLambda2 implements cs0 {
                dividerColors[1] = new a00(theme.divider);
                dividerColors[2] = new a00(transparent);
                ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-               b20 lastText = p01.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
+               ComposableLambdaBox lastText = ComposableLambdaFactory.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
                // The last entry's handler is keyed on navigation only. menuState is captured when
                // it is first built.
                boolean lastInvalid = composer.h(navigation);
@@ -636,12 +636,12 @@ public final class ContentLambda2 implements cs0 {
                   composer.k0(onLastClick);
                }
 
-               fc.b(lastText, (mr0) onLastClick, null, null, null, false, null, null, composer, 6, 508);
+               fc.b(lastText, (NoArgLambda) onLastClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                composer.U();
             }
 
-            return hy2.a;
+            return UnitSingleton.a;
          }
       }
    }

@@ -1,37 +1,37 @@
 package unnamed;
 
 /**
- * Fold passes the accumulated value first and this element second, matching bs0.e(acc, element).
+ * Fold passes the accumulated value first and this element second, matching TwoArgLambda.e(acc, element).
  */
-public abstract class ContextElement implements t70 {
-   public final u70 key;
+public abstract class ContextElement implements CoroutineContextElement {
+   public final ContextElementKey key;
 
-   public ContextElement(u70 key) {
+   public ContextElement(ContextElementKey key) {
       this.key = key;
    }
 
    @Override
-   public final u70 getKey() {
+   public final ContextElementKey getKey() {
       return this.key;
    }
 
    @Override
-   public final v70 l(v70 context) {
+   public final CoroutineContextRef l(CoroutineContextRef context) {
       return b56.P(this, context);
    }
 
    @Override
-   public t70 o(u70 key) {
+   public CoroutineContextElement o(ContextElementKey key) {
       return b56.C(this, key);
    }
 
    @Override
-   public final Object r(bs0 operation, Object initial) {
+   public final Object r(TwoArgLambda operation, Object initial) {
       return operation.e(initial, this);
    }
 
    @Override
-   public v70 v(u70 key) {
+   public CoroutineContextRef v(ContextElementKey key) {
       return b56.L(this, key);
    }
 }

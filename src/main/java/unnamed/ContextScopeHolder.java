@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ContextScopeHolder implements f80 {
-    public final v70 coroutineContext;
+public final class ContextScopeHolder implements CoroutineScopeHandle {
+    public final CoroutineContextRef coroutineContext;
 
-    public ContextScopeHolder(v70 coroutineContext) {
+    public ContextScopeHolder(CoroutineContextRef coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
@@ -11,7 +11,7 @@ public final class ContextScopeHolder implements f80 {
      * Returns the context given at construction; the final field never changes.
      */
     @Override
-    public final v70 i() {
+    public final CoroutineContextRef i() {
         return this.coroutineContext;
     }
 

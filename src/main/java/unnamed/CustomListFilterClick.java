@@ -4,7 +4,7 @@ package unnamed;
  * Lambda bodies picked by kind. 9: a custom list's entry (id = the list id, title = its name) in the RAM cleaner's filter menu was
  * clicked: select and store that list as the filter and close the menu.
  */
-public final class CustomListFilterClick implements mr0 {
+public final class CustomListFilterClick implements NoArgLambda {
     public final RunningAppsViewModel viewModel;
     public final RunningAppItem book;
     public final zi1 menuState;
@@ -21,7 +21,7 @@ public final class CustomListFilterClick implements mr0 {
     public Object a() {
         HomeListPartsKt.chooseFilter(viewModel, new CustomListFilter(book.title, Long.parseLong(book.id)));
         menuState.setValue(false);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 
     /** Runs the body, as FloatAnimatable calls it after each frame. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable content picked by kind. 25: a custom list's name as a filter menu entry's text. */
-public final class CustomListFilterLabel implements bs0 {
+public final class CustomListFilterLabel implements TwoArgLambda {
     public final int kind;
     public final ThemeColors theme;
     public final RunningAppItem book;
@@ -23,6 +23,6 @@ public final class CustomListFilterLabel implements bs0 {
         } else {
             composer.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The home screen's custom-lists effect (case 1): when the lists were changed, or a list was deleted
  * or changed on another screen, the view model reloads and the saved-state keys are reset.
  */
-public final class CustomListsChangedEffect extends bn2 implements bs0 {
+public final class CustomListsChangedEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final ek2 listsChanged;
     private final ek2 deletedId;
     private final ek2 changedId;
@@ -12,7 +12,7 @@ public final class CustomListsChangedEffect extends bn2 implements bs0 {
     private final zk1 navController;
 
     public CustomListsChangedEffect(ek2 listsChanged, ek2 deletedId, ek2 changedId, MainViewModel model, zk1 navController,
-            u60 completion, int caseIndex) {
+            ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.listsChanged = listsChanged;
         this.deletedId = deletedId;
@@ -22,13 +22,13 @@ public final class CustomListsChangedEffect extends bn2 implements bs0 {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new CustomListsChangedEffect(listsChanged, deletedId, changedId, model, navController, completion, 1);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((CustomListsChangedEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((CustomListsChangedEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CustomListsChangedEffect extends bn2 implements bs0 {
             model.refresh();
             xj1 entry = navController.b.g();
             if (entry != null) {
-                b82 handle = entry.a();
+                BoxedSavedStateHandle handle = entry.a();
                 handle.c("custom_lists_changed", Boolean.FALSE);
                 handle.c("custom_list_deleted_id", -1L);
                 handle.c("custom_list_changed_id", -1L);
             }
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -7,20 +7,20 @@ import com.privenex.baxa.R;
  * OK); with the callback first, the restart of
  * CleanerUi.RationaleDialog (case 0) or CleanerUi.NavButton (case 2).
  */
-public final class DialogConfirmButton implements bs0 {
+public final class DialogConfirmButton implements TwoArgLambda {
     private final int caseIndex;
-    private final mr0 callback;
+    private final NoArgLambda callback;
     private final int changed;
     private final boolean restart;
 
-    public DialogConfirmButton(int caseIndex, mr0 onConfirm) {
+    public DialogConfirmButton(int caseIndex, NoArgLambda onConfirm) {
         this.caseIndex = caseIndex;
         this.callback = onConfirm;
         this.changed = 0;
         this.restart = false;
     }
 
-    public DialogConfirmButton(mr0 callback, int changed, int caseIndex) {
+    public DialogConfirmButton(NoArgLambda callback, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.changed = changed;
@@ -36,7 +36,7 @@ public final class DialogConfirmButton implements bs0 {
             } else {
                 CleanerUi.NavButton(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
-            return hy2.a;
+            return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
@@ -44,6 +44,6 @@ public final class DialogConfirmButton implements bs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

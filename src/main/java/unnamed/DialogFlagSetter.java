@@ -4,7 +4,7 @@ package unnamed;
  * Sets a MutableState flag: case 15 opens (true); cases 0-5, 9, 16 and 17 close a dialog or menu
  * (false).
  */
-public final class DialogFlagSetter implements mr0 {
+public final class DialogFlagSetter implements NoArgLambda {
     private final zi1 state;
     private final int caseIndex;
 
@@ -16,6 +16,6 @@ public final class DialogFlagSetter implements mr0 {
     @Override
     public Object a() {
         state.setValue(caseIndex == 15 ? Boolean.TRUE : Boolean.FALSE);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

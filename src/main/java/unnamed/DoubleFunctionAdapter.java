@@ -8,9 +8,9 @@ import java.util.function.DoubleUnaryOperator;
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
    public final int kind;
-   public final xr0 function;
+   public final OneArgLambda function;
 
-   public DoubleFunctionAdapter(xr0 function, int kind) {
+   public DoubleFunctionAdapter(OneArgLambda function, int kind) {
       this.kind = kind;
       this.function = function;
    }
@@ -18,7 +18,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
    @Override
    public final double applyAsDouble(double value) {
       int kind = this.kind;
-      xr0 function = this.function;
+      OneArgLambda function = this.function;
       double result;
       switch(kind) {
       case 0:

@@ -1,24 +1,24 @@
 package unnamed;
 
 /** EventScaffold's event effect (case 13): when an event is there, the caller's onEvent runs. */
-public final class EventEffect extends bn2 implements bs0 {
-    private final mr0 onEvent;
+public final class EventEffect extends SuspendLambdaBody implements TwoArgLambda {
+    private final NoArgLambda onEvent;
     private final ek2 eventState;
 
-    public EventEffect(mr0 onEvent, ek2 eventState, u60 completion, int caseIndex) {
+    public EventEffect(NoArgLambda onEvent, ek2 eventState, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.onEvent = onEvent;
         this.eventState = eventState;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new EventEffect(onEvent, eventState, completion, 13);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((EventEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((EventEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class EventEffect extends bn2 implements bs0 {
         if (eventState.getValue() != null) {
             onEvent.a();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

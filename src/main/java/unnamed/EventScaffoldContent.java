@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EventScaffold's content (case 1); it is not known: it draws nothing. */
-public final class EventScaffoldContent implements cs0 {
+public final class EventScaffoldContent implements ThreeArgLambda {
     private final BasePalette colors;
     private final zi1 secondState;
     private final ek2 eventState;
@@ -19,6 +19,6 @@ public final class EventScaffoldContent implements cs0 {
         if (!c.R(flags & 1, (flags & 19) != 18)) {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

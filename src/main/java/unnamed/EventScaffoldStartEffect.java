@@ -1,26 +1,26 @@
 package unnamed;
 
 /** EventScaffold's start effect on its events holder (case 6); what it starts is not known: it starts nothing. */
-public final class EventScaffoldStartEffect extends bn2 implements bs0 {
+public final class EventScaffoldStartEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final ScreenEvents events;
 
-    public EventScaffoldStartEffect(ScreenEvents events, u60 completion, int caseIndex) {
+    public EventScaffoldStartEffect(ScreenEvents events, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.events = events;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new EventScaffoldStartEffect(events, completion, 6);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((EventScaffoldStartEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((EventScaffoldStartEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

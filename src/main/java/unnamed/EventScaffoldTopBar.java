@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EventScaffold's top bar (case 29); its content is not known: it draws nothing. */
-public final class EventScaffoldTopBar implements bs0 {
+public final class EventScaffoldTopBar implements TwoArgLambda {
     private final BasePalette colors;
 
     public EventScaffoldTopBar(BasePalette colors, int caseIndex) {
@@ -15,6 +15,6 @@ public final class EventScaffoldTopBar implements bs0 {
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes ComposeUtils.drawTextWithFallback with the arguments of its last call. */
-public final class FallbackTextUpdater implements bs0 {
+public final class FallbackTextUpdater implements TwoArgLambda {
     public final String text;
     public final Modifier modifier;
     public final long fontSize;
@@ -31,6 +31,6 @@ public final class FallbackTextUpdater implements bs0 {
     public Object e(Object composer, Object changedArg) {
         ComposeUtils.drawTextWithFallback(text, modifier, fontSize, fontFamily, fontWeight, color, letterSpacing,
                 smallCapsScale, Composer.of(composer), zs.C(changed | 1), defaults);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Clicks on the RAM cleaner's filter menu, picked by kind: 1 all apps, 2 user apps, 3 system apps.
  * Each selects and stores its filter and closes the menu.
  */
-public final class FilterMenuClick implements mr0 {
+public final class FilterMenuClick implements NoArgLambda {
     public final RunningAppsViewModel viewModel;
     public final zi1 menuState;
     public final int kind;
@@ -29,6 +29,6 @@ public final class FilterMenuClick implements mr0 {
                 break;
         }
         menuState.setValue(false);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Case 2: the text LinkedText lays out (as given). Case 19: the home screen's side effect on its
  * view, not known: it does nothing.
  */
-public final class FixedValueLambda implements mr0 {
+public final class FixedValueLambda implements NoArgLambda {
     private final int caseIndex;
     private final Object value;
 
@@ -18,6 +18,6 @@ public final class FixedValueLambda implements mr0 {
         if (caseIndex == 2) {
             return value;
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

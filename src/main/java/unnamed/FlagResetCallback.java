@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Passes the value on to the callback and sets the state to false.
  */
-public final class FlagResetCallback implements xr0 {
+public final class FlagResetCallback implements OneArgLambda {
     public final int caseId;
-    public final xr0 callback;
+    public final OneArgLambda callback;
     public final zi1 state;
 
-    public FlagResetCallback(xr0 callback, zi1 state, int caseId) {
+    public FlagResetCallback(OneArgLambda callback, zi1 state, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.state = state;
@@ -16,7 +16,7 @@ public final class FlagResetCallback implements xr0 {
 
     @Override
     public final Object i(Object value) {
-        hy2 unit = hy2.a;
+        UnitSingleton unit = UnitSingleton.a;
         switch (this.caseId) {
             case 0:
                 Long longValue = (Long) value;

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged composable content lambdas capturing a MutableState. Case 3 is the title of the top
  * bar in ComposableBlock kind 6; its content is not identified: it draws nothing.
  */
-public final class HeaderContent implements bs0 {
+public final class HeaderContent implements TwoArgLambda {
     public final zi1 state;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class HeaderContent implements bs0 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

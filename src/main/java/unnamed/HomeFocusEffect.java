@@ -1,24 +1,24 @@
 package unnamed;
 
 /** The home screen's focus effect (case 1): when the screen state asks for it, the content takes the focus. */
-public final class HomeFocusEffect extends bn2 implements bs0 {
+public final class HomeFocusEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final fp0 focusRequester;
     private final zi1 uiState;
 
-    public HomeFocusEffect(fp0 focusRequester, zi1 uiState, u60 completion, int caseIndex) {
+    public HomeFocusEffect(fp0 focusRequester, zi1 uiState, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.uiState = uiState;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new HomeFocusEffect(focusRequester, uiState, completion, 1);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((HomeFocusEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((HomeFocusEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class HomeFocusEffect extends bn2 implements bs0 {
         if (Boolean.TRUE.equals(((HomeUiState) uiState.getValue()).focusRequested)) {
             focusRequester.a();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

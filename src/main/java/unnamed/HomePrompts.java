@@ -8,10 +8,10 @@ package unnamed;
  * and clear the value again.
  */
 public final class HomePrompts {
-    private final hk2 permissionType = new hk2("");
-    private final hk2 accessibilityError = new hk2(Boolean.FALSE);
-    public final e22 permissionTypeFlow = new e22(permissionType);
-    public final e22 accessibilityErrorFlow = new e22(accessibilityError);
+    private final DelegatingMutableStateFlow permissionType = new DelegatingMutableStateFlow("");
+    private final DelegatingMutableStateFlow accessibilityError = new DelegatingMutableStateFlow(Boolean.FALSE);
+    public final ReadOnlyStateFlowView permissionTypeFlow = new ReadOnlyStateFlowView(permissionType);
+    public final ReadOnlyStateFlowView accessibilityErrorFlow = new ReadOnlyStateFlowView(accessibilityError);
 
     /** Asks for the prompt of this permission type ("" for none). */
     public void request(String type) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** MainScreen's content, under the scaffold's padding (see HomeScreenPartsKt.homeContent). */
-public final class HomeScreenContent implements cs0 {
+public final class HomeScreenContent implements ThreeArgLambda {
     private final BasePalette colors;
     private final MainViewModel model;
     private final zi1 uiState;
@@ -16,7 +16,7 @@ public final class HomeScreenContent implements cs0 {
     private final fp0 focusRequester;
     private final Context context;
     private final zi1 disclosureAccepted;
-    private final f80 scope;
+    private final CoroutineScopeHandle scope;
     private final HomeSettingsFlows appSettings;
     private final zi1 modelStateN;
     private final zi1 modelStateP;
@@ -30,13 +30,13 @@ public final class HomeScreenContent implements cs0 {
     private final zi1 adsList;
     private final zi1 adsEnabled;
     private final zi1 showRationale;
-    private final bs0 adContent;
+    private final TwoArgLambda adContent;
 
     public HomeScreenContent(BasePalette colors, MainViewModel model, zi1 uiState, zi1 menuOpen, ConsentCheckerBase consent, zk1 navController,
-            zi1 savedState, fp0 focusRequester, Context context, zi1 disclosureAccepted, f80 scope, HomeSettingsFlows appSettings,
+            zi1 savedState, fp0 focusRequester, Context context, zi1 disclosureAccepted, CoroutineScopeHandle scope, HomeSettingsFlows appSettings,
             zi1 modelStateN, zi1 modelStateP, StoreState storeState, zi1 showRatingCard, zi1 showConsentDialog,
             zi1 showRequestDialog, zi1 showConfirmDialog, zi1 showLauncherDialog, zi1 showComposeDialog,
-            zi1 adsList, zi1 adsEnabled, zi1 showRationale, bs0 adContent) {
+            zi1 adsList, zi1 adsEnabled, zi1 showRationale, TwoArgLambda adContent) {
         this.colors = colors;
         this.model = model;
         this.uiState = uiState;
@@ -78,6 +78,6 @@ public final class HomeScreenContent implements cs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

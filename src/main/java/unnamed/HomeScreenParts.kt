@@ -125,7 +125,7 @@ fun homeTopBar(navController: zk1, model: MainViewModel) {
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
-private fun content(block: bs0) {
+private fun content(block: TwoArgLambda) {
     block.e(Composer.of(currentComposer), 0)
 }
 
@@ -138,7 +138,7 @@ private fun content(block: bs0) {
 @Composable
 fun homeContent(
     padding: PaddingValues, colors: BasePalette, model: MainViewModel, menuOpen: zi1, navController: zk1,
-    adContent: bs0,
+    adContent: TwoArgLambda,
 ) {
     val controller = remember(navController) { navigation(navController) }
     val promoOpen = remember { ComposeState.of(mutableStateOf(false)) }
@@ -161,7 +161,7 @@ fun homeContent(
                 // app manager 11, hidden apps 12, unclosable apps 13, settings 5. The promo tile opens
                 // the promo (promoDialog).
                 val tasks = remember(controller) { (5..13).associateWith { NavigationTask(controller, it) } }
-                val promo = remember { mr0 { promoOpen.value = true } }
+                val promo = remember { NoArgLambda { promoOpen.value = true } }
                 CleanerUi.TopBarMenu(
                     tasks.getValue(7), tasks.getValue(8), tasks.getValue(13), tasks.getValue(9), tasks.getValue(11),
                     tasks.getValue(12), tasks.getValue(10), tasks.getValue(5), promo, Composer.of(currentComposer), 0,
@@ -225,21 +225,21 @@ private fun appRow(model: MainViewModel, app: RunningAppItem, selected: Boolean)
     val context = LocalContext.current
     val actions = remember(model, app.id) {
         listOf<Any>(
-            xr0 { checked -> model.setSelected(app.id, checked as Boolean) },
-            mr0 { model.exclude(app.id) },
-            mr0 { model.hide(app.id) },
-            xr0 { },
-            mr0 { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.id))) },
+            OneArgLambda { checked -> model.setSelected(app.id, checked as Boolean) },
+            NoArgLambda { model.exclude(app.id) },
+            NoArgLambda { model.hide(app.id) },
+            OneArgLambda { },
+            NoArgLambda { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.id))) },
         )
     }
     CleanerUi.AppListItem(
-        app.id, app.title, false, selected, app.autoRestarted, emptyList<Any>(), kb0(), actions[0] as xr0,
-        actions[1] as mr0, actions[2] as mr0, actions[3] as xr0, actions[4] as mr0, Composer.of(currentComposer), 0,
+        app.id, app.title, false, selected, app.autoRestarted, emptyList<Any>(), RunningAppEntry(), actions[0] as OneArgLambda,
+        actions[1] as NoArgLambda, actions[2] as NoArgLambda, actions[3] as OneArgLambda, actions[4] as NoArgLambda, Composer.of(currentComposer), 0,
     )
 }
 
 /** The close button's action: hands the ticked apps to the close engine. */
-private fun closeAction(model: MainViewModel): mr0 = mr0 { model.closeSelected() }
+private fun closeAction(model: MainViewModel): NoArgLambda = NoArgLambda { model.closeSelected() }
 
 /** MenuEntry's content (MenuEntryContent): the tile's icon in its tint over its title. */
 @Composable
@@ -269,7 +269,7 @@ fun moreOptionsIcon(colors: BasePalette) {
  */
 @Composable
 fun appRowMenu(
-    onDetailsClick: mr0?, onExcludeClick: mr0, onHideClick: mr0, canShowInstances: Boolean, showInstances: zi1,
+    onDetailsClick: NoArgLambda?, onExcludeClick: NoArgLambda, onHideClick: NoArgLambda, canShowInstances: Boolean, showInstances: zi1,
     menuExpanded: zi1, colors: BasePalette,
 ) {
     val entries = listOfNotNull(

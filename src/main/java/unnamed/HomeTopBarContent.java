@@ -3,16 +3,16 @@ package unnamed;
 import android.app.Activity;
 
 /** MainScreen's top bar (see HomeScreenPartsKt.homeTopBar). */
-public final class HomeTopBarContent implements bs0 {
+public final class HomeTopBarContent implements TwoArgLambda {
     private final zk1 navController;
     private final MainViewModel model;
     private final Activity activity;
-    private final f80 scope;
+    private final CoroutineScopeHandle scope;
     private final ConsentCheckerBase consent;
     private final HomeSettingsFlows appSettings;
     private final zi1 uiState;
 
-    public HomeTopBarContent(zk1 navController, MainViewModel model, Activity activity, f80 scope, ConsentCheckerBase consent, HomeSettingsFlows appSettings,
+    public HomeTopBarContent(zk1 navController, MainViewModel model, Activity activity, CoroutineScopeHandle scope, ConsentCheckerBase consent, HomeSettingsFlows appSettings,
             zi1 uiState) {
         this.navController = navController;
         this.model = model;
@@ -32,6 +32,6 @@ public final class HomeTopBarContent implements bs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -7,12 +7,12 @@ import android.content.Context;
  * How iconData names its drawable is not known from its caller: it gives
  * null, so nothing is drawn.
  */
-public final class IconDrawableLoader extends bn2 implements SuspendScopeBlock {
+public final class IconDrawableLoader extends SuspendLambdaBody implements SuspendScopeBlock {
     public final Context context;
     public final String iconData;
     public final int kind;
 
-    public IconDrawableLoader(Context context, String iconData, u60 completion, int kind) {
+    public IconDrawableLoader(Context context, String iconData, ContinuationHandle completion, int kind) {
         super(2, completion);
         this.context = context;
         this.iconData = iconData;
@@ -20,7 +20,7 @@ public final class IconDrawableLoader extends bn2 implements SuspendScopeBlock {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new IconDrawableLoader(context, iconData, completion, kind);
     }
 
@@ -32,6 +32,6 @@ public final class IconDrawableLoader extends bn2 implements SuspendScopeBlock {
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((IconDrawableLoader) p((u60) completion, scope)).r(hy2.a);
+        return ((IconDrawableLoader) p((ContinuationHandle) completion, scope)).r(UnitSingleton.a);
     }
 }

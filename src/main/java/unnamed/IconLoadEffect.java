@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The LaunchedEffect block of ComposeUtils.drawIconText (kind 1): runs the loader and puts the
  * drawable it gives into the state.
  */
-public final class IconLoadEffect extends bn2 implements SuspendScopeBlock {
+public final class IconLoadEffect extends SuspendLambdaBody implements SuspendScopeBlock {
     public final SuspendScopeBlock loader;
     public final MutableStateHolder state;
     public final int kind;
     private Object scope;
     private int label;
 
-    public IconLoadEffect(SuspendScopeBlock loader, MutableStateHolder state, u60 completion, int kind) {
+    public IconLoadEffect(SuspendScopeBlock loader, MutableStateHolder state, ContinuationHandle completion, int kind) {
         super(2, completion);
         this.loader = loader;
         this.state = state;
@@ -21,7 +21,7 @@ public final class IconLoadEffect extends bn2 implements SuspendScopeBlock {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         IconLoadEffect block = new IconLoadEffect(loader, state, completion, kind);
         block.scope = value;
         return block;
@@ -43,11 +43,11 @@ public final class IconLoadEffect extends bn2 implements SuspendScopeBlock {
             drawable = result;
         }
         ((androidx.compose.runtime.MutableState<Object>) Wrapped.real(state)).setValue(drawable);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((IconLoadEffect) p((u60) completion, scope)).r(hy2.a);
+        return ((IconLoadEffect) p((ContinuationHandle) completion, scope)).r(UnitSingleton.a);
     }
 }

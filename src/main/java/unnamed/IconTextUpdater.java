@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes ComposeUtils.drawIconText (kind 15) with the arguments of its last call. */
-public final class IconTextUpdater implements bs0 {
+public final class IconTextUpdater implements TwoArgLambda {
     public final String iconData;
     public final String description;
     public final Modifier modifier;
@@ -19,6 +19,6 @@ public final class IconTextUpdater implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         ComposeUtils.drawIconText(iconData, description, modifier, Composer.of(composer), zs.C(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -7,31 +7,31 @@ import java.util.List;
  * AppListViewModel's state (it runs on Dispatchers.IO): loading is raised, then the user
  * and system lists are stored and the shown list is rebuilt for the current type, order and query.
  */
-public final class InstalledAppsLoadCoroutine extends bn2 implements bs0 {
+public final class InstalledAppsLoadCoroutine extends SuspendLambdaBody implements TwoArgLambda {
     public final AppListViewModel viewModel;
     public final int kind;
 
-    public InstalledAppsLoadCoroutine(AppListViewModel viewModel, u60 completion, int kind) {
+    public InstalledAppsLoadCoroutine(AppListViewModel viewModel, ContinuationHandle completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new InstalledAppsLoadCoroutine(viewModel, completion, kind);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((InstalledAppsLoadCoroutine) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((InstalledAppsLoadCoroutine) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         AppListViewModel viewModel = this.viewModel;
-        hk2 state = viewModel.state;
+        DelegatingMutableStateFlow state = viewModel.state;
         AppManagerState current;
         do {
             current = (AppManagerState) state.getValue();

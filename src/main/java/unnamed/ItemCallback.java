@@ -7,7 +7,7 @@ package unnamed;
  * edit-list (CustomListRenamer) dialogs, capturing the name field's state and the dialog's shown flag: they
  * create or rename the list with the typed name, then close the dialog.
  */
-public final class ItemCallback implements mr0 {
+public final class ItemCallback implements NoArgLambda {
     public final Object holder;
     public final Object item;
     public final Object after;
@@ -23,8 +23,8 @@ public final class ItemCallback implements mr0 {
     @Override
     public Object a() {
         if (kind == 15) {
-            ((xr0) holder).i(((PickerRow) item).id);
-            ((mr0) after).a();
+            ((OneArgLambda) holder).i(((PickerRow) item).id);
+            ((NoArgLambda) after).a();
         } else if (kind == 6) {
             ((CustomListsModel) holder).createList((String) ((zi1) item).getValue());
             ((zi1) after).setValue(Boolean.FALSE);
@@ -32,6 +32,6 @@ public final class ItemCallback implements mr0 {
             ((CustomListRenamer) holder).renameList((String) ((zi1) item).getValue());
             ((zi1) after).setValue(Boolean.FALSE);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

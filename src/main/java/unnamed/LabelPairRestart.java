@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.LabelPair with its arguments (case 1). */
-public final class LabelPairRestart implements bs0 {
+public final class LabelPairRestart implements TwoArgLambda {
     private final String value;
     private final String label;
     private final long valueColor;
@@ -17,6 +17,6 @@ public final class LabelPairRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.LabelPair(value, label, valueColor, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

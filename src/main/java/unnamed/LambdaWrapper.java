@@ -4,7 +4,7 @@ package unnamed;
  * The content LastMatchingItemRenderer hands to MergedItemAndResultStatics.c for an item (kind 4). Its body is not
  * known from its caller: it draws nothing.
  */
-public final class LambdaWrapper implements bs0 {
+public final class LambdaWrapper implements TwoArgLambda {
     public final int kind;
     public final Item item;
     public final ContentScope scope;
@@ -17,6 +17,6 @@ public final class LambdaWrapper implements bs0 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

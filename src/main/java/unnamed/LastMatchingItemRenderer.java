@@ -49,7 +49,7 @@ public final class LastMatchingItemRenderer implements QuadFunction {
             composer.Z(105930796);
         } else {
             composer.Z(-1520603531);
-            b20 content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
+            ComposableLambdaBox content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
             MergedItemAndResultStatics.c(item, this.stateBox, content, composer, 384);
         }
         // Runs on both branches, so each Z call above is matched by exactly one q(false).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A link placement's offset (case 11): the top-left of its bounds. */
-public final class LinkBoundsSupplier implements mr0 {
+public final class LinkBoundsSupplier implements NoArgLambda {
     private final z01 bounds;
 
     public LinkBoundsSupplier(int caseIndex, z01 bounds) {

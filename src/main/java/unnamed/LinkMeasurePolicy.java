@@ -2,9 +2,9 @@ package unnamed;
 
 /** LinkedText's measure policy: the link test. */
 public final class LinkMeasurePolicy {
-    public final mr0 shouldMeasureLinks;
+    public final NoArgLambda shouldMeasureLinks;
 
-    public LinkMeasurePolicy(mr0 shouldMeasureLinks) {
+    public LinkMeasurePolicy(NoArgLambda shouldMeasureLinks) {
         this.shouldMeasureLinks = shouldMeasureLinks;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 /** Recomposes CleanerUi.LinkedText with its arguments. */
-public final class LinkedTextRestart implements bs0 {
+public final class LinkedTextRestart implements TwoArgLambda {
     private final pg1 modifier;
     private final rg text;
-    private final xr0 onTextLayout;
+    private final OneArgLambda onTextLayout;
     private final boolean hasInlineContent;
     private final Map inlineContent;
     private final jt2 style;
@@ -15,12 +15,12 @@ public final class LinkedTextRestart implements bs0 {
     private final int maxLines;
     private final int minLines;
     private final wp0 fontFamilyResolver;
-    private final xr0 onTextChange;
+    private final OneArgLambda onTextChange;
     private final int changed;
     private final int changed1;
 
-    public LinkedTextRestart(pg1 modifier, rg text, xr0 onTextLayout, boolean hasInlineContent, Map inlineContent, jt2 style,
-            int overflow, boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, xr0 onTextChange,
+    public LinkedTextRestart(pg1 modifier, rg text, OneArgLambda onTextLayout, boolean hasInlineContent, Map inlineContent, jt2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, OneArgLambda onTextChange,
             int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
@@ -43,6 +43,6 @@ public final class LinkedTextRestart implements bs0 {
         CleanerUi.LinkedText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                 maxLines, minLines, fontFamilyResolver, onTextChange, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -60,7 +60,7 @@ private fun palette(): ThemePalette = PaletteLocalHolder.a.real.current as Theme
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
-private fun piece(block: bs0) {
+private fun piece(block: TwoArgLambda) {
     block.e(Composer.of(currentComposer), 0)
 }
 
@@ -158,12 +158,12 @@ private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: 
             }
             val submit = remember(onSubmit) {
                 object : Action {
-                    override fun invoke(p: Any?): Any? = hy2.a.also { onSubmit(p as List<*>) }
+                    override fun invoke(p: Any?): Any? = UnitSingleton.a.also { onSubmit(p as List<*>) }
                 }
             }
             val back = remember(onDismiss) {
                 object : Callback {
-                    override fun invoke(): Any? = hy2.a.also { onDismiss() }
+                    override fun invoke(): Any? = UnitSingleton.a.also { onDismiss() }
                 }
             }
             ComposeScreen(model, back, colors, submit, ComposeState.of(uiState))

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Recomposes CleanerUi.ListStateHolder with its arguments. */
-public final class ListStateHolderRestart implements bs0 {
+public final class ListStateHolderRestart implements TwoArgLambda {
     private final pg1 modifier;
-    private final bs0 content;
+    private final TwoArgLambda content;
     private final int changed;
     private final int defaults;
 
-    public ListStateHolderRestart(pg1 modifier, bs0 content, int changed, int defaults) {
+    public ListStateHolderRestart(pg1 modifier, TwoArgLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -17,6 +17,6 @@ public final class ListStateHolderRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ListStateHolder(modifier, content, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One loaded ad in the ads state (i5.g); a is the ad object. */
+/** One loaded ad in the ads state (AdsListState.g); a is the ad object. */
 public final class LoadedAd {
     public final Object ad;
 

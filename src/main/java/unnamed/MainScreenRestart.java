@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Recomposes CleanerUi.MainScreen with its arguments. */
-public final class MainScreenRestart implements bs0 {
+public final class MainScreenRestart implements TwoArgLambda {
     private final zk1 navController;
     private final MainViewModel viewModel;
-    private final i5 adsState;
+    private final AdsListState adsState;
     private final HomeSettingsFlows appSettings;
     private final StoreState storeState;
     private final ScreenEvents events;
@@ -13,7 +13,7 @@ public final class MainScreenRestart implements bs0 {
     private final int changed;
     private final int defaults;
 
-    public MainScreenRestart(zk1 navController, MainViewModel viewModel, i5 adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
+    public MainScreenRestart(zk1 navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
             ConsentCheckerBase consent, HomePrompts prompts, int changed, int defaults) {
         this.navController = navController;
         this.viewModel = viewModel;
@@ -31,6 +31,6 @@ public final class MainScreenRestart implements bs0 {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MainScreen(navController, viewModel, adsState, appSettings, storeState, events, consent,
                 prompts, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

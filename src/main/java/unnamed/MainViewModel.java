@@ -11,22 +11,22 @@ import android.content.Context;
  * recentsWarningFlow whether the Xiaomi recents warning (NavButton) is shown.
  */
 public final class MainViewModel extends AppViewModel {
-    private final hk2 screenState = new hk2(new HomeUiState(null));
-    private final hk2 memory = new hk2(null);
-    private final hk2 flagN = new hk2(Boolean.FALSE);
-    private final hk2 flagP = new hk2(Boolean.FALSE);
-    private final hk2 navDialog = new hk2(Boolean.FALSE);
+    private final DelegatingMutableStateFlow screenState = new DelegatingMutableStateFlow(new HomeUiState(null));
+    private final DelegatingMutableStateFlow memory = new DelegatingMutableStateFlow(null);
+    private final DelegatingMutableStateFlow flagN = new DelegatingMutableStateFlow(Boolean.FALSE);
+    private final DelegatingMutableStateFlow flagP = new DelegatingMutableStateFlow(Boolean.FALSE);
+    private final DelegatingMutableStateFlow navDialog = new DelegatingMutableStateFlow(Boolean.FALSE);
 
-    public final e22 screenStateFlow = new e22(screenState);
-    public final e22 memoryFlow = new e22(memory);
-    public final e22 n = new e22(flagN);
-    public final e22 p = new e22(flagP);
-    public final e22 adsEnabledFlow;
-    public final e22 recentsWarningFlow = new e22(navDialog);
+    public final ReadOnlyStateFlowView screenStateFlow = new ReadOnlyStateFlowView(screenState);
+    public final ReadOnlyStateFlowView memoryFlow = new ReadOnlyStateFlowView(memory);
+    public final ReadOnlyStateFlowView n = new ReadOnlyStateFlowView(flagN);
+    public final ReadOnlyStateFlowView p = new ReadOnlyStateFlowView(flagP);
+    public final ReadOnlyStateFlowView adsEnabledFlow;
+    public final ReadOnlyStateFlowView recentsWarningFlow = new ReadOnlyStateFlowView(navDialog);
 
     public MainViewModel(Application application, ApplicationComponent component) {
         super(application, component);
-        this.adsEnabledFlow = new e22(component.billingManager().adsEnabled);
+        this.adsEnabledFlow = new ReadOnlyStateFlowView(component.billingManager().adsEnabled);
         readMemory();
         checkRecentsWarning(() -> navDialog.setValue(Boolean.TRUE));
     }

@@ -6,24 +6,24 @@ import android.util.Log;
  * The billing manager's step on the main thread after a restore: case 2 follows an owned purchase,
  * case 3 none. What the app showed there is not known; the outcome is logged.
  */
-public final class ManagerUiTask extends bn2 implements bs0 {
+public final class ManagerUiTask extends SuspendLambdaBody implements TwoArgLambda {
     private final BillingManager manager;
     private final int caseIndex;
 
-    public ManagerUiTask(BillingManager manager, u60 completion, int caseIndex) {
+    public ManagerUiTask(BillingManager manager, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.manager = manager;
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new ManagerUiTask(manager, completion, caseIndex);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ManagerUiTask) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ManagerUiTask) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** CleanerUi.MemoryBar's bar (case 13): the track and the used share, with a pulsing glow. */
-public final class MemoryBarDrawer implements xr0 {
+public final class MemoryBarDrawer implements OneArgLambda {
     private final BasePalette colors;
     private final ek2 fraction;
     private final ek2 pulse;
@@ -18,6 +18,6 @@ public final class MemoryBarDrawer implements xr0 {
     public Object i(Object scope) {
         HomeScreenPartsKt.drawMemoryBar((DrawScope) scope, colors, ((Number) fraction.getValue()).floatValue(),
                 ((Number) pulse.getValue()).floatValue());
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

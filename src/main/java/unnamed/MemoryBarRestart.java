@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.MemoryBar with its arguments. */
-public final class MemoryBarRestart implements bs0 {
+public final class MemoryBarRestart implements TwoArgLambda {
     private final float fraction;
     private final String used;
     private final String total;
@@ -21,6 +21,6 @@ public final class MemoryBarRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MemoryBar(fraction, used, total, colors, highlighted, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.MemoryCard with its arguments. */
-public final class MemoryCardRestart implements bs0 {
+public final class MemoryCardRestart implements TwoArgLambda {
     private final MainViewModel viewModel;
     private final boolean highlighted;
     private final boolean countUnknown;
@@ -19,6 +19,6 @@ public final class MemoryCardRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MemoryCard(viewModel, highlighted, countUnknown, runningCount, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * CleanerUi.MenuEntry's content (case 0: the item's icon and title), and the restarts of
  * CleanerUi.MenuEntry and CleanerUi.EventScaffold (case 21).
  */
-public final class MenuEntryContent implements bs0 {
+public final class MenuEntryContent implements TwoArgLambda {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -24,7 +24,7 @@ public final class MenuEntryContent implements bs0 {
         this.changed = changed;
     }
 
-    public MenuEntryContent(int changed, int caseIndex, ScreenEvents events, mr0 onEvent) {
+    public MenuEntryContent(int changed, int caseIndex, ScreenEvents events, NoArgLambda onEvent) {
         this.kind = 21;
         this.first = events;
         this.second = onEvent;
@@ -36,11 +36,11 @@ public final class MenuEntryContent implements bs0 {
         u30 c = (u30) composer;
         if (kind == 1) {
             CleanerUi.MenuEntry((MenuItem) first, (pg1) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return hy2.a;
+            return UnitSingleton.a;
         }
         if (kind == 21) {
-            CleanerUi.EventScaffold((ScreenEvents) first, (mr0) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return hy2.a;
+            CleanerUi.EventScaffold((ScreenEvents) first, (NoArgLambda) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
@@ -48,6 +48,6 @@ public final class MenuEntryContent implements bs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

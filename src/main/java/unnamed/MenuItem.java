@@ -5,9 +5,9 @@ public final class MenuItem {
     public final mx0 icon;
     public final String title;
     public final long tint;
-    public final mr0 onClick;
+    public final NoArgLambda onClick;
 
-    public MenuItem(mx0 icon, String title, long tint, mr0 onClick) {
+    public MenuItem(mx0 icon, String title, long tint, NoArgLambda onClick) {
         this.icon = icon;
         this.title = title;
         this.tint = tint;

@@ -4,7 +4,7 @@ package unnamed;
  * Small composable blocks in the palette's colours: case 4 is the more-options icon of an app row;
  * case 3 is the instances dialog's title (its string is not known: it draws nothing).
  */
-public final class MoreOptionsIconContent implements bs0 {
+public final class MoreOptionsIconContent implements TwoArgLambda {
     private final BasePalette colors;
     private final int caseIndex;
 
@@ -19,11 +19,11 @@ public final class MoreOptionsIconContent implements bs0 {
         int flags = (Integer) changedArg;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
-            return hy2.a;
+            return UnitSingleton.a;
         }
         if (caseIndex == 4) {
             HomeScreenPartsKt.moreOptionsIcon(colors, Composer.real(c), 0);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

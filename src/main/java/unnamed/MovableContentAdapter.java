@@ -1,10 +1,10 @@
 package unnamed;
 
 /** movableContentOf's adapter (case 1): the movable content's one-parameter block runs the content. */
-public final class MovableContentAdapter implements cs0 {
-    private final bs0 content;
+public final class MovableContentAdapter implements ThreeArgLambda {
+    private final TwoArgLambda content;
 
-    public MovableContentAdapter(int caseIndex, bs0 content) {
+    public MovableContentAdapter(int caseIndex, TwoArgLambda content) {
         this.content = content;
     }
 
@@ -17,6 +17,6 @@ public final class MovableContentAdapter implements cs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** movableContentOf's composable (case 11): inserts the movable content here. */
-public final class MovableContentInserter implements bs0 {
+public final class MovableContentInserter implements TwoArgLambda {
     private final kh1 content;
 
     public MovableContentInserter(int caseIndex, kh1 content) {
@@ -9,13 +9,13 @@ public final class MovableContentInserter implements bs0 {
     }
 
     /** The recomposer's apply observer (case 13), as ServiceActionCoroutine builds it: plain. */
-    public MovableContentInserter(int caseIndex, o22 recomposer) {
+    public MovableContentInserter(int caseIndex, RecomposerCore recomposer) {
         this.content = null;
     }
 
     @Override
     public Object e(Object composer, Object changedArg) {
         Composer.real(composer).insertMovableContent(content.real, kotlin.Unit.INSTANCE);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavOptionsBuilder;
  * block. Case 3 (NavigationTask case 24, navigating to the hidden-apps results) sets no option that
  * the code shows.
  */
-public final class NavOptionsBlock implements xr0 {
+public final class NavOptionsBlock implements OneArgLambda {
     public final int caseIndex;
 
     public NavOptionsBlock(int caseIndex) {

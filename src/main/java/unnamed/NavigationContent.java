@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Navigation icons picked by kind. 0: a back arrow that pops the navigator's back stack. */
-public final class NavigationContent implements bs0 {
+public final class NavigationContent implements TwoArgLambda {
     public final NavHandle navigator;
     public final ThemePalette theme;
     public final int kind;
@@ -25,20 +25,20 @@ public final class NavigationContent implements bs0 {
         u30 composer = (u30) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            mr0 onClick = () -> {
+            NoArgLambda onClick = () -> {
                 navigator.real.popBackStack();
-                return hy2.a;
+                return UnitSingleton.a;
             };
-            bs0 icon = (iconComposer, iconChanged) -> {
+            TwoArgLambda icon = (iconComposer, iconChanged) -> {
                 u30 c = Composer.of(iconComposer);
                 IconView.show(hq3.l(), bl2.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
-                return hy2.a;
+                return UnitSingleton.a;
             };
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,
                     Composer.real(composer), 0, 0x1E);
         } else {
             composer.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

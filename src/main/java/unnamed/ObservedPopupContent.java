@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing. */
-public final class ObservedPopupContent implements bs0 {
+public final class ObservedPopupContent implements TwoArgLambda {
     private final m61 positionProvider;
     private final pg1 modifier;
     private final y61 properties;
@@ -21,6 +21,6 @@ public final class ObservedPopupContent implements bs0 {
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

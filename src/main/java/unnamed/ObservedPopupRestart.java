@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes CleanerUi.ObservedPopup with its arguments. */
-public final class ObservedPopupRestart implements bs0 {
-    private final mr0 onDismiss;
+public final class ObservedPopupRestart implements TwoArgLambda {
+    private final NoArgLambda onDismiss;
     private final pg1 modifier;
     private final m61 positionProvider;
     private final y61 properties;
     private final int changed;
 
-    public ObservedPopupRestart(mr0 onDismiss, pg1 modifier, m61 positionProvider, y61 properties, int changed) {
+    public ObservedPopupRestart(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.positionProvider = positionProvider;
@@ -19,6 +19,6 @@ public final class ObservedPopupRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ObservedPopup(onDismiss, modifier, positionProvider, properties, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

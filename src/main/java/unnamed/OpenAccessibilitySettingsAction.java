@@ -7,7 +7,7 @@ import android.content.Context;
  * (case 1: the accessibility service's error): each closes its dialog and opens the system's
  * accessibility settings.
  */
-public final class OpenAccessibilitySettingsAction implements mr0 {
+public final class OpenAccessibilitySettingsAction implements NoArgLambda {
     private final Context context;
     private final zi1 flag;
 
@@ -20,6 +20,6 @@ public final class OpenAccessibilitySettingsAction implements mr0 {
     public Object a() {
         flag.setValue(Boolean.FALSE);
         AccessibilityUtils.requestAccessibilityService(context);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clicks that close a menu and open a screen, picked by kind. 18: "add custom list" opens the custom lists screen. */
-public final class OpenCustomListsClick implements mr0 {
+public final class OpenCustomListsClick implements NoArgLambda {
     public final int kind;
     public final NavigationController navigation;
     public final zi1 menuState;
@@ -16,6 +16,6 @@ public final class OpenCustomListsClick implements mr0 {
     public Object a() {
         menuState.setValue(false);
         NavigationController.openScreen(navigation, "custom_lists_screen");
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

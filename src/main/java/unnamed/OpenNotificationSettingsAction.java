@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 /** RationaleDialog's confirm action (case 0): opens the app's notification settings. */
-public final class OpenNotificationSettingsAction implements mr0 {
+public final class OpenNotificationSettingsAction implements NoArgLambda {
     private final Context context;
 
     public OpenNotificationSettingsAction(Context context, int caseIndex) {
@@ -18,6 +18,6 @@ public final class OpenNotificationSettingsAction implements mr0 {
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

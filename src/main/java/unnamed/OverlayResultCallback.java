@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The home screen's activity-result callback (case 23): closes the launcher dialog. */
-public final class OverlayResultCallback implements xr0 {
+public final class OverlayResultCallback implements OneArgLambda {
     private final Context context;
     private final zi1 flag;
 
@@ -15,6 +15,6 @@ public final class OverlayResultCallback implements xr0 {
     @Override
     public Object i(Object result) {
         flag.setValue(Boolean.FALSE);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -18,11 +18,11 @@ public final class ParcelableItemList extends o1 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned by T must be passed to U after every field is written.
-        int headerPosition = kb0.T(parcel, 20293);
+        int headerPosition = RunningAppEntry.T(parcel, 20293);
         // Field numbers 2 and 3 identify enabled and items in the parcel.
-        kb0.S(parcel, 2, 4);
+        RunningAppEntry.S(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        kb0.N(parcel, 3, this.items);
-        kb0.U(parcel, headerPosition);
+        RunningAppEntry.N(parcel, 3, this.items);
+        RunningAppEntry.U(parcel, headerPosition);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes CleanerUi.PercentLabel with its arguments. */
-public final class PercentLabelRestart implements bs0 {
+public final class PercentLabelRestart implements TwoArgLambda {
     private final float fraction;
     private final BasePalette colors;
     private final int changed;
@@ -15,6 +15,6 @@ public final class PercentLabelRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.PercentLabel(fraction, colors, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -10,7 +10,7 @@ import android.provider.Settings;
  * accepted, stored, and the accessibility settings open) and ActionCard (case 11: context, the
  * activity-result launcher; it opens the overlay permission's settings). Each closes its dialog.
  */
-public final class PermissionConfirmAction implements mr0 {
+public final class PermissionConfirmAction implements NoArgLambda {
     private final Object first;
     private final Object second;
     private final zi1 flag;
@@ -35,6 +35,6 @@ public final class PermissionConfirmAction implements mr0 {
             ((rd1) second).real.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * on (RequestDialog) once the disclosure was accepted, else the disclosure (ConfirmDialog); for
  * "overlay" the overlay permission (ActionCard). The request is then cleared.
  */
-public final class PermissionPromptEffect extends bn2 implements bs0 {
+public final class PermissionPromptEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final zi1 permissionType;
     private final HomePrompts prompts;
     private final zi1 disclosureAccepted;
@@ -14,7 +14,7 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
     private final zi1 showLauncherDialog;
 
     public PermissionPromptEffect(zi1 permissionType, HomePrompts prompts, zi1 disclosureAccepted, zi1 showRequestDialog, zi1 showConfirmDialog,
-            zi1 showLauncherDialog, u60 completion) {
+            zi1 showLauncherDialog, ContinuationHandle completion) {
         super(2, completion);
         this.permissionType = permissionType;
         this.prompts = prompts;
@@ -25,14 +25,14 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new PermissionPromptEffect(permissionType, prompts, disclosureAccepted, showRequestDialog, showConfirmDialog,
                 showLauncherDialog, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((PermissionPromptEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((PermissionPromptEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PermissionPromptEffect extends bn2 implements bs0 {
         } else if ("overlay".equals(type)) {
             showLauncherDialog.setValue(Boolean.TRUE);
         } else {
-            return hy2.a;
+            return UnitSingleton.a;
         }
         prompts.request("");
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class PersistentListBase extends y0 {
+public abstract class PersistentListBase extends KotlinAbstractList {
     @Override
     public final boolean contains(Object o) {
         return this.indexOf(o) != -1;
@@ -34,19 +34,19 @@ public abstract class PersistentListBase extends y0 {
     }
 
     public PersistentListBase appendAll(Collection collection) {
-        fv1 builder = this.toBuilder();
+        PersistentListBuilder builder = this.toBuilder();
         builder.addAll(collection);
         return builder.h();
     }
 
-    public abstract fv1 toBuilder();
+    public abstract PersistentListBuilder toBuilder();
 
     @Override
     public final ListIterator listIterator() {
         return this.listIterator(0);
     }
 
-    public abstract PersistentListBase filter(d1 predicate);
+    public abstract PersistentListBase filter(RemoveAllPredicate predicate);
 
     public abstract PersistentListBase removeAt(int i);
 
@@ -54,7 +54,7 @@ public abstract class PersistentListBase extends y0 {
 
     @Override
     public final List subList(int i, int i1) {
-        return new wx0(this, i, i1);
+        return new PersistentSubList(this, i, i1);
     }
 
     public PersistentListBase() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.privenex.baxa.R;
 
 /** Button contents picked by kind. 0: the add-apps picker's back button: "Back" in the muted colour. */
-public final class PickerBackButtonLabel implements cs0 {
+public final class PickerBackButtonLabel implements ThreeArgLambda {
     public final ThemePalette theme;
     public final int kind;
 
@@ -22,6 +22,6 @@ public final class PickerBackButtonLabel implements cs0 {
         } else {
             composer.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Hands the pro product's formatted price to the billing manager (case 8), on the main thread. */
-public final class PriceUpdateTask extends bn2 implements bs0 {
+public final class PriceUpdateTask extends SuspendLambdaBody implements TwoArgLambda {
     private final BillingManager manager;
     private final String price;
     private final int caseIndex;
 
-    public PriceUpdateTask(BillingManager manager, String price, u60 completion, int caseIndex) {
+    public PriceUpdateTask(BillingManager manager, String price, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.manager = manager;
         this.price = price;
@@ -14,13 +14,13 @@ public final class PriceUpdateTask extends bn2 implements bs0 {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new PriceUpdateTask(manager, price, completion, caseIndex);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((PriceUpdateTask) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((PriceUpdateTask) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

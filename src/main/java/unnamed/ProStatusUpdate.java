@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Writes the pro flag (app_settings.isPro) through the billing manager's settings DAO (case 0). */
-public final class ProStatusUpdate extends bn2 implements bs0 {
+public final class ProStatusUpdate extends SuspendLambdaBody implements TwoArgLambda {
     private final BillingManager manager;
     private final boolean isPro;
     private final int caseIndex;
     private int label;
 
-    public ProStatusUpdate(BillingManager manager, boolean isPro, u60 completion, int caseIndex) {
+    public ProStatusUpdate(BillingManager manager, boolean isPro, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.manager = manager;
         this.isPro = isPro;
@@ -17,13 +17,13 @@ public final class ProStatusUpdate extends bn2 implements bs0 {
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new ProStatusUpdate(manager, isPro, completion, caseIndex);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((ProStatusUpdate) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((ProStatusUpdate) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

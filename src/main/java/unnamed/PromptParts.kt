@@ -60,7 +60,7 @@ fun acceptDisclosure(context: Context) {
 
 /** A dialog's button (DialogConfirmButton, AccentDialogButton, TwoButtonDialogRestart): its label, in the given colour (16, unspecified: the theme's). */
 @Composable
-fun dialogButton(onClick: mr0, label: Int, tint: Long) {
+fun dialogButton(onClick: NoArgLambda, label: Int, tint: Long) {
     TextButton(onClick = { onClick.a() }) { Text(stringResource(label), color = color(tint)) }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Xiaomi recents warning's confirm action (case 0): the view model closes it, and it is not shown again. */
-public final class RecentsWarningConfirm implements mr0 {
+public final class RecentsWarningConfirm implements NoArgLambda {
     private final MainViewModel model;
 
     public RecentsWarningConfirm(MainViewModel model, int caseIndex) {
@@ -12,6 +12,6 @@ public final class RecentsWarningConfirm implements mr0 {
     public Object a() {
         model.hideNavDialog();
         model.recentsWarningShown();
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

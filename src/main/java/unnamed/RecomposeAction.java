@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Holds the arguments for one ImageComposable.draw call so it can be run again later.
  */
-public final class RecomposeAction extends c41 implements bs0 {
+public final class RecomposeAction extends KotlinLambdaRoot implements TwoArgLambda {
    public final boolean changedBits;
    public final pg1 defaultBits;
    public final Style enabled;
    public final State label;
    public final String modifier;
-   public final b20 style;
+   public final ComposableLambdaBox style;
    public final int state;
    public final int action;
 
-   public RecomposeAction(boolean changedBits, pg1 defaultBits, Style enabled, State label, String modifier, b20 style, int state, int action) {
+   public RecomposeAction(boolean changedBits, pg1 defaultBits, Style enabled, State label, String modifier, ComposableLambdaBox style, int state, int action) {
       super(2);
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
@@ -32,6 +32,6 @@ public final class RecomposeAction extends c41 implements bs0 {
       // draw gets its changed flags from the stored state with bit 0 set, not from changedArg.
       int changed = zs.C(this.state | 1);
       ImageComposable.draw(this.changedBits, this.defaultBits, this.enabled, this.label, this.modifier, this.style, composer, changed, this.action);
-      return hy2.a;
+      return UnitSingleton.a;
    }
 }

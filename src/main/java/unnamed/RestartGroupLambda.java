@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Recomposes RingAnimations.drawAnimatedRing (kind 0) with the arguments of its last call. */
-public final class RestartGroupLambda implements bs0 {
+public final class RestartGroupLambda implements TwoArgLambda {
     public final int index;
     public final String label;
     public final float progress;
@@ -24,6 +24,6 @@ public final class RestartGroupLambda implements bs0 {
     public Object e(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         RingAnimations.drawAnimatedRing(index, label, progress, event, scope, Composer.of(composer), zs.C(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -41,6 +41,6 @@ public final class ResultForwarder extends ef5 {
         }
         // Posting happens after unlock, with a separate list, so the handler never runs under the
         // lock.
-        owner.d.post(new hj0(list, owner.c, null));
+        owner.d.post(new EmojiInitDispatcher(list, owner.c, null));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The content of RingAnimations.drawAnimatedRing (inside its BoxWithConstraints): it holds the
  * animated values and the label, and draws nothing.
  */
-public final class RingContentLambda implements cs0 {
+public final class RingContentLambda implements ThreeArgLambda {
     public final xy0 phaseA;
     public final xy0 phaseB;
     public final ek2 progress;
@@ -30,6 +30,6 @@ public final class RingContentLambda implements cs0 {
 
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** A graphics-layer block (case 3): scales the layer by the animated scale. */
-public final class ScaleLayerBlock implements xr0 {
+public final class ScaleLayerBlock implements OneArgLambda {
     private final ek2 scale;
 
     public ScaleLayerBlock(ek2 scale, int caseIndex) {
@@ -16,6 +16,6 @@ public final class ScaleLayerBlock implements xr0 {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

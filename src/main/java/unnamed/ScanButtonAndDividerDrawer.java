@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Draw blocks in the palette's colours: case 7 the scan button's background, case 8 the memory card's divider. */
-public final class ScanButtonAndDividerDrawer implements xr0 {
+public final class ScanButtonAndDividerDrawer implements OneArgLambda {
     private final BasePalette colors;
     private final int caseIndex;
 
@@ -19,6 +19,6 @@ public final class ScanButtonAndDividerDrawer implements xr0 {
         } else {
             HomeScreenPartsKt.drawStatDivider((DrawScope) scope, colors);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scan button's content: its label in the button's colour. */
-public final class ScanButtonLabel implements bs0 {
+public final class ScanButtonLabel implements TwoArgLambda {
     private final String text;
     private final long color;
 
@@ -19,6 +19,6 @@ public final class ScanButtonLabel implements bs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

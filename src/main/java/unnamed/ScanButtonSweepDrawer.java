@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** The scan button's content drawing (case 1): its content, then a light band sweeping across. */
-public final class ScanButtonSweepDrawer implements xr0 {
+public final class ScanButtonSweepDrawer implements OneArgLambda {
     private final long color;
     private final ek2 sweep;
 
@@ -15,6 +15,6 @@ public final class ScanButtonSweepDrawer implements xr0 {
     @Override
     public Object i(Object scope) {
         HomeScreenPartsKt.drawSweep((ContentDrawScope) scope, color, ((Number) sweep.getValue()).floatValue());
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes CleanerUi.ScanFab with its arguments. */
-public final class ScanFabRestart implements bs0 {
+public final class ScanFabRestart implements TwoArgLambda {
     private final String text;
-    private final mr0 onClick;
+    private final NoArgLambda onClick;
     private final pg1 modifier;
     private final long color;
     private final int changed;
 
-    public ScanFabRestart(String text, mr0 onClick, pg1 modifier, long color, int changed) {
+    public ScanFabRestart(String text, NoArgLambda onClick, pg1 modifier, long color, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -19,6 +19,6 @@ public final class ScanFabRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ScanFab(text, onClick, modifier, color, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** CleanerUi.ScanAnimation's rings (case 5): two sweeping arcs, turning opposite ways. */
-public final class ScanRingsDrawer implements xr0 {
+public final class ScanRingsDrawer implements OneArgLambda {
     private final BasePalette colors;
     private final ek2 sweep;
     private final ek2 outerSweep;
@@ -20,6 +20,6 @@ public final class ScanRingsDrawer implements xr0 {
     public Object i(Object scope) {
         HomeScreenPartsKt.drawScanRings((DrawScope) scope, colors, ((Number) sweep.getValue()).floatValue(),
                 ((Number) outerSweep.getValue()).floatValue(), ((Number) pulse.getValue()).floatValue());
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The actions of the top bar in ComposableBlock kind 6 (a RowScope content lambda capturing a
  * MutableState and the palette). It draws nothing.
  */
-public final class ScreenContent implements cs0 {
+public final class ScreenContent implements ThreeArgLambda {
     public final zi1 state;
     public final ThemeColors colors;
 
@@ -15,6 +15,6 @@ public final class ScreenContent implements cs0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -5,7 +5,7 @@ import com.privenex.baxa.R;
 /**
  * Runs one of several lambda bodies, chosen by caseId.
  */
-public final class ScreenContentLambda implements bs0 {
+public final class ScreenContentLambda implements TwoArgLambda {
     /**
      * Selects the branch run by e. Values 0 to 28 have their own case, and any other value runs
      * the default branch.
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements bs0 {
         u30 composer;
         int id = this.caseId;
         mg1 modifierCompanion = mg1.a;
-        hy2 unit = hy2.a;
+        UnitSingleton unit = UnitSingleton.a;
         switch (id) {
             case 0:
                 composer = (u30) obj;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements bs0 {
             }
             case 2: {
                 String str = (String) obj;
-                t70 element = (t70) obj2;
+                CoroutineContextElement element = (CoroutineContextElement) obj2;
                 // Builds a comma-separated list one element at a time. An empty string yields the
                 // element alone, so no leading separator appears; "a" followed by b gives "a, b".
                 return str.length() == 0 ? element.toString() : new StringBuilder().append(str).append(", ").append(element).toString();
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements bs0 {
                     int hashCode = Long.hashCode(composer.T);
                     uu1 locals = composer.l();
                     pg1 materialized = le1.M(composer, boxModifier);
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     // d0 opens the node before either branch runs. S decides whether k builds it
                     // from the factory or n0 is called instead. The qi2 calls that follow set
                     // policy, locals, hash, node and modifier in a fixed order, and the same order
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements bs0 {
                     int hashCode = Long.hashCode(composer.T);
                     uu1 locals = composer.l();
                     pg1 materialized = le1.M(composer, modifierCompanion);
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     // Same open sequence as case 8, but with a row policy built from hq3.c and
                     // ut0.w.
                     composer.d0();
@@ -393,22 +393,22 @@ public final class ScreenContentLambda implements bs0 {
                     int hashCode = Long.hashCode(composer.T);
                     uu1 locals = composer.l();
                     pg1 materialized = le1.M(composer, columnModifier);
-                    h40 factory = k30.b;
+                    NodeConstructorRef factory = k30.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    we policyKey = k30.e;
+                    NodePropertySetter policyKey = k30.e;
                     qi2.g(composer, policyKey, columnPolicy);
-                    we localsKey = k30.d;
+                    NodePropertySetter localsKey = k30.d;
                     qi2.g(composer, localsKey, locals);
-                    we hashKey = k30.f;
+                    NodePropertySetter hashKey = k30.f;
                     qi2.c(composer, hashCode, hashKey);
                     i9 nodeKey = k30.g;
                     qi2.f(composer, nodeKey);
-                    we modifierKey = k30.c;
+                    NodePropertySetter modifierKey = k30.c;
                     qi2.g(composer, modifierKey, materialized);
                     String intro = bl2.e(R.string.loxi_promo_intro, composer);
                     jt2 textStyle = ((cx2) composer.j(ex2.a)).k;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements bs0 {
                 composer = (u30) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(p01.p(), null, null, 0L, composer, 48, 12);
+                    fx0.a(ComposableLambdaFactory.p(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

@@ -10,25 +10,25 @@ import com.privenex.baxa.main.service.AppService
  * the foreground and stops. Variant 4 is a library body (a text input session's) with nothing to
  * run here.
  */
-class ServiceStopCoroutine : bn2 {
+class ServiceStopCoroutine : SuspendLambdaBody {
     private val first: Any?
     private val second: Any?
     private val variant: Int
 
-    constructor(first: Any?, second: Any?, continuation: u60?, variant: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: ContinuationHandle?, variant: Int) : super(2, continuation) {
         this.first = first
         this.second = second
         this.variant = variant
     }
 
-    constructor(first: Any?, continuation: u60?, variant: Int) : this(first, null, continuation, variant)
+    constructor(first: Any?, continuation: ContinuationHandle?, variant: Int) : this(first, null, continuation, variant)
 
-    override fun p(completion: u60, value: Any?): u60 = ServiceStopCoroutine(first, second, completion, variant)
+    override fun p(completion: ContinuationHandle, value: Any?): ContinuationHandle = ServiceStopCoroutine(first, second, completion, variant)
 
-    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as u60, p1) as ServiceStopCoroutine).r(hy2.a)
+    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as ContinuationHandle, p1) as ServiceStopCoroutine).r(UnitSingleton.a)
 
     override fun r(result: Any?): Any? {
-        a62.G(result)
+        ResultAndViewModelHelpers.G(result)
         if (variant == 8) {
             val service = first as AppService
             if (service.shouldStop) {
@@ -41,6 +41,6 @@ class ServiceStopCoroutine : bn2 {
                 service.stopSelf()
             }
         }
-        return hy2.a
+        return UnitSingleton.a
     }
 }

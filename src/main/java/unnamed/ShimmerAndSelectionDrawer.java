@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Draw blocks: case 4 the shimmer divider's line, case 5 an app row's selection background. */
-public final class ShimmerAndSelectionDrawer implements xr0 {
+public final class ShimmerAndSelectionDrawer implements OneArgLambda {
     private final BasePalette colors;
     private final ek2 state;
     private final int caseIndex;
@@ -22,6 +22,6 @@ public final class ShimmerAndSelectionDrawer implements xr0 {
         } else {
             HomeScreenPartsKt.drawRowSelection((DrawScope) scope, colors, value);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable blocks: the restart of CleanerUi.ShimmerDivider (built from its changed flags), and the
  * two shared content blocks of CleanerUi (cases 18 and 19), which draw nothing.
  */
-public final class ShimmerDividerRestart implements bs0 {
+public final class ShimmerDividerRestart implements TwoArgLambda {
     private final int caseIndex;
     private final int changed;
 
@@ -23,12 +23,12 @@ public final class ShimmerDividerRestart implements bs0 {
         u30 c = (u30) composer;
         if (caseIndex == -1) {
             CleanerUi.ShimmerDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-            return hy2.a;
+            return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

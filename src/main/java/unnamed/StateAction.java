@@ -13,6 +13,6 @@ public final class StateAction implements Action {
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (kind 0). What it derives is read only by RingContentLambda, which draws nothing: it gives
  * the progress value itself.
  */
-public final class StateDerivationLambda implements mr0 {
+public final class StateDerivationLambda implements NoArgLambda {
     public final ek2 progress;
     public final int kind;
 

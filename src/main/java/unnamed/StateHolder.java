@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Holds a single e71 (a state flow), set once at construction in a final field, and reads and
+ * Holds a single WrappedMutableStateFlow (a state flow), set once at construction in a final field, and reads and
  * updates its value.
  */
 public final class StateHolder {
-    public final e71 delegate;
+    public final WrappedMutableStateFlow delegate;
 
-    public StateHolder(e71 delegate) {
+    public StateHolder(WrappedMutableStateFlow delegate) {
         this.delegate = delegate;
     }
 
     /** Holding a fresh state flow whose value is null (AdsController's holder). */
     public StateHolder() {
-        this(new e71(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)));
+        this(new WrappedMutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)));
     }
 
     /** Sets the value (expect null) or swaps expect for value. */

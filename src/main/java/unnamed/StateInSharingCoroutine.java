@@ -5,13 +5,13 @@ package unnamed;
  * of this code are real state flows, so it starts nothing of its own: the state keeps its initial
  * value.
  */
-public final class StateInSharingCoroutine extends bn2 implements bs0 {
-    private final if2 started;
-    private final rn0 upstream;
-    private final hk2 state;
+public final class StateInSharingCoroutine extends SuspendLambdaBody implements TwoArgLambda {
+    private final SharingStartPolicy started;
+    private final ValueFlow upstream;
+    private final DelegatingMutableStateFlow state;
     private final Object initialValue;
 
-    public StateInSharingCoroutine(if2 started, rn0 upstream, hk2 state, Object initialValue, u60 completion) {
+    public StateInSharingCoroutine(SharingStartPolicy started, ValueFlow upstream, DelegatingMutableStateFlow state, Object initialValue, ContinuationHandle completion) {
         super(2, completion);
         this.started = started;
         this.upstream = upstream;
@@ -20,22 +20,22 @@ public final class StateInSharingCoroutine extends bn2 implements bs0 {
     }
 
     /** repeatOnLifecycle's body (case 9), as ServiceActionCoroutine builds it: plain. */
-    public StateInSharingCoroutine(o81 lifecycle, e81 state, a0 block, u60 completion, int caseIndex) {
+    public StateInSharingCoroutine(ObservedLifecycle lifecycle, e81 state, a0 block, ContinuationHandle completion, int caseIndex) {
         this(null, null, null, null, completion);
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new StateInSharingCoroutine(started, upstream, state, initialValue, completion);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((StateInSharingCoroutine) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((StateInSharingCoroutine) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object r(Object result) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

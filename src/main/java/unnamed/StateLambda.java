@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click handlers on one MutableState, picked by kind. 12: flips a Boolean state. */
-public final class StateLambda implements mr0 {
+public final class StateLambda implements NoArgLambda {
     public final zi1 state;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class StateLambda implements mr0 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

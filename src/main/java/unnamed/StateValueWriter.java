@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes a state's value (cases 4 and 5: LinkedText's placeholders and text). */
-public final class StateValueWriter implements xr0 {
+public final class StateValueWriter implements OneArgLambda {
     private final zi1 state;
 
     public StateValueWriter(zi1 state, int caseIndex) {
@@ -11,6 +11,6 @@ public final class StateValueWriter implements xr0 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

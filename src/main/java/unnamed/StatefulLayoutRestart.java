@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Recomposes CleanerUi.StatefulLayout with its arguments (case 1). */
-public final class StatefulLayoutRestart implements bs0 {
+public final class StatefulLayoutRestart implements TwoArgLambda {
     private final xl2 state;
     private final pg1 modifier;
-    private final bs0 measurePolicy;
+    private final TwoArgLambda measurePolicy;
     private final int changed;
 
-    public StatefulLayoutRestart(xl2 state, pg1 modifier, bs0 measurePolicy, int changed, int caseIndex) {
+    public StatefulLayoutRestart(xl2 state, pg1 modifier, TwoArgLambda measurePolicy, int changed, int caseIndex) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -17,6 +17,6 @@ public final class StatefulLayoutRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.StatefulLayout(state, modifier, measurePolicy, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

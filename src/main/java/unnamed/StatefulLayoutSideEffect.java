@@ -1,7 +1,7 @@
 package unnamed;
 
 /** StatefulLayout's side effect (case 16) on its layout state; the state stand-in has nothing to force. */
-public final class StatefulLayoutSideEffect implements mr0 {
+public final class StatefulLayoutSideEffect implements NoArgLambda {
     private final xl2 state;
 
     public StatefulLayoutSideEffect(int caseIndex, xl2 state) {
@@ -10,6 +10,6 @@ public final class StatefulLayoutSideEffect implements mr0 {
 
     @Override
     public Object a() {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

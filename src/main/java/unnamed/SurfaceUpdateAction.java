@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SurfaceUpdateAction implements bs0 {
+public final class SurfaceUpdateAction implements TwoArgLambda {
    public final ProviderBase owner;
    public final jt2 source;
    public final long startTime;
@@ -26,6 +26,6 @@ public final class SurfaceUpdateAction implements bs0 {
    public final Object e(Object composer, Object changed) {
       ((Integer)changed).intValue();
       SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (u30)composer, RecomposeScopeImplKt.updateChangedFlags(1));
-      return hy2.a;
+      return UnitSingleton.a;
    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * R8-merged lazy initializers capturing one object. Case 15 opens SystemAppsManager's preferences
  * (where it keeps the excluded system apps).
  */
-public final class SystemAppsPrefsLoader implements mr0 {
+public final class SystemAppsPrefsLoader implements NoArgLambda {
     public final int kind;
     public final Object owner;
 

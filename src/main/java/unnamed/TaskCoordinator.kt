@@ -47,7 +47,7 @@ class TaskSession(@JvmField val manager: AppCloseManager) {
     @JvmField val showProgress: Boolean = (manager as? AccessibilityCloseApps)?.showOverlay ?: false
     @JvmField val progressListener: ProgressListener? = manager.progressListener
     @Suppress("UNCHECKED_CAST")
-    @JvmField val state = StateHolder(e71(manager.appStatus as MutableStateFlow<Any?>))
+    @JvmField val state = StateHolder(WrappedMutableStateFlow(manager.appStatus as MutableStateFlow<Any?>))
     @JvmField val scope: CoroutineScope = manager.scope
 
     /** The run has ended: nothing more is posted for it. */

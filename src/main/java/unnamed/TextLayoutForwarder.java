@@ -1,11 +1,11 @@
 package unnamed;
 
 /** LinkedText's layout callback (case 0): hands the layout result on to the caller's callback. */
-public final class TextLayoutForwarder implements xr0 {
+public final class TextLayoutForwarder implements OneArgLambda {
     private final vs2 linkState;
-    private final xr0 onTextLayout;
+    private final OneArgLambda onTextLayout;
 
-    public TextLayoutForwarder(vs2 linkState, xr0 onTextLayout, int caseIndex) {
+    public TextLayoutForwarder(vs2 linkState, OneArgLambda onTextLayout, int caseIndex) {
         this.linkState = linkState;
         this.onTextLayout = onTextLayout;
     }
@@ -15,6 +15,6 @@ public final class TextLayoutForwarder implements xr0 {
         if (onTextLayout != null) {
             onTextLayout.i(result);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.privenex.baxa.R;
 
 // Draws one of several small UI pieces (titles, hints, icons) chosen by variant.
-public final class ThemedTextsAndIcons implements bs0 {
+public final class ThemedTextsAndIcons implements TwoArgLambda {
     /**
      * Picks the branch in e(). Values 0 to 28 each have their own case. Any other value, negative
      * included, goes to the default branch.
@@ -23,7 +23,7 @@ public final class ThemedTextsAndIcons implements bs0 {
     /**
      * Called once per render with a context object and an Integer of bit flags. obj must be a u30
      * and obj2 a non-null Integer. Otherwise the casts throw ClassCastException or unboxing throws
-     * NullPointerException. Every branch returns the same hy2.a.
+     * NullPointerException. Every branch returns the same UnitSingleton.a.
      */
     @Override
     public final Object e(Object obj, Object obj2){
@@ -42,7 +42,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 1:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The clear icon carries a resource label, unlike the unlabelled search icon
@@ -52,7 +52,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 2:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String hint = bl2.e(R.string.add_apps_dialog_search_hint, (u30) obj);
@@ -60,7 +60,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 3:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon as case 26, drawn with fieldIcon instead of secondaryIcon.
@@ -68,7 +68,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 4:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = bl2.e(R.string.upgrade_dialog_title, (u30) obj);
@@ -76,7 +76,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 5:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = bl2.e(R.string.upgrade_dialog_message, (u30) obj);
@@ -84,7 +84,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 6:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Identical to case 8. Keep the two in step if either changes.
@@ -92,7 +92,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 7:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String placeholder = bl2.e(R.string.shortcut_title_placeholder, (u30) obj);
@@ -100,14 +100,14 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 8:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(v11.t(), null, null, this.colors.accentIcon, (u30) obj, 48, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 9:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The icon is built on first use and stored in the static ll2.k. Later renders
@@ -155,14 +155,14 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 10:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(p01.s(), bl2.e(R.string.app_manager_more_options, (u30) obj), null, this.colors.secondaryIcon, (u30) obj, 0, 4);
+                    fx0.a(ComposableLambdaFactory.s(), bl2.e(R.string.app_manager_more_options, (u30) obj), null, this.colors.secondaryIcon, (u30) obj, 0, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 11:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 16, 22 and 27 render exactly this back icon. A change here must be
@@ -171,7 +171,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 12:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     mx0 icon = aj2.k;
@@ -210,7 +210,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 13:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = bl2.e(R.string.app_manager_title, (u30) obj);
@@ -218,7 +218,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 14:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = bl2.e(R.string.custom_lists_create_dialog_title, (u30) obj);
@@ -229,7 +229,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 15:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String hint = bl2.e(R.string.custom_lists_name_hint, (u30) obj);
@@ -239,18 +239,18 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 16:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 17:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    // Cached in dh4.B, built once like the other vector icons.
-                    mx0 icon = dh4.B;
+                    // Cached in StateFlowFactory.B, built once like the other vector icons.
+                    mx0 icon = StateFlowFactory.B;
                     if (icon == null){
                         kx0 builder = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         wi2 fill = new wi2(a00.b);
@@ -290,7 +290,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                         path.c();
                         kx0.a(builder, path.l, 0, fill);
                         final mx0 built = builder.b();
-                        dh4.B = built;
+                        StateFlowFactory.B = built;
                         icon = built;
                     }
                     // The label is a fixed string, not a resource lookup, so it does not change
@@ -300,7 +300,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 18:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in xm4.N, built once like the other vector icons.
@@ -337,7 +337,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 19:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = bl2.e(R.string.custom_lists_delete_dialog_title, (u30) obj);
@@ -345,7 +345,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 20:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = bl2.e(R.string.custom_lists_delete_dialog_message, (u30) obj);
@@ -353,7 +353,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 21:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = bl2.e(R.string.custom_lists_edit_dialog_title, (u30) obj);
@@ -363,14 +363,14 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 22:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 23:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in de4.r, built once like the other vector icons.
@@ -405,7 +405,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 24:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from a22.p() on each render.
@@ -414,37 +414,37 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 25:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(hq3.m(), null, null, this.colors.secondaryIcon, (u30) obj, 48, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 26:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(y44.p(), null, null, this.colors.secondaryIcon, (u30) obj, 48, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 27:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             case 28:
                 if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon and colour as case 10. The label comes from a literal, not
                     // R.string.app_manager_more_options.
-                    fx0.a(p01.s(), "More options", null, this.colors.secondaryIcon, (u30) obj, 48, 4);
+                    fx0.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (u30) obj, 48, 4);
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
             // Reached for every variant outside 0 to 28. This branch calls sh.b with a colour
             // derived from selectionColor, not fx0.a or os2.b.
             default:
@@ -453,7 +453,7 @@ public final class ThemedTextsAndIcons implements bs0 {
                 } else {
                     ((u30) obj).U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
         }
     }
 }

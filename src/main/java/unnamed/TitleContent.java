@@ -4,12 +4,12 @@ package unnamed;
  * R8-merged composable content lambdas. Case 2 (a callback and the palette) is the navigation icon
  * of the top bar in ComposableBlock kind 6. Every case draws nothing.
  */
-public final class TitleContent implements bs0 {
-    public final mr0 callback;
+public final class TitleContent implements TwoArgLambda {
+    public final NoArgLambda callback;
     public final ThemeColors colors;
     public final int kind;
 
-    public TitleContent(mr0 callback, ThemeColors colors, int kind) {
+    public TitleContent(NoArgLambda callback, ThemeColors colors, int kind) {
         this.callback = callback;
         this.colors = colors;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class TitleContent implements bs0 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged callbacks on a MutableState flag; case 10 clears it (ComposableBlock kind 2's onHide). */
-public final class ToggleCallback implements mr0 {
+public final class ToggleCallback implements NoArgLambda {
     public final zi1 state;
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class ToggleCallback implements mr0 {
         if (kind == 10) {
             state.setValue(false);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CleanerUi.TonalButton's content (case 1): its label, as a RowScope block. */
-public final class TonalButtonLabel implements cs0 {
+public final class TonalButtonLabel implements ThreeArgLambda {
     private final String text;
 
     public TonalButtonLabel(String text, int caseIndex) {
@@ -17,6 +17,6 @@ public final class TonalButtonLabel implements cs0 {
         } else {
             c.U();
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Recomposes CleanerUi.TonalButton with its arguments. */
-public final class TonalButtonRestart implements bs0 {
+public final class TonalButtonRestart implements TwoArgLambda {
     private final String text;
-    private final mr0 onClick;
+    private final NoArgLambda onClick;
     private final long color;
     private final int changed;
     private final int defaults;
 
-    public TonalButtonRestart(String text, mr0 onClick, long color, int changed, int defaults) {
+    public TonalButtonRestart(String text, NoArgLambda onClick, long color, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.color = color;
@@ -19,6 +19,6 @@ public final class TonalButtonRestart implements bs0 {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.TonalButton(text, onClick, color, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

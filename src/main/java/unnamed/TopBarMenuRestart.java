@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Recomposes CleanerUi.TopBarMenu with its arguments (case 0). */
-public final class TopBarMenuRestart implements bs0 {
-    private final mr0 onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager, onHiddenApps,
+public final class TopBarMenuRestart implements TwoArgLambda {
+    private final NoArgLambda onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager, onHiddenApps,
             onBatteryInfo, onSettings, onPromo;
     private final int changed;
 
-    public TopBarMenuRestart(mr0 onExceptionList, mr0 onCustomLists, mr0 onUnclosableApps, mr0 onAddShortcut, mr0 onAppManager,
-            mr0 onHiddenApps, mr0 onBatteryInfo, mr0 onSettings, mr0 onPromo, int changed, int caseIndex) {
+    public TopBarMenuRestart(NoArgLambda onExceptionList, NoArgLambda onCustomLists, NoArgLambda onUnclosableApps, NoArgLambda onAddShortcut, NoArgLambda onAppManager,
+            NoArgLambda onHiddenApps, NoArgLambda onBatteryInfo, NoArgLambda onSettings, NoArgLambda onPromo, int changed, int caseIndex) {
         this.onExceptionList = onExceptionList;
         this.onCustomLists = onCustomLists;
         this.onUnclosableApps = onUnclosableApps;
@@ -24,6 +24,6 @@ public final class TopBarMenuRestart implements bs0 {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.TopBarMenu(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
                 onHiddenApps, onBatteryInfo, onSettings, onPromo, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

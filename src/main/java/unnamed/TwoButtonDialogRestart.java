@@ -7,20 +7,20 @@ import com.privenex.baxa.R;
  * RequestDialog, 5 PromptDialog, 6 ConfirmDialog), or, built from the two callbacks alone,
  * RationaleDialog's confirm button (OK).
  */
-public final class TwoButtonDialogRestart implements bs0 {
-    private final mr0 first;
-    private final mr0 second;
+public final class TwoButtonDialogRestart implements TwoArgLambda {
+    private final NoArgLambda first;
+    private final NoArgLambda second;
     private final int changed;
     private final int caseIndex;
 
-    public TwoButtonDialogRestart(mr0 onDismiss, mr0 onConfirm, int changed, int caseIndex) {
+    public TwoButtonDialogRestart(NoArgLambda onDismiss, NoArgLambda onConfirm, int changed, int caseIndex) {
         this.first = onDismiss;
         this.second = onConfirm;
         this.changed = changed;
         this.caseIndex = caseIndex;
     }
 
-    public TwoButtonDialogRestart(mr0 onConfirm, mr0 onDismiss) {
+    public TwoButtonDialogRestart(NoArgLambda onConfirm, NoArgLambda onDismiss) {
         this.first = onConfirm;
         this.second = onDismiss;
         this.changed = 0;
@@ -34,19 +34,19 @@ public final class TwoButtonDialogRestart implements bs0 {
         switch (caseIndex) {
             case 2:
                 CleanerUi.ComposeButton(first, second, c, flags);
-                return hy2.a;
+                return UnitSingleton.a;
             case 3:
                 CleanerUi.ActionCard(first, second, c, flags);
-                return hy2.a;
+                return UnitSingleton.a;
             case 4:
                 CleanerUi.RequestDialog(first, second, c, flags);
-                return hy2.a;
+                return UnitSingleton.a;
             case 5:
                 CleanerUi.PromptDialog(first, second, c, flags);
-                return hy2.a;
+                return UnitSingleton.a;
             case 6:
                 CleanerUi.ConfirmDialog(first, second, c, flags);
-                return hy2.a;
+                return UnitSingleton.a;
             default:
                 int changedFlags = (Integer) changedArg;
                 if (c.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class TwoButtonDialogRestart implements bs0 {
                 } else {
                     c.U();
                 }
-                return hy2.a;
+                return UnitSingleton.a;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ValueTransform implements jk5 {
                 return li5.b(5);
             }
             case 4: {
-                oj6 oj6Object = (oj6) object;
+                KeyValueEntry oj6Object = (KeyValueEntry) object;
                 // The capacity is both texts plus two for ": ". For example, "ab" and "c" give 5
                 // characters, so the builder never grows.
                 StringBuilder builder = new StringBuilder(String.valueOf(oj6Object.a).length() + 2 + String.valueOf(oj6Object.b).length());

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * The producers of an activity's view-model lazy: case 0 its default factory, 1 its view-model
  * store, 2 its default creation extras.
  */
-public final class ViewModelLazyProducer implements mr0 {
+public final class ViewModelLazyProducer implements NoArgLambda {
     public final ComponentActivity activity;
     public final int kind;
 

@@ -6,13 +6,13 @@ package unnamed;
  * accessibility-error case (four captures): when the error flag is on, the prompt dialog is shown
  * and the flag cleared.
  */
-public final class WhitelistOrErrorPromptEffect extends bn2 implements bs0 {
+public final class WhitelistOrErrorPromptEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int caseIndex;
 
-    public WhitelistOrErrorPromptEffect(Object first, Object second, Object third, u60 completion, int caseIndex) {
+    public WhitelistOrErrorPromptEffect(Object first, Object second, Object third, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -20,18 +20,18 @@ public final class WhitelistOrErrorPromptEffect extends bn2 implements bs0 {
         this.caseIndex = caseIndex;
     }
 
-    public WhitelistOrErrorPromptEffect(HomePrompts prompts, zi1 errorFlag, zi1 showPrompt, u60 completion) {
+    public WhitelistOrErrorPromptEffect(HomePrompts prompts, zi1 errorFlag, zi1 showPrompt, ContinuationHandle completion) {
         this(prompts, errorFlag, showPrompt, completion, -1);
     }
 
     @Override
-    public u60 p(u60 completion, Object value) {
+    public ContinuationHandle p(ContinuationHandle completion, Object value) {
         return new WhitelistOrErrorPromptEffect(first, second, third, completion, caseIndex);
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((WhitelistOrErrorPromptEffect) p((u60) completion, scope)).r(kotlin.Unit.INSTANCE);
+        return ((WhitelistOrErrorPromptEffect) p((ContinuationHandle) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class WhitelistOrErrorPromptEffect extends bn2 implements bs0 {
                     entry.a().c("whitelist_changed", Boolean.FALSE);
                 }
             }
-            return hy2.a;
+            return UnitSingleton.a;
         }
         if (Boolean.TRUE.equals(((zi1) second).getValue())) {
             ((zi1) third).setValue(Boolean.TRUE);
             ((HomePrompts) first).reportError(false);
         }
-        return hy2.a;
+        return UnitSingleton.a;
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ConsentState;
 import unnamed.ConsentTracker;
 import unnamed.FormLoader;
 import unnamed.ServiceGraph;
-import unnamed.f80;
+import unnamed.CoroutineScopeHandle;
 import unnamed.ConsentCheckAction;
 
 /** The consent check at start and from the consent dialog's confirm, and the ads it leaves to adsEnabled. */
@@ -35,7 +35,7 @@ public class ConsentTest {
 
     /** Runs the consent dialog's confirm and waits for the check to end. */
     private static void confirmConsentDialog(MainActivity activity) {
-        f80 scope = (f80) f80.of(LifecycleOwnerKt.getLifecycleScope(activity));
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) CoroutineScopeHandle.of(LifecycleOwnerKt.getLifecycleScope(activity));
         new ConsentCheckAction(activity, scope, ConsentChecker.INSTANCE, 1).a();
         waitFor(() -> ConsentChecker.consentState.getValue() == ConsentState.READY);
     }

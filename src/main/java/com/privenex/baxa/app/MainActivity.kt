@@ -41,7 +41,7 @@ import unnamed.WhitelistScreen
 import unnamed.checkSettingsState
 import unnamed.ConsentCheckerBase
 import unnamed.ConsentChecker
-import unnamed.i5
+import unnamed.AdsListState
 import unnamed.StoreState
 import unnamed.lx0
 import unnamed.ScreenEvents
@@ -88,7 +88,7 @@ class MainActivity : ComponentActivity() {
                 val navigation = remember(navController) { NavigationController(navController) }
                 NavHost(navController, startDestination = "home_screen") {
                     composable("home_screen") {
-                        CleanerUi.MainScreen(navigation, viewModel, remember { i5() }, appSettings, remember { StoreState() },
+                        CleanerUi.MainScreen(navigation, viewModel, remember { AdsListState() }, appSettings, remember { StoreState() },
                             remember { ScreenEvents() }, ConsentChecker, prompts, Composer.of(currentComposer), 0, 0)
                     }
                     composable("app_manager_screen") {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow's default holder under its obfuscated name.
+package unnamed;
+
+public class BufferOverflowDefault {
+    public static final BufferOverflowDefault a = new BufferOverflowDefault();
+}

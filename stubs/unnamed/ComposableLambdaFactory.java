@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (merged with other statics)
+// under its obfuscated name.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public class ComposableLambdaFactory {
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ComposableLambdaBox y(int key, Object block, u30 composer) {
+        return new ComposableLambdaBox(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaBox.Body(block), Composer.real(composer), 0));
+    }
+
+    /** Modifier.offset(x, y), dp as plain floats */
+    public static pg1 x(pg1 modifier, float x, float y) {
+        return new Modifier(ComposeModifiersKt.offsetModifier(pg1.real(modifier), x, y));
+    }
+
+    /** The exception-list icon (its material icon not identified): a placeholder vector, see ComposeIcon.kt */
+    public static mx0 p() {
+        return new mx0(ComposeIconKt.placeholderIcon("ExceptionList", 11));
+    }
+
+    /** Icons.Filled.MoreVert (a placeholder vector; see ComposeIcon.kt) */
+    public static mx0 s() {
+        return new mx0(ComposeIconKt.placeholderIcon("MoreVert", 6));
+    }
+
+    /**
+     * An app composable R8 merged here, taking the events holder, the ads state, a click callback and
+     * a modifier (its restart lambda is ComposableBlock kind 7). Its body is not identified: it draws
+     * nothing.
+     */
+    public static void f(ScreenEvents events, AdsListState adsState, NoArgLambda onClick, pg1 modifier, u30 composer, int changed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class RecomposerCore {
+    public static final DelegatingMutableStateFlow z = new DelegatingMutableStateFlow(null);
+    public final Object c = new Object();
+    public Throwable e;
+    public final DelegatingMutableStateFlow u = new DelegatingMutableStateFlow(l22.Idle);
+    public CoroutineJob d;
+    public Object y;
+
+    public void C() {
+    }
+
+    public java.util.List<Object> H() {
+        return java.util.Collections.emptyList();
+    }
+}

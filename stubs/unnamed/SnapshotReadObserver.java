@@ -1,0 +1,5 @@
+// Stand-in for a snapshot read observer (a Function1 of the object read) under its obfuscated name.
+package unnamed;
+
+public interface SnapshotReadObserver extends OneArgLambda {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class R8 merged from kotlinx.coroutines.flow.StateFlowKt and a material-icons
+// holder, under its obfuscated name: e(value) is MutableStateFlow(value); B caches the
+// Filled.EditNote vector the code builds once.
+package unnamed;
+
+public class StateFlowFactory {
+    public static mx0 B;
+
+    /** MutableStateFlow(value) */
+    public static DelegatingMutableStateFlow e(Object value) {
+        return new DelegatingMutableStateFlow(value);
+    }
+
+    /** Rect.roundToIntRect(); the rect stand-ins the code hands here are IntRects already. */
+    public static z01 G(Object rect) {
+        return (z01) rect;
+    }
+}

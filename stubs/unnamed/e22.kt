@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name: a
-// real StateFlow that hands every call on to the flow it was built over.
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-class e22(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

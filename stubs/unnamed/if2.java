@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted under its obfuscated name.
-package unnamed;
-
-public class if2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name, as an interface with no members the
-// code calls; chain p21 <- sj2, so a wrapped real job is one.
-package unnamed;
-
-public interface p21 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name (ContextElement's key);
-// a real Key.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface u70 extends CoroutineContext.Key<CoroutineContext.Element> {
-}

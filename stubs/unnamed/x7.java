@@ -1,5 +1,0 @@
-// Stand-in for a snapshot read observer (a Function1 of the object read) under its obfuscated name.
-package unnamed;
-
-public interface x7 extends xr0 {
-}
