@@ -21,7 +21,7 @@ public class AlertDialogHelpers {
     @SuppressWarnings("unchecked")
     public static void a(NoArgLambda onDismissRequest, Object confirmButton, pg1 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Object properties, u30 composer, int changed, int mask) {
+            long titleContentColor, long textContentColor, Object properties, AbstractComposer composer, int changed, int mask) {
         ComposeScaffoldKt.realAlertDialog((Function0<Unit>) (Function0<?>) onDismissRequest,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(confirmButton),
                 pg1.real((mask & 4) != 0 ? null : modifier),

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its name: b is
-// LocalContext; hands on to ma.b (the real local, wrapped).
+// LocalContext; hands on to AndroidLocals.b (the real local, wrapped).
 package unnamed;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final di0 b = ma.b;
+    public static final BoxedCompositionLocal b = AndroidLocals.b;
 
     private AndroidCompositionLocals_androidKt() {
     }

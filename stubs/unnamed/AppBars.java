@@ -5,7 +5,7 @@ package unnamed;
 
 public final class AppBars {
     public static void topBar(Object title, pg1 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, u30 composer, int changed, int mask) {
+            Object windowInsets, Object colors, AbstractComposer composer, int changed, int mask) {
         sh.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.material3.TopAppBarColors;
 
 public final class BarColors {
-    public static Wrapped colors(long container, long scrolledContainer, long navigationIcon, u30 composer, int mask) {
+    public static Wrapped colors(long container, long scrolledContainer, long navigationIcon, AbstractComposer composer, int mask) {
         TopAppBarColors colors = zi2.f(container, scrolledContainer, navigationIcon, composer, mask);
         return () -> colors;
     }

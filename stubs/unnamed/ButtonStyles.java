@@ -9,18 +9,18 @@ public final class ButtonStyles {
 
     /** ButtonDefaults.buttonColors(...) */
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
-            u30 composer, int mask) {
+            AbstractComposer composer, int mask) {
         return new ButtonColorSet(qu.a(container, content, disabledContainer, disabledContent, composer, mask).real);
     }
 
     /** ButtonDefaults.textButtonColors(containerColor, contentColor) */
-    public static ButtonColorSet textColors(long container, long content, u30 composer) {
+    public static ButtonColorSet textColors(long container, long content, AbstractComposer composer) {
         return new ButtonColorSet(ComposeButtonsKt.textButtonColorsOf(container, content, null, null,
                 Composer.real(composer), 0));
     }
 
     /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor) */
-    public static ButtonColorSet outlinedColors(long container, long content, u30 composer, int mask) {
+    public static ButtonColorSet outlinedColors(long container, long content, AbstractComposer composer, int mask) {
         return new ButtonColorSet(ComposeButtonsKt.outlinedButtonColorsOf((mask & 1) != 0 ? null : container,
                 (mask & 2) != 0 ? null : content, null, null, Composer.real(composer), 0));
     }

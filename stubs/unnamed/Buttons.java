@@ -34,21 +34,21 @@ public final class Buttons {
      * ListUtil.iconButton with elevation left at its default.
      */
     public static void textButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
-            Object dropped, Object content, u30 composer, int changed, int mask) {
+            Object dropped, Object content, AbstractComposer composer, int changed, int mask) {
         ListUtil.iconButton((NoArgLambda) onClick, modifier, enabled, shape, colors, null, content, composer, changed,
                 mask | 0x20);
     }
 
     /** Button: xm4.a */
     public static void filledButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
+            Object elevation, Object border, Object contentPadding, Object content, AbstractComposer composer, int changed, int mask) {
         xm4.a((NoArgLambda) onClick, modifier, enabled, shape, (pu) colors, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
 
     /** OutlinedButton; R8 dropped elevation. */
     public static void outlinedButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
+            Object border, Object contentPadding, Object content, AbstractComposer composer, int changed, int mask) {
         ButtonKt.OutlinedButton(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
                 (ButtonColors) Wrapped.real(colors), null, (BorderStroke) Wrapped.real(border),
                 (PaddingValues) Wrapped.real(contentPadding), null, content(content), Composer.real(composer), 0,

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {
-    public static WrappedColumnMeasurePolicy a(Object arrangement, pr alignment, u30 composer, int changed) {
+    public static WrappedColumnMeasurePolicy a(Object arrangement, pr alignment, AbstractComposer composer, int changed) {
         return new WrappedColumnMeasurePolicy(q00.a(arrangement, alignment, composer, changed).real);
     }
 }

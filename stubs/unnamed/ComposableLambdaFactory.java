@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class ComposableLambdaFactory {
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableLambdaBox y(int key, Object block, u30 composer) {
+    public static ComposableLambdaBox y(int key, Object block, AbstractComposer composer) {
         return new ComposableLambdaBox(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaBox.Body(block), Composer.real(composer), 0));
     }
 
@@ -30,6 +30,6 @@ public class ComposableLambdaFactory {
      * a modifier (its restart lambda is ComposableBlock kind 7). Its body is not identified: it draws
      * nothing.
      */
-    public static void f(ScreenEvents events, AdsListState adsState, NoArgLambda onClick, pg1 modifier, u30 composer, int changed) {
+    public static void f(ScreenEvents events, AdsListState adsState, NoArgLambda onClick, pg1 modifier, AbstractComposer composer, int changed) {
     }
 }

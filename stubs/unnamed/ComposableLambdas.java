@@ -4,7 +4,7 @@ package unnamed;
 
 public class ComposableLambdas extends ComposableLambdaFactory {
     /** rememberComposableLambda(key, tracked = true, block); as y */
-    public static ComposableLambdaBox remember(int key, Object block, u30 composer) {
+    public static ComposableLambdaBox remember(int key, Object block, AbstractComposer composer) {
         return ComposableLambdaFactory.y(key, block, composer);
     }
 

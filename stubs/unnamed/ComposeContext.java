@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name CircularProgressRestarter.java casts
-// to; u30 (the root of the composer chain) is one, so every composer stand-in is.
+// to; AbstractComposer (the root of the composer chain) is one, so every composer stand-in is.
 package unnamed;
 
 public interface ComposeContext {

@@ -1,5 +1,5 @@
 // Real Compose calls behind the drawing stand-ins (DrawSurface/Surface, Frame, Transform, the
-// gradients of am, p12 and f91, ColorSpace ...): Java cannot call DrawScope's members, which are
+// gradients of EmptyMarkerAndGradients, p12 and f91, ColorSpace ...): Java cannot call DrawScope's members, which are
 // value-class mangled, so the stand-ins pass colours, offsets, sizes and corner radii as their packed
 // longs and these hand them on.
 package unnamed

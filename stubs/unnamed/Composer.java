@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer: the concrete end of the chain
-// u30 <- UiComposer <- Composer. It wraps the real composer and hands every call on to it.
+// AbstractComposer <- UiComposer <- Composer. It wraps the real composer and hands every call on to it.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -118,12 +118,12 @@ public class Composer extends UiComposer implements Wrapped {
     @Override
     public Object M() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? o30.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
     }
 
     @Override
     public void k0(Object value) {
-        real.updateRememberedValue(value == o30.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == ComposerCompanion.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     @Override

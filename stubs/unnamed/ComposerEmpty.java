@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty marker under a descriptive name: the concrete end of the
-// chain am <- EmptyMarker <- ComposerEmpty; VALUE (EMPTY, o30.a) is the one marker.
+// chain EmptyMarkerAndGradients <- EmptyMarker <- ComposerEmpty; VALUE (EMPTY, ComposerCompanion.a) is the one marker.
 package unnamed;
 
 public final class ComposerEmpty extends EmptyMarker {

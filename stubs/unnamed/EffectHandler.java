@@ -6,7 +6,7 @@ public class EffectHandler {
     public static mx0 x;
 
     /** LaunchedEffect(key, block) */
-    public static void h(u30 composer, SuspendScopeBlock block, Object key) {
+    public static void h(AbstractComposer composer, SuspendScopeBlock block, Object key) {
         EffectsAndPalette.h(composer, block, key);
     }
 }

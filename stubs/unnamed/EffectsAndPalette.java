@@ -4,7 +4,7 @@ package unnamed;
 
 public class EffectsAndPalette {
     /** The palette in effect at the composer */
-    public static BasePalette D(u30 composer) {
+    public static BasePalette D(AbstractComposer composer) {
         return (BasePalette) composer.j(PaletteLocalHolder.a);
     }
 
@@ -15,7 +15,7 @@ public class EffectsAndPalette {
 
     /** DisposableEffect(key, effect) */
     @SuppressWarnings("unchecked")
-    public static void c(Object key, OneArgLambda effect, u30 composer) {
+    public static void c(Object key, OneArgLambda effect, AbstractComposer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key,
                 (kotlin.jvm.functions.Function1<? super androidx.compose.runtime.DisposableEffectScope,
                         ? extends androidx.compose.runtime.DisposableEffectResult>) (Object) effect,
@@ -24,7 +24,7 @@ public class EffectsAndPalette {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
-    public static void h(u30 composer, TwoArgLambda block, Object key) {
+    public static void h(AbstractComposer composer, TwoArgLambda block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
                         ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block,
@@ -33,7 +33,7 @@ public class EffectsAndPalette {
 
     /** LaunchedEffect(key1, key2, key3, block) */
     @SuppressWarnings("unchecked")
-    public static void i(Object key1, Object key2, Object key3, TwoArgLambda block, u30 composer) {
+    public static void i(Object key1, Object key2, Object key3, TwoArgLambda block, AbstractComposer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
                         ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block,
@@ -42,7 +42,7 @@ public class EffectsAndPalette {
 
     /** SideEffect(effect) */
     @SuppressWarnings("unchecked")
-    public static void p(NoArgLambda effect, u30 composer) {
+    public static void p(NoArgLambda effect, AbstractComposer composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) effect,
                 Composer.real(composer), 0);
@@ -52,7 +52,7 @@ public class EffectsAndPalette {
      * rememberCoroutineScope's remembered object, as R8 inlined it (the caller remembers it): a scope of
      * the composition, cancelled when it leaves the composition.
      */
-    public static CoroutineScopeHandle x(u30 composer) {
+    public static CoroutineScopeHandle x(AbstractComposer composer) {
         return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.real(composer)));
     }

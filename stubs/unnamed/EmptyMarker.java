@@ -1,10 +1,10 @@
-// Stand-in for Compose's Composer.Empty marker under a descriptive name; see am and ComposerEmpty.
+// Stand-in for Compose's Composer.Empty marker under a descriptive name; see EmptyMarkerAndGradients and ComposerEmpty.
 package unnamed;
 
-public class EmptyMarker extends am {
+public class EmptyMarker extends EmptyMarkerAndGradients {
 
-    /** Brush.verticalGradient(colors, startY, endY); as am.k */
+    /** Brush.verticalGradient(colors, startY, endY); as EmptyMarkerAndGradients.k */
     public static bu verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
-        return am.k(colors, startY, endY, mask);
+        return EmptyMarkerAndGradients.k(colors, startY, endY, mask);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class FutureUtils {
     public static u91 toFuture(Object result) {
-        return result instanceof u91 ? (u91) result : mi2.k(result);
+        return result instanceof u91 ? (u91) result : StateFactories.k(result);
     }
 
     public static ListenableResult failed(Throwable error) {

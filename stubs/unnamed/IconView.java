@@ -4,7 +4,7 @@ package unnamed;
 
 public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint): fx0.a */
-    public static void show(mx0 icon, String contentDescription, pg1 modifier, long tint, u30 composer, int changed,
+    public static void show(mx0 icon, String contentDescription, pg1 modifier, long tint, AbstractComposer composer, int changed,
             int mask) {
         fx0.a(icon, contentDescription, modifier, tint, composer, changed, mask);
     }

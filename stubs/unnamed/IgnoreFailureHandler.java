@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's failure handler that WebViewMessageHandler.java hands mi2.y: DIRECT
+// Stand-in for the ads SDK's failure handler that WebViewMessageHandler.java hands StateFactories.y: DIRECT
 // drops a failure (its answer is null); no job runs through it.
 package unnamed;
 

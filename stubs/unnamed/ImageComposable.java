@@ -13,7 +13,7 @@ public class ImageComposable {
     public static mx0 O;
 
     /** materializeModifier(modifier) */
-    public static pg1 M(u30 composer, pg1 modifier) {
+    public static pg1 M(AbstractComposer composer, pg1 modifier) {
         return le1.M(composer, modifier);
     }
 
@@ -27,7 +27,7 @@ public class ImageComposable {
      * come as unused placeholders and stay at their defaults, as does colorFilter.
      */
     public static void n(Painter painter, String contentDescription, pg1 modifier, Object alignment,
-            Object contentScale, float alpha, u30 composer, int changed) {
+            Object contentScale, float alpha, AbstractComposer composer, int changed) {
         le1.n(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
@@ -36,7 +36,7 @@ public class ImageComposable {
      * runs through it): it draws nothing.
      */
     public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, ComposableLambdaBox content,
-            u30 composer, int changed, int mask) {
+            AbstractComposer composer, int changed, int mask) {
     }
 
     /** KeyboardType.toString(value), values 0 to 9 */

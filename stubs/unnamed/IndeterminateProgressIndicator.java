@@ -6,6 +6,6 @@ package unnamed;
 public class IndeterminateProgressIndicator extends k02 {
     public static void render(ModifierInterface modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, ComposeContext composer, int changed) {
-        k02.a((pg1) modifier, color, strokeWidth, trackColor, strokeCap, 0.0f, (u30) composer, changed, 0);
+        k02.a((pg1) modifier, color, strokeWidth, trackColor, strokeCap, 0.0f, (AbstractComposer) composer, changed, 0);
     }
 }

@@ -24,7 +24,7 @@ public class ListUtil {
      */
     @SuppressWarnings("unchecked")
     public static void iconButton(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, u30 composer, int changed, int mask) {
+            Object elevation, Object content, AbstractComposer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,
                 pg1.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Wrapped.real(shape),
                 (androidx.compose.material3.ButtonColors) Wrapped.real(colors),

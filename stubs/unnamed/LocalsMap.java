@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a descriptive name; see uu1.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a descriptive name; see BoxedCompositionLocalMap.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap extends uu1 {
+public class LocalsMap extends BoxedCompositionLocalMap {
     public LocalsMap(CompositionLocalMap real) {
         super(real);
     }

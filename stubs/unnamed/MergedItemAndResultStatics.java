@@ -12,7 +12,7 @@ public class MergedItemAndResultStatics {
      * A composable R8 merged into this class that shows an item with its content; which one could
      * not be told from its callers (no job runs through it): it draws nothing.
      */
-    public static void c(Item item, StateBox state, ComposableLambdaBox content, u30 composer, int changed) {
+    public static void c(Item item, StateBox state, ComposableLambdaBox content, AbstractComposer composer, int changed) {
     }
 
     /** kotlin.ResultKt.throwOnFailure (as ResultKt) */

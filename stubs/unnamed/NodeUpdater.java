@@ -3,17 +3,17 @@ package unnamed;
 
 public final class NodeUpdater {
     /** IconTextUpdater.set */
-    public static void set(u30 composer, NodePropertySetter setter, Object value) {
+    public static void set(AbstractComposer composer, NodePropertySetter setter, Object value) {
         qi2.g(composer, setter, value);
     }
 
     /** IconTextUpdater.set for the compound key hash */
-    public static void setKeyHash(u30 composer, int keyHash, NodePropertySetter setter) {
+    public static void setKeyHash(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
         qi2.c(composer, keyHash, setter);
     }
 
     /** The node hook; see i9 */
-    public static void apply(u30 composer, i9 hook) {
+    public static void apply(AbstractComposer composer, i9 hook) {
         qi2.f(composer, hook);
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under a
-// descriptive name; see zs.
+// descriptive name; see ChangedFlagsUpdate.
 package unnamed;
 
 public final class RecomposeFlags {
     public static int updateChanged(int flags) {
-        return zs.C(flags);
+        return ChangedFlagsUpdate.C(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return zs.C(flags);
+        return ChangedFlagsUpdate.C(flags);
     }
 
     private RecomposeFlags() {

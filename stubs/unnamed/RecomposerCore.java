@@ -6,7 +6,7 @@ public class RecomposerCore {
     public static final DelegatingMutableStateFlow z = new DelegatingMutableStateFlow(null);
     public final Object c = new Object();
     public Throwable e;
-    public final DelegatingMutableStateFlow u = new DelegatingMutableStateFlow(l22.Idle);
+    public final DelegatingMutableStateFlow u = new DelegatingMutableStateFlow(RecomposerState.Idle);
     public CoroutineJob d;
     public Object y;
 

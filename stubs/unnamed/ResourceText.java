@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ResourceText {
     /** stringResource(id) */
-    public static String string(int id, u30 composer) {
-        return bl2.e(id, composer);
+    public static String string(int id, AbstractComposer composer) {
+        return StringResourceLookup.e(id, composer);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 public class ResultAndViewModelHelpers {
     public static final ComposableLambdaBox i = new ComposableLambdaBox(-1416021617, (ThreeArgLambda) (scope, composer, changed) -> {
-        os2.b(bl2.e(com.privenex.baxa.R.string.ok, (u30) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, (u30) composer, 0, 0, 262142);
+        os2.b(StringResourceLookup.e(com.privenex.baxa.R.string.ok, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (AbstractComposer) composer, 0, 0, 262142);
         return UnitSingleton.a;
     }, false);
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): o62.a's policy */
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, u30 composer, int changed) {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
         return new RowPolicy(o62.a(arrangement, (qr) alignment, composer, changed).real);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a descriptive name; see h22.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a descriptive name; see RecomposeScopeBase.
 // The same invented name also stands for an R8-merged app lambda (a Function1 capturing a
 // MutableState, with a case index) at ComposableBlock kind 2, so it has that constructor and body too.
 package unnamed;

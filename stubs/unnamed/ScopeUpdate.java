@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a descriptive name; see h22.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under a descriptive name; see RecomposeScopeBase.
 package unnamed;
 
-public class ScopeUpdate extends h22 {
+public class ScopeUpdate extends RecomposeScopeBase {
 }

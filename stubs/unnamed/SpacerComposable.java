@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under an invented name; hands on
-// to gj2.
+// to SpacerLayout.
 package unnamed;
 
-public class SpacerComposable extends gj2 {
+public class SpacerComposable extends SpacerLayout {
 }

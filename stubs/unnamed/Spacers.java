@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacers {
     /** Spacer(modifier) */
-    public static void spacer(u30 composer, pg1 modifier) {
-        gj2.k(composer, modifier);
+    public static void spacer(AbstractComposer composer, pg1 modifier) {
+        SpacerLayout.k(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SurfaceContent {
     public static void render(ProviderBase owner, jt2 source, long startTime, long endTime, long offset, float scale,
-            RenderOptions options, u30 composer, int changed) {
+            RenderOptions options, AbstractComposer composer, int changed) {
     }
 
     private SurfaceContent() {

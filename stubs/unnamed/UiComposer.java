@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under the descriptive names some files call it by;
-// middle of the chain u30 <- UiComposer <- Composer. Each member hands on to the obfuscated one.
+// middle of the chain AbstractComposer <- UiComposer <- Composer. Each member hands on to the obfuscated one.
 package unnamed;
 
-public abstract class UiComposer extends u30 {
+public abstract class UiComposer extends AbstractComposer {
     public boolean inserting;
     public long groupKeyHash;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class UiUtils {
     /** Canvas(modifier, onDraw); onDraw gets the real DrawScope */
     @SuppressWarnings("unchecked")
-    public static void canvas(pg1 modifier, OneArgLambda onDraw, u30 composer, int changed) {
+    public static void canvas(pg1 modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
         CanvasKt.Canvas(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw, Composer.real(composer), 0);
     }
 

@@ -10,7 +10,7 @@ public class ViewModelFactoryAndJobHelpers {
      * The owner's default view model factory (createHiltViewModelFactory in the app's build; there
      * is no Hilt here): the owner's own default factory, else the new-instance factory.
      */
-    public static sv0 o(x13 owner, u30 composer) {
+    public static sv0 o(x13 owner, AbstractComposer composer) {
         if (owner.real instanceof HasDefaultViewModelProviderFactory) {
             return new sv0(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
         }
@@ -21,7 +21,7 @@ public class ViewModelFactoryAndJobHelpers {
      * A composable that hosts ObservedPopup's content (R8-merged here; not identified): it shows
      * nothing.
      */
-    public static void g(Object content, u30 composer, int changed) {
+    public static void g(Object content, AbstractComposer composer, int changed) {
     }
 
     /** The context's job (JobKt.getJob); plain: none. */

@@ -8,7 +8,7 @@ public class b56 {
      * restarts it. Which of the app's composables it is could not be told from its callers: it
      * draws nothing.
      */
-    public static void o(int changed, u30 composer) {
+    public static void o(int changed, AbstractComposer composer) {
     }
 
     /**
@@ -51,7 +51,7 @@ public class b56 {
 
     /** Canvas(modifier, onDraw) */
     @SuppressWarnings("unchecked")
-    public static void e(pg1 modifier, OneArgLambda onDraw, u30 composer, int changed) {
+    public static void e(pg1 modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(pg1.real(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
                         (kotlin.jvm.functions.Function1<?, ?>) onDraw, Composer.real(composer), 0);

@@ -10,7 +10,7 @@ public class ct {
     }
 
     /** Box(modifier): a box with no content */
-    public static void a(pg1 modifier, u30 composer, int changed) {
+    public static void a(pg1 modifier, AbstractComposer composer, int changed) {
         BoxKt.Box(pg1.real(modifier), Composer.real(composer), 0);
     }
 }

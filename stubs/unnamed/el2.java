@@ -6,7 +6,7 @@ package unnamed;
 
 public class el2 {
     public static void c(String text, pg1 modifier, long fontSize, xb0 fontFamily, mq0 fontWeight, long color,
-            long letterSpacing, float unknown, u30 composer, int changed, int mask) {
+            long letterSpacing, float unknown, AbstractComposer composer, int changed, int mask) {
         ComposeTextKt.realText(text, (mask & 2) != 0 ? pg1.real(null) : pg1.real(modifier),
                 (mask & 32) != 0 ? null : color, (mask & 4) != 0 ? 0L : fontSize,
                 (mask & 16) != 0 || fontWeight == null ? null : fontWeight.real,
@@ -18,7 +18,7 @@ public class el2 {
      * An installed app's launcher icon (the app's own icon composable, R8-merged here): packageName's
      * icon, described by appName.
      */
-    public static void b(String packageName, String appName, pg1 modifier, u30 composer, int changed) {
+    public static void b(String packageName, String appName, pg1 modifier, AbstractComposer composer, int changed) {
         ComposeScaffoldKt.realAppIcon(packageName, appName, pg1.real(modifier), Composer.real(composer), 0);
     }
 }

@@ -17,7 +17,7 @@ public class fc {
      */
     @SuppressWarnings("unchecked")
     public static void b(Object text, NoArgLambda onClick, pg1 modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, u30 composer, int changed, int mask) {
+            boolean enabled, Object colors, Object contentPadding, AbstractComposer composer, int changed, int mask) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) Wrapped.real(text),
                 (Function0<Unit>) (Object) onClick, (mask & 4) != 0 ? null : pg1.real(modifier),
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) Wrapped.real(leadingIcon),
@@ -35,7 +35,7 @@ public class fc {
      */
     @SuppressWarnings("unchecked")
     public static void a(boolean expanded, NoArgLambda onDismissRequest, pg1 modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, Object content, u30 composer,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, AbstractComposer composer,
             int changed) {
         ComposeScaffoldKt.realDropdownMenu(expanded, (Function0<Unit>) (Object) onDismissRequest, pg1.real(modifier),
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope,

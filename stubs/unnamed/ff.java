@@ -9,7 +9,7 @@ public class ff {
      * finishedListener dropped, at their defaults); spec is a spec stand-in or a real spec.
      */
     @SuppressWarnings("unchecked")
-    public static ek2 b(float targetValue, Object animationSpec, String label, u30 composer, int changed) {
+    public static ek2 b(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed) {
         return ComposeState.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
                 (AnimationSpec<Float>) Wrapped.real(animationSpec), 0.01F, label, null, Composer.real(composer), 0, 4 | 16));
     }
@@ -19,7 +19,7 @@ public class ff {
      * state's value is the dp as ag0.
      */
     @SuppressWarnings("unchecked")
-    public static ek2 a(float targetValue, Object animationSpec, String label, u30 composer, int changed, int mask) {
+    public static ek2 a(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(ComposeScaffoldKt.animateDpToAg0(targetValue,
                 (AnimationSpec<androidx.compose.ui.unit.Dp>) Wrapped.real(animationSpec), label, Composer.real(composer), 0));
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class fx0 {
-    public static void a(mx0 icon, String contentDescription, pg1 modifier, long tint, u30 composer, int changed,
+    public static void a(mx0 icon, String contentDescription, pg1 modifier, long tint, AbstractComposer composer, int changed,
             int mask) {
         ComposeIconKt.realIcon(icon.real, contentDescription, (mask & 4) != 0 ? pg1.real(null) : pg1.real(modifier),
                 (mask & 8) != 0 ? null : tint, Composer.real(composer), 0);

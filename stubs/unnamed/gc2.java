@@ -5,5 +5,5 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class gc2 {
-    public static final di0 a = new di0(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

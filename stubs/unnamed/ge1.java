@@ -26,7 +26,7 @@ public class ge1 {
     @SuppressWarnings("unchecked")
     public static void c(pg1 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            OneArgLambda content, u30 composer, int changed, int mask) {
+            OneArgLambda content, AbstractComposer composer, int changed, int mask) {
         LazyDslKt.LazyColumn(pg1.real(modifier), (androidx.compose.foundation.lazy.LazyListState) Wrapped.real(state),
                 (PaddingValues) Wrapped.real(contentPadding), false, null, null, null, true, null,
                 (Function1<? super LazyListScope, Unit>) (Object) content, Composer.real(composer), 0, mask | 8 | 16 | 32 | 64 | 128 | 256);

@@ -16,7 +16,7 @@ public class hq3 {
     }
 
     /** painterResource(id): the real Painter */
-    public static androidx.compose.ui.graphics.painter.Painter r(int id, u30 composer) {
+    public static androidx.compose.ui.graphics.painter.Painter r(int id, AbstractComposer composer) {
         return PainterResources_androidKt.painterResource(id, Composer.real(composer), 0);
     }
 
@@ -28,11 +28,11 @@ public class hq3 {
         return new mx0(ComposeIconKt.placeholderIcon("Add", 4));
     }
 
-    /** Arrangement.SpaceBetween (kept under the type the code declares it with, am). */
-    public static final am g = new SpaceBetween();
+    /** Arrangement.SpaceBetween (kept under the type the code declares it with, EmptyMarkerAndGradients). */
+    public static final EmptyMarkerAndGradients g = new SpaceBetween();
 
-    /** Arrangement.SpaceBetween as the code's am: a horizontal and a vertical arrangement. */
-    public static final class SpaceBetween extends am implements yl, zl {
+    /** Arrangement.SpaceBetween as the code's EmptyMarkerAndGradients: a horizontal and a vertical arrangement. */
+    public static final class SpaceBetween extends EmptyMarkerAndGradients implements yl, zl {
         @Override
         public Object unwrap() {
             return Arrangement.INSTANCE.getSpaceBetween();

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class i00 {
-    public static final di0 a = new di0(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new g00(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     public static long b(g00 scheme, h00 token) {

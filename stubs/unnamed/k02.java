@@ -6,7 +6,7 @@ package unnamed;
 
 public class k02 {
     public static void a(pg1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float unused,
-            u30 composer, int changed, int mask) {
+            AbstractComposer composer, int changed, int mask) {
         ComposeIconKt.realCircularProgress(pg1.real((mask & 1) != 0 ? null : modifier),
                 (mask & 2) != 0 ? null : color, (mask & 4) != 0 ? null : strokeWidth,
                 (mask & 8) != 0 ? null : trackColor, (mask & 16) != 0 ? null : strokeCap,

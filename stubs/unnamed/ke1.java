@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class ke1 {
     /** MaterialTheme(colorScheme, shapes, typography, content) */
     @SuppressWarnings("unchecked")
-    public static void b(g00 colorScheme, ze2 shapes, cx2 typography, Object content, u30 composer, int changed) {
+    public static void b(g00 colorScheme, ze2 shapes, BoxedTypography typography, Object content, AbstractComposer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) Wrapped.real(content),
                 Composer.real(composer), 0, 0);

@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public class le1 {
     /** materializeModifier(composer, modifier), as Layout does before setting a node's modifier */
-    public static pg1 M(u30 composer, pg1 modifier) {
+    public static pg1 M(AbstractComposer composer, pg1 modifier) {
         return new Modifier(ComposedModifierKt.materializeModifier(Composer.real(composer), pg1.real(modifier)));
     }
 
@@ -16,7 +16,7 @@ public class le1 {
      * therefore take Image's defaults (Center, Fit, full alpha).
      */
     public static void n(Object painter, String contentDescription, pg1 modifier, Object alignment,
-            Object contentScale, float alpha, u30 composer, int changed) {
+            Object contentScale, float alpha, AbstractComposer composer, int changed) {
         ComposeIconKt.realImage((androidx.compose.ui.graphics.painter.Painter) Wrapped.real(painter),
                 contentDescription, pg1.real(modifier), null, null, null, Composer.real(composer), 0);
     }
@@ -27,7 +27,7 @@ public class le1 {
      */
     @SuppressWarnings("unchecked")
     public static void c(boolean visible, pg1 modifier, ok0 enter, ok0 exit, String label, Object content,
-            u30 composer, int changed, int mask) {
+            AbstractComposer composer, int changed, int mask) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, pg1.real(modifier),
                 (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real,
                 (mask & 16) != 0 || label == null ? "AnimatedVisibility" : label,
@@ -36,7 +36,7 @@ public class le1 {
     }
 
     /** A full-width row with a radio button and a text label; a click on the row calls onClick. */
-    public static void q(String text, boolean selected, NoArgLambda onClick, u30 composer, int changed) {
+    public static void q(String text, boolean selected, NoArgLambda onClick, AbstractComposer composer, int changed) {
         ComposeBarsKt.realRadioRow(text, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, Composer.real(composer), 0);
     }
 
@@ -49,7 +49,7 @@ public class le1 {
     @SuppressWarnings("unchecked")
     public static void r(pg1 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, u30 composer, int changed, int mask) {
+            Object content, AbstractComposer composer, int changed, int mask) {
         ComposeScaffoldKt.realScaffold(pg1.real((mask & 1) != 0 ? null : modifier),
                 (mask & 2) != 0 ? null
                         : (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Wrapped.real(topBar),
@@ -65,7 +65,7 @@ public class le1 {
      */
     @SuppressWarnings("unchecked")
     public static void f(boolean checked, OneArgLambda onCheckedChange, pg1 modifier, boolean enabled, Object colors,
-            u30 composer, int changed) {
+            AbstractComposer composer, int changed) {
         ComposeScaffoldKt.realCheckbox(checked,
                 onCheckedChange == null ? null
                         : (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) (kotlin.jvm.functions.Function1<?, ?>) onCheckedChange,

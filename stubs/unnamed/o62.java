@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 public class o62 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static p62 a(Object arrangement, qr alignment, u30 composer, int changed) {
+    public static p62 a(Object arrangement, qr alignment, AbstractComposer composer, int changed) {
         return new p62(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }

@@ -9,7 +9,7 @@ package unnamed;
 public class os2 {
     public static void b(String text, pg1 modifier, long color, long fontSize, mq0 fontWeight, xb0 fontFamily,
             long letterSpacing, mp2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, jt2 style, u30 composer, int changed, int changed1, int mask) {
+            int minLines, jt2 style, AbstractComposer composer, int changed, int changed1, int mask) {
         ComposeTextKt.realText(text, pg1.real(modifier), (mask & 4) != 0 ? null : color,
                 (mask & 16) != 0 ? 0L : fontSize, (mask & 64) != 0 || fontWeight == null ? null : fontWeight.real,
                 (mask & 128) != 0 || fontFamily == null ? null : fontFamily.real, (mask & 256) != 0 ? 0L : letterSpacing,
@@ -22,7 +22,7 @@ public class os2 {
     /** The AnnotatedString overload, with fontWeight, textAlign and onTextLayout dropped as well. */
     public static void c(Object text, pg1 modifier, long color, long fontSize, xb0 fontFamily, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, jt2 style, u30 composer, int changed, int changed1, int mask) {
+            Object onTextLayout, jt2 style, AbstractComposer composer, int changed, int changed1, int mask) {
         ComposeTextKt.realText(Wrapped.real(text), pg1.real(modifier), (mask & 4) != 0 ? null : color,
                 (mask & 16) != 0 ? 0L : fontSize, null, (mask & 128) != 0 || fontFamily == null ? null : fontFamily.real,
                 (mask & 256) != 0 ? 0L : letterSpacing, null, (mask & 2048) != 0 ? 0L : lineHeight,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.ScrollState;
 
 public class p31 {
     /** rememberScrollState(0): the real ScrollState */
-    public static ScrollState O(u30 composer) {
+    public static ScrollState O(AbstractComposer composer) {
         return ScrollKt.rememberScrollState(0, Composer.real(composer), 0, 1);
     }
 
@@ -19,8 +19,8 @@ public class p31 {
 
     /** A composable lambda singleton: the confirm button's label in the create-list dialog ("Create list"). */
     public static final ComposableLambdaBox d = new ComposableLambdaBox(-1745328443, (ThreeArgLambda) (scope, composer, changed) -> {
-        os2.b(bl2.e(com.privenex.baxa.R.string.custom_lists_create, (u30) composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                0, false, 0, 0, null, (u30) composer, 0, 0, 262142);
+        os2.b(StringResourceLookup.e(com.privenex.baxa.R.string.custom_lists_create, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, (AbstractComposer) composer, 0, 0, 262142);
         return UnitSingleton.a;
     }, false);
 
@@ -34,14 +34,14 @@ public class p31 {
      * rememberSaveable(inputs, init) for a MutableState: init's state (a stand-in or a real one) is
      * saved through its real state, and the result comes back wrapped.
      */
-    public static ComposeState L(Object[] inputs, NoArgLambda init, u30 composer) {
+    public static ComposeState L(Object[] inputs, NoArgLambda init, AbstractComposer composer) {
         return ComposeState.of(ComposeScaffoldKt.rememberSaveableState(inputs,
                 () -> Wrapped.real(init.a()), Composer.real(composer), 0));
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) */
     public static androidx.compose.material3.CheckboxColors v(long checked, long unchecked, long checkmark,
-            u30 composer) {
+            AbstractComposer composer) {
         return ComposeScaffoldKt.checkboxColorsOf(checked, unchecked, checkmark, Composer.real(composer), 0);
     }
 

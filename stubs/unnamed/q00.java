@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public class q00 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static s00 a(Object arrangement, pr alignment, u30 composer, int changed) {
+    public static s00 a(Object arrangement, pr alignment, AbstractComposer composer, int changed) {
         return new s00(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }

@@ -7,7 +7,7 @@ public class q53 {
     public static final ComposableLambdaBox b = new ComposableLambdaBox(1260390532, (TwoArgLambda) (composer, changed) -> UnitSingleton.a, false);
 
     /** rememberInfiniteTransition(label) */
-    public static zy0 w(String label, u30 composer, int changed) {
+    public static zy0 w(String label, AbstractComposer composer, int changed) {
         return new zy0(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
                 Composer.real(composer), 0, 0));
     }
@@ -18,7 +18,7 @@ public class q53 {
      */
     @SuppressWarnings("unchecked")
     public static xy0 f(zy0 transition, float initialValue, float targetValue, wy0 animationSpec, String label,
-            u30 composer, int changed, int mask) {
+            AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real,
                 initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) (Object)
                         animationSpec.real, label, Composer.real(composer), 0, mask));
@@ -29,7 +29,7 @@ public class q53 {
      * left it; a null alignment is TopStart.
      */
     @SuppressWarnings("unchecked")
-    public static void a(pg1 modifier, Object contentAlignment, ComposableLambdaBox content, u30 composer, int changed) {
+    public static void a(pg1 modifier, Object contentAlignment, ComposableLambdaBox content, AbstractComposer composer, int changed) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(pg1.real(modifier),
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
                         : (androidx.compose.ui.Alignment) Wrapped.real(contentAlignment), false,

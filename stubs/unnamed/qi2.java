@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class qi2 {
     /** IconTextUpdater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(u30 composer, NodePropertySetter setter, Object value) {
+    public static void g(AbstractComposer composer, NodePropertySetter setter, Object value) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
         Object v = Wrapped.real(value);
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
@@ -19,12 +19,12 @@ public class qi2 {
     }
 
     /** IconTextUpdater.set for the compound key hash. */
-    public static void c(u30 composer, int keyHash, NodePropertySetter setter) {
+    public static void c(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
         g(composer, setter, keyHash);
     }
 
     /** Applies the node hook; see i9. */
-    public static void f(u30 composer, i9 hook) {
+    public static void f(AbstractComposer composer, i9 hook) {
     }
 
     /** ExoPlayer's Assertions.checkState (as VideoSampleReader calls it): fails when false. */

@@ -11,7 +11,7 @@ public class qu {
     public static final ls1 a = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static pu a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            u30 composer, int mask) {
+            AbstractComposer composer, int mask) {
         return new pu(ComposeButtonsKt.buttonColorsOf((mask & 1) != 0 ? null : containerColor,
                 (mask & 2) != 0 ? null : contentColor, (mask & 4) != 0 ? null : disabledContainerColor,
                 (mask & 8) != 0 ? null : disabledContentColor, Composer.real(composer), 0));

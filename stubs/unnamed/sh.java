@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public class sh {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object title, pg1 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, u30 composer, int changed, int mask) {
+            Object windowInsets, Object colors, AbstractComposer composer, int changed, int mask) {
         ComposeBarsKt.realTopAppBar((Function2) Wrapped.real(title), (mask & 2) != 0 ? pg1.real(null) : pg1.real(modifier),
                 (mask & 4) != 0 ? null : (Function2) Wrapped.real(navigationIcon),
                 (mask & 8) != 0 ? null : (Function3) Wrapped.real(actions), (mask & 16) != 0 ? null : expandedHeight,

@@ -29,7 +29,7 @@ public class ut0 extends rr {
     }
 
     /**
-     * A value R8 merged here that StatefulLayout's state (xl2) is built from: a SubcomposeLayout slot
+     * A value R8 merged here that StatefulLayout's state (SubcomposeState) is built from: a SubcomposeLayout slot
      * reuse policy. The layout-state stand-in keeps it only.
      */
     public static final Object a0 = new Object();

@@ -12,17 +12,17 @@ public class v63 {
 
     /** RationaleDialog's title (a composable singleton R8 merged here): permission required. */
     public static final ComposableLambdaBox f = new ComposableLambdaBox(-1271053434, (TwoArgLambda) (composer, changed) -> {
-        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_required, Composer.real((u30) composer), 0);
+        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_required, Composer.real((AbstractComposer) composer), 0);
         return UnitSingleton.a;
     }, false);
     /** RationaleDialog's text (a composable singleton R8 merged here): the notification permission. */
     public static final ComposableLambdaBox g = new ComposableLambdaBox(-1380112061, (TwoArgLambda) (composer, changed) -> {
-        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_post_notifications, Composer.real((u30) composer), 0);
+        PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_post_notifications, Composer.real((AbstractComposer) composer), 0);
         return UnitSingleton.a;
     }, false);
 
     /** interactionSource.collectIsPressedAsState() */
-    public static ComposeState g(zh1 interactionSource, u30 composer) {
+    public static ComposeState g(zh1 interactionSource, AbstractComposer composer) {
         return ComposeState.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 interactionSource.real, Composer.real(composer), 0));
     }
@@ -34,7 +34,7 @@ public class v63 {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static rd1 u(x3 contract, OneArgLambda onResult, u30 composer) {
+    public static rd1 u(x3 contract, OneArgLambda onResult, AbstractComposer composer) {
         return new rd1((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose
                 .ActivityResultRegistryKt.rememberLauncherForActivityResult(
                         (androidx.activity.result.contract.ActivityResultContract) contract.real,

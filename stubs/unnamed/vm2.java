@@ -13,7 +13,7 @@ public class vm2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     @SuppressWarnings("unchecked")
     public static void a(pg1 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, u30 composer, int changed, int mask) {
+            float shadowElevation, Object border, Object content, AbstractComposer composer, int changed, int mask) {
         ComposeSurfaceKt.realSurface(pg1.real((mask & 1) != 0 ? null : modifier),
                 (mask & 2) != 0 ? null : (Shape) Wrapped.real(shape), (mask & 4) != 0 ? null : color,
                 (mask & 8) != 0 ? null : contentColor, (mask & 16) != 0 ? null : tonalElevation,
@@ -30,7 +30,7 @@ public class vm2 {
     @SuppressWarnings("unchecked")
     public static void b(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content,
-            u30 composer, int changed, int mask) {
+            AbstractComposer composer, int changed, int mask) {
         ComposeScaffoldKt.realClickableSurface(
                 (kotlin.jvm.functions.Function0<Unit>) (kotlin.jvm.functions.Function0<?>) onClick,
                 pg1.real((mask & 2) != 0 ? null : modifier), (mask & 4) != 0 || enabled,

@@ -13,7 +13,7 @@ public class w11 {
      */
     @SuppressWarnings("unchecked")
     public static void b(NoArgLambda onClick, pg1 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, u30 composer, int changed, int mask) {
+            Object content, AbstractComposer composer, int changed, int mask) {
         ComposeScaffoldKt.realIconButton(
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick,
                 pg1.real((mask & 2) != 0 ? null : modifier), (mask & 4) != 0 || enabled,

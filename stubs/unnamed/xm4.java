@@ -21,7 +21,7 @@ public class xm4 {
      */
     @SuppressWarnings("unchecked")
     public static void a(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, pu colors, Object elevation,
-            Object border, Object contentPadding, Object content, u30 composer, int changed, int mask) {
+            Object border, Object contentPadding, Object content, AbstractComposer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, pg1.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) Wrapped.real(shape), colors == null ? null : colors.real,
                 (androidx.compose.material3.ButtonElevation) Wrapped.real(elevation),

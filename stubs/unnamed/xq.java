@@ -6,13 +6,13 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class xq {
-    public static final di0 a = new di0(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
     public static boolean b(int length) {
         return length >= 16;
     }
 
-    public static void a(rg text, jt2 style, wp0 fontFamilyResolver, java.util.List placeholders, u30 composer,
+    public static void a(rg text, jt2 style, wp0 fontFamilyResolver, java.util.List placeholders, AbstractComposer composer,
             int changed) {
     }
 }

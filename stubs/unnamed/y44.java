@@ -28,7 +28,7 @@ public class y44 {
     }
 
     /** StateFlow.collectAsState() */
-    public static ComposeState g(Object flow, u30 composer) {
+    public static ComposeState g(Object flow, AbstractComposer composer) {
         return FlowStates.a(flow, composer);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec;
 public class zg2 {
     /** animateColorAsState(targetValue, animationSpec, label); bit 3 of mask: finishedListener left out */
     @SuppressWarnings("unchecked")
-    public static ComposeState a(long targetValue, Object animationSpec, String label, u30 composer, int changed,
+    public static ComposeState a(long targetValue, Object animationSpec, String label, AbstractComposer composer, int changed,
             int mask) {
         return ComposeState.of(ComposeScaffoldKt.animateColorToA00(targetValue,
                 (AnimationSpec<androidx.compose.ui.graphics.Color>) Wrapped.real(animationSpec), label,

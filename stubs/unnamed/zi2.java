@@ -8,7 +8,7 @@ import androidx.compose.material3.TopAppBarColors;
 
 public class zi2 {
     public static TopAppBarColors f(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            u30 composer, int mask) {
+            AbstractComposer composer, int mask) {
         return ComposeButtonsKt.topAppBarColorsOf((mask & 1) != 0 ? null : containerColor,
                 (mask & 2) != 0 ? null : scrolledContainerColor, (mask & 4) != 0 ? null : navigationIconContentColor,
                 null, null, Composer.real(composer), 0);
@@ -18,6 +18,6 @@ public class zi2 {
      * The app's consent dialog (R8-merged here), with the consent checker, its confirm (ConsentCheckAction: run the
      * consent check) and its dismiss actions. Its layout and texts are not known: it draws nothing.
      */
-    public static void d(ConsentCheckerBase consent, NoArgLambda onConfirm, NoArgLambda onDismiss, u30 composer, int changed) {
+    public static void d(ConsentCheckerBase consent, NoArgLambda onConfirm, NoArgLambda onDismiss, AbstractComposer composer, int changed) {
     }
 }

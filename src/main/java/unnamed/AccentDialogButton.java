@@ -19,7 +19,7 @@ public final class AccentDialogButton implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             PromptPartsKt.dialogButton(onClick, caseIndex == 8 ? R.string.ok : android.R.string.cancel, colors.accentBase,

@@ -33,7 +33,7 @@ public final class AdAndInstancesDialogBlocks implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if (caseIndex == 21) {
             CleanerUi.InstancesDialog((List) first, (NoArgLambda) second, (OneArgLambda) third, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return UnitSingleton.a;

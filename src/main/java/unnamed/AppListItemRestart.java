@@ -39,7 +39,7 @@ public final class AppListItemRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.AppListItem(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
-                onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, (u30) composer,
+                onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, (AbstractComposer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }

@@ -22,7 +22,7 @@ public final class AppManagerSearchContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        AppManagerUiKt.appManagerSearch(viewModel, state, focus, colors, Composer.real((u30) composer), 0);
+        AppManagerUiKt.appManagerSearch(viewModel, state, focus, colors, Composer.real((AbstractComposer) composer), 0);
         return UnitSingleton.a;
     }
 }

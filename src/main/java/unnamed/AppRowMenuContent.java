@@ -25,7 +25,7 @@ public final class AppRowMenuContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object columnScope, Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 17) != 16)) {
             HomeScreenPartsKt.appRowMenu(onDetailsClick, onExcludeClick, onHideClick, canShowInstances, showInstances,

@@ -16,7 +16,7 @@ public final class ArcGaugeRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.ArcGauge(fraction, rotation, colors, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.ArcGauge(fraction, rotation, colors, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

@@ -34,7 +34,7 @@ public final class BasicAnnotatedTextRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BasicAnnotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-                inlineContent, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+                inlineContent, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return UnitSingleton.a;
     }
 }

@@ -27,7 +27,7 @@ public final class BasicTextRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (u30) composer,
+        CleanerUi.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (AbstractComposer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitSingleton.a;
     }

@@ -12,7 +12,7 @@ public final class BulletItemRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.BulletItem(text, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.BulletItem(text, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

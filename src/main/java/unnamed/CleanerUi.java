@@ -142,7 +142,7 @@ public abstract class CleanerUi {
 
     public static final void TopBarMenu(NoArgLambda onExceptionList, NoArgLambda onCustomLists, NoArgLambda onUnclosableApps,
             NoArgLambda onAddShortcut, NoArgLambda onAppManager, NoArgLambda onHiddenApps, NoArgLambda onBatteryInfo, NoArgLambda onSettings, NoArgLambda onPromo,
-            u30 composer, int changed) {
+            AbstractComposer composer, int changed) {
         // These getClass calls make a null callback fail with a NullPointerException before
         // anything is composed.
         onExceptionList.getClass();
@@ -163,23 +163,23 @@ public abstract class CleanerUi {
                 | (composer.h(onAppManager) ? 16384 : 8192) | (composer.h(onHiddenApps) ? 131072 : 65536)
                 | (composer.h(onBatteryInfo) ? 1048576 : 524288) | (composer.h(onSettings) ? 8388608 : 4194304);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            di0 localColors = PaletteLocalHolder.a;
+            BoxedCompositionLocal localColors = PaletteLocalHolder.a;
             BasePalette colors = (BasePalette) composer.j(localColors);
-            MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), bl2.e(R.string.exceptionlist_title, composer),
+            MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), StringResourceLookup.e(R.string.exceptionlist_title, composer),
                     colors.exceptionListTile, onExceptionList);
-            MenuItem customListsItem = new MenuItem(a22.l(), bl2.e(R.string.topbar_custom_lists, composer),
+            MenuItem customListsItem = new MenuItem(a22.l(), StringResourceLookup.e(R.string.topbar_custom_lists, composer),
                     colors.customListsTile, onCustomLists);
-            MenuItem addShortcutItem = new MenuItem(y44.q(), bl2.e(R.string.topbar_add_shortcut, composer),
+            MenuItem addShortcutItem = new MenuItem(y44.q(), StringResourceLookup.e(R.string.topbar_add_shortcut, composer),
                     colors.addShortcutTile, onAddShortcut);
-            MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), bl2.e(R.string.topbar_app_manager, composer),
+            MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), StringResourceLookup.e(R.string.topbar_app_manager, composer),
                     colors.appManagerTile, onAppManager);
-            MenuItem hiddenAppsItem = new MenuItem(ge1.u(), bl2.e(R.string.topbar_hidden_apps, composer),
+            MenuItem hiddenAppsItem = new MenuItem(ge1.u(), StringResourceLookup.e(R.string.topbar_hidden_apps, composer),
                     colors.hiddenAppsTile, onHiddenApps);
-            MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), bl2.e(R.string.topbar_unclosable_apps, composer),
+            MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), StringResourceLookup.e(R.string.topbar_unclosable_apps, composer),
                     colors.unclosableAppsTile, onUnclosableApps);
-            MenuItem batteryInfoItem = new MenuItem(ef5.u(), bl2.e(R.string.battery_info_title, composer),
+            MenuItem batteryInfoItem = new MenuItem(ef5.u(), StringResourceLookup.e(R.string.battery_info_title, composer),
                     colors.batteryInfoTile, onBatteryInfo);
-            MenuItem settingsItem = new MenuItem(p31.F(), bl2.e(R.string.topbar_settings, composer),
+            MenuItem settingsItem = new MenuItem(p31.F(), StringResourceLookup.e(R.string.topbar_settings, composer),
                     colors.settingsTile, onSettings);
             // The cleaning icon vector is built once and cached
             mx0 cleaningIcon = q53.i;
@@ -237,7 +237,7 @@ public abstract class CleanerUi {
                 q53.i = cleaningIcon;
             }
             MenuItem[] itemArray = new MenuItem[9];
-            MenuItem promoItem = new MenuItem(cleaningIcon, bl2.e(R.string.loxi_promo_cleaner, composer), colors.promoTile,
+            MenuItem promoItem = new MenuItem(cleaningIcon, StringResourceLookup.e(R.string.loxi_promo_cleaner, composer), colors.promoTile,
                     onPromo);
             // The array order is the display order, filled row by row in groups of three. It does
             // not follow the parameter order: unclosable apps is sixth here but third in the
@@ -259,10 +259,10 @@ public abstract class CleanerUi {
             gradientColors[2] = new a00(((BasePalette) composer.j(localColors)).pageBackground);
             gradientColors[3] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
             gradientColors[4] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
-            pg1 backgroundModifier = ge1.j(fullSize, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            pg1 backgroundModifier = ge1.j(fullSize, EmptyMarkerAndGradients.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
             se1 boxPolicy = ct.c(ut0.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            uu1 boxLocals = composer.l();
+            BoxedCompositionLocalMap boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -286,7 +286,7 @@ public abstract class CleanerUi {
             pg1 scrollModifier = a22.v(p31.T(fullSize, p31.O(composer)), 16.0F);
             s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu1 columnLocals = composer.l();
+            BoxedCompositionLocalMap columnLocals = composer.l();
             pg1 columnModifier = le1.M(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
@@ -311,7 +311,7 @@ public abstract class CleanerUi {
                 StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
                 p62 rowPolicy = o62.a(new cm(10.0F, arrangementAlignment), ut0.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                uu1 rowLocals = composer.l();
+                BoxedCompositionLocalMap rowLocals = composer.l();
                 pg1 rowModifier = le1.M(composer, rowBaseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructorRef rowNodeFactory = k30.b;
@@ -341,7 +341,7 @@ public abstract class CleanerUi {
                 // entry and two spacers in the last row. Spacers take weight 1 like entries, so
                 // column widths stay the same.
                 for (int spacer = 0; spacer < missing; spacer++) {
-                    gj2.k(composer, new n51(1.0F, true));
+                    SpacerLayout.k(composer, new n51(1.0F, true));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -352,7 +352,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             // TopBarMenuRestart receives every argument and the incoming changed value, not dirty. A parameter
             // added to TopBarMenu must be passed on here as well.
@@ -361,7 +361,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ShimmerDivider(int changed, u30 composer) {
+    public static final void ShimmerDivider(int changed, AbstractComposer composer) {
         composer.b0(-1597872695);
         if (composer.R(changed & 1, changed != 0)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
@@ -373,7 +373,7 @@ public abstract class CleanerUi {
             // value.
             boolean invalid = composer.f(colors) | composer.f(shimmer);
             Object onDraw = composer.M();
-            if (invalid || onDraw == o30.a) {
+            if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
                 composer.k0(onDraw);
             }
@@ -381,13 +381,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new ShimmerDividerRestart(changed);
         }
     }
 
-    public static final void ActionCard(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void ActionCard(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(1526462578);
@@ -407,16 +407,16 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 3);
         }
     }
 
     public static final void MemoryCard(MainViewModel viewModel, boolean highlighted, boolean countUnknown,
-            int runningCount, u30 composer, int changed) {
+            int runningCount, AbstractComposer composer, int changed) {
         qr topAlignment = ut0.v;
-        am spaceBetween = hq3.g;
+        EmptyMarkerAndGradients spaceBetween = hq3.g;
         rr centerAlignment = ut0.q;
         yl startArrangement = hq3.c;
         qr centerVertically = ut0.w;
@@ -426,13 +426,13 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ek2 memoryState = FlowStates.a(viewModel.memoryFlow, composer);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            Context context = (Context) composer.j(ma.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
             // pieces and differ only in a few ways: the spacing (12 against 4 after the gauge, 12
             // against 16 above the stats), the divider drawn between the stats only in portrait,
             // and the colour of the running count (warningState in landscape, goodState in portrait).
-            if (((Configuration) composer.j(ma.a)).orientation == 2) {
+            if (((Configuration) composer.j(AndroidLocals.a)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -451,13 +451,13 @@ public abstract class CleanerUi {
             gradientColors[0] = new a00(colors.pageGradientStart);
             gradientColors[1] = new a00(colors.memoryCardGradientMiddle);
             gradientColors[2] = new a00(colors.memoryCardGradientEnd);
-            pg1 cardModifier = a22.w(ge1.j(fillWidth, am.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
+            pg1 cardModifier = a22.w(ge1.j(fillWidth, EmptyMarkerAndGradients.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
                     landscape != 0 ? 8.0F : 16.0F);
             zl topArrangement = hq3.e;
             pr centerHorizontally = ut0.y;
             s00 columnPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu1 columnLocals = composer.l();
+            BoxedCompositionLocalMap columnLocals = composer.l();
             pg1 columnModifier = le1.M(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -484,7 +484,7 @@ public abstract class CleanerUi {
                 pg1 rowBase = ch2.c(baseModifier, 1.0F);
                 p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                uu1 rowLocals = composer.l();
+                BoxedCompositionLocalMap rowLocals = composer.l();
                 pg1 rowModifier = le1.M(composer, rowBase);
                 composer.d0();
                 if (composer.S) {
@@ -499,7 +499,7 @@ public abstract class CleanerUi {
                 pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
                 se1 gaugePolicy = ct.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
-                uu1 gaugeLocals = composer.l();
+                BoxedCompositionLocalMap gaugeLocals = composer.l();
                 pg1 gaugeModifier = le1.M(composer, gaugeBase);
                 composer.d0();
                 if (composer.S) {
@@ -515,11 +515,11 @@ public abstract class CleanerUi {
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
-                gj2.k(composer, ch2.m(12.0F));
+                SpacerLayout.k(composer, ch2.m(12.0F));
                 n51 weight = new n51(1.0F, true);
                 s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
-                uu1 detailsLocals = composer.l();
+                BoxedCompositionLocalMap detailsLocals = composer.l();
                 pg1 detailsModifier = le1.M(composer, weight);
                 composer.d0();
                 if (composer.S) {
@@ -546,11 +546,11 @@ public abstract class CleanerUi {
                 // parameters of either function means recomputing this shift.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                gj2.k(composer, ch2.d(baseModifier, 12.0F));
+                SpacerLayout.k(composer, ch2.d(baseModifier, 12.0F));
                 pg1 statsBase = ch2.c(baseModifier, 1.0F);
                 p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
-                uu1 statsLocals = composer.l();
+                BoxedCompositionLocalMap statsLocals = composer.l();
                 pg1 statsModifier = le1.M(composer, statsBase);
                 composer.d0();
                 if (composer.S) {
@@ -564,11 +564,11 @@ public abstract class CleanerUi {
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        bl2.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
+                        StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 // The running count appears only when countUnknown is false. Otherwise the same
                 // dash used for missing memory values is shown, including when runningCount is 0.
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        bl2.e(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
+                        StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
@@ -578,7 +578,7 @@ public abstract class CleanerUi {
                 pg1 rowBase = ch2.c(baseModifier, 1.0F);
                 p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                uu1 rowLocals = composer.l();
+                BoxedCompositionLocalMap rowLocals = composer.l();
                 pg1 rowModifier = le1.M(composer, rowBase);
                 composer.d0();
                 if (composer.S) {
@@ -593,7 +593,7 @@ public abstract class CleanerUi {
                 pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
                 se1 gaugePolicy = ct.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
-                uu1 gaugeLocals = composer.l();
+                BoxedCompositionLocalMap gaugeLocals = composer.l();
                 pg1 gaugeModifier = le1.M(composer, gaugeBase);
                 composer.d0();
                 if (composer.S) {
@@ -609,11 +609,11 @@ public abstract class CleanerUi {
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
-                gj2.k(composer, ch2.m(4.0F));
+                SpacerLayout.k(composer, ch2.m(4.0F));
                 n51 weight = new n51(1.0F, true);
                 s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
-                uu1 detailsLocals = composer.l();
+                BoxedCompositionLocalMap detailsLocals = composer.l();
                 pg1 detailsModifier = le1.M(composer, weight);
                 composer.d0();
                 if (composer.S) {
@@ -639,11 +639,11 @@ public abstract class CleanerUi {
                 // it.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                gj2.k(composer, ch2.d(baseModifier, 16.0F));
+                SpacerLayout.k(composer, ch2.d(baseModifier, 16.0F));
                 pg1 statsBase = ch2.c(baseModifier, 1.0F);
                 p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
-                uu1 statsLocals = composer.l();
+                BoxedCompositionLocalMap statsLocals = composer.l();
                 pg1 statsModifier = le1.M(composer, statsBase);
                 composer.d0();
                 if (composer.S) {
@@ -657,17 +657,17 @@ public abstract class CleanerUi {
                 qi2.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        bl2.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
+                        StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
                 Object onDraw = composer.M();
-                if (invalid || onDraw == o30.a) {
+                if (invalid || onDraw == ComposerCompanion.a) {
                     onDraw = new ScanButtonAndDividerDrawer(colors, 8);
                     composer.k0(onDraw);
                 }
                 b56.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        bl2.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
+                        StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 composer.q(true);
@@ -677,7 +677,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new MemoryCardRestart(viewModel, highlighted, countUnknown, runningCount, changed);
         }
@@ -685,7 +685,7 @@ public abstract class CleanerUi {
 
     public static final void AppListItem(String packageName, String appName, boolean whiteListed, boolean selected,
             boolean autoRestarted, List instances, RunningAppEntry app, OneArgLambda onSelectedChange, NoArgLambda onExcludeClick,
-            NoArgLambda onHideClick, OneArgLambda onInstanceSelected, NoArgLambda onDetailsClick, u30 composer, int changed) {
+            NoArgLambda onHideClick, OneArgLambda onInstanceSelected, NoArgLambda onDetailsClick, AbstractComposer composer, int changed) {
         packageName.getClass();
         instances.getClass();
         onSelectedChange.getClass();
@@ -706,18 +706,18 @@ public abstract class CleanerUi {
         // tracked slot of dirty holds its lower code, and dirty1's slots do as well (0x93 against
         // 146).
         if (composer.R(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
-            // menuExpanded and showInstances are built only while their slots hold o30.a. They are
+            // menuExpanded and showInstances are built only while their slots hold ComposerCompanion.a. They are
             // not keyed on any argument, so a new packageName does not reset them.
             Object menuExpandedSlot = composer.M();
-            am empty = o30.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = mi2.c(Boolean.FALSE);
+                menuExpandedSlot = StateFactories.c(Boolean.FALSE);
                 composer.k0(menuExpandedSlot);
             }
             zi1 menuExpanded = (zi1) menuExpandedSlot;
             Object showInstancesSlot = composer.M();
             if (showInstancesSlot == empty) {
-                showInstancesSlot = mi2.c(Boolean.FALSE);
+                showInstancesSlot = StateFactories.c(Boolean.FALSE);
                 composer.k0(showInstancesSlot);
             }
             zi1 showInstances = (zi1) showInstancesSlot;
@@ -765,7 +765,7 @@ public abstract class CleanerUi {
             pr centerHorizontally = ut0.y;
             s00 outerPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
-            uu1 outerLocals = composer.l();
+            BoxedCompositionLocalMap outerLocals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 outerModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -791,7 +791,7 @@ public abstract class CleanerUi {
             rr topStart = ut0.m;
             se1 cardPolicy = ct.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
-            uu1 cardLocals = composer.l();
+            BoxedCompositionLocalMap cardLocals = composer.l();
             pg1 cardModifier = le1.M(composer, cardBase);
             composer.d0();
             if (composer.S) {
@@ -816,7 +816,7 @@ public abstract class CleanerUi {
             yl startArrangement = hq3.c;
             p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            uu1 rowLocals = composer.l();
+            BoxedCompositionLocalMap rowLocals = composer.l();
             pg1 rowModifier = le1.M(composer, rowBase);
             composer.d0();
             if (composer.S) {
@@ -831,7 +831,7 @@ public abstract class CleanerUi {
             pg1 iconBase = v63.e(ch2.i(baseModifier, 44.0F), l62.a(12.0F)).e(baseModifier);
             se1 iconPolicy = ct.c(ut0.q, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            uu1 iconLocals = composer.l();
+            BoxedCompositionLocalMap iconLocals = composer.l();
             pg1 iconModifier = le1.M(composer, iconBase);
             composer.d0();
             if (composer.S) {
@@ -850,11 +850,11 @@ public abstract class CleanerUi {
             el2.b(packageName, appName, ch2.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.q(false);
             composer.q(true);
-            gj2.k(composer, ch2.m(12.0F));
+            SpacerLayout.k(composer, ch2.m(12.0F));
             n51 weight = new n51(1.0F, true);
             s00 textPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            uu1 textLocals = composer.l();
+            BoxedCompositionLocalMap textLocals = composer.l();
             pg1 textModifier = le1.M(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -876,10 +876,10 @@ public abstract class CleanerUi {
                     composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
             if (autoRestarted) {
                 composer.Z(981209425);
-                gj2.k(composer, ch2.d(baseModifier, 2.0F));
+                SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
                 p62 badgePolicy = o62.a(startArrangement, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.T);
-                uu1 badgeLocals = composer.l();
+                BoxedCompositionLocalMap badgeLocals = composer.l();
                 pg1 badgeModifier = le1.M(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
@@ -891,7 +891,7 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, badgeLocals);
                 s70.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, badgeModifier);
-                String restartedText = bl2.e(R.string.app_item_auto_restarted, composer);
+                String restartedText = StringResourceLookup.e(R.string.app_item_auto_restarted, composer);
                 long badgeSize = ll2.f(9);
                 os2.b(restartedText, null, a00.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
@@ -901,10 +901,10 @@ public abstract class CleanerUi {
             }
             composer.q(false);
             composer.q(true);
-            gj2.k(composer, ch2.m(4.0F));
+            SpacerLayout.k(composer, ch2.m(4.0F));
             se1 menuPolicy = ct.c(topStart, false);
             int menuKeyHash = Long.hashCode(composer.T);
-            uu1 menuLocals = composer.l();
+            BoxedCompositionLocalMap menuLocals = composer.l();
             pg1 menuModifier = le1.M(composer, baseModifier);
             composer.d0();
             if (composer.S) {
@@ -967,7 +967,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             // AppListItemRestart receives changed but not dirty1. The three callbacks tracked in dirty1 are
             // passed along only as values.
@@ -980,7 +980,7 @@ public abstract class CleanerUi {
         state.setValue(value);
     }
 
-    public static final void ScanAnimation(BasePalette colors, u30 composer, int changed) {
+    public static final void ScanAnimation(BasePalette colors, AbstractComposer composer, int changed) {
         composer.b0(852216382);
         int dirty = (composer.f(colors) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -997,7 +997,7 @@ public abstract class CleanerUi {
             pg1 boxBase = ch2.i(baseModifier, 80.0F);
             se1 boxPolicy = ct.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            uu1 boxLocals = composer.l();
+            BoxedCompositionLocalMap boxLocals = composer.l();
             pg1 boxModifier = le1.M(composer, boxBase);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -1019,7 +1019,7 @@ public abstract class CleanerUi {
             boolean invalid = composer.f(sweep) | colorsChanged | composer.f(outerSweep) | composer.f(pulse);
             Object cached = composer.M();
             Object onDraw;
-            if (!invalid && cached != o30.a) {
+            if (!invalid && cached != ComposerCompanion.a) {
                 onDraw = cached;
             } else {
                 onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
@@ -1040,7 +1040,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new DialogScreenLambda(colors, changed);
         }
@@ -1048,9 +1048,9 @@ public abstract class CleanerUi {
 
     /**
      * When bit 0 of defaults is set, modifier becomes mg1.a and both bits of its slot are set. The
-     * xl2 is built once from ut0.a0 and is not keyed on either argument.
+     * SubcomposeState is built once from ut0.a0 and is not keyed on either argument.
      */
-    public static final void ListStateHolder(pg1 modifier, TwoArgLambda content, u30 composer, int changed, int defaults) {
+    public static final void ListStateHolder(pg1 modifier, TwoArgLambda content, AbstractComposer composer, int changed, int defaults) {
         composer.b0(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1069,23 +1069,23 @@ public abstract class CleanerUi {
                 modifier = mg1.a;
             }
             Object state = composer.M();
-            if (state == o30.a) {
-                state = new xl2(ut0.a0);
+            if (state == ComposerCompanion.a) {
+                state = new SubcomposeState(ut0.a0);
                 composer.k0(state);
             }
             // dirty << 3 & 0x3f0 shifts modifier's and content's slots from 0 and 1 to 1 and 2,
             // behind state in StatefulLayout's parameter order.
-            StatefulLayout((xl2) state, modifier, content, composer, dirty << 3 & 0x3f0);
+            StatefulLayout((SubcomposeState) state, modifier, content, composer, dirty << 3 & 0x3f0);
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new ListStateHolderRestart(modifier, content, changed, defaults);
         }
     }
 
-    public static final void StatefulLayout(xl2 state, pg1 modifier, TwoArgLambda measurePolicy, u30 composer, int changed) {
+    public static final void StatefulLayout(SubcomposeState state, pg1 modifier, TwoArgLambda measurePolicy, AbstractComposer composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1101,9 +1101,9 @@ public abstract class CleanerUi {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.T);
-            s30 compositionContext = v11.J(composer);
+            BoxedCompositionContext compositionContext = CheckIconAndChip.J(composer);
             pg1 materialized = le1.M(composer, modifier);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             NodeConstructorRef nodeFactory = NodeConstructorRef.v;
             composer.d0();
             if (composer.S) {
@@ -1124,7 +1124,7 @@ public abstract class CleanerUi {
                 composer.Z(-1259244916);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.M();
-                if (stateChanged || effect == o30.a) {
+                if (stateChanged || effect == ComposerCompanion.a) {
                     effect = new StatefulLayoutSideEffect(16, state);
                     composer.k0(effect);
                 }
@@ -1136,7 +1136,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new StatefulLayoutRestart(state, modifier, measurePolicy, changed, 1);
         }
@@ -1300,7 +1300,7 @@ public abstract class CleanerUi {
      * This has the same shape as ActionCard with different content lambdas. onDismiss again has no
      * code of its own.
      */
-    public static final void ComposeButton(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void ComposeButton(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-1192355641);
@@ -1317,13 +1317,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 2);
         }
     }
 
-    public static final void NavButton(NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void NavButton(NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onConfirm.getClass();
         composer.b0(417640994);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
@@ -1334,7 +1334,7 @@ public abstract class CleanerUi {
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
             Object onDismiss = composer.M();
-            if (onDismiss == o30.a) {
+            if (onDismiss == ComposerCompanion.a) {
                 onDismiss = new ConstantCallbacks(6);
                 composer.k0(onDismiss);
             }
@@ -1345,7 +1345,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new DialogConfirmButton(onConfirm, changed, 2);
         }
@@ -1391,7 +1391,7 @@ public abstract class CleanerUi {
      * object. The last two entries always test a00.g, so they come from the cache exactly when
      * a00.g equals 16L.
      */
-    public static q12 defaultShapeColors(long color, long secondColor, u30 composer, int defaults) {
+    public static q12 defaultShapeColors(long color, long secondColor, AbstractComposer composer, int defaults) {
         if ((defaults & 2) != 0) {
             secondColor = a00.g;
         }
@@ -1425,8 +1425,8 @@ public abstract class CleanerUi {
         return formatted;
     }
 
-    public static sh2 currentSnapshot() {
-        return (sh2) bi2.b.d();
+    public static SnapshotBase currentSnapshot() {
+        return (SnapshotBase) SnapshotGlobals.b.d();
     }
 
     /**
@@ -1553,26 +1553,26 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Reuses snapshot when it is an ov2 or pv2 whose owner field equals FlowStates.c(), clearing its read
-     * observer first. Any other snapshot is replaced by a new one from bi2.e, on which j() is
+     * Reuses snapshot when it is an ObserverMutableSnapshot or ObserverSnapshot whose owner field equals FlowStates.c(), clearing its read
+     * observer first. Any other snapshot is replaced by a new one from SnapshotGlobals.e, on which j() is
      * called before it is returned. applySnapshot undoes either case.
      */
-    public static sh2 unwrapTransparent(sh2 snapshot) {
-        if (snapshot instanceof ov2) {
-            ov2 mutable = (ov2) snapshot;
+    public static SnapshotBase unwrapTransparent(SnapshotBase snapshot) {
+        if (snapshot instanceof ObserverMutableSnapshot) {
+            ObserverMutableSnapshot mutable = (ObserverMutableSnapshot) snapshot;
             if (mutable.t == FlowStates.c()) {
                 mutable.r = null;
                 return snapshot;
             }
         }
-        if (snapshot instanceof pv2) {
-            pv2 readonly = (pv2) snapshot;
+        if (snapshot instanceof ObserverSnapshot) {
+            ObserverSnapshot readonly = (ObserverSnapshot) snapshot;
             if (readonly.i == FlowStates.c()) {
                 readonly.h = null;
                 return snapshot;
             }
         }
-        sh2 created = bi2.e(snapshot, null, false);
+        SnapshotBase created = SnapshotGlobals.e(snapshot, null, false);
         created.j();
         return created;
     }
@@ -1594,17 +1594,17 @@ public abstract class CleanerUi {
                 // a NullPointerException here.
                 parentData.getClass();
                 hj rangeData = ((ct2) parentData).a;
-                vs2 linkState = (vs2) rangeData.l;
+                LinkedTextScope linkState = (LinkedTextScope) rangeData.l;
                 qg range = (qg) rangeData.m;
                 rs2 layout = (rs2) linkState.a.getValue();
                 SizeOffsetTriple placement;
-                // Without a layout yet, or when vs2.c cannot map the range into the layout, the
+                // Without a layout yet, or when LinkedTextScope.c cannot map the range into the layout, the
                 // element is measured at 0 x 0.
                 if (layout == null) {
                     ConstantCallbacks emptyOffset = new ConstantCallbacks(25);
                     placement = new SizeOffsetTriple(0, 0, emptyOffset);
                 } else {
-                    qg adjusted = vs2.c(range, layout);
+                    qg adjusted = LinkedTextScope.c(range, layout);
                     if (adjusted == null) {
                         ConstantCallbacks emptyOffset = new ConstantCallbacks(26);
                         placement = new SizeOffsetTriple(0, 0, emptyOffset);
@@ -1628,13 +1628,13 @@ public abstract class CleanerUi {
 
     /**
      * Runs block with readObserver added to the current snapshot's read observer. If the current
-     * snapshot is an ov2 whose t equals FlowStates.c(), its observers are swapped in place and restored
+     * snapshot is an ObserverMutableSnapshot whose t equals FlowStates.c(), its observers are swapped in place and restored
      * afterwards. Otherwise a snapshot is created just for this call.
      */
     public static Object withReadObserver(SnapshotReadObserver readObserver, NoArgLambda block) {
-        sh2 current = (sh2) bi2.b.d();
-        if (current instanceof ov2) {
-            ov2 mutable = (ov2) current;
+        SnapshotBase current = (SnapshotBase) SnapshotGlobals.b.d();
+        if (current instanceof ObserverMutableSnapshot) {
+            ObserverMutableSnapshot mutable = (ObserverMutableSnapshot) current;
             if (mutable.t == FlowStates.c()) {
                 OneArgLambda previousRead = mutable.r;
                 OneArgLambda previousWrite = mutable.s;
@@ -1642,8 +1642,8 @@ public abstract class CleanerUi {
                 // replaced, so an exception from block cannot leave readObserver attached to the
                 // shared snapshot.
                 try {
-                    ((ov2) current).r = bi2.i(readObserver, previousRead, true);
-                    ((ov2) current).s = previousWrite;
+                    ((ObserverMutableSnapshot) current).r = SnapshotGlobals.i(readObserver, previousRead, true);
+                    ((ObserverMutableSnapshot) current).s = previousWrite;
                     return block.a();
                 } finally {
                     mutable.r = previousRead;
@@ -1651,23 +1651,23 @@ public abstract class CleanerUi {
                 }
             }
         }
-        sh2 observing;
-        // A current snapshot that is null or a yi1 is wrapped in a new ov2. Any other snapshot is
+        SnapshotBase observing;
+        // A current snapshot that is null or a ParentSnapshot is wrapped in a new ObserverMutableSnapshot. Any other snapshot is
         // asked for one through u(readObserver).
-        if (current != null && !(current instanceof yi1)) {
+        if (current != null && !(current instanceof ParentSnapshot)) {
             observing = current.u(readObserver);
         } else {
-            observing = new ov2(current instanceof yi1 ? (yi1) current : null, readObserver, null, true, false);
+            observing = new ObserverMutableSnapshot(current instanceof ParentSnapshot ? (ParentSnapshot) current : null, readObserver, null, true, false);
         }
         Object result;
-        // Order matters on the way out: the previous snapshot is put back with sh2.q before
+        // Order matters on the way out: the previous snapshot is put back with SnapshotBase.q before
         // observing.c() runs, and both steps run even when block throws.
         try {
-            sh2 previous = observing.j();
+            SnapshotBase previous = observing.j();
             try {
                 result = block.a();
             } finally {
-                sh2.q(previous);
+                SnapshotBase.q(previous);
             }
         } finally {
             observing.c();
@@ -1678,29 +1678,29 @@ public abstract class CleanerUi {
     /**
      * This is the counterpart of unwrapTransparent. When previous and snapshot are the same
      * object, only the read observer saved by the caller is put back, and nothing is restored or
-     * released. When they differ, previous is restored with sh2.q before snapshot.c() runs.
+     * released. When they differ, previous is restored with SnapshotBase.q before snapshot.c() runs.
      */
-    public static void applySnapshot(sh2 previous, sh2 snapshot, OneArgLambda readObserver) {
+    public static void applySnapshot(SnapshotBase previous, SnapshotBase snapshot, OneArgLambda readObserver) {
         if (previous == snapshot) {
-            if (previous instanceof ov2) {
-                ((ov2) previous).r = readObserver;
+            if (previous instanceof ObserverMutableSnapshot) {
+                ((ObserverMutableSnapshot) previous).r = readObserver;
                 return;
             }
-            if (previous instanceof pv2) {
-                ((pv2) previous).h = readObserver;
+            if (previous instanceof ObserverSnapshot) {
+                ((ObserverSnapshot) previous).h = readObserver;
                 return;
             }
-            // Covers the case where the same object came back but is neither an ov2 nor a pv2.
+            // Covers the case where the same object came back but is neither an ObserverMutableSnapshot nor a ObserverSnapshot.
             // mm.g receives it together with the reuse message.
             mm.g(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
-        sh2.q(previous);
+        SnapshotBase.q(previous);
         snapshot.c();
     }
 
-    public static final void ConfirmDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void ConfirmDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-1657233266);
@@ -1717,7 +1717,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 6);
         }
@@ -1814,7 +1814,7 @@ public abstract class CleanerUi {
         setSurroundingText(info, null, 0, 0);
     }
 
-    public static final void PromptDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void PromptDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(-187466711);
@@ -1831,7 +1831,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 5);
         }
@@ -1855,7 +1855,7 @@ public abstract class CleanerUi {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final void RequestDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, u30 composer, int changed) {
+    public static final void RequestDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.b0(1084105584);
@@ -1872,7 +1872,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 4);
         }
@@ -1909,7 +1909,7 @@ public abstract class CleanerUi {
         return new ReadOnlyStateFlowView(state);
     }
 
-    public static final void AdBanner(AdsListState adsState, List ads, boolean visible, pg1 modifier, u30 composer,
+    public static final void AdBanner(AdsListState adsState, List ads, boolean visible, pg1 modifier, AbstractComposer composer,
             int changed) {
         adsState.getClass();
         ads.getClass();
@@ -1929,7 +1929,7 @@ public abstract class CleanerUi {
                 a00[] shadowColors = new a00[2];
                 shadowColors[0] = new a00(a00.f);
                 shadowColors[1] = new a00(a00.b(0.2F, a00.b));
-                ct.a(ge1.j(shadowModifier, am.k(xm4.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                ct.a(ge1.j(shadowModifier, EmptyMarkerAndGradients.k(xm4.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
                 pg1 lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
                 a00[] lineColors = new a00[8];
                 long edgeColor = colors.memoryCardGradientEnd;
@@ -1942,7 +1942,7 @@ public abstract class CleanerUi {
                 lineColors[5] = new a00(a00.b(0.8F, lineColor));
                 lineColors[6] = new a00(a00.b(0.8F, lineColor));
                 lineColors[7] = new a00(a00.b(0.8F, lineColor));
-                ct.a(ge1.j(lineModifier, am.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                ct.a(ge1.j(lineModifier, EmptyMarkerAndGradients.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 vm2.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
@@ -1954,7 +1954,7 @@ public abstract class CleanerUi {
             composer.U();
             usedModifier = modifier;
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new AdBannerRestart(adsState, ads, visible, usedModifier, changed);
         }
@@ -1969,7 +1969,7 @@ public abstract class CleanerUi {
     }
 
     public static final void BasicAnnotatedText(rg text, pg1 modifier, jt2 style, OneArgLambda onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, u30 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, AbstractComposer composer, int changed,
             int changed1) {
         composer.b0(-1343466571);
         int dirty;
@@ -2037,7 +2037,7 @@ public abstract class CleanerUi {
                 hasInlineContent = false;
             }
             boolean hasLinks = aj2.c(text);
-            wp0 fontFamilyResolver = (wp0) composer.j(i40.k);
+            wp0 fontFamilyResolver = (wp0) composer.j(UiCompositionLocals.k);
             if (!hasInlineContent && !hasLinks) {
                 composer.Z(1589006262);
                 xq.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
@@ -2046,7 +2046,7 @@ public abstract class CleanerUi {
                 eb measurePolicy = eb.f;
                 int compositeKeyHash = Long.hashCode(composer.T);
                 pg1 materialized = le1.M(composer, layoutModifier);
-                uu1 locals = composer.l();
+                BoxedCompositionLocalMap locals = composer.l();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructorRef nodeFactory = k30.b;
                 composer.d0();
@@ -2068,9 +2068,9 @@ public abstract class CleanerUi {
                 // code. A new text argument therefore discards any change made through StateValueWriter.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object textStateSlot = composer.M();
-                am empty = o30.a;
+                EmptyMarkerAndGradients empty = ComposerCompanion.a;
                 if (textChanged != 0 || textStateSlot == empty) {
-                    textStateSlot = mi2.c(text);
+                    textStateSlot = StateFactories.c(text);
                     composer.k0(textStateSlot);
                 }
                 zi1 textState = (zi1) textStateSlot;
@@ -2093,7 +2093,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new BasicAnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
@@ -2124,7 +2124,7 @@ public abstract class CleanerUi {
     }
 
     public static final void BasicText(String text, pg1 modifier, jt2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, u30 composer, int changed, int defaults) {
+            int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         composer.b0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2194,7 +2194,7 @@ public abstract class CleanerUi {
             }
             composer.Z(356914239);
             composer.q(false);
-            wp0 fontFamilyResolver = (wp0) composer.j(i40.k);
+            wp0 fontFamilyResolver = (wp0) composer.j(UiCompositionLocals.k);
             int prefetchFlags = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
             Executor executor = (Executor) composer.j(xq.a);
             // Prefetching happens only when a local executor is present and xq.b accepts the text
@@ -2203,8 +2203,8 @@ public abstract class CleanerUi {
             // again on every pass through here.
             if (executor != null && xq.b(text.length())) {
                 composer.Z(1254274527);
-                i41 layoutDirection = (i41) composer.j(i40.n);
-                wd0 density = (wd0) composer.j(i40.h);
+                i41 layoutDirection = (i41) composer.j(UiCompositionLocals.n);
+                wd0 density = (wd0) composer.j(UiCompositionLocals.h);
                 int styleBits = prefetchFlags & 0x70 ^ 0x30;
                 try {
                     boolean invalid = (styleBits > 32 && composer.f(style) || (prefetchFlags & 0x30) == 32)
@@ -2212,7 +2212,7 @@ public abstract class CleanerUi {
                             | ((prefetchFlags & 0xe ^ 6) > 4 && composer.f(text) || (prefetchFlags & 6) == 4)
                             | composer.f(density) | composer.h(fontFamilyResolver);
                     Object prefetch = composer.M();
-                    if (invalid || prefetch == o30.a) {
+                    if (invalid || prefetch == ComposerCompanion.a) {
                         wq prefetchTask = new wq(style, layoutDirection, text, density, fontFamilyResolver);
                         composer.k0(prefetchTask);
                         prefetch = prefetchTask;
@@ -2234,7 +2234,7 @@ public abstract class CleanerUi {
             eb measurePolicy = eb.f;
             int compositeKeyHash = Long.hashCode(composer.T);
             pg1 materialized = le1.M(composer, layoutModifier);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
             composer.d0();
@@ -2255,7 +2255,7 @@ public abstract class CleanerUi {
             usedOverflow = overflow;
             usedSoftWrap = softWrap;
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new BasicTextRestart(text, modifier, style, usedOverflow, usedSoftWrap, maxLines, usedMinLines, changed,
                     defaults);
@@ -2565,19 +2565,19 @@ public abstract class CleanerUi {
         return colorFromInt((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final void InstancesDialog(List instances, NoArgLambda onDismiss, OneArgLambda onSelect, u30 composer,
+    public static final void InstancesDialog(List instances, NoArgLambda onDismiss, OneArgLambda onSelect, AbstractComposer composer,
             int changed) {
         instances.getClass();
         onDismiss.getClass();
         onSelect.getClass();
         composer.b0(14504725);
         // onDismiss gets no code, so slot 1 is left to changed. selection starts as null and is
-        // built only while its slot holds o30.a.
+        // built only while its slot holds ComposerCompanion.a.
         int dirty = changed | (composer.h(instances) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object selectionSlot = composer.M();
-            if (selectionSlot == o30.a) {
-                selectionSlot = mi2.c(null);
+            if (selectionSlot == ComposerCompanion.a) {
+                selectionSlot = StateFactories.c(null);
                 composer.k0(selectionSlot);
             }
             zi1 selection = (zi1) selectionSlot;
@@ -2592,7 +2592,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new AdAndInstancesDialogBlocks(instances, onDismiss, onSelect, changed, 21);
         }
@@ -2602,7 +2602,7 @@ public abstract class CleanerUi {
         return new xd0(1.0F, 1.0F);
     }
 
-    public static final void BulletItem(String text, u30 composer, int changed) {
+    public static final void BulletItem(String text, AbstractComposer composer, int changed) {
         composer.b0(1423994715);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -2611,7 +2611,7 @@ public abstract class CleanerUi {
             qr topAlignment = ut0.v;
             p62 rowPolicy = o62.a(hq3.c, topAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             pg1 rowModifier = le1.M(composer, rowBase);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -2626,31 +2626,31 @@ public abstract class CleanerUi {
             qi2.c(composer, compositeKeyHash, k30.f);
             qi2.f(composer, k30.g);
             qi2.g(composer, k30.c, rowModifier);
-            di0 localTypography = ex2.a;
-            jt2 bulletStyle = ((cx2) composer.j(localTypography)).k;
+            BoxedCompositionLocal localTypography = ex2.a;
+            jt2 bulletStyle = ((BoxedTypography) composer.j(localTypography)).k;
             os2.b("\u2022", a22.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bulletStyle, composer, 54, 0, 131068);
-            jt2 textStyle = ((cx2) composer.j(localTypography)).k;
+            jt2 textStyle = ((BoxedTypography) composer.j(localTypography)).k;
             os2.b(text, new n51(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131068);
             composer.q(true);
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new BulletItemRestart(text, changed, 1);
         }
     }
 
-    public static final void PercentLabel(float fraction, BasePalette colors, u30 composer, int changed) {
+    public static final void PercentLabel(float fraction, BasePalette colors, AbstractComposer composer, int changed) {
         composer.b0(-995680954);
         int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             pr centerHorizontally = ut0.z;
             s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             pg1 columnModifier = le1.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -2721,13 +2721,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new PercentLabelRestart(fraction, colors, changed);
         }
     }
 
-    public static final void EventScaffold(ScreenEvents events, NoArgLambda onEvent, u30 composer, int changed) {
+    public static final void EventScaffold(ScreenEvents events, NoArgLambda onEvent, AbstractComposer composer, int changed) {
         onEvent.getClass();
         composer.b0(-533386954);
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
@@ -2739,7 +2739,7 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean eventsChanged = composer.h(events);
             Object startEffect = composer.M();
-            am empty = o30.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (eventsChanged || startEffect == empty) {
                 startEffect = new EventScaffoldStartEffect(events, null, 6);
                 composer.k0(startEffect);
@@ -2762,13 +2762,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new MenuEntryContent(changed, 21, events, onEvent);
         }
     }
 
-    public static final void TonalButton(String text, NoArgLambda onClick, long color, u30 composer, int changed,
+    public static final void TonalButton(String text, NoArgLambda onClick, long color, AbstractComposer composer, int changed,
             int defaults) {
         text.getClass();
         onClick.getClass();
@@ -2804,13 +2804,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new TonalButtonRestart(text, onClick, color, changed, defaults);
         }
     }
 
-    public static final void ScanFab(String text, NoArgLambda onClick, pg1 modifier, long color, u30 composer, int changed) {
+    public static final void ScanFab(String text, NoArgLambda onClick, pg1 modifier, long color, AbstractComposer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.b0(1320417833);
@@ -2832,7 +2832,7 @@ public abstract class CleanerUi {
                     b56.G(b56.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
             k62 shape = l62.a(50.0F);
             Object interactionSlot = composer.M();
-            am empty = o30.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
                 interactionSlot = new zh1();
                 composer.k0(interactionSlot);
@@ -2884,13 +2884,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new ScanFabRestart(text, onClick, modifier, color, changed);
         }
     }
 
-    public static final void ArcGauge(float fraction, float rotation, BasePalette colors, u30 composer, int changed) {
+    public static final void ArcGauge(float fraction, float rotation, BasePalette colors, AbstractComposer composer, int changed) {
         composer.b0(914445268);
         int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
@@ -2902,7 +2902,7 @@ public abstract class CleanerUi {
             // three must stay in this check.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.f(pulse);
             Object onDraw = composer.M();
-            if (invalid || onDraw == o30.a) {
+            if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
                 composer.k0(onDraw);
             }
@@ -2910,13 +2910,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new ArcGaugeRestart(fraction, rotation, colors, changed);
         }
     }
 
-    public static final void LabelPair(String value, String label, long valueColor, u30 composer, int changed) {
+    public static final void LabelPair(String value, String label, long valueColor, AbstractComposer composer, int changed) {
         value.getClass();
         label.getClass();
         composer.b0(-49219192);
@@ -2927,7 +2927,7 @@ public abstract class CleanerUi {
             pr centerHorizontally = ut0.z;
             s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -2948,16 +2948,16 @@ public abstract class CleanerUi {
             xb0 fontFamily = tn2.a;
             os2.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
-            gj2.k(composer, ch2.d(baseModifier, 2.0F));
+            SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
             long labelSize = ll2.f(10);
             os2.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
-            gj2.k(composer, ch2.d(baseModifier, 4.0F));
+            SpacerLayout.k(composer, ch2.d(baseModifier, 4.0F));
             composer.q(true);
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new LabelPairRestart(value, label, valueColor, changed, 1);
         }
@@ -2965,7 +2965,7 @@ public abstract class CleanerUi {
 
     public static final void LinkedText(pg1 modifier, rg text, OneArgLambda onTextLayout, boolean hasInlineContent,
             Map inlineContent, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            wp0 fontFamilyResolver, OneArgLambda onTextChange, u30 composer, int changed, int changed1) {
+            wp0 fontFamilyResolver, OneArgLambda onTextChange, AbstractComposer composer, int changed, int changed1) {
         composer.b0(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3022,17 +3022,17 @@ public abstract class CleanerUi {
                 : dirty1;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = aj2.c(text);
-            am empty = o30.a;
-            vs2 linkState;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            LinkedTextScope linkState;
             if (hasLinks) {
                 composer.Z(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object linkSlot = composer.M();
                 if (textChanged != 0 || linkSlot == empty) {
-                    linkSlot = new vs2(text);
+                    linkSlot = new LinkedTextScope(text);
                     composer.k0(linkSlot);
                 }
-                linkState = (vs2) linkSlot;
+                linkState = (LinkedTextScope) linkSlot;
                 composer.q(false);
             } else {
                 composer.Z(145707228);
@@ -3119,7 +3119,7 @@ public abstract class CleanerUi {
                 composer.Z(146318828);
                 Object stateSlot = composer.M();
                 if (stateSlot == empty) {
-                    stateSlot = mi2.c(null);
+                    stateSlot = StateFactories.c(null);
                     composer.k0(stateSlot);
                 }
                 placeholderState = (zi1) stateSlot;
@@ -3187,7 +3187,7 @@ public abstract class CleanerUi {
                 composer.q(false);
             }
             int compositeKeyHash = Long.hashCode(composer.T);
-            uu1 locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.l();
             pg1 materialized = le1.M(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -3220,7 +3220,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new LinkedTextRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, onTextChange, changed, changed1);
@@ -3228,31 +3228,31 @@ public abstract class CleanerUi {
     }
 
     public static final void ObservedPopup(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties,
-            u30 composer, int changed) {
+            AbstractComposer composer, int changed) {
         composer.b0(1055276397);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            zi1 currentOnDismiss = mi2.e(onDismiss, composer);
+            zi1 currentOnDismiss = StateFactories.e(onDismiss, composer);
             ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new ObservedPopupRestart(onDismiss, modifier, positionProvider, properties, changed);
         }
     }
 
-    public static final void RationaleDialog(NoArgLambda onDismiss, u30 composer, int changed) {
+    public static final void RationaleDialog(NoArgLambda onDismiss, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         composer.b0(-273988446);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(ma.b);
+            Context context = (Context) composer.j(AndroidLocals.b);
             boolean contextChanged = composer.h(context);
             Object confirmSlot = composer.M();
-            am empty = o30.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (contextChanged || confirmSlot == empty) {
                 confirmSlot = new OpenNotificationSettingsAction(context, 0);
                 composer.k0(confirmSlot);
@@ -3268,14 +3268,14 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new DialogConfirmButton(onDismiss, changed, 0);
         }
     }
 
     public static final void MainScreen(zk1 navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings,
-            StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, u30 composer, int changed, int defaults) {
+            StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, AbstractComposer composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
         dk1 controller = navController.b;
@@ -3312,10 +3312,10 @@ public abstract class CleanerUi {
                 }
             } else if ((defaults & 2) != 0) {
                 // With bit 1 of defaults set, the view model comes from the ViewModelStoreOwner
-                // returned by na1.a. If there is none, mm.h receives the message and the function
+                // returned by ViewModelStoreOwnerLocal.a. If there is none, mm.h receives the message and the function
                 // returns before building anything.
                 composer.a0(1890788296);
-                x13 storeOwner = na1.a(composer);
+                x13 storeOwner = ViewModelStoreOwnerLocal.a(composer);
                 if (storeOwner == null) {
                     mm.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -3332,39 +3332,39 @@ public abstract class CleanerUi {
             composer.r();
             zi1 uiState = FlowStates.a(model.screenStateFlow, composer);
             Object slot = composer.M();
-            am empty = o30.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (slot == empty) {
-                slot = mi2.c(Boolean.FALSE);
+                slot = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot);
             }
             zi1 showLauncherDialog = (zi1) slot;
             Object slot1 = composer.M();
             if (slot1 == empty) {
-                slot1 = mi2.c(Boolean.FALSE);
+                slot1 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot1);
             }
             zi1 showRequestDialog = (zi1) slot1;
             Object slot2 = composer.M();
             if (slot2 == empty) {
-                slot2 = mi2.c(Boolean.FALSE);
+                slot2 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot2);
             }
             zi1 showConfirmDialog = (zi1) slot2;
             Object slot3 = composer.M();
             if (slot3 == empty) {
-                slot3 = mi2.c(Boolean.FALSE);
+                slot3 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot3);
             }
             zi1 showPromptDialog = (zi1) slot3;
             Object slot4 = composer.M();
             if (slot4 == empty) {
-                slot4 = mi2.c(Boolean.FALSE);
+                slot4 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot4);
             }
             zi1 menuOpen = (zi1) slot4;
             Object slot5 = composer.M();
             if (slot5 == empty) {
-                slot5 = mi2.c(Boolean.FALSE);
+                slot5 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot5);
             }
             zi1 showConsentDialog = (zi1) slot5;
@@ -3380,7 +3380,7 @@ public abstract class CleanerUi {
             zi1 adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
             Object slot7 = composer.M();
             if (slot7 == empty) {
-                slot7 = mi2.c(Boolean.FALSE);
+                slot7 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot7);
             }
             zi1 showRationale = (zi1) slot7;
@@ -3388,7 +3388,7 @@ public abstract class CleanerUi {
             zi1 modelStateP = FlowStates.a(model.p, composer);
             Object slot8 = composer.M();
             if (slot8 == empty) {
-                slot8 = mi2.c(Boolean.FALSE);
+                slot8 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot8);
             }
             zi1 showComposeDialog = (zi1) slot8;
@@ -3411,8 +3411,8 @@ public abstract class CleanerUi {
                 adContentSlot = adContent;
             }
             TwoArgLambda adContent = (TwoArgLambda) adContentSlot;
-            Context context = (Context) composer.j(ma.b);
-            m81 lifecycleOwner = (m81) composer.j(ha1.a);
+            Context context = (Context) composer.j(AndroidLocals.b);
+            m81 lifecycleOwner = (m81) composer.j(LifecycleOwnerLocal.a);
             zi1 settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
@@ -3422,17 +3422,17 @@ public abstract class CleanerUi {
                 composer.k0(scopeSlot);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeSlot;
-            View view = (View) composer.j(ma.f);
+            View view = (View) composer.j(AndroidLocals.f);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Object focusSlot = composer.M();
             if (focusSlot == empty) {
-                focusSlot = new fp0();
+                focusSlot = new BoxedFocusRequester();
                 composer.k0(focusSlot);
             }
-            fp0 focusRequester = (fp0) focusSlot;
+            BoxedFocusRequester focusRequester = (BoxedFocusRequester) focusSlot;
             Object keySlot = composer.M();
             if (keySlot == empty) {
-                keySlot = mi2.c(new Object());
+                keySlot = StateFactories.c(new Object());
                 composer.k0(keySlot);
             }
             Object effectKey = ((zi1) keySlot).getValue();
@@ -3792,7 +3792,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new MainScreenRestart(navController, model, adsState, appSettings, storeState, events, consent, prompts,
                     changed, defaults);
@@ -3804,7 +3804,7 @@ public abstract class CleanerUi {
     }
 
     public static final void MemoryBar(float fraction, String used, String total, BasePalette colors, boolean highlighted,
-            u30 composer, int changed) {
+            AbstractComposer composer, int changed) {
         composer.b0(-1117458570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3827,7 +3827,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            uu1 columnLocals = composer.l();
+            BoxedCompositionLocalMap columnLocals = composer.l();
             mg1 baseModifier = mg1.a;
             pg1 columnModifier = le1.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -3850,11 +3850,11 @@ public abstract class CleanerUi {
             NodePropertySetter setModifier = k30.c;
             qi2.g(composer, setModifier, columnModifier);
             pg1 rowBase = ch2.c(baseModifier, 1.0F);
-            am spaceBetween = hq3.g;
+            EmptyMarkerAndGradients spaceBetween = hq3.g;
             qr centerVertically = ut0.w;
             p62 rowPolicy = o62.a(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            uu1 rowLocals = composer.l();
+            BoxedCompositionLocalMap rowLocals = composer.l();
             pg1 rowModifier = le1.M(composer, rowBase);
             composer.d0();
             if (composer.S) {
@@ -3868,7 +3868,7 @@ public abstract class CleanerUi {
             qi2.g(composer, setModifier, rowModifier);
             p62 labelPolicy = o62.a(new cm(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.T);
-            uu1 labelLocals = composer.l();
+            BoxedCompositionLocalMap labelLocals = composer.l();
             pg1 labelModifier = le1.M(composer, baseModifier);
             composer.d0();
             if (composer.S) {
@@ -3882,7 +3882,7 @@ public abstract class CleanerUi {
             qi2.g(composer, setModifier, labelModifier);
             // Locale.ROOT keeps the upper-casing independent of the device language. Some
             // languages, such as Turkish with its dotted i, would otherwise change the letters.
-            String usedTitle = bl2.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
+            String usedTitle = StringResourceLookup.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
             usedTitle.getClass();
             long titleSize = ll2.f(10);
             long textColor = colors.mutedText;
@@ -3896,7 +3896,7 @@ public abstract class CleanerUi {
             os2.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             composer.q(true);
-            gj2.k(composer, ch2.d(baseModifier, 6.0F));
+            SpacerLayout.k(composer, ch2.d(baseModifier, 6.0F));
             ek2 barFraction = ff.b(fraction, b56.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
             xy0 pulse = q53.f(q53.w("barGlow", composer, 0), 0.0F, 1.0F,
                     b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
@@ -3906,7 +3906,7 @@ public abstract class CleanerUi {
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.f(barFraction) | colorsChanged | composer.f(pulse);
             Object onDraw = composer.M();
-            if (invalid || onDraw == o30.a) {
+            if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
                 composer.k0(onDraw);
             }
@@ -3915,13 +3915,13 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new MemoryBarRestart(fraction, used, total, colors, highlighted, changed);
         }
     }
 
-    public static final void MenuEntry(MenuItem item, pg1 modifier, u30 composer, int changed) {
+    public static final void MenuEntry(MenuItem item, pg1 modifier, AbstractComposer composer, int changed) {
         item.getClass();
         long tint = item.tint;
         composer.b0(-768088170);
@@ -3944,7 +3944,7 @@ public abstract class CleanerUi {
         } else {
             composer.U();
         }
-        h22 scope = composer.s();
+        RecomposeScopeBase scope = composer.s();
         if (scope != null) {
             scope.d = new MenuEntryContent(item, modifier, changed);
         }

@@ -22,7 +22,7 @@ public final class ComposableBlock implements TwoArgLambda {
     /**
      * Fixes kind 9 whatever i is. Case 9 reads the four arguments back in this same order.
      */
-    public ComposableBlock(g00 state, ze2 state2, cx2 state3, ComposableLambdaBox screenContent, int i) {
+    public ComposableBlock(g00 state, ze2 state2, BoxedTypography state3, ComposableLambdaBox screenContent, int i) {
         this.kind = 9;
         this.arg0 = state;
         this.arg1 = state2;
@@ -77,7 +77,7 @@ public final class ComposableBlock implements TwoArgLambda {
     public final Object e(Object obj, Object obj2) {
         int kind0 = this.kind;
         mg1 companion = mg1.a;
-        am emptyMarker = o30.a;
+        EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
         UnitSingleton unit = UnitSingleton.a;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -89,7 +89,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 ScreenEvents header = (ScreenEvents) arg1;
                 AdsListState items = (AdsListState) arg2;
                 NoArgLambda onClick = (NoArgLambda) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
@@ -106,13 +106,13 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops[5] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
                     stops[6] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
                     stops[7] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
-                    pg1 modifier0 = a22.u(ge1.j(baseModifier, am.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
+                    pg1 modifier0 = a22.u(ge1.j(baseModifier, EmptyMarkerAndGradients.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
                     s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);
                     // Each layout node follows the same order: take the hash, l() and le1.M first,
                     // then d0. Next comes k(factory) or n0 depending on S, then the five qi2
                     // setters. A matching q(true) closes the node.
                     int hash0 = Long.hashCode(composer.T);
-                    uu1 localMap0 = composer.l();
+                    BoxedCompositionLocalMap localMap0 = composer.l();
                     pg1 eeModifier = le1.M(composer, modifier0);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = k30.b;
@@ -142,7 +142,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 AppListViewModel viewModel = (AppListViewModel) arg1;
                 ek2 uiState = (zi1) arg2;
                 FocusRequesterHandle cacheSlot = (FocusRequesterHandle) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     a00[] stops1 = new a00[2];
@@ -150,10 +150,10 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops1[0] = new a00(alpha);
                     long transparent = a00.f;
                     stops1[1] = new a00(transparent);
-                    pg1 modifier = ge1.j(companion, am.k(xm4.z(stops1), 0.0F, 0.0F, 14), null, 6);
+                    pg1 modifier = ge1.j(companion, EmptyMarkerAndGradients.k(xm4.z(stops1), 0.0F, 0.0F, 14), null, 6);
                     s00 measurePolicy1 = q00.a(hq3.e, ut0.y, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    uu1 localMap = composer.l();
+                    BoxedCompositionLocalMap localMap = composer.l();
                     pg1 eeModifier1 = le1.M(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory1 = k30.b;
@@ -180,7 +180,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     cm arrangement = new cm(6.0F, new StartAlignmentFunction(1, (byte) 0));
                     p62 measurePolicy2 = o62.a(arrangement, ut0.v, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
-                    uu1 localMap1 = composer.l();
+                    BoxedCompositionLocalMap localMap1 = composer.l();
                     pg1 eeModifier2 = le1.M(composer, modifier1);
                     composer.d0();
                     if (composer.S) {
@@ -192,7 +192,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     qi2.g(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
                     qi2.g(composer, setModifier, eeModifier2);
-                    String appTypeText = bl2.e(R.string.app_manager_user_apps, composer);
+                    String appTypeText = StringResourceLookup.e(R.string.app_manager_user_apps, composer);
                     boolean selected = ((AppUiState) uiState.getValue()).appType == AppType.USER_APPS;
                     // The callback is rebuilt when h reports viewModel as changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
@@ -204,8 +204,8 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue = new ViewModelCallback(viewModel, 0);
                         composer.k0(rememberedValue);
                     }
-                    v11.d(appTypeText, selected, (NoArgLambda) rememberedValue, new n51(1.0F, true), composer, 0);
-                    String appTypeText1 = bl2.e(R.string.app_manager_system_apps, composer);
+                    CheckIconAndChip.d(appTypeText, selected, (NoArgLambda) rememberedValue, new n51(1.0F, true), composer, 0);
+                    String appTypeText1 = StringResourceLookup.e(R.string.app_manager_system_apps, composer);
                     boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
                     boolean changed2 = composer.h(viewModel);
                     Object rememberedValue2 = composer.M();
@@ -213,7 +213,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue2 = new ViewModelCallback(viewModel, 1);
                         composer.k0(rememberedValue2);
                     }
-                    v11.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new n51(1.0F, true), composer, 0);
+                    CheckIconAndChip.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new n51(1.0F, true), composer, 0);
                     composer.q(true);
                     // searchShown is read at this point, after the inner row has been closed.
                     le1.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
@@ -230,7 +230,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 zi1 state = (zi1) arg1;
                 ComposableLambdaBox content = (ComposableLambdaBox) arg2;
                 Section section = (Section) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Stored once with no key. Later calls reuse it even when a different state is
@@ -240,10 +240,10 @@ public final class ComposableBlock implements TwoArgLambda {
                         callback = new ScopeCallback(state, 3);
                         composer.k0(callback);
                     }
-                    pg1 modifier3 = v11.C(modifier, (OneArgLambda) callback);
+                    pg1 modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
                     se1 measurePolicy3 = ct.c(ut0.m, true);
                     int hash2 = Long.hashCode(composer.T);
-                    uu1 localMap2 = composer.l();
+                    BoxedCompositionLocalMap localMap2 = composer.l();
                     pg1 eeModifier3 = le1.M(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory2 = k30.b;
@@ -278,14 +278,14 @@ public final class ComposableBlock implements TwoArgLambda {
                 ThemeColors colors = (ThemeColors) arg1;
                 String subtitle = (String) arg2;
                 String caption = (String) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     pg1 modifier5 = a22.w(companion, 8.0F, 20.0F);
                     pr alignment = ut0.z;
                     s00 measurePolicy5 = q00.a(hq3.e, alignment, composer, 48);
                     int hash5 = Long.hashCode(composer.T);
-                    uu1 localMap5 = composer.l();
+                    BoxedCompositionLocalMap localMap5 = composer.l();
                     pg1 eeModifier5 = le1.M(composer, modifier5);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory5 = k30.b;
@@ -303,11 +303,11 @@ public final class ComposableBlock implements TwoArgLambda {
                     // Text sizes step down from title to caption: 28, then 20 with fontWeight,
                     // then 11. Spacers of 12 and 4 separate them.
                     os2.b(title, null, 0L, ll2.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    gj2.k(composer, ch2.d(companion, 12.0F));
+                    SpacerLayout.k(composer, ch2.d(companion, 12.0F));
                     long titleSize = ll2.f(20);
                     mq0 fontWeight = mq0.p;
                     os2.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    gj2.k(composer, ch2.d(companion, 4.0F));
+                    SpacerLayout.k(composer, ch2.d(companion, 4.0F));
                     long captionSize = ll2.f(11);
                     os2.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new mp2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     composer.q(true);
@@ -321,7 +321,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 CustomListsModel serviceHolder = (CustomListsModel) arg1;
                 ek2 text = (zi1) arg2;
                 zi1 state = (zi1) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only when kl2.G returns false for the current text
@@ -349,7 +349,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 CustomListRenamer itemHolder = (CustomListRenamer) arg1;
                 ek2 text = (zi1) arg2;
                 zi1 state = (zi1) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
@@ -376,7 +376,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 zi1 showSortSheet = (zi1) arg1;
                 NoArgLambda onDismiss0 = (NoArgLambda) arg3;
                 zi1 sheetSearchQuery = (zi1) arg2;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Three content blocks go to sh.b. Keys and constructor arguments must stay
@@ -394,9 +394,9 @@ public final class ComposableBlock implements TwoArgLambda {
                 AdsListState items = (AdsListState) arg2;
                 NoArgLambda defaultProvider2 = (NoArgLambda) arg3;
                 pg1 modifier = (pg1) arg0;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, zs.C(3073));
+                ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, ChangedFlagsUpdate.C(3073));
                 return unit;
             }
             case 8: {
@@ -404,19 +404,19 @@ public final class ComposableBlock implements TwoArgLambda {
                 pg1 modifier = (pg1) arg0;
                 m61 overlay = (m61) arg1;
                 y61 overlayState = (y61) arg2;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                t15.u(content, modifier, overlay, overlayState, composer, zs.C(1));
+                t15.u(content, modifier, overlay, overlayState, composer, ChangedFlagsUpdate.C(1));
                 return unit;
             }
             case 9: {
                 g00 value = (g00) arg0;
                 ze2 navController = (ze2) arg1;
-                cx2 scrollState = (cx2) arg2;
+                BoxedTypography scrollState = (BoxedTypography) arg2;
                 ComposableLambdaBox screenContent1 = (ComposableLambdaBox) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                ke1.b(value, navController, scrollState, screenContent1, composer, zs.C(3457));
+                ke1.b(value, navController, scrollState, screenContent1, composer, ChangedFlagsUpdate.C(3457));
                 return unit;
             }
             case 10: {
@@ -424,7 +424,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 String title = (String) arg1;
                 String subtitle = (String) arg2;
                 ColorPalette palette = (ColorPalette) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes open here: a row, a weighted column and a 48 box. The column
@@ -434,7 +434,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     qr alignment = ut0.w;
                     p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
-                    uu1 localMap = composer.l();
+                    BoxedCompositionLocalMap localMap = composer.l();
                     pg1 eeModifier = le1.M(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = k30.b;
@@ -460,7 +460,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     n51 weight = new n51(1.0F, true);
                     s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
                     int hash1 = Long.hashCode(composer.T);
-                    uu1 localMap1 = composer.l();
+                    BoxedCompositionLocalMap localMap1 = composer.l();
                     pg1 eeModifier1 = le1.M(composer, weight);
                     composer.d0();
                     if (composer.S) {
@@ -474,15 +474,15 @@ public final class ComposableBlock implements TwoArgLambda {
                     qi2.g(composer, setModifier, eeModifier1);
                     long titleSize = ll2.f(14);
                     os2.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    gj2.k(composer, ch2.d(companion, 2.0F));
+                    SpacerLayout.k(composer, ch2.d(companion, 2.0F));
                     long subtitleSize = ll2.f(12);
                     os2.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
-                    gj2.k(composer, ch2.m(16.0F));
+                    SpacerLayout.k(composer, ch2.m(16.0F));
                     pg1 boxModifier = ch2.i(companion, 48.0F);
                     se1 boxPolicy = ct.c(ut0.q, false);
                     int hash2 = Long.hashCode(composer.T);
-                    uu1 localMap2 = composer.l();
+                    BoxedCompositionLocalMap localMap2 = composer.l();
                     pg1 eeModifier2 = le1.M(composer, boxModifier);
                     composer.d0();
                     if (composer.S) {
@@ -495,7 +495,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
                     qi2.g(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
-                    ct.a(ge1.j(ch2.d(ch2.m(24.0F), 40.0F), am.k(palette.colors, 0.0F, 0.0F, 14), l62.a(4.0F), 4), composer, 0);
+                    ct.a(ge1.j(ch2.d(ch2.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), l62.a(4.0F), 4), composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -509,13 +509,13 @@ public final class ComposableBlock implements TwoArgLambda {
                 List rows = (List) arg0;
                 OneArgLambda onSelected = (OneArgLambda) arg2;
                 NoArgLambda afterSelect = (NoArgLambda) arg3;
-                u30 composer = (u30) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     pg1 modifier2 = p31.T(ch2.c(companion, 1.0F), p31.O(composer));
                     se1 measurePolicy4 = ct.c(ut0.m, false);
                     int hash4 = Long.hashCode(composer.T);
-                    uu1 localMap4 = composer.l();
+                    BoxedCompositionLocalMap localMap4 = composer.l();
                     pg1 eeModifier4 = le1.M(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = k30.b;
@@ -538,7 +538,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     qi2.g(composer, setModifier, eeModifier4);
                     s00 measurePolicy6 = q00.a(hq3.e, ut0.y, composer, 0);
                     int hash6 = Long.hashCode(composer.T);
-                    uu1 localMap6 = composer.l();
+                    BoxedCompositionLocalMap localMap6 = composer.l();
                     pg1 eeModifier6 = le1.M(composer, companion);
                     composer.d0();
                     if (composer.S) {

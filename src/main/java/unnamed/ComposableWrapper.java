@@ -17,12 +17,12 @@ public final class ComposableWrapper implements ThreeArgLambda {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
-        u30 composer = (u30) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         composer.Z(-1525724089);
-        // A zh1 is created only when M returns o30.a and is then stored with k0. Later calls pass
+        // A zh1 is created only when M returns ComposerCompanion.a and is then stored with k0. Later calls pass
         // that same builder to both gy0.a and wv2.
         Object remembered = composer.M();
-        if (remembered == o30.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new zh1();
             composer.k0(remembered);
         }

@@ -40,7 +40,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * 22.sp passed as the line-height argument.
     */
    private final Object renderAccessibilityMalfunctionWarning(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       // Only the low two bits of changed feed this check. For changed = 2 it passes 0 and false;
       // for changed = 3 it passes 1 and true. When R returns false nothing is emitted and U() is
@@ -54,7 +54,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T =
          // 0x100000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.T);
-         uu1 localMap = composer.l();
+         BoxedCompositionLocalMap localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
          // This is called only for its side effect: getClass() throws NullPointerException if
          // ComposeUiNode.Companion is null, before any node is started.
@@ -97,13 +97,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * at size 14 in theme.primaryText.
     */
    private final Object renderAccessibilityDisclosure(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          qr verticalAlignment = ContextKeys.w;
          p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         uu1 localMap = composer.l();
+         BoxedCompositionLocalMap localMap = composer.l();
          mg1 baseModifier = mg1.a;
          pg1 materialized = ImageComposable.M(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
@@ -140,13 +140,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * resources.
     */
    private final Object renderEnableAccessibilityMessage(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         uu1 localMap = composer.l();
+         BoxedCompositionLocalMap localMap = composer.l();
          pg1 materialized = ImageComposable.M(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
          NodeConstructorRef nodeFactory = k30.b;
@@ -183,7 +183,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * d0, no node branch and no q(true).
     */
    private final Object renderExceptionListTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.exceptionlist_title, composer);
@@ -197,7 +197,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderHiddenAppsTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
@@ -211,7 +211,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderBatteryInfoTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_battery_info, composer);
@@ -229,7 +229,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * instead of theme.secondaryText.
     */
    private final Object renderUpgradeMenuItem(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
@@ -243,7 +243,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderSettingsTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_settings, composer);
@@ -257,7 +257,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderRateAppTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_rate_app, composer);
@@ -271,7 +271,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderAboutTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_about, composer);
@@ -285,7 +285,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderCustomListsTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_custom_lists, composer);
@@ -299,7 +299,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderAddShortcutTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
@@ -313,7 +313,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderUnclosableAppsTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
@@ -327,7 +327,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
    }
 
    private final Object renderAppManagerTitle(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_app_manager, composer);
@@ -345,7 +345,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
     * other icon call passes null there.
     */
    private final Object renderMoreOptionsIcon(Object composerArg, Object changedArg) {
-      u30 composer = (u30)composerArg;
+      AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          IconComposable.a(MenuIcons.s(), StringResolver.e(R.string.topbar_more_options, composer), null, this.theme.accentBase, composer, 0, 4);
@@ -362,13 +362,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       // Header row for the all-apps filter: a size-16 icon and a size-11 label, both in
       // theme.secondaryText, with an 8.0F spacer between.
       case 0: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -397,13 +397,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 1: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -473,13 +473,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 2: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -547,7 +547,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 3: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
@@ -555,7 +555,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
             // SpacerComposable, and passes 54 where the other rows pass 48.
             p62 rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -582,13 +582,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 4: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -625,13 +625,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 5: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -659,13 +659,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       }
       // Cases 6, 8 and 10 have identical bodies here, each showing the permission_required header.
       case 6: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -697,13 +697,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 7: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -731,13 +731,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       }
       // Same body as case 6.
       case 8: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -769,13 +769,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 9: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -803,13 +803,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       }
       // Same body as case 6.
       case 10: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -841,13 +841,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 11: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -876,13 +876,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return UnitSingleton.a;
       }
       case 12: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             qr verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            uu1 localMap = composer.l();
+            BoxedCompositionLocalMap localMap = composer.l();
             pg1 materialized = ImageComposable.M(composer, mg1.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = k30.b;
@@ -951,11 +951,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 15:
          return this.renderEnableAccessibilityMessage(composerArg, changedArg);
       // Case 16 is the only branch without the R check. It always calls ScanAnimation and passes
-      // zs.C(1) rather than the incoming flags.
+      // ChangedFlagsUpdate.C(1) rather than the incoming flags.
       case 16: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          ((Integer)changedArg).getClass();
-         ScanAnimationKt.ScanAnimation(this.theme, composer, zs.C(1));
+         ScanAnimationKt.ScanAnimation(this.theme, composer, ChangedFlagsUpdate.C(1));
          return UnitSingleton.a;
       }
       case 17:
@@ -984,7 +984,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          return this.renderMoreOptionsIcon(composerArg, changedArg);
       // Reached for every caseIndex other than 0 to 28, negatives included.
       default: {
-         u30 composer = (u30)composerArg;
+         AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             // Build the remove icon once and cache it

@@ -15,7 +15,7 @@ public final class ConstantCallbacks implements NoArgLambda {
     public Object a() {
         switch (caseIndex) {
             case 4:
-                return mi2.c(Boolean.FALSE);
+                return StateFactories.c(Boolean.FALSE);
             case 25:
             case 26:
                 return 0L;

@@ -67,7 +67,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             zi1 menuApp = (zi1) this._stateB;
             zi1 permissionsApp = (zi1) this.first;
             js1 padding = (js1) receiver;
-            u30 composer = (u30) composerArg;
+            AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
             xb0 fontWeight = tn2.a;
             // getClass throws NullPointerException on a null padding before anything is emitted.
@@ -97,10 +97,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
                backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               pg1 backgroundModifier = ge1.j(paddedModifier, am.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+               pg1 backgroundModifier = ge1.j(paddedModifier, EmptyMarkerAndGradients.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
                s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               uu1 localMap = composer.l();
+               BoxedCompositionLocalMap localMap = composer.l();
                pg1 columnModifier = le1.M(composer, backgroundModifier);
                ComposeUiNode.Companion.getClass();
                NodeConstructorRef nodeFactory = k30.b;
@@ -137,10 +137,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // The middle panel stop is panelStart passed through a00.b with 0.95. The last stop
                // is panelEnd.
                a00 panelFaded = new a00(a00.b(0.95F, theme.panelStart));
-               pg1 panelModifier = ge1.j(fillMax, am.k(xm4.z(new a00[]{panelStart, panelFaded, new a00(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
+               pg1 panelModifier = ge1.j(fillMax, EmptyMarkerAndGradients.k(xm4.z(new a00[]{panelStart, panelFaded, new a00(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
                se1 panelPolicy = ct.c(ut0.m, false);
                int panelKeyHash = Long.hashCode(composer.T);
-               uu1 panelLocalMap = composer.l();
+               BoxedCompositionLocalMap panelLocalMap = composer.l();
                pg1 panelBoxModifier = le1.M(composer, panelModifier);
                composer.d0();
                if (composer.S) {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.Z(-227953365);
                   s00 loadingPolicy = q00.a(hq3.f, ut0.z, composer, 54);
                   int loadingKeyHash = Long.hashCode(composer.T);
-                  uu1 loadingLocalMap = composer.l();
+                  BoxedCompositionLocalMap loadingLocalMap = composer.l();
                   pg1 loadingModifier = le1.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
@@ -176,8 +176,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   qi2.g(composer, setModifier, loadingModifier);
                   long accent = theme.accent;
                   k02.a(ch2.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                  gj2.k(composer, ch2.d(modifier, 12.0F));
-                  String loadingText = bl2.e(R.string.app_manager_loading, composer);
+                  SpacerLayout.k(composer, ch2.d(modifier, 12.0F));
+                  String loadingText = StringResourceLookup.e(R.string.app_manager_loading, composer);
                   long loadingSize = ll2.f(11);
                   os2.b(loadingText, null, a00.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.q(true);
@@ -187,7 +187,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.Z(-226924971);
                   se1 emptyPolicy = ct.c(ut0.q, false);
                   int emptyKeyHash = Long.hashCode(composer.T);
-                  uu1 emptyLocalMap = composer.l();
+                  BoxedCompositionLocalMap emptyLocalMap = composer.l();
                   pg1 emptyModifier = le1.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
@@ -200,7 +200,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   qi2.g(composer, setLocalMap, emptyLocalMap);
                   s70.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   qi2.g(composer, setModifier, emptyModifier);
-                  String emptyText = bl2.e(R.string.app_manager_no_apps, composer);
+                  String emptyText = StringResourceLookup.e(R.string.app_manager_no_apps, composer);
                   long emptySize = ll2.f(13);
                   os2.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.q(true);
@@ -213,9 +213,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   // rebuilt. menuApp and permissionsApp stay as captured when it was built.
                   boolean invalid = composer.f(uiState) | composer.h(viewModel);
                   // The cached value is reused unless a check above is true or the slot still
-                  // holds the o30.a marker.
+                  // holds the ComposerCompanion.a marker.
                   Object itemsContent = composer.M();
-                  if (invalid || itemsContent == o30.a) {
+                  if (invalid || itemsContent == ComposerCompanion.a) {
                      itemsContent = new AppManagerListContent(uiState, viewModel, menuApp, permissionsApp);
                      composer.k0(itemsContent);
                   }
@@ -245,7 +245,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             Context context = (Context) this._context;
             zi1 fahrenheitState = this._stateA;
             js1 padding = (js1) receiver;
-            u30 composer = (u30) composerArg;
+            AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
             padding.getClass();
             if ((changed & 6) == 0) {
@@ -265,10 +265,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
                backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               pg1 rootModifier = a22.u(ge1.j(fillMax, am.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
+               pg1 rootModifier = a22.u(ge1.j(fillMax, EmptyMarkerAndGradients.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
                se1 rootPolicy = ct.c(ut0.m, false);
                int keyHash = Long.hashCode(composer.T);
-               uu1 localMap = composer.l();
+               BoxedCompositionLocalMap localMap = composer.l();
                pg1 rootBoxModifier = le1.M(composer, rootModifier);
                ComposeUiNode.Companion.getClass();
                NodeConstructorRef nodeFactory = k30.b;
@@ -300,18 +300,18 @@ public final class ContentLambda2 implements ThreeArgLambda {
                long transparent = a00.f;
                firstGlowColors[1] = new a00(transparent);
                List firstGlowList = xm4.z(firstGlowColors);
-               p12 firstGlowBrush = am.i(firstGlowList, 0L, 0.0F, 14);
+               p12 firstGlowBrush = EmptyMarkerAndGradients.i(firstGlowList, 0L, 0.0F, 14);
                k62 glowShape = l62.a;
                ct.a(ge1.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
                // The second glow is aligned through ut0.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
                pg1 secondGlowModifier = a22.e(ch2.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, ut0.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
                List secondGlowList = xm4.z(new a00[]{new a00(theme.glowSecondary), new a00(transparent)});
-               ct.a(ge1.j(secondGlowModifier, am.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
+               ct.a(ge1.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
                zl verticalArrangement = hq3.e;
                s00 columnPolicy = q00.a(verticalArrangement, ut0.y, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
-               uu1 columnLocalMap = composer.l();
+               BoxedCompositionLocalMap columnLocalMap = composer.l();
                pg1 columnModifier = le1.M(composer, fillMax);
                composer.d0();
                if (composer.S) {
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.Z(-866905611);
                   se1 loadingPolicy = ct.c(ut0.q, false);
                   int loadingKeyHash = Long.hashCode(composer.T);
-                  uu1 loadingLocalMap = composer.l();
+                  BoxedCompositionLocalMap loadingLocalMap = composer.l();
                   pg1 loadingModifier = le1.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
@@ -363,7 +363,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      pg1 scrollModifier = a22.z(p31.T(fillMax, p31.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                      s00 detailsPolicy = q00.a(verticalArrangement, ut0.z, composer, 48);
                      int detailsKeyHash = Long.hashCode(composer.T);
-                     uu1 detailsLocalMap = composer.l();
+                     BoxedCompositionLocalMap detailsLocalMap = composer.l();
                      pg1 detailsModifier = le1.M(composer, scrollModifier);
                      composer.d0();
                      if (composer.S) {
@@ -376,9 +376,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      qi2.g(composer, setLocalMap, detailsLocalMap);
                      s70.r(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      qi2.g(composer, setModifier, detailsModifier);
-                     gj2.k(composer, ch2.d(modifier, 16.0F));
+                     SpacerLayout.k(composer, ch2.d(modifier, 16.0F));
                      BatteryViews.gauge(info.level, charging, ch2.j(modifier, 200.0F, 280.0F), composer, 384);
-                     gj2.k(composer, ch2.d(modifier, 24.0F));
+                     SpacerLayout.k(composer, ch2.d(modifier, 24.0F));
                      // The health color comes from ThemeLocals.localColors read through the
                      // composer, not from theme.
                      ThemeColors localColors = (ThemeColors) composer.j(ThemeLocals.localColors);
@@ -435,15 +435,15 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      long healthSize = ll2.f(28);
                      mq0 healthWeight = mq0.p;
                      os2.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                     gj2.k(composer, ch2.d(modifier, 4.0F));
-                     String statusLabel = bl2.e(R.string.battery_status, composer);
+                     SpacerLayout.k(composer, ch2.d(modifier, 4.0F));
+                     String statusLabel = StringResourceLookup.e(R.string.battery_status, composer);
                      long statusSize = ll2.f(14);
                      os2.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                     gj2.k(composer, ch2.d(modifier, 32.0F));
+                     SpacerLayout.k(composer, ch2.d(modifier, 32.0F));
                      pg1 rowModifier = a22.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
                      p62 rowPolicy = o62.a(new cm(10.0F, new StartAlignmentFunction(1, (byte) 0)), ut0.v, composer, 6);
                      int rowKeyHash = Long.hashCode(composer.T);
-                     uu1 rowLocalMap = composer.l();
+                     BoxedCompositionLocalMap rowLocalMap = composer.l();
                      pg1 rowNodeModifier = le1.M(composer, rowModifier);
                      composer.d0();
                      if (composer.S) {
@@ -464,12 +464,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      String temperatureText = fahrenheit
                              ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius * 9.0F / 5.0F + 32.0F)}, 1)).concat("\u00b0F")
                              : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius)}, 1)).concat("\u00b0C");
-                     String temperatureLabel = bl2.e(R.string.temperature, composer);
+                     String temperatureLabel = StringResourceLookup.e(R.string.temperature, composer);
                      n51 temperatureWeight = new n51(1.0F, true);
-                     // The toggle is created once, only when the slot holds o30.a, and nothing
+                     // The toggle is created once, only when the slot holds ComposerCompanion.a, and nothing
                      // here rebuilds it. It keeps the fahrenheitState it was first built with.
                      Object toggleUnit = composer.M();
-                     if (toggleUnit == o30.a) {
+                     if (toggleUnit == ComposerCompanion.a) {
                         toggleUnit = new StateLambda(fahrenheitState, 12);
                         composer.k0(toggleUnit);
                      }
@@ -478,10 +478,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      BatteryCards.infoCard("\ud83c\udf21", temperatureText, temperatureLabel, temperatureWeight, onTemperatureClick, composer, 24582, 0);
                      // Voltage is shown with two decimals: 4.2 gives "4.20V". This card and the
                      // type card get null as their click handler.
-                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), bl2.e(R.string.voltage, composer), new n51(1.0F, true), null, composer, 6, 16);
-                     BatteryCards.infoCard("\ud83c\udff7", info.technology, bl2.e(R.string.battery_type, composer), new n51(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new n51(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new n51(1.0F, true), null, composer, 6, 16);
                      composer.q(true);
-                     gj2.k(composer, ch2.d(modifier, 24.0F));
+                     SpacerLayout.k(composer, ch2.d(modifier, 24.0F));
                      // The charging and not-charging paths open groups with different keys. The
                      // composer.q(false) after the if closes whichever one was opened.
                      if (charging) {
@@ -505,13 +505,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         }
 
                         BatteryCards.chargingInfo(chargingText, a22.x(modifier, 20.0F, 0.0F, 2), composer, 48);
-                        gj2.k(composer, ch2.d(modifier, 20.0F));
+                        SpacerLayout.k(composer, ch2.d(modifier, 20.0F));
                      } else {
                         composer.Z(959197486);
                      }
 
                      composer.q(false);
-                     gj2.k(composer, ch2.d(modifier, 40.0F));
+                     SpacerLayout.k(composer, ch2.d(modifier, 40.0F));
                      composer.q(true);
                      composer.q(false);
                   }
@@ -541,9 +541,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
             // Kind 2 receives a t00 rather than padding, and its skip test uses mask 17 against
             // 16.
             t00 column = (t00) receiver;
-            u30 composer = (u30) composerArg;
+            AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
-            am emptyMarker = o30.a;
+            EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
             column.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                boolean enabled = screen.settings.enabled;
@@ -600,7 +600,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   dividerColors[0] = new a00(transparent);
                   dividerColors[1] = new a00(theme.divider);
                   dividerColors[2] = new a00(transparent);
-                  ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                  ct.a(ge1.j(dividerModifier, EmptyMarkerAndGradients.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
                   for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
                      ComposableLambdaBox itemText = ComposableLambdaFactory.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
@@ -625,7 +625,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                dividerColors[0] = new a00(transparent);
                dividerColors[1] = new a00(theme.divider);
                dividerColors[2] = new a00(transparent);
-               ct.a(ge1.j(dividerModifier, am.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+               ct.a(ge1.j(dividerModifier, EmptyMarkerAndGradients.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                ComposableLambdaBox lastText = ComposableLambdaFactory.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
                // The last entry's handler is keyed on navigation only. menuState is captured when
                // it is first built.

@@ -14,7 +14,7 @@ public final class CustomListFilterLabel implements TwoArgLambda {
 
     @Override
     public Object e(Object composerArg, Object changedArg) {
-        u30 composer = (u30) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // As the fixed entries' labels: size 11 in the accent colour.

@@ -29,7 +29,7 @@ public final class DialogConfirmButton implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if (restart) {
             if (caseIndex == 0) {
                 CleanerUi.RationaleDialog(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -14,7 +14,7 @@ public final class EventScaffoldContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object padding, Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (!c.R(flags & 1, (flags & 19) != 18)) {
             c.U();

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The home screen's focus effect (case 1): when the screen state asks for it, the content takes the focus. */
 public final class HomeFocusEffect extends SuspendLambdaBody implements TwoArgLambda {
-    private final fp0 focusRequester;
+    private final BoxedFocusRequester focusRequester;
     private final zi1 uiState;
 
-    public HomeFocusEffect(fp0 focusRequester, zi1 uiState, ContinuationHandle completion, int caseIndex) {
+    public HomeFocusEffect(BoxedFocusRequester focusRequester, zi1 uiState, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.uiState = uiState;

@@ -13,7 +13,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
     private final ConsentCheckerBase consent;
     private final zk1 navController;
     private final zi1 savedState;
-    private final fp0 focusRequester;
+    private final BoxedFocusRequester focusRequester;
     private final Context context;
     private final zi1 disclosureAccepted;
     private final CoroutineScopeHandle scope;
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
     private final TwoArgLambda adContent;
 
     public HomeScreenContent(BasePalette colors, MainViewModel model, zi1 uiState, zi1 menuOpen, ConsentCheckerBase consent, zk1 navController,
-            zi1 savedState, fp0 focusRequester, Context context, zi1 disclosureAccepted, CoroutineScopeHandle scope, HomeSettingsFlows appSettings,
+            zi1 savedState, BoxedFocusRequester focusRequester, Context context, zi1 disclosureAccepted, CoroutineScopeHandle scope, HomeSettingsFlows appSettings,
             zi1 modelStateN, zi1 modelStateP, StoreState storeState, zi1 showRatingCard, zi1 showConsentDialog,
             zi1 showRequestDialog, zi1 showConfirmDialog, zi1 showLauncherDialog, zi1 showComposeDialog,
             zi1 adsList, zi1 adsEnabled, zi1 showRationale, TwoArgLambda adContent) {
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object padding, Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         int dirty = flags;
         if ((flags & 6) == 0) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableRange implements z30, Iterable, f31 {
-    public final hh2 owner;
+public final class IterableRange implements CompositionGroupNode, Iterable, f31 {
+    public final CompositionSlotTable owner;
     public final int id;
     public final m32 config;
 
@@ -11,7 +11,7 @@ public final class IterableRange implements z30, Iterable, f31 {
      * The third argument is not stored, so equality, hashing and iteration depend only on owner,
      * id and config.
      */
-    public IterableRange(hh2 owner, int id, ou0 ignored, m32 config) {
+    public IterableRange(CompositionSlotTable owner, int id, ou0 ignored, m32 config) {
         this.owner = owner;
         this.id = id;
         this.config = config;
@@ -38,7 +38,7 @@ public final class IterableRange implements z30, Iterable, f31 {
 
     @Override
     public Iterator iterator() {
-        // Each call builds a new td0, so every iteration starts afresh.
-        return new td0(this.owner, this.id, null, this.config);
+        // Each call builds a new GroupChildIterator, so every iteration starts afresh.
+        return new GroupChildIterator(this.owner, this.id, null, this.config);
     }
 }

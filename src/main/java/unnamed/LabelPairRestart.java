@@ -16,7 +16,7 @@ public final class LabelPairRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.LabelPair(value, label, valueColor, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.LabelPair(value, label, valueColor, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

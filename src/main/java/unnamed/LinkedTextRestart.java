@@ -41,7 +41,7 @@ public final class LinkedTextRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.LinkedText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
-                maxLines, minLines, fontFamilyResolver, onTextChange, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                maxLines, minLines, fontFamilyResolver, onTextChange, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
         return UnitSingleton.a;
     }

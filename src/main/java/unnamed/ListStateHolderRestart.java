@@ -16,7 +16,7 @@ public final class ListStateHolderRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.ListStateHolder(modifier, content, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        CleanerUi.ListStateHolder(modifier, content, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitSingleton.a;
     }
 }

@@ -30,7 +30,7 @@ public final class MainScreenRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MainScreen(navController, viewModel, adsState, appSettings, storeState, events, consent,
-                prompts, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                prompts, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitSingleton.a;
     }
 }

@@ -20,7 +20,7 @@ public final class MemoryBarRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.MemoryBar(fraction, used, total, colors, highlighted, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.MemoryBar(fraction, used, total, colors, highlighted, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

@@ -18,7 +18,7 @@ public final class MemoryCardRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.MemoryCard(viewModel, highlighted, countUnknown, runningCount, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.MemoryCard(viewModel, highlighted, countUnknown, runningCount, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

@@ -33,7 +33,7 @@ public final class MenuEntryContent implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if (kind == 1) {
             CleanerUi.MenuEntry((MenuItem) first, (pg1) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return UnitSingleton.a;

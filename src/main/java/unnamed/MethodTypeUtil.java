@@ -5,7 +5,7 @@ package unnamed;
  * emits nothing.
  */
 public final class MethodTypeUtil {
-    public static void summary(AppListUiState state, u30 composer, int changed) {
+    public static void summary(AppListUiState state, AbstractComposer composer, int changed) {
     }
 
     /**

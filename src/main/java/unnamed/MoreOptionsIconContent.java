@@ -15,7 +15,7 @@ public final class MoreOptionsIconContent implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (!c.R(flags & 1, (flags & 3) != 2)) {
             c.U();

@@ -10,7 +10,7 @@ public final class MovableContentAdapter implements ThreeArgLambda {
 
     @Override
     public Object d(Object parameter, Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 129) != 128)) {
             content.e(c, 0);

@@ -22,7 +22,7 @@ public final class NavigationContent implements TwoArgLambda {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object composerArg, Object changedArg) {
-        u30 composer = (u30) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             NoArgLambda onClick = () -> {
@@ -30,8 +30,8 @@ public final class NavigationContent implements TwoArgLambda {
                 return UnitSingleton.a;
             };
             TwoArgLambda icon = (iconComposer, iconChanged) -> {
-                u30 c = Composer.of(iconComposer);
-                IconView.show(hq3.l(), bl2.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
+                AbstractComposer c = Composer.of(iconComposer);
+                IconView.show(hq3.l(), StringResourceLookup.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
                 return UnitSingleton.a;
             };
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,

@@ -18,7 +18,7 @@ public final class ObservedPopupRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.ObservedPopup(onDismiss, modifier, positionProvider, properties, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.ObservedPopup(onDismiss, modifier, positionProvider, properties, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

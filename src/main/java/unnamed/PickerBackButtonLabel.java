@@ -14,10 +14,10 @@ public final class PickerBackButtonLabel implements ThreeArgLambda {
 
     @Override
     public Object d(Object rowScope, Object composerArg, Object changedArg) {
-        u30 composer = (u30) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            os2.b(bl2.e(R.string.common_back, composer), null, theme.muted, ll2.f(14), null, null, 0L, null, 0L, 0,
+            os2.b(StringResourceLookup.e(R.string.common_back, composer), null, theme.muted, ll2.f(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFEA);
         } else {
             composer.U();

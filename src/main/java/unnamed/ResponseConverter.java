@@ -46,22 +46,22 @@ public final class ResponseConverter implements jp5 {
                     } catch (JSONException unused2) {
                     }
                 }
-                return mi2.k(result);
+                return StateFactories.k(result);
             }
             case 1: {
                 InputStream data2 = (InputStream) obj;
-                return mi2.k(new rw4(data2, this.holder));
+                return StateFactories.k(new rw4(data2, this.holder));
             }
             case 2: {
                 InputStream data3 = (InputStream) obj;
-                return mi2.k(new rw4(data3, this.holder));
+                return StateFactories.k(new rw4(data3, this.holder));
             }
             default: {
                 InputStream data4 = (InputStream) obj;
                 // Reads the whole stream into memory and stores it on the shared holder, which is
                 // then returned.
                 this.holder.t = new String(zn5.a(data4), StandardCharsets.UTF_8);
-                return mi2.k(this.holder);
+                return StateFactories.k(this.holder);
             }
         }
     }

@@ -17,7 +17,7 @@ public abstract class RingAnimations
     public static final float[] quarterAngles;
     public static final long fallbackColor;
     
-    public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final ZeroArgFunction mutatorScope, final u30 composer, final int changedFlags) {
+    public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final ZeroArgFunction mutatorScope, final AbstractComposer composer, final int changedFlags) {
         mutatorScope.getClass();
         composer.b0(-1776754922);
         final int dirty = changedFlags | (composer.f(s) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.h(mutatorScope) ? 16384 : 8192);
@@ -34,9 +34,9 @@ public abstract class RingAnimations
             final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
             final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
-            final ComposerEmpty empty = o30.a;
+            final ComposerEmpty empty = ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = ii2.b(new StateDerivationLambda(progressState, 0));
+                remembered = DerivedStates.b(new StateDerivationLambda(progressState, 0));
                 composer.k0(remembered);
             }
             final ek2 derivedState = (ek2)remembered;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScanAnimationKt {
     public static mx0 O;
 
-    public static void ScanAnimation(BasePalette colors, u30 composer, int changed) {
+    public static void ScanAnimation(BasePalette colors, AbstractComposer composer, int changed) {
         CleanerUi.ScanAnimation(colors, composer, changed);
     }
 }

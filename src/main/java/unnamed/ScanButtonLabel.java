@@ -12,7 +12,7 @@ public final class ScanButtonLabel implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 3) != 2)) {
             HomeScreenPartsKt.buttonLabel(text, color, Composer.real(c), 0);

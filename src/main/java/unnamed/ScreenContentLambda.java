@@ -28,14 +28,14 @@ public final class ScreenContentLambda implements TwoArgLambda {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        u30 composer;
+        AbstractComposer composer;
         int id = this.caseId;
         mg1 modifierCompanion = mg1.a;
         UnitSingleton unit = UnitSingleton.a;
         switch (id) {
             case 0:
-                composer = (u30) obj;
-                b56.o(zs.C(1), composer);
+                composer = (AbstractComposer) obj;
+                b56.o(ChangedFlagsUpdate.C(1), composer);
                 return unit;
             case 1: {
                 // Example: size 7 gives 0 under Ltr and round(2 × 3.5) = 7 otherwise. Math.round
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return str.length() == 0 ? element.toString() : new StringBuilder().append(str).append(", ").append(element).toString();
             }
             case 3: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only the low two bits of the flags reach R. Bit 0 is passed as is, and the
                 // second argument is false only when those bits are exactly binary 10, as for
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3, 12, 17, 19 and 23 draw a title with the same arguments and differ
                     // only in the string resource.
-                    String title = bl2.e(R.string.about, composer);
+                    String title = StringResourceLookup.e(R.string.about, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 4: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This is a literal rather than a string resource, so the text is the same in
@@ -84,18 +84,18 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 5: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 5, 13 and 18 make the same fx0.a call with the common_back string.
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 6: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Nothing is emitted when R returns true; case 26 behaves the same way.
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
@@ -104,23 +104,23 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 7: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.loading_privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    os2.b(StringResourceLookup.e(R.string.loading_privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 8: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     pg1 boxModifier = ch2.d(ch2.c(modifierCompanion, 1.0f), 100.0f);
                     se1 measurePolicy = ct.c(ut0.q, false);
                     int hashCode = Long.hashCode(composer.T);
-                    uu1 locals = composer.l();
+                    BoxedCompositionLocalMap locals = composer.l();
                     pg1 materialized = le1.M(composer, boxModifier);
                     NodeConstructorRef factory = k30.b;
                     // d0 opens the node before either branch runs. S decides whether k builds it
@@ -147,40 +147,40 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 9: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    os2.b(StringResourceLookup.e(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 10: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.ram_cleaner_user_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    os2.b(StringResourceLookup.e(R.string.ram_cleaner_user_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 11: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.ram_cleaner_system_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    os2.b(StringResourceLookup.e(R.string.ram_cleaner_system_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 12: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = bl2.e(R.string.shortcut_screen_title, composer);
+                    String title = StringResourceLookup.e(R.string.shortcut_screen_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
@@ -191,20 +191,20 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 13: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 14: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String label = bl2.e(R.string.app_manager_menu_app_info, composer);
+                    String label = StringResourceLookup.e(R.string.app_manager_menu_app_info, composer);
                     long fontSize = ll2.f(11);
                     // Cases 14, 15 and 16 emit the same label at size 11 in the palette's
                     // secondaryText, differing only in the string resource.
@@ -215,10 +215,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 15: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String label = bl2.e(R.string.app_manager_menu_google_play, composer);
+                    String label = StringResourceLookup.e(R.string.app_manager_menu_google_play, composer);
                     long fontSize = ll2.f(11);
                     os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
@@ -227,10 +227,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 16: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String label = bl2.e(R.string.app_manager_menu_launch, composer);
+                    String label = StringResourceLookup.e(R.string.app_manager_menu_launch, composer);
                     long fontSize = ll2.f(11);
                     os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
@@ -239,10 +239,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 17: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = bl2.e(R.string.battery_info_title, composer);
+                    String title = StringResourceLookup.e(R.string.battery_info_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
@@ -253,20 +253,20 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 18: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 19: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = bl2.e(R.string.custom_lists_title, composer);
+                    String title = StringResourceLookup.e(R.string.custom_lists_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
@@ -277,40 +277,40 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 20: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(ef5.t(), bl2.e(R.string.custom_lists_create, composer), null, 0L, composer, 0, 12);
+                    fx0.a(ef5.t(), StringResourceLookup.e(R.string.custom_lists_create, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 21: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(ef5.t(), bl2.e(R.string.custom_lists_add_apps, composer), null, 0L, composer, 0, 12);
+                    fx0.a(ef5.t(), StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 22: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.custom_lists_name_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    os2.b(StringResourceLookup.e(R.string.custom_lists_name_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 23: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = bl2.e(R.string.hidden_apps_results_title, composer);
+                    String title = StringResourceLookup.e(R.string.hidden_apps_results_title, composer);
                     long fontSize = ll2.f(18);
                     mq0 fontFamily = mq0.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
@@ -321,17 +321,17 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 24: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(bl2.e(R.string.app_item_app_info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    os2.b(StringResourceLookup.e(R.string.app_item_app_info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 25: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This is also a literal rather than a string resource.
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 26: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
                     composer.U();
@@ -350,13 +350,13 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 27: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     qr alignment = ut0.w;
                     p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    uu1 locals = composer.l();
+                    BoxedCompositionLocalMap locals = composer.l();
                     pg1 materialized = le1.M(composer, modifierCompanion);
                     NodeConstructorRef factory = k30.b;
                     // Same open sequence as case 8, but with a row policy built from hq3.c and
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     qi2.f(composer, k30.g);
                     qi2.g(composer, k30.c, materialized);
                     le1.n(hq3.r(R.drawable.ic_loxi, composer), "Loxi icon", v63.e(ch2.i(modifierCompanion, 32.0f), l62.a(6.0f)), null, null, 0.0f, composer, 56);
-                    gj2.k(composer, ch2.m(10.0f));
+                    SpacerLayout.k(composer, ch2.m(10.0f));
                     mq0 fontFamily = mq0.p;
                     os2.b("Loxi Cleaner", null, 0L, ll2.f(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.q(true);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 return unit;
             }
             case 28: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     pg1 columnModifier = p31.T(ch2.c(modifierCompanion, 1.0f), p31.O(composer));
@@ -391,7 +391,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     pr alignment = ut0.y;
                     s00 columnPolicy = q00.a(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    uu1 locals = composer.l();
+                    BoxedCompositionLocalMap locals = composer.l();
                     pg1 materialized = le1.M(composer, columnModifier);
                     NodeConstructorRef factory = k30.b;
                     composer.d0();
@@ -410,15 +410,15 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     qi2.f(composer, nodeKey);
                     NodePropertySetter modifierKey = k30.c;
                     qi2.g(composer, modifierKey, materialized);
-                    String intro = bl2.e(R.string.loxi_promo_intro, composer);
-                    jt2 textStyle = ((cx2) composer.j(ex2.a)).k;
+                    String intro = StringResourceLookup.e(R.string.loxi_promo_intro, composer);
+                    jt2 textStyle = ((BoxedTypography) composer.j(ex2.a)).k;
                     os2.b(intro, a22.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     pg1 featuresModifier = a22.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // cm receives 8.0f and a case-1 instance of this class, which yields a start
                     // offset of 0 under Ltr and the full size otherwise.
                     s00 featuresPolicy = q00.a(new cm(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
                     int featuresHashCode = Long.hashCode(composer.T);
-                    uu1 featuresLocals = composer.l();
+                    BoxedCompositionLocalMap featuresLocals = composer.l();
                     pg1 featuresMaterialized = le1.M(composer, featuresModifier);
                     // Opens a second node nested inside the column. It reuses the outer factory
                     // and keys.
@@ -434,9 +434,9 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     // separate qi2.c and qi2.f calls.
                     s70.r(featuresHashCode, composer, hashKey, composer, nodeKey);
                     qi2.g(composer, modifierKey, featuresMaterialized);
-                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature1, composer), composer, 0);
-                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature2, composer), composer, 0);
-                    CleanerUi.BulletItem(bl2.e(R.string.loxi_promo_feature3, composer), composer, 0);
+                    CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature1, composer), composer, 0);
+                    CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature2, composer), composer, 0);
+                    CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature3, composer), composer, 0);
                     // The first q(true) closes the inner node and the second closes the outer
                     // column. Their count must match the two d0 calls above.
                     composer.q(true);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
             }
             // Any caseId outside 0 to 28 ends here, including negative values.
             default: {
-                composer = (u30) obj;
+                composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     fx0.a(ComposableLambdaFactory.p(), null, null, 0L, composer, 48, 12);

@@ -4,6 +4,6 @@ package unnamed;
  * A piece ComposableBlock kind 2 shows under its content with show(onHide); show draws nothing.
  */
 public class Section {
-    public void show(NoArgLambda onHide, u30 composer, int changed) {
+    public void show(NoArgLambda onHide, AbstractComposer composer, int changed) {
     }
 }

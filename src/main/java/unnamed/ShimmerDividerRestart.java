@@ -20,7 +20,7 @@ public final class ShimmerDividerRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         if (caseIndex == -1) {
             CleanerUi.ShimmerDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
             return UnitSingleton.a;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Recomposes CleanerUi.StatefulLayout with its arguments (case 1). */
 public final class StatefulLayoutRestart implements TwoArgLambda {
-    private final xl2 state;
+    private final SubcomposeState state;
     private final pg1 modifier;
     private final TwoArgLambda measurePolicy;
     private final int changed;
 
-    public StatefulLayoutRestart(xl2 state, pg1 modifier, TwoArgLambda measurePolicy, int changed, int caseIndex) {
+    public StatefulLayoutRestart(SubcomposeState state, pg1 modifier, TwoArgLambda measurePolicy, int changed, int caseIndex) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -16,7 +16,7 @@ public final class StatefulLayoutRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.StatefulLayout(state, modifier, measurePolicy, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CleanerUi.StatefulLayout(state, modifier, measurePolicy, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

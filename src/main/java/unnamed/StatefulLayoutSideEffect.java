@@ -2,9 +2,9 @@ package unnamed;
 
 /** StatefulLayout's side effect (case 16) on its layout state; the state stand-in has nothing to force. */
 public final class StatefulLayoutSideEffect implements NoArgLambda {
-    private final xl2 state;
+    private final SubcomposeState state;
 
-    public StatefulLayoutSideEffect(int caseIndex, xl2 state) {
+    public StatefulLayoutSideEffect(int caseIndex, SubcomposeState state) {
         this.state = state;
     }
 

@@ -25,7 +25,7 @@ public final class SurfaceUpdateAction implements TwoArgLambda {
    @Override
    public final Object e(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (u30)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (AbstractComposer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
       return UnitSingleton.a;
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** LinkedText's layout callback (case 0): hands the layout result on to the caller's callback. */
 public final class TextLayoutForwarder implements OneArgLambda {
-    private final vs2 linkState;
+    private final LinkedTextScope linkState;
     private final OneArgLambda onTextLayout;
 
-    public TextLayoutForwarder(vs2 linkState, OneArgLambda onTextLayout, int caseIndex) {
+    public TextLayoutForwarder(LinkedTextScope linkState, OneArgLambda onTextLayout, int caseIndex) {
         this.linkState = linkState;
         this.onTextLayout = onTextLayout;
     }

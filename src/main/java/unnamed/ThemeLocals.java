@@ -2,5 +2,5 @@ package unnamed;
 
 /** The palette local under another name: {@code (ThemeColors) composer.j(ThemeLocals.localColors)}. */
 public final class ThemeLocals {
-    public static final di0 localColors = PaletteLocalHolder.a;
+    public static final BoxedCompositionLocal localColors = PaletteLocalHolder.a;
 }

@@ -21,7 +21,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
     }
 
     /**
-     * Called once per render with a context object and an Integer of bit flags. obj must be a u30
+     * Called once per render with a context object and an Integer of bit flags. obj must be a AbstractComposer
      * and obj2 a non-null Integer. Otherwise the casts throw ClassCastException or unboxing throws
      * NullPointerException. Every branch returns the same UnitSingleton.a.
      */
@@ -34,82 +34,82 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 // Bit 0 is passed through as is. The second argument is false only when the low
                 // two bits are exactly 2. For example, flags 2 and 6 give false, while 0, 1 and 3
                 // give true.
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = bl2.e(R.string.add_apps_dialog_title, (u30) obj);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String title = StringResourceLookup.e(R.string.add_apps_dialog_title, (AbstractComposer) obj);
                     // Same call and constants as case 13. Only the string and the colour differ,
                     // so the two titles stay alike in size and weight.
-                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.titleText, 0L, 0.0F, (u30) obj, 24960, 450);
+                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 1:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The clear icon carries a resource label, unlike the unlabelled search icon
                     // in case 3. The trailing 0 and 4 differ from case 3's 48 and 4 for this
                     // reason.
-                    fx0.a(y44.l(), bl2.e(R.string.add_apps_dialog_clear, (u30) obj), null, this.colors.fieldIcon, (u30) obj, 0, 4);
+                    fx0.a(y44.l(), StringResourceLookup.e(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 2:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String hint = bl2.e(R.string.add_apps_dialog_search_hint, (u30) obj);
-                    os2.b(hint, null, this.colors.hintText, ll2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String hint = StringResourceLookup.e(R.string.add_apps_dialog_search_hint, (AbstractComposer) obj);
+                    os2.b(hint, null, this.colors.hintText, ll2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 3:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon as case 26, drawn with fieldIcon instead of secondaryIcon.
-                    fx0.a(y44.p(), null, null, this.colors.fieldIcon, (u30) obj, 48, 4);
+                    fx0.a(y44.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 4:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String title = bl2.e(R.string.upgrade_dialog_title, (u30) obj);
-                    os2.b(title, null, this.colors.titleText, 0L, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262010);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    final String title = StringResourceLookup.e(R.string.upgrade_dialog_title, (AbstractComposer) obj);
+                    os2.b(title, null, this.colors.titleText, 0L, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 5:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String message = bl2.e(R.string.upgrade_dialog_message, (u30) obj);
-                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String message = StringResourceLookup.e(R.string.upgrade_dialog_message, (AbstractComposer) obj);
+                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 6:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Identical to case 8. Keep the two in step if either changes.
-                    fx0.a(v11.t(), null, null, this.colors.accentIcon, (u30) obj, 48, 4);
+                    fx0.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 7:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String placeholder = bl2.e(R.string.shortcut_title_placeholder, (u30) obj);
-                    os2.b(placeholder, null, this.colors.hintText, ll2.f(13), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 261994);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    final String placeholder = StringResourceLookup.e(R.string.shortcut_title_placeholder, (AbstractComposer) obj);
+                    os2.b(placeholder, null, this.colors.hintText, ll2.f(13), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 8:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(v11.t(), null, null, this.colors.accentIcon, (u30) obj, 48, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 9:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The icon is built on first use and stored in the static ll2.k. Later renders
                     // reuse it and skip the path work. Each icon in this class has its own static
                     // slot. Reusing another case's slot would show the wrong icon.
@@ -147,33 +147,33 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         ll2.k = built;
                         icon = built;
                     }
-                    String label = bl2.e(R.string.app_manager_view_permissions, (u30) obj);
+                    String label = StringResourceLookup.e(R.string.app_manager_view_permissions, (AbstractComposer) obj);
                     // The trailing 384 and 0 differ from the plain icon cases, which pass 0 or 48
                     // and 4. Here the third argument is a non-null ch2.i value, as in cases 17, 18
                     // and 24.
-                    fx0.a(icon, label, ch2.i(mg1.a, 16.0f), this.colors.accentIcon, (u30) obj, 384, 0);
+                    fx0.a(icon, label, ch2.i(mg1.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 10:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(ComposableLambdaFactory.s(), bl2.e(R.string.app_manager_more_options, (u30) obj), null, this.colors.secondaryIcon, (u30) obj, 0, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(ComposableLambdaFactory.s(), StringResourceLookup.e(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 11:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 16, 22 and 27 render exactly this back icon. A change here must be
                     // repeated there to keep them alike.
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 12:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     mx0 icon = aj2.k;
                     if (icon == null){
                         // Only this builder gets true in the eighth argument, matching the
@@ -205,50 +205,50 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         aj2.k = built;
                         icon = built;
                     }
-                    String label = bl2.e(R.string.app_manager_sort, (u30) obj);
-                    fx0.a(icon, label, null, this.colors.topBarContent, (u30) obj, 0, 4);
+                    String label = StringResourceLookup.e(R.string.app_manager_sort, (AbstractComposer) obj);
+                    fx0.a(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 13:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String title = bl2.e(R.string.app_manager_title, (u30) obj);
-                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.topBarContent, 0L, 0.0F, (u30) obj, 24960, 450);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    final String title = StringResourceLookup.e(R.string.app_manager_title, (AbstractComposer) obj);
+                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 14:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = bl2.e(R.string.custom_lists_create_dialog_title, (u30) obj);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String title = StringResourceLookup.e(R.string.custom_lists_create_dialog_title, (AbstractComposer) obj);
                     // Cases 14 and 19 share size 17, weight and the 1597440 flag value. Case 21
                     // drops the explicit size, and its flag value and last argument change with
                     // it.
-                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
+                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 15:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String hint = bl2.e(R.string.custom_lists_name_hint, (u30) obj);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    final String hint = StringResourceLookup.e(R.string.custom_lists_name_hint, (AbstractComposer) obj);
                     // The hint colour is passed through a00.b with 0.6f, not used directly as in
                     // case 2.
-                    os2.b(hint, null, a00.b(0.6f, this.colors.hintText), ll2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 24576, 0, 262122);
+                    os2.b(hint, null, a00.b(0.6f, this.colors.hintText), ll2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 16:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 17:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in StateFlowFactory.B, built once like the other vector icons.
                     mx0 icon = StateFlowFactory.B;
                     if (icon == null){
@@ -296,13 +296,13 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // The label is a fixed string, not a resource lookup, so it does not change
                     // with the device language. The same holds for "Delete", "Edit title",
                     // "Remove" and "More options".
-                    fx0.a(icon, "Edit", ch2.i(mg1.a, 18.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
+                    fx0.a(icon, "Edit", ch2.i(mg1.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 18:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in xm4.N, built once like the other vector icons.
                     mx0 icon = xm4.N;
                     if (icon == null){
@@ -333,46 +333,46 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         icon = built;
                     }
                     // The only icon here drawn with destructiveIcon.
-                    fx0.a(icon, "Delete", ch2.i(mg1.a, 18.0f), this.colors.destructiveIcon, (u30) obj, 432, 0);
+                    fx0.a(icon, "Delete", ch2.i(mg1.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 19:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = bl2.e(R.string.custom_lists_delete_dialog_title, (u30) obj);
-                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1597440, 0, 261930);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String title = StringResourceLookup.e(R.string.custom_lists_delete_dialog_title, (AbstractComposer) obj);
+                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 20:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String message = bl2.e(R.string.custom_lists_delete_dialog_message, (u30) obj);
-                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 0, 0, 262138);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String message = StringResourceLookup.e(R.string.custom_lists_delete_dialog_message, (AbstractComposer) obj);
+                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 21:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = bl2.e(R.string.custom_lists_edit_dialog_title, (u30) obj);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    String title = StringResourceLookup.e(R.string.custom_lists_edit_dialog_title, (AbstractComposer) obj);
                     // Passing 0L for size, with a different flag value and last argument from
                     // cases 14 and 19, gives this title no fixed 17 size.
-                    os2.b(title, null, this.colors.titleText, 0L, mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (u30) obj, 1572864, 0, 261946);
+                    os2.b(title, null, this.colors.titleText, 0L, mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 22:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 23:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in de4.r, built once like the other vector icons.
                     mx0 icon = de4.r;
                     if (icon == null){
@@ -401,57 +401,57 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     }
                     // The 48 and 4 here match the other icon calls that pass null as the third
                     // argument.
-                    fx0.a(icon, "Edit title", null, this.colors.topBarContent, (u30) obj, 48, 4);
+                    fx0.a(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 24:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from a22.p() on each render.
                     final mx0 icon = a22.p();
-                    fx0.a(icon, "Remove", ch2.i(mg1.a, 20.0f), this.colors.secondaryIcon, (u30) obj, 432, 0);
+                    fx0.a(icon, "Remove", ch2.i(mg1.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 25:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.m(), null, null, this.colors.secondaryIcon, (u30) obj, 48, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(hq3.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 26:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(y44.p(), null, null, this.colors.secondaryIcon, (u30) obj, 48, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(y44.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 27:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), bl2.e(R.string.common_back, (u30) obj), null, this.colors.topBarContent, (u30) obj, 0, 4);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 28:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon and colour as case 10. The label comes from a literal, not
                     // R.string.app_manager_more_options.
-                    fx0.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (u30) obj, 48, 4);
+                    fx0.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             // Reached for every variant outside 0 to 28. This branch calls sh.b with a colour
             // derived from selectionColor, not fx0.a or os2.b.
             default:
-                if (((u30) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    sh.b(q53.b, null, null, null, 0.0f, null, zi2.f(this.colors.selectionColor, 0L, 0L, (u30) obj, 62), (u30) obj, 6, 190);
+                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                    sh.b(q53.b, null, null, null, 0.0f, null, zi2.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
                 } else {
-                    ((u30) obj).U();
+                    ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
         }

@@ -10,7 +10,7 @@ public final class TonalButtonLabel implements ThreeArgLambda {
 
     @Override
     public Object d(Object rowScope, Object composer, Object changedArg) {
-        u30 c = (u30) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
         if (c.R(flags & 1, (flags & 17) != 16)) {
             HomeScreenPartsKt.tonalLabel(text, Composer.real(c), 0);

@@ -18,7 +18,7 @@ public final class TonalButtonRestart implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        CleanerUi.TonalButton(text, onClick, color, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        CleanerUi.TonalButton(text, onClick, color, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitSingleton.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TopBarMenuRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.TopBarMenu(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
-                onHiddenApps, onBatteryInfo, onSettings, onPromo, (u30) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                onHiddenApps, onBatteryInfo, onSettings, onPromo, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitSingleton.a;
     }
 }

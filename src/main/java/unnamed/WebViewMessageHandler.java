@@ -35,7 +35,7 @@ public final class WebViewMessageHandler implements MessageHandler {
       case 0: {
          Flag flag = Flags.RELOAD_ENABLED;
          if ((Boolean) ClientSettings.instance.flags.getValue(flag)) {
-            mi2.y(FutureUtils.toFuture(((Loader) target).load(true)), Throwable.class, Threads.EXECUTOR, IgnoreFailureHandler.DIRECT);
+            StateFactories.y(FutureUtils.toFuture(((Loader) target).load(true)), Throwable.class, Threads.EXECUTOR, IgnoreFailureHandler.DIRECT);
          }
          return;
       }

@@ -1,0 +1,11 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class ApplyObserverHandle {
+    public ApplyObserverHandle(int kind, Object value) {
+    }
+
+    public void g() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its
+// obfuscated name.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public class ChangedFlagsUpdate {
+    /** updateChangedFlags(flags) */
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

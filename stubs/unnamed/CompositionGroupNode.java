@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionGroup under its obfuscated name, that IterableRange.java implements;
+// no job runs through it.
+package unnamed;
+
+public interface CompositionGroupNode {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (derivedStateOf) under its obfuscated name.
+package unnamed;
+
+public class DerivedStates {
+    /** derivedStateOf(calculation) */
+    @SuppressWarnings("unchecked")
+    public static ek2 b(NoArgLambda calculation) {
+        return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (kotlin.jvm.functions.Function0<Object>) (Object) calculation));
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public class RecomposerComposition {
+    public void v() {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// the members ServiceActionCoroutine's library variants use; no job runs through it.
+package unnamed;
+
+public enum RecomposerState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's state factories (R8-merged with other
+// statics) under its obfuscated name; the states come back wrapped (ComposeState).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class StateFactories {
+    /** mutableStateOf(value) with the structural equality policy */
+    public static ComposeState c(Object value) {
+        return ComposeState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The ads SDK's immediate future of value (Futures.immediateFuture). */
+    public static u91 k(Object value) {
+        CallableFuture future = new CallableFuture(() -> value);
+        future.run();
+        return future;
+    }
+
+    /**
+     * The ads SDK's Futures.catching: future's value, or, when it fails with failureType, fallback's
+     * answer for the failure, worked out on executor.
+     */
+    public static u91 y(u91 future, Class failureType, java.util.concurrent.Executor executor, OneArgLambda fallback) {
+        CallableFuture result = new CallableFuture(() -> {
+            try {
+                return future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                if (failureType.isInstance(e.getCause())) {
+                    return fallback.i(e.getCause());
+                }
+                throw e;
+            }
+        });
+        future.addListener(result, executor);
+        return result;
+    }
+
+    /** rememberUpdatedState(value) */
+    public static ComposeState e(Object value, AbstractComposer composer) {
+        return ComposeState.of(SnapshotStateKt.rememberUpdatedState(value, Composer.real(composer), 0));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public class StringResourceLookup {
+    /** stringResource(id) */
+    public static String e(int id, AbstractComposer composer) {
+        return StringResources_androidKt.stringResource(id, Composer.real(composer), 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated name:
+// a(composer) is its current value (null when there is none), wrapped.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public class ViewModelStoreOwnerLocal {
+    public static x13 a(AbstractComposer composer) {
+        return x13.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(Composer.real(composer), 0));
+    }
+}

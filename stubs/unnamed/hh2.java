@@ -1,6 +1,0 @@
-// Stand-in for Compose's SlotTable under its obfuscated name, that IterableRange.java walks a group of;
-// only its type is named, no job runs through it.
-package unnamed;
-
-public class hh2 {
-}

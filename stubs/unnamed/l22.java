@@ -1,7 +1,0 @@
-// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
-// the members ServiceActionCoroutine's library variants use; no job runs through it.
-package unnamed;
-
-public enum l22 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
-}

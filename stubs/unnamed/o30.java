@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its obfuscated name: a is the
-// empty-slot marker that Composer.M() gives for Composer.Empty.
-package unnamed;
-
-public final class o30 {
-    public static final ComposerEmpty a = ComposerEmpty.VALUE;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's CompositionGroup under its obfuscated name, that IterableRange.java implements;
-// no job runs through it.
-package unnamed;
-
-public interface z30 {
-}
