@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged icon holder (material icons) under an invented name; t is ef5.t (Add).
+// Stand-in for an R8-merged icon holder (material icons) under an invented name; t is LoaderCallbackAndIcons.t (Add).
 package unnamed;
 
-public class AddIcons extends ef5 {
+public class AddIcons extends LoaderCallbackAndIcons {
 }

@@ -19,12 +19,12 @@ public class AlertDialogHelpers {
      * 8 containerColor, 9-11 the content colours, 13 properties.
      */
     @SuppressWarnings("unchecked")
-    public static void a(NoArgLambda onDismissRequest, Object confirmButton, pg1 modifier, Object dismissButton,
+    public static void a(NoArgLambda onDismissRequest, Object confirmButton, WrappedModifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, Object properties, AbstractComposer composer, int changed, int mask) {
         ComposeScaffoldKt.realAlertDialog((Function0<Unit>) (Function0<?>) onDismissRequest,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(confirmButton),
-                pg1.real((mask & 4) != 0 ? null : modifier),
+                WrappedModifier.real((mask & 4) != 0 ? null : modifier),
                 (mask & 8) != 0 ? null : (Function2<androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(dismissButton),
                 (mask & 32) != 0 ? null : (Function2<androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(title),
                 (mask & 64) != 0 ? null : (Function2<androidx.compose.runtime.Composer, Integer, Unit>) Wrapped.real(text),
@@ -36,8 +36,8 @@ public class AlertDialogHelpers {
 
     /** Modifier.graphicsLayer(block) */
     @SuppressWarnings("unchecked")
-    public static pg1 C(pg1 modifier, OneArgLambda block) {
-        return new Modifier(GraphicsLayerModifierKt.graphicsLayer(pg1.real(modifier),
+    public static WrappedModifier C(WrappedModifier modifier, OneArgLambda block) {
+        return new Modifier(GraphicsLayerModifierKt.graphicsLayer(WrappedModifier.real(modifier),
                 (Function1<? super GraphicsLayerScope, Unit>) (Function1<?, ?>) block));
     }
 

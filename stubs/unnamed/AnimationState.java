@@ -1,6 +1,6 @@
 // Stand-in for an animated value's androidx.compose.runtime.State (animateFloatAsState,
-// animateFloat) under a descriptive name; see ek2 and ComposeState.
+// animateFloat) under a descriptive name; see ReadOnlyState and ComposeState.
 package unnamed;
 
-public interface AnimationState extends ReadableState, xy0 {
+public interface AnimationState extends ReadableState, InfiniteFloatState {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under an invented name;
-// see cm.
+// see SpacedByArrangement.
 package unnamed;
 
-public class ArrangementSpacing extends cm {
+public class ArrangementSpacing extends SpacedByArrangement {
     public ArrangementSpacing(float space, Object alignment) {
         super(space, alignment);
     }

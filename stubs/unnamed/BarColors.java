@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults.topAppBarColors under a descriptive name;
-// hands on to zi2.f (bit i of mask leaves colour i, containerColor, scrolledContainerColor,
+// hands on to TopAppBarColorDefaults.f (bit i of mask leaves colour i, containerColor, scrolledContainerColor,
 // navigationIconContentColor, at its default) and wraps its colours.
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.material3.TopAppBarColors;
 
 public final class BarColors {
     public static Wrapped colors(long container, long scrolledContainer, long navigationIcon, AbstractComposer composer, int mask) {
-        TopAppBarColors colors = zi2.f(container, scrolledContainer, navigationIcon, composer, mask);
+        TopAppBarColors colors = TopAppBarColorDefaults.f(container, scrolledContainer, navigationIcon, composer, mask);
         return () -> colors;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under a descriptive name; hands on to ct.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under a descriptive name; hands on to BoxLayouts.
 package unnamed;
 
 public final class BoxLayout {
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): ct.c's policy */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): BoxLayouts.c's policy */
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(ct.c((rr) alignment, propagateMinConstraints).real);
+        return new BoxPolicy(BoxLayouts.c((BoxAlignmentRef) alignment, propagateMinConstraints).real);
     }
 }

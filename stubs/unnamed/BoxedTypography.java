@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name; wraps the real one
-// (composer.j(ex2.a) gives it). Its fields are the real one's styles, wrapped: k is bodyMedium.
+// (composer.j(TypographyLocal.a) gives it). Its fields are the real one's styles, wrapped: k is bodyMedium.
 package unnamed;
 
 import androidx.compose.material3.Typography;
 
 public class BoxedTypography implements Wrapped {
     public final Typography real;
-    public final jt2 k;
+    public final BoxedTextStyle k;
 
     public BoxedTypography(Typography real) {
         this.real = real;
-        this.k = new jt2(real.getBodyMedium());
+        this.k = new BoxedTextStyle(real.getBodyMedium());
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under an invented name; chain bu <- BrushImpl <-
+// Stand-in for androidx.compose.ui.graphics.Brush under an invented name; chain BoxedBrush <- BrushImpl <-
 // GradientBrush. Wraps the real brush.
 package unnamed;
 
-public class BrushImpl extends bu {
+public class BrushImpl extends BoxedBrush {
     public BrushImpl(androidx.compose.ui.graphics.Brush real) {
         super(real);
     }

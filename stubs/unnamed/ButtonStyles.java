@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under a descriptive name. Where a mask is
 // given, bit i leaves colour parameter i at its default (containerColor, contentColor,
-// disabledContainerColor, disabledContentColor). defaultPadding and colors hand on to qu.
+// disabledContainerColor, disabledContentColor). defaultPadding and colors hand on to ButtonDefaultValues.
 package unnamed;
 
 public final class ButtonStyles {
     /** ButtonDefaults.ContentPadding */
-    public static final ContentPadding defaultPadding = (ContentPadding) qu.a;
+    public static final ContentPadding defaultPadding = (ContentPadding) ButtonDefaultValues.a;
 
     /** ButtonDefaults.buttonColors(...) */
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             AbstractComposer composer, int mask) {
-        return new ButtonColorSet(qu.a(container, content, disabledContainer, disabledContent, composer, mask).real);
+        return new ButtonColorSet(ButtonDefaultValues.a(container, content, disabledContainer, disabledContent, composer, mask).real);
     }
 
     /** ButtonDefaults.textButtonColors(containerColor, contentColor) */

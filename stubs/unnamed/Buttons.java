@@ -3,7 +3,7 @@
 // colors, elevation, border, contentPadding, interactionSource, content left at its default), so
 // they are handed on as they are, with the bits of the parameters R8 dropped set. Content is
 // RowScope content (a ComposableLambdaBox). textButton hands on to ListUtil.iconButton (material3's TextButton),
-// filledButton to xm4.a, toList to xm4.z.
+// filledButton to ListOfAndButton.a, toList to ListOfAndButton.z.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -33,30 +33,30 @@ public final class Buttons {
      * TextButton; R8 kept one of elevation, border and contentPadding, always left at its default:
      * ListUtil.iconButton with elevation left at its default.
      */
-    public static void textButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Object onClick, WrappedModifier modifier, boolean enabled, Object shape, Object colors,
             Object dropped, Object content, AbstractComposer composer, int changed, int mask) {
         ListUtil.iconButton((NoArgLambda) onClick, modifier, enabled, shape, colors, null, content, composer, changed,
                 mask | 0x20);
     }
 
-    /** Button: xm4.a */
-    public static void filledButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+    /** Button: ListOfAndButton.a */
+    public static void filledButton(Object onClick, WrappedModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, AbstractComposer composer, int changed, int mask) {
-        xm4.a((NoArgLambda) onClick, modifier, enabled, shape, (pu) colors, elevation, border, contentPadding, content, composer,
+        ListOfAndButton.a((NoArgLambda) onClick, modifier, enabled, shape, (BoxedButtonColors) colors, elevation, border, contentPadding, content, composer,
                 changed, mask);
     }
 
     /** OutlinedButton; R8 dropped elevation. */
-    public static void outlinedButton(Object onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+    public static void outlinedButton(Object onClick, WrappedModifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, AbstractComposer composer, int changed, int mask) {
-        ButtonKt.OutlinedButton(click(onClick), pg1.real(modifier), enabled, (Shape) Wrapped.real(shape),
+        ButtonKt.OutlinedButton(click(onClick), WrappedModifier.real(modifier), enabled, (Shape) Wrapped.real(shape),
                 (ButtonColors) Wrapped.real(colors), null, (BorderStroke) Wrapped.real(border),
                 (PaddingValues) Wrapped.real(contentPadding), null, content(content), Composer.real(composer), 0,
                 mask | 0x20 | 0x100);
     }
 
-    /** listOf(*elements): xm4.z */
+    /** listOf(*elements): ListOfAndButton.z */
     public static List toList(Object[] elements) {
-        return xm4.z(elements);
+        return ListOfAndButton.z(elements);
     }
 }

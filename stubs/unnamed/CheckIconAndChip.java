@@ -9,18 +9,18 @@ import kotlin.Unit;
 
 public class CheckIconAndChip {
     /** Icons.Filled.Check (a placeholder vector; see ComposeIcon.kt) */
-    public static mx0 t() {
-        return new mx0(ComposeIconKt.placeholderIcon("Check", 3));
+    public static BoxedImageVector t() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("Check", 3));
     }
 
     /** A selectable chip with a text label (the app manager's user/system apps toggle). */
-    public static void d(String text, boolean selected, NoArgLambda onClick, pg1 modifier, AbstractComposer composer, int changed) {
-        ComposeBarsKt.realLabelChip(text, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, pg1.real(modifier), Composer.real(composer), 0);
+    public static void d(String text, boolean selected, NoArgLambda onClick, WrappedModifier modifier, AbstractComposer composer, int changed) {
+        ComposeBarsKt.realLabelChip(text, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, WrappedModifier.real(modifier), Composer.real(composer), 0);
     }
 
     /** Modifier.onFocusChanged(onFocusChanged) */
-    public static pg1 C(pg1 modifier, OneArgLambda onFocusChanged) {
-        return new Modifier(FocusChangedModifierKt.onFocusChanged(pg1.real(modifier), (FocusState state) -> {
+    public static WrappedModifier C(WrappedModifier modifier, OneArgLambda onFocusChanged) {
+        return new Modifier(FocusChangedModifierKt.onFocusChanged(WrappedModifier.real(modifier), (FocusState state) -> {
             onFocusChanged.i(state);
             return Unit.INSTANCE;
         }));

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CleanerState extends q13 {
+public class CleanerState extends BaseViewModel {
     public ArrayList<?> customList;
 
     public void reset() {

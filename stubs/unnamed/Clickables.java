@@ -12,9 +12,9 @@ public final class Clickables {
      * kept one of onClickLabel and role. Bit 2 of mask leaves enabled at true; the label and role
      * are always left at null.
      */
-    public static UiModifier clickable(pg1 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static UiModifier clickable(WrappedModifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object labelOrRole, NoArgLambda onClick, int mask) {
-        return new Modifier(ComposeButtonsKt.clickableModifier(pg1.real(modifier),
+        return new Modifier(ComposeButtonsKt.clickableModifier(WrappedModifier.real(modifier),
                 (MutableInteractionSource) Wrapped.real(interactionSource), (Indication) Wrapped.real(indication),
                 (mask & 4) != 0 || enabled, (Function0<Object>) onClick));
     }

@@ -19,7 +19,7 @@ public class CollectionUtils {
     }
 
     /** Sets the compound key hash on the node, then applies the node hook (as s70.r). */
-    public static void updateKeyHash(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, i9 hook) {
+    public static void updateKeyHash(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
         s70.r(keyHash, composer, setKeyHash, hookComposer, hook);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under a descriptive name; chain
-// j00 <- ColorSpace. id and name are the real one's.
+// BoxedColorSpace <- ColorSpace. id and name are the real one's.
 package unnamed;
 
-public class ColorSpace extends j00 {
+public class ColorSpace extends BoxedColorSpace {
     public final int id;
     public final String name;
 

@@ -11,18 +11,18 @@ public class ComposableLambdaFactory {
     }
 
     /** Modifier.offset(x, y), dp as plain floats */
-    public static pg1 x(pg1 modifier, float x, float y) {
-        return new Modifier(ComposeModifiersKt.offsetModifier(pg1.real(modifier), x, y));
+    public static WrappedModifier x(WrappedModifier modifier, float x, float y) {
+        return new Modifier(ComposeModifiersKt.offsetModifier(WrappedModifier.real(modifier), x, y));
     }
 
     /** The exception-list icon (its material icon not identified): a placeholder vector, see ComposeIcon.kt */
-    public static mx0 p() {
-        return new mx0(ComposeIconKt.placeholderIcon("ExceptionList", 11));
+    public static BoxedImageVector p() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("ExceptionList", 11));
     }
 
     /** Icons.Filled.MoreVert (a placeholder vector; see ComposeIcon.kt) */
-    public static mx0 s() {
-        return new mx0(ComposeIconKt.placeholderIcon("MoreVert", 6));
+    public static BoxedImageVector s() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("MoreVert", 6));
     }
 
     /**
@@ -30,6 +30,6 @@ public class ComposableLambdaFactory {
      * a modifier (its restart lambda is ComposableBlock kind 7). Its body is not identified: it draws
      * nothing.
      */
-    public static void f(ScreenEvents events, AdsListState adsState, NoArgLambda onClick, pg1 modifier, AbstractComposer composer, int changed) {
+    public static void f(ScreenEvents events, AdsListState adsState, NoArgLambda onClick, WrappedModifier modifier, AbstractComposer composer, int changed) {
     }
 }

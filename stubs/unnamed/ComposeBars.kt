@@ -1,5 +1,5 @@
-// Real Compose calls behind the top-app-bar, chip and selection-row stand-ins (sh, which AppBars
-// hands on to; CheckIconAndChip.d, le1.q): Java cannot call composables that take value classes (Dp), so the
+// Real Compose calls behind the top-app-bar, chip and selection-row stand-ins (TopAppBarComposable, which AppBars
+// hands on to; CheckIconAndChip.d, ComposedModifierHelpers.q): Java cannot call composables that take value classes (Dp), so the
 // stand-ins pass plain values (dp floats) here and these hand them on. The colour helpers are in
 // ComposeButtons.kt.
 package unnamed

@@ -1,5 +1,5 @@
 // Real Compose calls behind the button, border, app-bar colour and clickable stand-ins (ButtonStyles,
-// Borders, zi2, Clickables ...): these take Color and Dp values, so Java cannot call them.
+// Borders, TopAppBarColorDefaults, Clickables ...): these take Color and Dp values, so Java cannot call them.
 // A null colour is the parameter's default (Color.Unspecified, which the defaults fill in).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Real Compose colour helpers behind the colour stand-ins (a00, ColorValue ...): colours travel as the
+// Real Compose colour helpers behind the colour stand-ins (BoxedColor, ColorValue ...): colours travel as the
 // real Color's packed value (a Long); Java cannot call Color's members, which are value-class mangled.
 package unnamed
 

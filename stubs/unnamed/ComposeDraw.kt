@@ -1,5 +1,5 @@
 // Real Compose calls behind the drawing stand-ins (DrawSurface/Surface, Frame, Transform, the
-// gradients of EmptyMarkerAndGradients, p12 and f91, ColorSpace ...): Java cannot call DrawScope's members, which are
+// gradients of EmptyMarkerAndGradients, RadialGradientBrush and LinearGradientBrush, ColorSpace ...): Java cannot call DrawScope's members, which are
 // value-class mangled, so the stand-ins pass colours, offsets, sizes and corner radii as their packed
 // longs and these hand them on.
 package unnamed
@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 
 /** A colour from a colour list entry: the app's boxed colour (PackedColor, field `value`) or what colorOfAny takes. */
 fun appColorOf(value: Any?): Color {
-    if (value == null || value is Color || value is Long || value is a00) return colorOfAny(value)
+    if (value == null || value is Color || value is Long || value is BoxedColor) return colorOfAny(value)
     if (value is Wrapped) return appColorOf(value.unwrap())
     val packed = value.javaClass.getField("value").getLong(value)
     return Color(packed.toULong())

@@ -1,5 +1,5 @@
-// Real Compose calls behind the icon, image and vector stand-ins (fx0/IconComposable, le1/ImageComposable,
-// k02, wi2, the icon holders a22, ef5, hq3, MenuIcons ...): Java cannot call composables that take
+// Real Compose calls behind the icon, image and vector stand-ins (MaterialIcon/IconComposable, ComposedModifierHelpers/ImageComposable,
+// CircularProgressComposable, SolidColorBrush, the icon holders PaddingModifiers, LoaderCallbackAndIcons, ArrangementPresets, MenuIcons ...): Java cannot call composables that take
 // value classes (Color, Dp), so the stand-ins pass plain values here. Material icons are not
 // recreated: each holder gives a plain placeholder vector, one solid shape chosen per icon.
 package unnamed

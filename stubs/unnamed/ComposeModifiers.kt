@@ -1,4 +1,4 @@
-// Real Compose calls behind modifier and padding stand-ins (ch2.j, a22, ComposableLambdaFactory.x, ge1.j ...): Java
+// Real Compose calls behind modifier and padding stand-ins (ch2.j, PaddingModifiers, ComposableLambdaFactory.x, BackgroundAndLaunchHelpers.j ...): Java
 // cannot call functions that take value classes (Dp, Color), so the stand-ins pass plain floats and
 // packed longs here and these hand them on. Sizes and paddings that ComposeLayout.kt has already,
 // and the gradients (ComposeDraw.kt), are not repeated here.
@@ -28,9 +28,9 @@ fun brushBackgroundModifier(modifier: Modifier, brush: Brush, shape: Shape?, alp
 fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(dp(start), dp(top), dp(end), dp(bottom))
 
-/** A colour from what the code puts in colour lists: a00 boxes, real Colors or packed longs. */
+/** A colour from what the code puts in colour lists: BoxedColor boxes, real Colors or packed longs. */
 fun colorOfAny(value: Any?): Color = when (value) {
-    is a00 -> Color(value.a.toULong())
+    is BoxedColor -> Color(value.a.toULong())
     is Color -> value
     is Long -> Color(value.toULong())
     else -> Color.Unspecified

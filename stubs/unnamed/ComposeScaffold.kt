@@ -1,6 +1,6 @@
-// Real Compose calls behind CleanerUi's material3 and animation stand-ins (le1.r Scaffold, AlertDialogHelpers.a
-// AlertDialog, fc.a DropdownMenu, w11.b IconButton, le1.f Checkbox, vm2 clickable Surface, ff.a/zg2.a
-// animate*AsState, EffectsAndPalette.U shadow, el2.b app icon): Java cannot call composables that take value classes
+// Real Compose calls behind CleanerUi's material3 and animation stand-ins (ComposedModifierHelpers.r Scaffold, AlertDialogHelpers.a
+// AlertDialog, DropdownMenus.a DropdownMenu, EqualsAndIconButton.b IconButton, ComposedModifierHelpers.f Checkbox, SurfaceComposables clickable Surface, ff.a/ColorAnimations.a
+// animate*AsState, EffectsAndPalette.U shadow, AppIconAndStyledText.b app icon): Java cannot call composables that take value classes
 // (Color, Dp), so these take plain values (colours as packed Longs, dp as Floats); null stands for the
 // parameter's default.
 package unnamed
@@ -120,18 +120,18 @@ fun realClickableSurface(
     )
 }
 
-/** animateColorAsState, its value given as the stand-in a00 (the packed colour). */
+/** animateColorAsState, its value given as the stand-in BoxedColor (the packed colour). */
 @Composable
 fun animateColorToA00(target: Long, spec: AnimationSpec<Color>, label: String): State<Any> {
     val state = animateColorAsState(color(target), spec, label)
-    return remember(state) { derivedStateOf { a00(state.value.value.toLong()) } }
+    return remember(state) { derivedStateOf { BoxedColor(state.value.value.toLong()) } }
 }
 
-/** animateDpAsState, its value given as the stand-in ag0 (the dp as a float). */
+/** animateDpAsState, its value given as the stand-in BoxedDp (the dp as a float). */
 @Composable
 fun animateDpToAg0(target: Float, spec: AnimationSpec<Dp>, label: String): State<Any> {
     val state = animateDpAsState(dp(target), spec, label)
-    return remember(state) { derivedStateOf { ag0(state.value.value) } }
+    return remember(state) { derivedStateOf { BoxedDp(state.value.value) } }
 }
 
 /** Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor) */
@@ -181,7 +181,7 @@ fun rememberSaveableState(inputs: Array<Any?>, init: () -> Any?): Any =
         init() as androidx.compose.runtime.MutableState<Any?>
     }
 
-/** A colour-scheme token's colour (ColorScheme.fromToken), packed; the tokens h00 names. */
+/** A colour-scheme token's colour (ColorScheme.fromToken), packed; the tokens ColorSchemeToken names. */
 fun schemeColor(scheme: androidx.compose.material3.ColorScheme, token: String): Long = when (token) {
     "OnSecondaryContainer" -> scheme.onSecondaryContainer
     "OnSurface" -> scheme.onSurface

@@ -1,4 +1,4 @@
-// Real Compose calls behind the span and text-style stand-ins (hj2/SpanStyle, TextStyle): Java cannot
+// Real Compose calls behind the span and text-style stand-ins (BoxedSpanStyle/SpanStyle, TextStyle): Java cannot
 // call SpanStyle's constructor, which takes value classes, so colours and text units come as their
 // packed longs.
 package unnamed

@@ -1,5 +1,5 @@
 // Helper for the stand-ins: wraps a real androidx.compose.runtime.State (or MutableState) so it can
-// be handed to the code under each of the state names it uses (ek2, zi1, xy0, ReadableState,
+// be handed to the code under each of the state names it uses (ReadOnlyState, ChangeableState, InfiniteFloatState, ReadableState,
 // MutableStateHolder). Reads and writes go to the real state, so snapshot tracking is kept.
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class ComposeState implements zi1, xy0, MutableStateHolder, AnimationState, ReadOnlyComposeState, ComposeStateReader, unnamed.State, StateBoxImpl, Wrapped, SettableResult {
+public class ComposeState implements ChangeableState, InfiniteFloatState, MutableStateHolder, AnimationState, ReadOnlyComposeState, ComposeStateReader, unnamed.State, StateBoxImpl, Wrapped, SettableResult {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

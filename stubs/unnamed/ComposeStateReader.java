@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under an invented name; see ek2.
+// Stand-in for androidx.compose.runtime.State under an invented name; see ReadOnlyState.
 package unnamed;
 
-public interface ComposeStateReader extends ek2 {
+public interface ComposeStateReader extends ReadOnlyState {
 }

@@ -11,7 +11,7 @@ public final class ComposeSupport {
     public static final ComposableLambdaBox primaryLabel = new ComposableLambdaBox(-1017893724, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
 
     /** materializeModifier(composer, modifier) */
-    public static UiModifier materialize(AbstractComposer composer, pg1 modifier) {
-        return new Modifier(le1.M(composer, modifier).real);
+    public static UiModifier materialize(AbstractComposer composer, WrappedModifier modifier) {
+        return new Modifier(ComposedModifierHelpers.M(composer, modifier).real);
     }
 }

@@ -1,4 +1,4 @@
-// Real Compose calls behind the Surface stand-in (vm2): Surface takes Color and Dp values, so Java
+// Real Compose calls behind the Surface stand-in (SurfaceComposables): Surface takes Color and Dp values, so Java
 // cannot call it; the stand-in passes plain values, null for a parameter left at its default.
 package unnamed
 

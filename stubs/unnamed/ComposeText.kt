@@ -1,4 +1,4 @@
-// Real Compose calls behind the text stand-ins (os2 ...): Java cannot call composables that take
+// Real Compose calls behind the text stand-ins (MaterialText ...): Java cannot call composables that take
 // value classes, so the stand-ins pass plain values here and these hand them on.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under a descriptive name; chain
-// js1 <- ls1 <- ContentPadding.
+// PaddingValuesRef <- ls1 <- ContentPadding.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of statics under an invented name (coroutine context keys for some
-// files, Alignment.Companion's alignments for others); the alignments are ut0's: w CenterVertically,
+// files, Alignment.Companion's alignments for others); the alignments are AlignmentPresets's: w CenterVertically,
 // y Start. JOB is the key a JobHandle is held under; DEFAULT is the empty coroutine context.
 package unnamed;
 
@@ -10,8 +10,8 @@ public final class ContextKeys {
     public static final CoroutineContext.Key<JobHandle> JOB = new CoroutineContext.Key<JobHandle>() {
     };
     public static final CoroutineContext DEFAULT = EmptyCoroutineContext.INSTANCE;
-    public static final qr w = ut0.w;
-    public static final pr y = ut0.y;
+    public static final VerticalAlignmentRef w = AlignmentPresets.w;
+    public static final HorizontalAlignmentRef y = AlignmentPresets.y;
 
     /** The key of the MotionDurationScale element (DurationScaleElement) */
     public static final kotlin.coroutines.CoroutineContext.Key<DurationScaleElement> floatElement =

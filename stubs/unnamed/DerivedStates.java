@@ -4,7 +4,7 @@ package unnamed;
 public class DerivedStates {
     /** derivedStateOf(calculation) */
     @SuppressWarnings("unchecked")
-    public static ek2 b(NoArgLambda calculation) {
+    public static ReadOnlyState b(NoArgLambda calculation) {
         return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
                 (kotlin.jvm.functions.Function0<Object>) (Object) calculation));
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under an invented name; chain ag0 <- DpValue (ag0's
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under an invented name; chain BoxedDp <- DpValue (BoxedDp's
 // k is the dp). value is the same dp, under the name the code reads; compare is Dp.compareTo.
 package unnamed;
 
-public class DpValue extends ag0 {
+public class DpValue extends BoxedDp {
     public final float value;
 
     public DpValue(float value) {

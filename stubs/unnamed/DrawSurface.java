@@ -86,7 +86,7 @@ public class DrawSurface implements Wrapped {
     }
 
     /** drawCircle(brush, radius, center): mask bit 1 radius, 2 center */
-    public static void drawBrushCircleDefault(DrawSurface s, bu brush, float radius, long center, int mask) {
+    public static void drawBrushCircleDefault(DrawSurface s, BoxedBrush brush, float radius, long center, int mask) {
         ComposeDrawKt.drawCircleBrush(s.real, brush(brush), (mask & 2) != 0 ? s.defaultRadius() : radius,
                 (mask & 4) != 0 ? s.getCenter() : center, 1.0F, style(null));
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class EffectHandler {
-    public static mx0 x;
+    public static BoxedImageVector x;
 
     /** LaunchedEffect(key, block) */
     public static void h(AbstractComposer composer, SuspendScopeBlock block, Object key) {

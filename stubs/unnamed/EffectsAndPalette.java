@@ -61,8 +61,8 @@ public class EffectsAndPalette {
      * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as R8 left it (clip dropped; mask
      * bit 2 leaves it at elevation > 0).
      */
-    public static pg1 U(pg1 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
-        return new Modifier(ComposeScaffoldKt.shadowModifier(pg1.real(modifier), elevation,
+    public static WrappedModifier U(WrappedModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return new Modifier(ComposeScaffoldKt.shadowModifier(WrappedModifier.real(modifier), elevation,
                 (androidx.compose.ui.graphics.Shape) Wrapped.real(shape), ambientColor, spotColor));
     }
 

@@ -5,12 +5,12 @@ package unnamed;
 import java.util.Set;
 
 public class EmojiProcessor {
-    public final zn2 metadataRepo;
+    public final EmojiMetadata metadataRepo;
     public final Object spanFactory;
     public final Object glyphChecker;
     public final Set<int[]> exclusions;
 
-    public EmojiProcessor(zn2 metadataRepo, Object spanFactory, Object glyphChecker, Set<int[]> exclusions) {
+    public EmojiProcessor(EmojiMetadata metadataRepo, Object spanFactory, Object glyphChecker, Set<int[]> exclusions) {
         this.metadataRepo = metadataRepo;
         this.spanFactory = spanFactory;
         this.glyphChecker = glyphChecker;

@@ -4,7 +4,7 @@ package unnamed;
 public class EmptyMarker extends EmptyMarkerAndGradients {
 
     /** Brush.verticalGradient(colors, startY, endY); as EmptyMarkerAndGradients.k */
-    public static bu verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
+    public static BoxedBrush verticalGradient(java.util.List<?> colors, float startY, float endY, int mask) {
         return EmptyMarkerAndGradients.k(colors, startY, endY, mask);
     }
 }

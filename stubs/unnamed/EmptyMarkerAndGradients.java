@@ -7,14 +7,14 @@ package unnamed;
 public class EmptyMarkerAndGradients {
 
     /** Brush.verticalGradient(colors, startY, endY); mask bit 1 startY (0), bit 2 endY (infinity) */
-    public static bu k(java.util.List<?> colors, float startY, float endY, int mask) {
-        return new bu(ComposeDrawKt.verticalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startY,
+    public static BoxedBrush k(java.util.List<?> colors, float startY, float endY, int mask) {
+        return new BoxedBrush(ComposeDrawKt.verticalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startY,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY));
     }
 
     /** Brush.horizontalGradient(colors, startX, endX); mask bit 1 startX (0), bit 2 endX (infinity) */
-    public static bu g(java.util.List<?> colors, float startX, float endX, int mask) {
-        return new bu(ComposeDrawKt.horizontalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startX,
+    public static BoxedBrush g(java.util.List<?> colors, float startX, float endX, int mask) {
+        return new BoxedBrush(ComposeDrawKt.horizontalGradientBrush(colors, (mask & 2) != 0 ? 0.0F : startX,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX));
     }
 
@@ -22,8 +22,8 @@ public class EmptyMarkerAndGradients {
      * Brush.radialGradient(colors, center, radius); mask bit 1 center (Offset.Unspecified), bit 2
      * radius (infinity)
      */
-    public static p12 i(java.util.List<?> colors, long center, float radius, int mask) {
-        return new p12(colors, (mask & 2) != 0 ? 0x7FC000007FC00000L : center,
+    public static RadialGradientBrush i(java.util.List<?> colors, long center, float radius, int mask) {
+        return new RadialGradientBrush(colors, (mask & 2) != 0 ? 0x7FC000007FC00000L : center,
                 (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius);
     }
 }

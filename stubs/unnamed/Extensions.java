@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Extensions {
     /** Modifier.drawBehind(onDraw); onDraw gets the real DrawScope */
-    public static UiModifier drawBehind(pg1 modifier, OneArgLambda onDraw) {
+    public static UiModifier drawBehind(WrappedModifier modifier, OneArgLambda onDraw) {
         return (UiModifier) ResultAndViewModelHelpers.o(modifier, onDraw);
     }
 

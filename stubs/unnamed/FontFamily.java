@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under a descriptive name; see xb0. a is
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a descriptive name; see BoxedFontFamily. a is
 // FontFamily.Default.
 package unnamed;
 
-public class FontFamily extends xb0 {
+public class FontFamily extends BoxedFontFamily {
     public static final FontFamily a = new FontFamily(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
 
     public FontFamily(androidx.compose.ui.text.font.FontFamily real) {

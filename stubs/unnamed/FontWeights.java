@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a descriptive name; chain mq0 <-
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a descriptive name; chain BoxedFontWeight <-
 // FontWeight <- FontWeights. body is Normal, label Medium.
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.emoji2's EmojiCompat (its one instance, load state and init callbacks) that
-// TaskHolder.java reads; load states are 0 loading, 1 loaded, 2 failed, 3 not started. It is a jj0
+// TaskHolder.java reads; load states are 0 loading, 1 loaded, 2 failed, 3 not started. It is a EmojiCompatState
 // (EmojiCompat under its obfuscated name), which holds the state: initLock, initCallbacks and
-// mainHandler are jj0's a, b and d, the load state is jj0's c. No job runs through it.
+// mainHandler are EmojiCompatState's a, b and d, the load state is EmojiCompatState's c. No job runs through it.
 package unnamed;
 
 import android.os.Handler;
@@ -9,7 +9,7 @@ import android.os.Handler;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class GlyphLoader extends jj0 {
+public class GlyphLoader extends EmojiCompatState {
     public static volatile GlyphLoader instance;
 
     public final ReentrantReadWriteLock initLock = (ReentrantReadWriteLock) a;

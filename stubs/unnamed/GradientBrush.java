@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (the gradients Brush.Companion makes) under an
-// invented name; chain bu <- BrushImpl <- GradientBrush. The list constructor is
+// invented name; chain BoxedBrush <- BrushImpl <- GradientBrush. The list constructor is
 // LinearGradient(colors, start, end): colours are the app's boxed colours, offsets packed; it hands on
-// to f91's.
+// to LinearGradientBrush's.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,6 @@ public class GradientBrush extends BrushImpl {
     }
 
     public GradientBrush(List<?> colors, long start, long end) {
-        this(new f91(colors, start, end).real);
+        this(new LinearGradientBrush(colors, start, end).real);
     }
 }

@@ -2,7 +2,7 @@
 // factories, under an invented name; chain EmptyMarkerAndGradients <- EmptyMarker <- GradientBrushFactory. EMPTY is the
 // empty-slot marker (ComposerCompanion.a). The factories take the app's boxed colours; bit i of mask marks
 // parameter i as left at its default (start 0, end infinity / Offset.Infinite, tileMode Clamp). The
-// axis gradients hand on to EmptyMarkerAndGradients.g and EmptyMarkerAndGradients.k, the linear one to GradientBrush's (f91's).
+// axis gradients hand on to EmptyMarkerAndGradients.g and EmptyMarkerAndGradients.k, the linear one to GradientBrush's (LinearGradientBrush's).
 package unnamed;
 
 import java.util.List;

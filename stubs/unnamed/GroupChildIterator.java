@@ -8,9 +8,9 @@ import java.util.Iterator;
 public class GroupChildIterator implements Iterator {
     public final CompositionSlotTable table;
     public final int group;
-    public final m32 info;
+    public final GroupSourceInfo info;
 
-    public GroupChildIterator(CompositionSlotTable table, int group, ou0 argument, m32 info) {
+    public GroupChildIterator(CompositionSlotTable table, int group, GroupArgument argument, GroupSourceInfo info) {
         this.table = table;
         this.group = group;
         this.info = info;

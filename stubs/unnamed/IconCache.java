@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class IconCache {
-    public static mx0 b;
+    public static BoxedImageVector b;
 }

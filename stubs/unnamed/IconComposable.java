@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon under an invented name; hands on to fx0.
+// Stand-in for androidx.compose.material3.IconKt.Icon under an invented name; hands on to MaterialIcon.
 package unnamed;
 
-public class IconComposable extends fx0 {
+public class IconComposable extends MaterialIcon {
 }

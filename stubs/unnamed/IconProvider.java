@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class IconProvider {
-    public static mx0 g() {
-        return new mx0(ComposeIconKt.placeholderIcon("RecentsWarning", 2));
+    public static BoxedImageVector g() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("RecentsWarning", 2));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier and n
-// Image (both hand on to le1), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
+// Image (both hand on to ComposedModifierHelpers), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
 // vector once the code has built it; isAccessibilityEnabled is the settings' name of the one
 // accessibility-enabled check (AccessibilityPermissionHelper).
 package unnamed;
@@ -10,32 +10,32 @@ public class ImageComposable {
         return AccessibilityPermissionHelper.isAccessibilityServiceEnabled(context);
     }
 
-    public static mx0 O;
+    public static BoxedImageVector O;
 
     /** materializeModifier(modifier) */
-    public static pg1 M(AbstractComposer composer, pg1 modifier) {
-        return le1.M(composer, modifier);
+    public static WrappedModifier M(AbstractComposer composer, WrappedModifier modifier) {
+        return ComposedModifierHelpers.M(composer, modifier);
     }
 
     /** The permission dialogs' header icon (its material icon not identified) */
-    public static mx0 D() {
-        return new mx0(ComposeIconKt.placeholderIcon("PermissionRequired", 3));
+    public static BoxedImageVector D() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("PermissionRequired", 3));
     }
 
     /**
      * Image(painter, contentDescription, modifier) as R8 left it: alignment, contentScale and alpha
      * come as unused placeholders and stay at their defaults, as does colorFilter.
      */
-    public static void n(Painter painter, String contentDescription, pg1 modifier, Object alignment,
+    public static void n(Painter painter, String contentDescription, WrappedModifier modifier, Object alignment,
             Object contentScale, float alpha, AbstractComposer composer, int changed) {
-        le1.n(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
+        ComposedModifierHelpers.n(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }
 
     /**
      * A composable R8 merged into this class; which one could not be told from its callers (no job
      * runs through it): it draws nothing.
      */
-    public static void draw(boolean flag, pg1 modifier, Style style, State label, String text, ComposableLambdaBox content,
+    public static void draw(boolean flag, WrappedModifier modifier, Style style, State label, String text, ComposableLambdaBox content,
             AbstractComposer composer, int changed, int mask) {
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ItemStateHolder {
-    public ek2 n;
+    public ReadOnlyState n;
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Labels {
-    public static void text(String text, pg1 modifier, long fontSize, xb0 fontFamily, mq0 fontWeight, long color,
+    public static void text(String text, WrappedModifier modifier, long fontSize, BoxedFontFamily fontFamily, BoxedFontWeight fontWeight, long color,
             long letterSpacing, float unused, AbstractComposer composer, int changed, int mask) {
         // Text's own mask: everything but text, modifier, color, fontSize, fontWeight and fontFamily
         // at its default.
-        os2.b(text, modifier, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FF28);
     }
 }

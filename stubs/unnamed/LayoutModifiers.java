@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutModifiers {
     /** Modifier.onSizeChanged(onSize): onSize gets the real (boxed) IntSize */
     @SuppressWarnings("unchecked")
-    public static UiModifier onLayout(pg1 modifier, OneArgLambda onSize) {
-        return new Modifier(OnRemeasuredModifierKt.onSizeChanged(pg1.real(modifier),
+    public static UiModifier onLayout(WrappedModifier modifier, OneArgLambda onSize) {
+        return new Modifier(OnRemeasuredModifierKt.onSizeChanged(WrappedModifier.real(modifier),
                 (Function1<? super IntSize, Unit>) (Object) onSize));
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class LayoutUtils {
     /** Modifier.padding(horizontal, vertical) */
-    public static UiModifier paddingSymmetric(pg1 modifier, float horizontal, float vertical) {
-        return new Modifier(a22.x(modifier, horizontal, vertical, 0).real);
+    public static UiModifier paddingSymmetric(WrappedModifier modifier, float horizontal, float vertical) {
+        return new Modifier(PaddingModifiers.x(modifier, horizontal, vertical, 0).real);
     }
 
     /** PaddingValues(horizontal, vertical); bit 0 of mask leaves horizontal, bit 1 vertical, at 0 */

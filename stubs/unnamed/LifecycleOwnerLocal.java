@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner holder under its obfuscated name: a is
-// a local whose value is the current LocalLifecycleOwner wrapped in m81 (a computed default, never
-// provided), so composer.j(LifecycleOwnerLocal.a) gives what the code casts to m81.
+// a local whose value is the current LocalLifecycleOwner wrapped in BoxedLifecycleOwner (a computed default, never
+// provided), so composer.j(LifecycleOwnerLocal.a) gives what the code casts to BoxedLifecycleOwner.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,5 +8,5 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public class LifecycleOwnerLocal {
     public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> m81.of(scope.getCurrentValue(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))));
+            scope -> BoxedLifecycleOwner.of(scope.getCurrentValue(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))));
 }

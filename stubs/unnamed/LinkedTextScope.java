@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.foundation.text.TextLinkScope under its obfuscated name: a holds the
-// text layout result (rs2, null until laid out); c(range, layout) clips a link range to the laid-out
+// text layout result (TextLayoutInfo, null until laid out); c(range, layout) clips a link range to the laid-out
 // text; a(composer) draws the links. No job runs through it.
 package unnamed;
 
 public class LinkedTextScope {
-    public final rg text;
+    public final AnnotatedText text;
     public final ComposeState a = StateFactories.c(null);
 
-    public LinkedTextScope(rg text) {
+    public LinkedTextScope(AnnotatedText text) {
         this.text = text;
     }
 
-    public static qg c(qg range, rs2 layout) {
+    public static qg c(qg range, TextLayoutInfo layout) {
         return range;
     }
 

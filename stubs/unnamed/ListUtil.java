@@ -11,10 +11,10 @@ public class ListUtil {
         return Arrays.asList(elements);
     }
 
-    /** listOf(*elements): xm4.z */
+    /** listOf(*elements): ListOfAndButton.z */
     @SuppressWarnings("unchecked")
     public static <T> List<T> z(T[] elements) {
-        return xm4.z(elements);
+        return ListOfAndButton.z(elements);
     }
 
     /**
@@ -23,10 +23,10 @@ public class ListUtil {
      * interactionSource dropped); mask is the real one's (bit i = parameter i left at its default).
      */
     @SuppressWarnings("unchecked")
-    public static void iconButton(NoArgLambda onClick, pg1 modifier, boolean enabled, Object shape, Object colors,
+    public static void iconButton(NoArgLambda onClick, WrappedModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, AbstractComposer composer, int changed, int mask) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,
-                pg1.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Wrapped.real(shape),
+                WrappedModifier.real(modifier), enabled, (androidx.compose.ui.graphics.Shape) Wrapped.real(shape),
                 (androidx.compose.material3.ButtonColors) Wrapped.real(colors),
                 (androidx.compose.material3.ButtonElevation) Wrapped.real(elevation), null, null, null,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.Measurable under an invented name, that LayoutModifierImpl
-// hands on; chain ne1 <- MeasurableNode. No job runs through it.
+// hands on; chain MeasurableChild <- MeasurableNode. No job runs through it.
 package unnamed;
 
-public interface MeasurableNode extends ne1 {
+public interface MeasurableNode extends MeasurableChild {
 }

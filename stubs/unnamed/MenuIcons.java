@@ -4,7 +4,7 @@ package unnamed;
 
 public final class MenuIcons {
     /** Icons.Default.MoreVert */
-    public static mx0 s() {
-        return new mx0(ComposeIconKt.placeholderIcon("MoreVert", 6));
+    public static BoxedImageVector s() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("MoreVert", 6));
     }
 }

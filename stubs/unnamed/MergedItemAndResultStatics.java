@@ -4,8 +4,8 @@
 package unnamed;
 
 public class MergedItemAndResultStatics {
-    public static mx0 v() {
-        return new mx0(ComposeIconKt.placeholderIcon("AllApps", 1));
+    public static BoxedImageVector v() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("AllApps", 1));
     }
 
     /**

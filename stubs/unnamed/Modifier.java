@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: the concrete end of the chain pg1 <- UiModifier <- Modifier.
+// Stand-in for androidx.compose.ui.Modifier: the concrete end of the chain WrappedModifier <- UiModifier <- Modifier.
 package unnamed;
 
 public class Modifier extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a descriptive name; see mg1.
+// Stand-in for androidx.compose.ui.Modifier.Companion under a descriptive name; see EmptyModifier.
 package unnamed;
 
 public final class ModifierRoot extends ModifierCompanion {

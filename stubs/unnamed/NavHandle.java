@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavHostController under a descriptive name; middle of the chain
-// zk1 <- NavHandle <- NavigationController.
+// BoxedNavHostController <- NavHandle <- NavigationController.
 package unnamed;
 
 import androidx.navigation.NavHostController;
 
-public class NavHandle extends zk1 {
+public class NavHandle extends BoxedNavHostController {
     public NavHandle(NavHostController real) {
         super(real);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController under a descriptive name, the concrete end of the
-// chain zk1 <- NavHandle <- NavigationController; every member hands on to the real controller.
+// chain BoxedNavHostController <- NavHandle <- NavigationController; every member hands on to the real controller.
 // settings is the controller part (dk1, the same object as b); isLocked, depth() and screenLock are
 // NavController's enableOnBackPressedCallback, destinationCountOnBackStack and onBackPressedCallback.
 package unnamed;

@@ -1,6 +1,6 @@
-// Stand-in for the layout-node hook under a descriptive name; chain i9 <- NodeInitializer (see i9:
+// Stand-in for the layout-node hook under a descriptive name; chain LayoutNodeHook <- NodeInitializer (see LayoutNodeHook:
 // Compose 1.8.2 has no such hook, so it does nothing).
 package unnamed;
 
-public class NodeInitializer extends i9 {
+public class NodeInitializer extends LayoutNodeHook {
 }

@@ -12,8 +12,8 @@ public final class NodeUpdater {
         qi2.c(composer, keyHash, setter);
     }
 
-    /** The node hook; see i9 */
-    public static void apply(AbstractComposer composer, i9 hook) {
+    /** The node hook; see LayoutNodeHook */
+    public static void apply(AbstractComposer composer, LayoutNodeHook hook) {
         qi2.f(composer, hook);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's NotificationCompat.Action under the name PayloadHolder kind 3
-// (notification builder) reads it; pn1 extends it, so an action is one object under both names.
+// (notification builder) reads it; NotificationActionData extends it, so an action is one object under both names.
 package unnamed;
 
 import android.app.PendingIntent;

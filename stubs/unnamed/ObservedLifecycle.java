@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name; it follows a real
-// Lifecycle: d is its current state and j a state flow of it (as e81), kept up to date by an observer.
+// Lifecycle: d is its current state and j a state flow of it (as LifecycleStage), kept up to date by an observer.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -7,15 +7,15 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 public class ObservedLifecycle implements Wrapped {
     public final Lifecycle real;
-    public volatile e81 d;
+    public volatile LifecycleStage d;
     public final DelegatingMutableStateFlow j;
 
     public ObservedLifecycle(Lifecycle real) {
         this.real = real;
-        this.d = e81.of(real.getCurrentState());
+        this.d = LifecycleStage.of(real.getCurrentState());
         this.j = new DelegatingMutableStateFlow(d);
         real.addObserver((LifecycleEventObserver) (source, event) -> {
-            d = e81.of(real.getCurrentState());
+            d = LifecycleStage.of(real.getCurrentState());
             j.setValue(d);
         });
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Outlines {
-    public static void setCompoundHashAndInit(int keyHash, AbstractComposer composer, NodePropertySetter setter, AbstractComposer hookComposer, i9 hook) {
+    public static void setCompoundHashAndInit(int keyHash, AbstractComposer composer, NodePropertySetter setter, AbstractComposer hookComposer, LayoutNodeHook hook) {
         qi2.c(composer, keyHash, setter);
         qi2.f(hookComposer, hook);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name TaskHolder.java (Compose's EmojiCompat
-// status) hands it out by; see ek2. No job runs through it.
+// status) hands it out by; see ReadOnlyState. No job runs through it.
 package unnamed;
 
-public interface PendingResult extends ek2 {
+public interface PendingResult extends ReadOnlyState {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences.Key under the name AppSettingsStore
-// gives it (PrefKey("theme")); it is an iy1.
+// gives it (PrefKey("theme")); it is an BoxedPreferenceKey.
 package unnamed;
 
-public final class PrefKey extends iy1 {
+public final class PrefKey extends BoxedPreferenceKey {
     public PrefKey(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under an invented name; see ek2 (ComposeState is one).
+// Stand-in for androidx.compose.runtime.State under an invented name; see ReadOnlyState (ComposeState is one).
 package unnamed;
 
-public interface ReadOnlyComposeState extends ek2 {
+public interface ReadOnlyComposeState extends ReadOnlyState {
 }

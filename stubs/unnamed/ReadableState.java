@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under a descriptive name; see ek2.
+// Stand-in for androidx.compose.runtime.State under a descriptive name; see ReadOnlyState.
 package unnamed;
 
-public interface ReadableState extends ek2 {
+public interface ReadableState extends ReadOnlyState {
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime's MutableVector of pending requests under the name
-// MultiTypeHandler uses (chain bj1 <- RequestVector): items holds size requests; clear() empties it.
+// MultiTypeHandler uses (chain GrowableVector <- RequestVector): items holds size requests; clear() empties it.
 // No job runs through it.
 package unnamed
 
-class RequestVector(items: Array<PendingRequest?>) : bj1(items, 0) {
+class RequestVector(items: Array<PendingRequest?>) : GrowableVector(items, 0) {
     @Suppress("UNCHECKED_CAST")
     var items: Array<PendingRequest?>
         get() = k as Array<PendingRequest?>

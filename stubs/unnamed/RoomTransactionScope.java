@@ -1,5 +1,5 @@
 // Plain stand-in for Room's transaction scope (androidx.room.TransactionScope) under its obfuscated
-// name; chain RoomTransactionScope <- y12.
+// name; chain RoomTransactionScope <- RoomTransactionScopeImpl.
 package unnamed;
 
 public interface RoomTransactionScope {

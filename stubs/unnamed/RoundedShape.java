@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a descriptive name; chain
-// k62 <- RoundedShape.
+// BoxedShape <- RoundedShape.
 package unnamed;
 
-public class RoundedShape extends k62 {
+public class RoundedShape extends BoxedShape {
     public RoundedShape(androidx.compose.ui.graphics.Shape real) {
         super(real);
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under a descriptive name; hands on to o62.
+// Stand-in for androidx.compose.foundation.layout.RowKt under a descriptive name; hands on to RowLayouts.
 package unnamed;
 
 public final class RowLayout {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): o62.a's policy */
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): RowLayouts.a's policy */
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
-        return new RowPolicy(o62.a(arrangement, (qr) alignment, composer, changed).real);
+        return new RowPolicy(RowLayouts.a(arrangement, (VerticalAlignmentRef) alignment, composer, changed).real);
     }
 }

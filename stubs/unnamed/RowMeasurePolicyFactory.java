@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name;
-// hands on to o62.
+// hands on to RowLayouts.
 package unnamed;
 
-public class RowMeasurePolicyFactory extends o62 {
+public class RowMeasurePolicyFactory extends RowLayouts {
 }

@@ -4,14 +4,14 @@
 package unnamed;
 
 public class ScopeCallback extends ScopeUpdate implements OneArgLambda {
-    public final zi1 state;
+    public final ChangeableState state;
     public final int kind;
 
     public ScopeCallback() {
         this(null, -1);
     }
 
-    public ScopeCallback(zi1 state, int kind) {
+    public ScopeCallback(ChangeableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 // Stand-in for foundation's ScrollKt (rememberScrollState, verticalScroll) under an invented name;
-// hands on to p31.
+// hands on to ScrollHelpers.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-public class ScrollModifiers extends p31 {
+public class ScrollModifiers extends ScrollHelpers {
 }

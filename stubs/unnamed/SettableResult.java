@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name TaskHolder.java gives it; see
-// zi1. ComposeState, which wraps the real states, is one. No job runs through it.
+// ChangeableState. ComposeState, which wraps the real states, is one. No job runs through it.
 package unnamed;
 
-public interface SettableResult extends PendingResult, zi1 {
+public interface SettableResult extends PendingResult, ChangeableState {
 }

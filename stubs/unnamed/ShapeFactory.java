@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name;
-// hands on to l62.
+// hands on to RoundedShapes.
 package unnamed;
 
 public final class ShapeFactory {
-    /** RoundedCornerShape(radius.dp): l62.a's shape */
+    /** RoundedCornerShape(radius.dp): RoundedShapes.a's shape */
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(l62.a(radius).real);
+        return new RoundedShape(RoundedShapes.a(radius).real);
     }
 }

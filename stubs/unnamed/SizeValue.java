@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp under the name DefaultProviderFactory (case 23) builds it
-// by; chain ag0 <- DpValue <- SizeValue. No job runs through it.
+// by; chain BoxedDp <- DpValue <- SizeValue. No job runs through it.
 package unnamed;
 
 public class SizeValue extends DpValue {

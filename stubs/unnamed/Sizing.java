@@ -3,17 +3,17 @@ package unnamed;
 
 public final class Sizing {
     /** fillMaxWidth(fraction) */
-    public static UiModifier fillWidth(pg1 modifier, float fraction) {
+    public static UiModifier fillWidth(WrappedModifier modifier, float fraction) {
         return new Modifier(ch2.c(modifier, fraction).real);
     }
 
     /** height(dp) */
-    public static UiModifier height(pg1 modifier, float height) {
+    public static UiModifier height(WrappedModifier modifier, float height) {
         return new Modifier(ch2.d(modifier, height).real);
     }
 
     /** size(dp) */
-    public static UiModifier size(pg1 modifier, float size) {
+    public static UiModifier size(WrappedModifier modifier, float size) {
         return new Modifier(ch2.i(modifier, size).real);
     }
 

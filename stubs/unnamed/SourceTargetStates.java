@@ -5,7 +5,7 @@ package unnamed;
 public class SourceTargetStates {
     /** What ResumableTask state 0 reads: the current value of source and the value of target. */
     public Source source;
-    public zi1 target;
+    public ChangeableState target;
 
     public interface Source {
         Object currentValue();

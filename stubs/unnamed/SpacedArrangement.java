@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a descriptive name;
-// chain cm <- SpacedArrangement.
+// chain SpacedByArrangement <- SpacedArrangement.
 package unnamed;
 
-public class SpacedArrangement extends cm {
+public class SpacedArrangement extends SpacedByArrangement {
     public SpacedArrangement(float space, Object alignment) {
         super(space, alignment);
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public class SpacerLayout {
     /** Spacer(modifier) */
-    public static void k(AbstractComposer composer, pg1 modifier) {
-        SpacerKt.Spacer(pg1.real(modifier), Composer.real(composer), 0);
+    public static void k(AbstractComposer composer, WrappedModifier modifier) {
+        SpacerKt.Spacer(WrappedModifier.real(modifier), Composer.real(composer), 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Spacers {
     /** Spacer(modifier) */
-    public static void spacer(AbstractComposer composer, pg1 modifier) {
+    public static void spacer(AbstractComposer composer, WrappedModifier modifier) {
         SpacerLayout.k(composer, modifier);
     }
 }

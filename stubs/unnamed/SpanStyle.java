@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under a descriptive name; chain hj2 <- SpanStyle.
+// Stand-in for androidx.compose.ui.text.SpanStyle under a descriptive name; chain BoxedSpanStyle <- SpanStyle.
 // a..p are the real one's fields in order (textForegroundStyle, fontSize, fontWeight, fontStyle,
 // fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
 // textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle).
 package unnamed;
 
-public class SpanStyle extends hj2 {
+public class SpanStyle extends BoxedSpanStyle {
     public final ForegroundStyle a;
     public final long b;
     public final FontWeight c;
@@ -22,8 +22,8 @@ public class SpanStyle extends hj2 {
     public final Object o;
     public final DrawStyle p;
 
-    /** SpanStyle(color, ...); see hj2 for the mask */
-    public SpanStyle(long color, long fontSize, mq0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+    /** SpanStyle(color, ...); see BoxedSpanStyle for the mask */
+    public SpanStyle(long color, long fontSize, BoxedFontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             GeometricTransform textGeometricTransform, TextLocaleList localeList, long background,
             TextDecoration textDecoration, TextShadow shadow, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space,
 // alignment) (a Function2 of size and layout direction giving the start offset), R8-merged under its
 // obfuscated name. kind is R8's case index (1, Alignment.Start, at every caller) and is not read: e is
-// always Alignment.Start, 0 under Ltr and the whole size under Rtl. cm hands it the direction as i41.
+// always Alignment.Start, 0 under Ltr and the whole size under Rtl. SpacedByArrangement hands it the direction as LayoutDirectionKind.
 package unnamed;
 
 public class StartAlignmentFunction implements TwoArgLambda {
@@ -13,6 +13,6 @@ public class StartAlignmentFunction implements TwoArgLambda {
 
     @Override
     public Object e(Object size, Object layoutDirection) {
-        return i41.of(layoutDirection) == i41.Ltr ? 0 : (Integer) size;
+        return LayoutDirectionKind.of(layoutDirection) == LayoutDirectionKind.Ltr ? 0 : (Integer) size;
     }
 }

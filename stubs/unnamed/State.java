@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its name; chain ek2 <- ReadableState <- State.
+// Stand-in for androidx.compose.runtime.State under its name; chain ReadOnlyState <- ReadableState <- State.
 package unnamed;
 
 public interface State extends ReadableState {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under an invented name, for callers that call
 // getValue() and setValue() by name from Kotlin (which cannot on the real interface, so it is no
-// subtype of zi1): both go to a real snapshot state. No job runs through it.
+// subtype of ChangeableState): both go to a real snapshot state. No job runs through it.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class StateFlowFactory {
-    public static mx0 B;
+    public static BoxedImageVector B;
 
     /** MutableStateFlow(value) */
     public static DelegatingMutableStateFlow e(Object value) {
@@ -12,7 +12,7 @@ public class StateFlowFactory {
     }
 
     /** Rect.roundToIntRect(); the rect stand-ins the code hands here are IntRects already. */
-    public static z01 G(Object rect) {
-        return (z01) rect;
+    public static IntBounds G(Object rect) {
+        return (IntBounds) rect;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a Compose node element base under an invented name (chain tg1 <- StateNodeBase), that
+// Stand-in for a Compose node element base under an invented name (chain ModifierElementBase <- StateNodeBase), that
 // KeyedStateNode extends: create/createState make its node, update/applyState update one. No job
 // runs through it.
 package unnamed;
 
-public abstract class StateNodeBase extends tg1 {
+public abstract class StateNodeBase extends ModifierElementBase {
     public abstract NodeState create();
 
     public abstract void update(NodeState node);
@@ -13,12 +13,12 @@ public abstract class StateNodeBase extends tg1 {
     public abstract void applyState(NodeState node);
 
     @Override
-    public og1 f() {
+    public ModifierNodeBase f() {
         return create();
     }
 
     @Override
-    public void g(og1 node) {
+    public void g(ModifierNodeBase node) {
         update((NodeState) node);
     }
 }

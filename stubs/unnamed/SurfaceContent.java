@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SurfaceContent {
-    public static void render(ProviderBase owner, jt2 source, long startTime, long endTime, long offset, float scale,
+    public static void render(ProviderBase owner, BoxedTextStyle source, long startTime, long endTime, long offset, float scale,
             RenderOptions options, AbstractComposer composer, int changed) {
     }
 

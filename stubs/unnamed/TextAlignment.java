@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under a descriptive name; chain mp2 <- TextAlignment.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a descriptive name; chain TextAlignValue <- TextAlignment.
 package unnamed;
 
-public class TextAlignment extends mp2 {
+public class TextAlignment extends TextAlignValue {
     public TextAlignment(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a descriptive name; see pg.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a descriptive name; see AnnotatedTextBuilder.
 package unnamed;
 
-public class TextBuilder extends pg {
+public class TextBuilder extends AnnotatedTextBuilder {
     public TextBuilder() {
     }
 }

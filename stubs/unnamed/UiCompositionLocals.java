@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public class UiCompositionLocals {
     public static final BoxedCompositionLocal h = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new wd0(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+            scope -> new BoxedDensity(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
     public static final BoxedCompositionLocal k = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new wp0(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
+            scope -> new FontResolverRef(scope.getCurrentValue(CompositionLocalsKt.getLocalFontFamilyResolver()))));
     public static final BoxedCompositionLocal n = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> i41.of(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))));
+            scope -> LayoutDirectionKind.of(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))));
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiExtensions {
-    /** Modifier.background(brush, shape, alpha); as ge1.j */
-    public static UiModifier gradient(pg1 modifier, bu brush, Object shape, int mask) {
-        return new Modifier(ge1.j(modifier, brush, shape, mask).real);
+    /** Modifier.background(brush, shape, alpha); as BackgroundAndLaunchHelpers.j */
+    public static UiModifier gradient(WrappedModifier modifier, BoxedBrush brush, Object shape, int mask) {
+        return new Modifier(BackgroundAndLaunchHelpers.j(modifier, brush, shape, mask).real);
     }
 
     /** launch(scope, start = start, block); the context stays EmptyCoroutineContext (mask as R8 left it) */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under a descriptive name; see pg1.
+// Stand-in for androidx.compose.ui.Modifier under a descriptive name; see WrappedModifier.
 package unnamed;
 
-public class UiModifier extends pg1 {
+public class UiModifier extends WrappedModifier {
     public UiModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class UiUtils {
     /** Canvas(modifier, onDraw); onDraw gets the real DrawScope */
     @SuppressWarnings("unchecked")
-    public static void canvas(pg1 modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
-        CanvasKt.Canvas(pg1.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw, Composer.real(composer), 0);
+    public static void canvas(WrappedModifier modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
+        CanvasKt.Canvas(WrappedModifier.real(modifier), (Function1<? super DrawScope, Unit>) (Object) onDraw, Composer.real(composer), 0);
     }
 
     /** value.coerceIn(min, max) */

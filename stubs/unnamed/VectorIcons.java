@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class VectorIcons {
-    public static mx0 iconVector() {
-        return new mx0(ComposeIconKt.placeholderIcon("Star", 3));
+    public static BoxedImageVector iconVector() {
+        return new BoxedImageVector(ComposeIconKt.placeholderIcon("Star", 3));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under a descriptive name; chain qr <- VerticalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a descriptive name; chain VerticalAlignmentRef <- VerticalAlignment.
 package unnamed;
 
-public class VerticalAlignment extends qr {
+public class VerticalAlignment extends VerticalAlignmentRef {
     public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {
         super(real);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a descriptive name;
-// chain zl <- VerticalArrangement.
+// chain VerticalArrangementRef <- VerticalArrangement.
 package unnamed;
 
-public interface VerticalArrangement extends zl {
+public interface VerticalArrangement extends VerticalArrangementRef {
 }

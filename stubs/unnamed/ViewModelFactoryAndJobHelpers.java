@@ -10,11 +10,11 @@ public class ViewModelFactoryAndJobHelpers {
      * The owner's default view model factory (createHiltViewModelFactory in the app's build; there
      * is no Hilt here): the owner's own default factory, else the new-instance factory.
      */
-    public static sv0 o(x13 owner, AbstractComposer composer) {
+    public static BoxedViewModelFactory o(BoxedViewModelStoreOwner owner, AbstractComposer composer) {
         if (owner.real instanceof HasDefaultViewModelProviderFactory) {
-            return new sv0(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
+            return new BoxedViewModelFactory(((HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory());
         }
-        return new sv0(new ViewModelProvider.NewInstanceFactory());
+        return new BoxedViewModelFactory(new ViewModelProvider.NewInstanceFactory());
     }
 
     /**

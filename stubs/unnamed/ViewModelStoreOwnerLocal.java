@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public class ViewModelStoreOwnerLocal {
-    public static x13 a(AbstractComposer composer) {
-        return x13.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(Composer.real(composer), 0));
+    public static BoxedViewModelStoreOwner a(AbstractComposer composer) {
+        return BoxedViewModelStoreOwner.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(Composer.real(composer), 0));
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under a descriptive name;
-// chain n51 <- WeightModifier.
+// chain LayoutWeightModifier <- WeightModifier.
 package unnamed;
 
-public class WeightModifier extends n51 {
+public class WeightModifier extends LayoutWeightModifier {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }

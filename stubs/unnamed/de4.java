@@ -3,7 +3,7 @@
 package unnamed;
 
 public class de4 {
-    public static mx0 r;
+    public static BoxedImageVector r;
 
     /** lerp(start, stop, fraction) */
     public static float E(float start, float stop, float fraction) {

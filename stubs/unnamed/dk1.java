@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController's implementation part under its obfuscated name
-// (zk1.b, NavigationController.settings); it hands on to the real controller. g() is the current
+// (BoxedNavHostController.b, NavigationController.settings); it hands on to the real controller. g() is the current
 // back-stack entry; setResult(route, options) navigates with options; popTo is
 // popBackStack(route, inclusive, saveState), which already dispatches the destination change, so
 // notifyChanged has nothing left to do.
@@ -22,9 +22,9 @@ public class dk1 implements Wrapped {
     }
 
     /** currentBackStackEntry, wrapped; null when the back stack is empty */
-    public xj1 g() {
+    public BoxedBackStackEntry g() {
         NavBackStackEntry entry = real.getCurrentBackStackEntry();
-        return entry == null ? null : new xj1(entry);
+        return entry == null ? null : new BoxedBackStackEntry(entry);
     }
 
     /** navigate(route, navOptions) */

@@ -9,17 +9,17 @@ public class ff {
      * finishedListener dropped, at their defaults); spec is a spec stand-in or a real spec.
      */
     @SuppressWarnings("unchecked")
-    public static ek2 b(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed) {
+    public static ReadOnlyState b(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed) {
         return ComposeState.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
                 (AnimationSpec<Float>) Wrapped.real(animationSpec), 0.01F, label, null, Composer.real(composer), 0, 4 | 16));
     }
 
     /**
      * animateDpAsState(targetValue, animationSpec, label) (finishedListener dropped: mask bit 3); the
-     * state's value is the dp as ag0.
+     * state's value is the dp as BoxedDp.
      */
     @SuppressWarnings("unchecked")
-    public static ek2 a(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed, int mask) {
+    public static ReadOnlyState a(float targetValue, Object animationSpec, String label, AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(ComposeScaffoldKt.animateDpToAg0(targetValue,
                 (AnimationSpec<androidx.compose.ui.unit.Dp>) Wrapped.real(animationSpec), label, Composer.real(composer), 0));
     }

@@ -20,7 +20,7 @@ public class kx0 implements Wrapped {
     }
 
     /** addPath(pathData, pathFillType, fill = fill); stand-in nodes (PathPoint) are unwrapped. */
-    public static void a(kx0 builder, List<?> pathData, int pathFillType, wi2 fill) {
+    public static void a(kx0 builder, List<?> pathData, int pathFillType, SolidColorBrush fill) {
         List<PathNode> nodes = new ArrayList<>(pathData.size());
         for (Object node : pathData) {
             nodes.add((PathNode) Wrapped.real(node));
@@ -29,8 +29,8 @@ public class kx0 implements Wrapped {
     }
 
     /** build() */
-    public mx0 b() {
-        return new mx0(real.build());
+    public BoxedImageVector b() {
+        return new BoxedImageVector(real.build());
     }
 
     @Override

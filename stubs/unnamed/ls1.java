@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (as PaddingValues(...) builds it)
-// under its obfuscated name; see js1.
+// under its obfuscated name; see PaddingValuesRef.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class ls1 extends js1 {
+public class ls1 extends PaddingValuesRef {
     public ls1(PaddingValues real) {
         super(real);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class nt {
-    public Object a(u22 rect, Object continuation) {
+    public Object a(FloatRect rect, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class q53 {
      * one's.
      */
     @SuppressWarnings("unchecked")
-    public static xy0 f(zy0 transition, float initialValue, float targetValue, wy0 animationSpec, String label,
+    public static InfiniteFloatState f(zy0 transition, float initialValue, float targetValue, wy0 animationSpec, String label,
             AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real,
                 initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) (Object)
@@ -29,8 +29,8 @@ public class q53 {
      * left it; a null alignment is TopStart.
      */
     @SuppressWarnings("unchecked")
-    public static void a(pg1 modifier, Object contentAlignment, ComposableLambdaBox content, AbstractComposer composer, int changed) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(pg1.real(modifier),
+    public static void a(WrappedModifier modifier, Object contentAlignment, ComposableLambdaBox content, AbstractComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(WrappedModifier.real(modifier),
                 contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
                         : (androidx.compose.ui.Alignment) Wrapped.real(contentAlignment), false,
                 (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxWithConstraintsScope,
@@ -39,7 +39,7 @@ public class q53 {
     }
 
     /** The cleaning-services vector CleanerUi.TopBarMenu builds once. */
-    public static mx0 i;
+    public static BoxedImageVector i;
 
     /** Writes text to stream in charset (kotlin.io's writeText body). */
     public static void C(java.io.OutputStream stream, String text, java.nio.charset.Charset charset) throws java.io.IOException {

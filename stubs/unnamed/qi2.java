@@ -23,8 +23,8 @@ public class qi2 {
         g(composer, setter, keyHash);
     }
 
-    /** Applies the node hook; see i9. */
-    public static void f(AbstractComposer composer, i9 hook) {
+    /** Applies the node hook; see LayoutNodeHook. */
+    public static void f(AbstractComposer composer, LayoutNodeHook hook) {
     }
 
     /** ExoPlayer's Assertions.checkState (as VideoSampleReader calls it): fails when false. */

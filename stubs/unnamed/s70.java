@@ -4,7 +4,7 @@ package unnamed;
 
 public class s70 {
     /** Sets the compound key hash on the node, then applies the node hook: qi2.c, then qi2.f. */
-    public static void r(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, i9 hook) {
+    public static void r(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
         qi2.c(composer, keyHash, setKeyHash);
         qi2.f(hookComposer, hook);
     }

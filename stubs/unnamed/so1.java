@@ -1,8 +1,8 @@
 // Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under its
-// obfuscated name; see j00.
+// obfuscated name; see BoxedColorSpace.
 package unnamed;
 
-public class so1 extends j00 {
+public class so1 extends BoxedColorSpace {
     public so1(androidx.compose.ui.graphics.colorspace.ColorSpace real) {
         super(real);
     }

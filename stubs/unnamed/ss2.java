@@ -8,8 +8,8 @@ public class ss2 {
     public static class Text {
         public Inner a;
 
-        public u22 b(int offset) {
-            return new u22(0f, 0f, 0f, 0f);
+        public FloatRect b(int offset) {
+            return new FloatRect(0f, 0f, 0f, 0f);
         }
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class t15 {
-    public static void u(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties, AbstractComposer composer,
+    public static void u(NoArgLambda onDismiss, WrappedModifier modifier, m61 positionProvider, y61 properties, AbstractComposer composer,
             int changed) {
     }
 }

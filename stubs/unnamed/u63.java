@@ -2,6 +2,6 @@
 // updates; y is its zIndex. No job runs through it.
 package unnamed;
 
-public class u63 extends og1 {
+public class u63 extends ModifierNodeBase {
     public float y;
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class un1 extends NotificationSpec {
-    public final ArrayList<pn1> b = new ArrayList<>();
+    public final ArrayList<NotificationActionData> b = new ArrayList<>();
     public CharSequence e;
     public PendingIntent g;
     public int i;
@@ -44,7 +44,7 @@ public class un1 extends NotificationSpec {
                 .setColor(n)
                 .setOngoing((q.flags & Notification.FLAG_ONGOING_EVENT) != 0)
                 .setAutoCancel((q.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        for (pn1 action : b) {
+        for (NotificationActionData action : b) {
             builder.addAction(action.iconRes, action.title, action.intent);
         }
         return builder.build();
@@ -76,7 +76,7 @@ public class un1 extends NotificationSpec {
     }
 
     @Override
-    public List<pn1> getActions() {
+    public List<NotificationActionData> getActions() {
         return b;
     }
 }

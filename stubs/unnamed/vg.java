@@ -10,6 +10,6 @@ public class vg {
     public static final ValuePair a = new ValuePair(Collections.emptyList(), Collections.emptyList());
 
     /** InlineChildren(text, inlineContents) */
-    public static void a(rg text, List inlineContents, AbstractComposer composer, int changed) {
+    public static void a(AnnotatedText text, List inlineContents, AbstractComposer composer, int changed) {
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class w20 {
-    public void g(xj1 entry) {
+    public void g(BoxedBackStackEntry entry) {
     }
 
-    public void e(xj1 entry, boolean save) {
+    public void e(BoxedBackStackEntry entry, boolean save) {
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class wf {
-    public wf(zi1 entries, zi1 visible, zs1 offset) {
+    public wf(ChangeableState entries, ChangeableState visible, zs1 offset) {
     }
 }

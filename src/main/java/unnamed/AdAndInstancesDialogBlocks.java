@@ -44,9 +44,9 @@ public final class AdAndInstancesDialogBlocks implements TwoArgLambda {
             return UnitSingleton.a;
         }
         if (caseIndex == 12) {
-            List ads = (List) ((ek2) second).getValue();
-            boolean enabled = (Boolean) ((ek2) third).getValue();
-            CleanerUi.AdBanner((AdsListState) first, ads, enabled, mg1.a, c, 0);
+            List ads = (List) ((ReadOnlyState) second).getValue();
+            boolean enabled = (Boolean) ((ReadOnlyState) third).getValue();
+            CleanerUi.AdBanner((AdsListState) first, ads, enabled, EmptyModifier.a, c, 0);
         }
         return UnitSingleton.a;
     }

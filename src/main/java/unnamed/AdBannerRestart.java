@@ -7,10 +7,10 @@ public final class AdBannerRestart implements TwoArgLambda {
     private final AdsListState adsState;
     private final List ads;
     private final boolean visible;
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final int changed;
 
-    public AdBannerRestart(AdsListState adsState, List ads, boolean visible, pg1 modifier, int changed) {
+    public AdBannerRestart(AdsListState adsState, List ads, boolean visible, WrappedModifier modifier, int changed) {
         this.adsState = adsState;
         this.ads = ads;
         this.visible = visible;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class AppListViewModel extends q13 {
+public final class AppListViewModel extends BaseViewModel {
     public final InstalledAppsSource appRepository;
     public final Collator collator;
     public final ReadOnlyStateFlowView appsFlow;
@@ -35,7 +35,7 @@ public final class AppListViewModel extends q13 {
                                 null));
         this.appsFlow = new ReadOnlyStateFlowView(this.state);
         this.collator = Collator.getInstance();
-        ge1.y(ResultAndViewModelHelpers.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
+        BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
     }
 
     /**

@@ -6,12 +6,12 @@ package unnamed;
  * permissions show.
  */
 public final class AppManagerListContent implements OneArgLambda {
-    public final zi1 uiState;
+    public final ChangeableState uiState;
     public final AppListViewModel viewModel;
-    public final zi1 menuApp;
-    public final zi1 permissionsApp;
+    public final ChangeableState menuApp;
+    public final ChangeableState permissionsApp;
 
-    public AppManagerListContent(zi1 uiState, AppListViewModel viewModel, zi1 menuApp, zi1 permissionsApp) {
+    public AppManagerListContent(ChangeableState uiState, AppListViewModel viewModel, ChangeableState menuApp, ChangeableState permissionsApp) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.menuApp = menuApp;

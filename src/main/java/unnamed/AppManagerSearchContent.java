@@ -9,10 +9,10 @@ public final class AppManagerSearchContent implements ThreeArgLambda {
     public final ThemeColors colors;
     public final FocusRequesterHandle focus;
     public final AppListViewModel viewModel;
-    public final ek2 state;
+    public final ReadOnlyState state;
     public final int kind;
 
-    public AppManagerSearchContent(ThemeColors colors, FocusRequesterHandle focus, AppListViewModel viewModel, ek2 state, int kind) {
+    public AppManagerSearchContent(ThemeColors colors, FocusRequesterHandle focus, AppListViewModel viewModel, ReadOnlyState state, int kind) {
         this.colors = colors;
         this.focus = focus;
         this.viewModel = viewModel;

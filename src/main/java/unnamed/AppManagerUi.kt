@@ -106,7 +106,7 @@ fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewMod
         },
         containerColor = Color.Transparent,
     ) { padding ->
-        content.d(js1.of(padding), Composer.of(currentComposer), 0)
+        content.d(PaddingValuesRef.of(padding), Composer.of(currentComposer), 0)
     }
     val app = permissionsApp.value as AppManagerItem?
     if (app != null) {
@@ -122,7 +122,7 @@ fun appManagerItems(scope: LazyListScope, rows: AppManagerListContent) {
 
 /** One app: label and package name, and its menu (app info, Google Play, launch, view permissions). */
 @Composable
-private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi1, permissionsApp: zi1) {
+private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: ChangeableState, permissionsApp: ChangeableState) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
     val context = LocalContext.current
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -162,7 +162,7 @@ private fun appRow(app: AppManagerItem, viewModel: AppListViewModel, menuApp: zi
 
 /** AppManagerSearchContent kind 3: the search field under the user/system toggle; it takes the focus when shown. */
 @Composable
-fun appManagerSearch(viewModel: AppListViewModel, state: ek2, focus: FocusRequesterHandle, colors: ThemeColors) {
+fun appManagerSearch(viewModel: AppListViewModel, state: ReadOnlyState, focus: FocusRequesterHandle, colors: ThemeColors) {
     OutlinedTextField(
         value = (state.value as AppManagerState).searchQuery,
         onValueChange = { viewModel.setSearchQuery(it) },

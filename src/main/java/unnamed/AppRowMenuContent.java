@@ -7,12 +7,12 @@ public final class AppRowMenuContent implements ThreeArgLambda {
     private final NoArgLambda onHideClick;
     private final boolean canShowInstances;
     private final NoArgLambda onExcludeClick;
-    private final zi1 menuExpanded;
+    private final ChangeableState menuExpanded;
     private final BasePalette colors;
-    private final zi1 showInstances;
+    private final ChangeableState showInstances;
 
     public AppRowMenuContent(RunningAppEntry app, NoArgLambda onDetailsClick, NoArgLambda onHideClick, boolean canShowInstances, NoArgLambda onExcludeClick,
-            zi1 menuExpanded, BasePalette colors, zi1 showInstances) {
+            ChangeableState menuExpanded, BasePalette colors, ChangeableState showInstances) {
         this.app = app;
         this.onDetailsClick = onDetailsClick;
         this.onHideClick = onHideClick;

@@ -8,7 +8,7 @@ package unnamed
 @JvmOverloads
 @Suppress("UNCHECKED_CAST")
 suspend fun AppSettingsStore.updateSettingValue(key: PrefKey, value: Any, change: BridgeTaskLambda? = null) {
-    dataStore.edit { if (change == null) it[key.real] = value else (change as suspend (pi1) -> Unit)(pi1(it)) }
+    dataStore.edit { if (change == null) it[key.real] = value else (change as suspend (BoxedMutablePreferences) -> Unit)(BoxedMutablePreferences(it)) }
     buildSettings()
     settingsBridge.update { it.withPreference(key.name, value) }
 }

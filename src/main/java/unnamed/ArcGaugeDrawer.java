@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ArcGaugeDrawer implements OneArgLambda {
     private final float fraction;
     private final BasePalette colors;
-    private final ek2 pulse;
+    private final ReadOnlyState pulse;
 
-    public ArcGaugeDrawer(float fraction, BasePalette colors, ek2 pulse, int caseIndex) {
+    public ArcGaugeDrawer(float fraction, BasePalette colors, ReadOnlyState pulse, int caseIndex) {
         this.fraction = fraction;
         this.colors = colors;
         this.pulse = pulse;

@@ -4,9 +4,9 @@ import java.util.Map;
 
 /** Recomposes CleanerUi.BasicAnnotatedText with its arguments. */
 public final class BasicAnnotatedTextRestart implements TwoArgLambda {
-    private final rg text;
-    private final pg1 modifier;
-    private final jt2 style;
+    private final AnnotatedText text;
+    private final WrappedModifier modifier;
+    private final BoxedTextStyle style;
     private final OneArgLambda onTextLayout;
     private final int overflow;
     private final boolean softWrap;
@@ -16,7 +16,7 @@ public final class BasicAnnotatedTextRestart implements TwoArgLambda {
     private final int changed;
     private final int changed1;
 
-    public BasicAnnotatedTextRestart(rg text, pg1 modifier, jt2 style, OneArgLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
+    public BasicAnnotatedTextRestart(AnnotatedText text, WrappedModifier modifier, BoxedTextStyle style, OneArgLambda onTextLayout, int overflow, boolean softWrap, int maxLines,
             int minLines, Map inlineContent, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;

@@ -3,8 +3,8 @@ package unnamed;
 /** Recomposes CleanerUi.BasicText with its arguments. */
 public final class BasicTextRestart implements TwoArgLambda {
     private final String text;
-    private final pg1 modifier;
-    private final jt2 style;
+    private final WrappedModifier modifier;
+    private final BoxedTextStyle style;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
@@ -12,7 +12,7 @@ public final class BasicTextRestart implements TwoArgLambda {
     private final int changed;
     private final int defaults;
 
-    public BasicTextRestart(String text, pg1 modifier, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+    public BasicTextRestart(String text, WrappedModifier modifier, BoxedTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

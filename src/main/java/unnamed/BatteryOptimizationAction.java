@@ -20,7 +20,7 @@ public final class BatteryOptimizationAction implements NoArgLambda {
         if (caseIndex == 7) {
             return second;
         }
-        ((zi1) second).setValue(Boolean.FALSE);
+        ((ChangeableState) second).setValue(Boolean.FALSE);
         if (first != null) {
             ((android.app.Activity) first).startActivity(
                     new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));

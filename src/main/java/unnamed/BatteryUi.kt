@@ -164,6 +164,6 @@ fun batteryInfoScreen(navigation: NavigationController, viewModel: BatteryViewMo
         },
         containerColor = Color.Transparent,
     ) { padding ->
-        content.d(js1.of(padding), Composer.of(currentComposer), 0)
+        content.d(PaddingValuesRef.of(padding), Composer.of(currentComposer), 0)
     }
 }

@@ -11,7 +11,7 @@ import android.content.IntentFilter;
  * broadcast, then the reading of the latest one (its receiver stays registered while the model
  * lives).
  */
-public final class BatteryViewModel extends q13 {
+public final class BatteryViewModel extends BaseViewModel {
     public final Application application;
     public final DelegatingMutableStateFlow state = StateFlowFactory.e(new BatteryUiState(true, null));
     public final ReadOnlyStateFlowView batteryState = new ReadOnlyStateFlowView(state);

@@ -66,7 +66,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
     * Always label 12. p() passes input back as className and owner as service, so the pairing
     * survives each copy.
     */
-   public BridgeTaskLambda(zi1 className, zi1 service, ContinuationHandle completion) {
+   public BridgeTaskLambda(ChangeableState className, ChangeableState service, ContinuationHandle completion) {
       super(2, completion);
       this.label = 12;
       this.input = className;
@@ -94,17 +94,17 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return unit;
          }
          case 3: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (BoxedMutablePreferences) obj);
             lambda.r(unit);
             return unit;
          }
          case 4: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (BoxedMutablePreferences) obj);
             lambda.r(unit);
             return unit;
          }
          case 5: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (BoxedMutablePreferences) obj);
             lambda.r(unit);
             return unit;
          }
@@ -114,7 +114,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return unit;
          }
          case 7: {
-            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (pi1) obj);
+            BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (BoxedMutablePreferences) obj);
             lambda.r(unit);
             return unit;
          }
@@ -191,7 +191,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
       Object c = this.input;
       switch (i) {
       case 0: {
-         return new BridgeTaskLambda((ErrorHolder) scope, (zi1) c, completion, 0);
+         return new BridgeTaskLambda((ErrorHolder) scope, (ChangeableState) c, completion, 0);
       }
       case 1: {
          return new BridgeTaskLambda((CleanerState) scope, (ArrayList) c, completion, 1);
@@ -233,7 +233,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          return lambda;
       }
       case 10: {
-         BridgeTaskLambda lambda = new BridgeTaskLambda(10, completion, (s52) c);
+         BridgeTaskLambda lambda = new BridgeTaskLambda(10, completion, (NestedTransactionBlock) c);
          lambda.owner = obj;
          return lambda;
       }
@@ -243,10 +243,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          return lambda;
       }
       case 12: {
-         return new BridgeTaskLambda((zi1) c, (zi1) scope, completion);
+         return new BridgeTaskLambda((ChangeableState) c, (ChangeableState) scope, completion);
       }
       case 13: {
-         return new BridgeTaskLambda((NoArgLambda) scope, (zi1) c, completion, 13);
+         return new BridgeTaskLambda((NoArgLambda) scope, (ChangeableState) c, completion, 13);
       }
       case 14: {
          BridgeTaskLambda lambda = new BridgeTaskLambda((LifecycleScopeObserver) c, completion, 14);
@@ -262,7 +262,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          return lambda;
       }
       case 17: {
-         return new BridgeTaskLambda((rd1) scope, (zi1) c, completion, 17);
+         return new BridgeTaskLambda((rd1) scope, (ChangeableState) c, completion, 17);
       }
       case 18: {
          BridgeTaskLambda lambda = new BridgeTaskLambda((Handle) c, completion, 18);
@@ -293,7 +293,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             ResultAndViewModelHelpers.G(obj);
             // The activity is finished and MainActivity started only when the value is true; false
             // leaves the screen as is.
-            if (((Boolean) ((zi1) this.input).getValue()).booleanValue()) {
+            if (((Boolean) ((ChangeableState) this.input).getValue()).booleanValue()) {
                holder.activity.getClass();
                ((Activity) holder.activity).finish();
                Intent intent = new Intent((Context) holder.activity, MainActivity.class);
@@ -309,7 +309,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             // Assigned after reset(), so this list is the one in place when the coroutine below
             // launches.
             cleaner.customList = (ArrayList) this.input;
-            ge1.y(ResultAndViewModelHelpers.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
+            BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
             return UnitSingleton.a;
          }
          case 2: {
@@ -329,7 +329,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return UnitSingleton.a;
          }
          case 3: {
-            pi1 editor = (pi1) this.owner;
+            BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
             ResultAndViewModelHelpers.G(obj);
             GradientChange gradientChange = (GradientChange) this.input;
             // Writes a single entry; the editor's other keys are untouched.
@@ -337,7 +337,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return UnitSingleton.a;
          }
          case 4: {
-            pi1 editor = (pi1) this.owner;
+            BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
             ResultAndViewModelHelpers.G(obj);
 
             StyleChange styleChange = (StyleChange) this.input;
@@ -345,7 +345,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return UnitSingleton.a;
          }
          case 5: {
-            pi1 editor = (pi1) this.owner;
+            BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
             ResultAndViewModelHelpers.G(obj);
             editor.c(AppSettingsStore.themeKey, ((ThemeChange) this.input).value);
             return UnitSingleton.a;
@@ -380,14 +380,14 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                Charset charset = StandardCharsets.UTF_8;
                charset.getClass();
 
-               // If the write throws, ge1.m closes the stream before the rethrow. Exceptions reach
+               // If the write throws, BackgroundAndLaunchHelpers.m closes the stream before the rethrow. Exceptions reach
                // the log below, while Errors still propagate to the caller.
                FileOutputStream fileOutputStream = new FileOutputStream(file);
                try {
                   q53.C(fileOutputStream, string, charset);
                } catch (Throwable th) {
                   // closes the stream, keeping th as the primary failure
-                  ge1.m(fileOutputStream, th);
+                  BackgroundAndLaunchHelpers.m(fileOutputStream, th);
                   throw th;
                }
                fileOutputStream.close();
@@ -400,7 +400,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          }
          case 7: {
             ResultAndViewModelHelpers.G(obj);
-            pi1 pendingEditor = (pi1) this.owner;
+            BoxedMutablePreferences pendingEditor = (BoxedMutablePreferences) this.owner;
 
             // The editor is emptied first, so keys missing from the JSON do not survive the
             // import.
@@ -424,23 +424,23 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
 
                if (value instanceof String) {
                   key.getClass();
-                  pendingEditor.d(new iy1(key), value);
+                  pendingEditor.d(new BoxedPreferenceKey(key), value);
                } else if (value instanceof Boolean) {
                   key.getClass();
-                  pendingEditor.d(new iy1(key), value);
+                  pendingEditor.d(new BoxedPreferenceKey(key), value);
                } else if (value instanceof Integer) {
                   key.getClass();
-                  iy1 settingKey = new iy1(key);
+                  BoxedPreferenceKey settingKey = new BoxedPreferenceKey(key);
                   long longValue = ((Number) value).intValue();
                   pendingEditor.d(settingKey, Long.valueOf(longValue));
                }
                else if (value instanceof Long) {
                   key.getClass();
-                  pendingEditor.d(new iy1(key), value);
+                  pendingEditor.d(new BoxedPreferenceKey(key), value);
                }
                else if (value instanceof Double) {
                   key.getClass();
-                  iy1 settingKey = new iy1(key);
+                  BoxedPreferenceKey settingKey = new BoxedPreferenceKey(key);
                   double doubleValue = ((Number) value).doubleValue();
                   pendingEditor.d(settingKey, String.valueOf(doubleValue));
                }
@@ -468,7 +468,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             CoroutineJob pendingTask = (CoroutineJob) taskTimer.slot.getAndSet(null);
             AtomicReference reference = taskTimer.slot;
 
-            BoxedJob timerJob = ge1.y(coroutinescope, null, new TaskCoroutine(pendingTask, taskTimer, null, 2), 3);
+            BoxedJob timerJob = BackgroundAndLaunchHelpers.y(coroutinescope, null, new TaskCoroutine(pendingTask, taskTimer, null, 2), 3);
 
             boolean installed = true;
             // Installs the new job only if the slot is still empty. If another caller filled it
@@ -487,29 +487,29 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
-            y62 nestedTransaction = ((y12) state).c();
+            NestedTransaction nestedTransaction = ((RoomTransactionScopeImpl) state).c();
 
             // Runs the captured function against the nested transaction from the same state; label
             // 11 differs only in the input's cast type.
-            return ((s52) this.input).i(nestedTransaction);
+            return ((NestedTransactionBlock) this.input).i(nestedTransaction);
          }
          case 11: {
             ResultAndViewModelHelpers.G(obj);
             RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
-            y62 nestedTransaction = ((y12) state).c();
+            NestedTransaction nestedTransaction = ((RoomTransactionScopeImpl) state).c();
 
             return ((OneArgLambda) this.input).i(nestedTransaction);
          }
          case 12: {
             ResultAndViewModelHelpers.G(obj);
 
-            Wrapper wrapper = (Wrapper) ((zi1) this.input).getValue();
+            Wrapper wrapper = (Wrapper) ((ChangeableState) this.input).getValue();
 
             // A null wrapper leaves the pending state unchanged.
             if (wrapper != null) {
-               zi1 pendingState = (zi1) this.owner;
+               ChangeableState pendingState = (ChangeableState) this.owner;
                pendingState.setValue(wrapper.payload);
             }
 
@@ -517,7 +517,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          }
          case 13: {
             ResultAndViewModelHelpers.G(obj);
-            zi1 pickerState = (zi1) this.input;
+            ChangeableState pickerState = (ChangeableState) this.input;
 
             // Refresh is asked for only in loading or error states, never once content is shown.
             if ((AppPickerState) pickerState.getValue() instanceof LoadingState || (AppPickerState) pickerState.getValue() instanceof ErrorState) {
@@ -537,7 +537,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
 
             // Registers only when the lifecycle state compares at or above INITIALIZED; below it
             // the scope's context goes to ViewModelFactoryAndJobHelpers.j instead.
-            if (registry.d.compareTo(e81.INITIALIZED) >= 0) {
+            if (registry.d.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                registry.a(lifecycleScope);
             }
             else {
@@ -570,8 +570,8 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          }
          case 16: {
             ResultAndViewModelHelpers.G(obj);
-            CoroutineContextElement unwrappedElement = ((CoroutineScopeHandle) this.owner).i().o(ut0.F);
-            // getClass() serves as a null check: a context without the ut0.F element fails here
+            CoroutineContextElement unwrappedElement = ((CoroutineScopeHandle) this.owner).i().o(AlignmentPresets.F);
+            // getClass() serves as a null check: a context without the AlignmentPresets.F element fails here
             // with NullPointerException.
             unwrappedElement.getClass();
             DispatcherElement continuationdispatcher = (DispatcherElement) unwrappedElement;
@@ -579,7 +579,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             BoxedCompletableJob coroutine = AlertDialogHelpers.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            ge1.x(GlobalScope.INSTANCE, continuationdispatcher, CoroutineStartMode.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (TwoArgLambda) this.input, null, 19));
+            BackgroundAndLaunchHelpers.x(GlobalScope.INSTANCE, continuationdispatcher, CoroutineStartMode.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (TwoArgLambda) this.input, null, 19));
 
             Object result;
             // While the coroutine is still a IncompleteJobState, its result is awaited on the dispatcher. An
@@ -590,7 +590,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                   if (false) {
                      throw (InterruptedException) null;
                   }
-                  result = y44.w(continuationdispatcher, new CoroutineLambda(coroutine, null, 15));
+                  result = SearchAndClearIcons.w(continuationdispatcher, new CoroutineLambda(coroutine, null, 15));
                } catch (InterruptedException e) {
                   continue;
                }
@@ -604,7 +604,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          case 17: {
             ResultAndViewModelHelpers.G(obj);
 
-            zi1 isNotificationPermissionGranted = (zi1) this.input;
+            ChangeableState isNotificationPermissionGranted = (ChangeableState) this.input;
 
             // A null value fails here on unboxing with NullPointerException.
             boolean granted = (Boolean) isNotificationPermissionGranted.getValue();

@@ -20,7 +20,7 @@ public final class ButtonLabel implements ThreeArgLambda {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            os2.b(StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, ll2.f(14), mq0.o, null, 0L, null, 0L, 0,
+            MaterialText.b(StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, TextUnitHelpers.f(14), BoxedFontWeight.o, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFAE);
         } else {
             composer.U();

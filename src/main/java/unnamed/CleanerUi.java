@@ -35,34 +35,34 @@ import java.util.concurrent.RejectedExecutionException;
 
 public abstract class CleanerUi {
     public static final int NONE;
-    public static mx0 cachedIconVector;
+    public static BoxedImageVector cachedIconVector;
     public static final NamedSymbol RESUME_TOKEN;
     public static final ComposableLambdaBox sharedContentLambda;
     public static final ComposableLambdaBox secondaryContentLambda;
-    public static final xe2 containerShape;
-    public static final h00 disabledLabelColor;
+    public static final ShapeToken containerShape;
+    public static final ColorSchemeToken disabledLabelColor;
     public static final float disabledLabelOpacity;
     public static final float draggedElevation;
-    public static final h00 disabledContainerColor;
+    public static final ColorSchemeToken disabledContainerColor;
     public static final float disabledContainerOpacity;
-    public static final h00 disabledOutlineColor;
+    public static final ColorSchemeToken disabledOutlineColor;
     public static final float disabledOutlineOpacity;
-    public static final h00 selectedContainerColor;
+    public static final ColorSchemeToken selectedContainerColor;
     public static final float selectedBorderWidth;
-    public static final h00 outlineColor;
+    public static final ColorSchemeToken outlineColor;
     public static final float outlineWidth;
-    public static final dx2 labelTextFont;
-    public static final h00 selectedLabelColor;
-    public static final h00 unselectedLabelColor;
-    public static final h00 disabledIconColor;
+    public static final TypographyToken labelTextFont;
+    public static final ColorSchemeToken selectedLabelColor;
+    public static final ColorSchemeToken unselectedLabelColor;
+    public static final ColorSchemeToken disabledIconColor;
     public static final float disabledIconOpacity;
-    public static final h00 selectedLeadingIconColor;
-    public static final h00 unselectedLeadingIconColor;
-    public static final h00 disabledTrailingIconColor;
+    public static final ColorSchemeToken selectedLeadingIconColor;
+    public static final ColorSchemeToken unselectedLeadingIconColor;
+    public static final ColorSchemeToken disabledTrailingIconColor;
     public static final float disabledTrailingIconOpacity;
-    public static final h00 selectedTrailingIconColor;
-    public static final h00 unselectedTrailingIconColor;
-    public static final h00 accentIconColor;
+    public static final ColorSchemeToken selectedTrailingIconColor;
+    public static final ColorSchemeToken unselectedTrailingIconColor;
+    public static final ColorSchemeToken accentIconColor;
     public static final e82 sharedState;
     public static final Object LOCK;
     public static final String[] mpegMimeTypes;
@@ -83,35 +83,35 @@ public abstract class CleanerUi {
         sharedContentLambda = new ComposableLambdaBox(1854241466, firstContent, false);
         ShimmerDividerRestart secondContent = new ShimmerDividerRestart(19, (byte) 0);
         secondaryContentLambda = new ComposableLambdaBox(974911171, secondContent, false);
-        containerShape = xe2.CornerSmall;
-        disabledLabelColor = h00.OnSurface;
+        containerShape = ShapeToken.CornerSmall;
+        disabledLabelColor = ColorSchemeToken.OnSurface;
         // Disabled content uses 0.38 opacity, and disabled containers and outlines use 0.12. Each
         // is a separate float, not derived from another.
         disabledLabelOpacity = 0.38F;
         draggedElevation = 8.0F;
         // These aliases read fields assigned above, so disabledContainerColor,
         // disabledOutlineColor, disabledIconColor and disabledTrailingIconColor all resolve to
-        // h00.OnSurface, and changing disabledLabelColor changes all of them. The compiler rejects
+        // ColorSchemeToken.OnSurface, and changing disabledLabelColor changes all of them. The compiler rejects
         // reading a blank static final before it is assigned, which fixes the order of these
         // lines.
         disabledContainerColor = disabledLabelColor;
         disabledContainerOpacity = 0.12F;
         disabledOutlineColor = disabledContainerColor;
         disabledOutlineOpacity = 0.12F;
-        selectedContainerColor = h00.SecondaryContainer;
+        selectedContainerColor = ColorSchemeToken.SecondaryContainer;
         selectedBorderWidth = 1.0F;
-        outlineColor = h00.OutlineVariant;
+        outlineColor = ColorSchemeToken.OutlineVariant;
         outlineWidth = 1.0F;
-        labelTextFont = dx2.LabelLarge;
-        selectedLabelColor = h00.OnSecondaryContainer;
-        unselectedLabelColor = h00.OnSurfaceVariant;
+        labelTextFont = TypographyToken.LabelLarge;
+        selectedLabelColor = ColorSchemeToken.OnSecondaryContainer;
+        unselectedLabelColor = ColorSchemeToken.OnSurfaceVariant;
         disabledIconColor = disabledOutlineColor;
         disabledIconOpacity = 0.38F;
         // The selected leading and trailing icon colours follow selectedLabelColor.
         // accentIconColor follows unselectedLeadingIconColor (Primary), and
         // unselectedTrailingIconColor follows unselectedLabelColor.
         selectedLeadingIconColor = selectedLabelColor;
-        unselectedLeadingIconColor = h00.Primary;
+        unselectedLeadingIconColor = ColorSchemeToken.Primary;
         disabledTrailingIconColor = disabledIconColor;
         disabledTrailingIconOpacity = 0.38F;
         selectedTrailingIconColor = selectedLeadingIconColor;
@@ -167,28 +167,28 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.j(localColors);
             MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), StringResourceLookup.e(R.string.exceptionlist_title, composer),
                     colors.exceptionListTile, onExceptionList);
-            MenuItem customListsItem = new MenuItem(a22.l(), StringResourceLookup.e(R.string.topbar_custom_lists, composer),
+            MenuItem customListsItem = new MenuItem(PaddingModifiers.l(), StringResourceLookup.e(R.string.topbar_custom_lists, composer),
                     colors.customListsTile, onCustomLists);
-            MenuItem addShortcutItem = new MenuItem(y44.q(), StringResourceLookup.e(R.string.topbar_add_shortcut, composer),
+            MenuItem addShortcutItem = new MenuItem(SearchAndClearIcons.q(), StringResourceLookup.e(R.string.topbar_add_shortcut, composer),
                     colors.addShortcutTile, onAddShortcut);
             MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), StringResourceLookup.e(R.string.topbar_app_manager, composer),
                     colors.appManagerTile, onAppManager);
-            MenuItem hiddenAppsItem = new MenuItem(ge1.u(), StringResourceLookup.e(R.string.topbar_hidden_apps, composer),
+            MenuItem hiddenAppsItem = new MenuItem(BackgroundAndLaunchHelpers.u(), StringResourceLookup.e(R.string.topbar_hidden_apps, composer),
                     colors.hiddenAppsTile, onHiddenApps);
             MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), StringResourceLookup.e(R.string.topbar_unclosable_apps, composer),
                     colors.unclosableAppsTile, onUnclosableApps);
-            MenuItem batteryInfoItem = new MenuItem(ef5.u(), StringResourceLookup.e(R.string.battery_info_title, composer),
+            MenuItem batteryInfoItem = new MenuItem(LoaderCallbackAndIcons.u(), StringResourceLookup.e(R.string.battery_info_title, composer),
                     colors.batteryInfoTile, onBatteryInfo);
-            MenuItem settingsItem = new MenuItem(p31.F(), StringResourceLookup.e(R.string.topbar_settings, composer),
+            MenuItem settingsItem = new MenuItem(ScrollHelpers.F(), StringResourceLookup.e(R.string.topbar_settings, composer),
                     colors.settingsTile, onSettings);
             // The cleaning icon vector is built once and cached
-            mx0 cleaningIcon = q53.i;
+            BoxedImageVector cleaningIcon = q53.i;
             if (cleaningIcon == null) {
                 kx0 iconBuilder = new kx0("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                long fillColor = a00.b;
-                wi2 fill = new wi2(fillColor);
-                oe5 path = new oe5(5);
+                long fillColor = BoxedColor.b;
+                SolidColorBrush fill = new SolidColorBrush(fillColor);
+                VectorPathBuilder path = new VectorPathBuilder(5);
                 path.u(16.0F, 11.0F);
                 path.q(-1.0F);
                 path.x(3.0F);
@@ -251,43 +251,43 @@ public abstract class CleanerUi {
             itemArray[6] = batteryInfoItem;
             itemArray[7] = settingsItem;
             itemArray[8] = promoItem;
-            List items = xm4.z(itemArray);
-            om0 fullSize = ch2.b;
-            a00[] gradientColors = new a00[5];
-            gradientColors[0] = new a00(((BasePalette) composer.j(localColors)).pageGradientStart);
-            gradientColors[1] = new a00(((BasePalette) composer.j(localColors)).pageBackground);
-            gradientColors[2] = new a00(((BasePalette) composer.j(localColors)).pageBackground);
-            gradientColors[3] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
-            gradientColors[4] = new a00(((BasePalette) composer.j(localColors)).pageGradientEnd);
-            pg1 backgroundModifier = ge1.j(fullSize, EmptyMarkerAndGradients.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            se1 boxPolicy = ct.c(ut0.m, false);
+            List items = ListOfAndButton.z(itemArray);
+            FillModifier fullSize = ch2.b;
+            BoxedColor[] gradientColors = new BoxedColor[5];
+            gradientColors[0] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientStart);
+            gradientColors[1] = new BoxedColor(((BasePalette) composer.j(localColors)).pageBackground);
+            gradientColors[2] = new BoxedColor(((BasePalette) composer.j(localColors)).pageBackground);
+            gradientColors[3] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
+            gradientColors[4] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
+            WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(fullSize, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            se1 boxPolicy = BoxLayouts.c(AlignmentPresets.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap boxLocals = composer.l();
-            pg1 boxModifier = le1.M(composer, backgroundModifier);
+            WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            NodePropertySetter setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             qi2.g(composer, setMeasurePolicy, boxPolicy);
-            NodePropertySetter setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = UiNodeFactories.d;
             qi2.g(composer, setLocalMap, boxLocals);
             Integer boxKey = boxKeyHash;
-            NodePropertySetter setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
             qi2.c(composer, boxKey, setCompositeKeyHash);
-            i9 applyNodeUpdate = k30.g;
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
             qi2.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = k30.c;
+            NodePropertySetter setModifier = UiNodeFactories.c;
             qi2.g(composer, setModifier, boxModifier);
-            pg1 scrollModifier = a22.v(p31.T(fullSize, p31.O(composer)), 16.0F);
-            s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+            WrappedModifier scrollModifier = PaddingModifiers.v(ScrollHelpers.T(fullSize, ScrollHelpers.O(composer)), 16.0F);
+            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
-            pg1 columnModifier = le1.M(composer, scrollModifier);
+            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, scrollModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -307,31 +307,31 @@ public abstract class CleanerUi {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                pg1 rowBaseModifier = a22.x(ch2.c(mg1.a, 1.0F), 0.0F, 5.0F, 1);
+                WrappedModifier rowBaseModifier = PaddingModifiers.x(ch2.c(EmptyModifier.a, 1.0F), 0.0F, 5.0F, 1);
                 StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
-                p62 rowPolicy = o62.a(new cm(10.0F, arrangementAlignment), ut0.v, composer, 6);
+                p62 rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
-                pg1 rowModifier = le1.M(composer, rowBaseModifier);
+                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBaseModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructorRef rowNodeFactory = k30.b;
+                NodeConstructorRef rowNodeFactory = UiNodeFactories.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(rowNodeFactory);
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, k30.e, rowPolicy);
-                qi2.g(composer, k30.d, rowLocals);
-                qi2.c(composer, rowKeyHash, k30.f);
-                qi2.f(composer, k30.g);
-                qi2.g(composer, k30.c, rowModifier);
+                qi2.g(composer, UiNodeFactories.e, rowPolicy);
+                qi2.g(composer, UiNodeFactories.d, rowLocals);
+                qi2.c(composer, rowKeyHash, UiNodeFactories.f);
+                qi2.f(composer, UiNodeFactories.g);
+                qi2.g(composer, UiNodeFactories.c, rowModifier);
                 composer.Z(1306407538);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     // Every entry gets weight 1, so the three cells of a row share the width
                     // equally.
-                    MenuEntry((MenuItem) iterator.next(), new n51(1.0F, true), composer, 0);
+                    MenuEntry((MenuItem) iterator.next(), new LayoutWeightModifier(1.0F, true), composer, 0);
                 }
                 composer.q(false);
                 composer.Z(1306410220);
@@ -341,7 +341,7 @@ public abstract class CleanerUi {
                 // entry and two spacers in the last row. Spacers take weight 1 like entries, so
                 // column widths stay the same.
                 for (int spacer = 0; spacer < missing; spacer++) {
-                    SpacerLayout.k(composer, new n51(1.0F, true));
+                    SpacerLayout.k(composer, new LayoutWeightModifier(1.0F, true));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -365,9 +365,9 @@ public abstract class CleanerUi {
         composer.b0(-1597872695);
         if (composer.R(changed & 1, changed != 0)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            xy0 shimmer = q53.f(q53.w("shimDiv", composer, 0), 0.0F, 1.0F,
-                    b56.G(b56.V(1700, 2, ki0.c), null, 6), "shP", composer, 29112, 0);
-            pg1 lineModifier = ch2.d(ch2.c(mg1.a, 1.0F), 2.0F);
+            InfiniteFloatState shimmer = q53.f(q53.w("shimDiv", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(1700, 2, ki0.c), null, 6), "shP", composer, 29112, 0);
+            WrappedModifier lineModifier = ch2.d(ch2.c(EmptyModifier.a, 1.0F), 2.0F);
             // The draw block captures colors and shimmer, so both are part of the invalid check. A
             // value captured by ShimmerAndSelectionDrawer but left out of the check would keep drawing with its first
             // value.
@@ -377,7 +377,7 @@ public abstract class CleanerUi {
                 onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
                 composer.k0(onDraw);
             }
-            b56.e(lineModifier, (OneArgLambda) onDraw, composer, 6);
+            AnimationSpecFactories.e(lineModifier, (OneArgLambda) onDraw, composer, 6);
         } else {
             composer.U();
         }
@@ -398,7 +398,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
                     ComposableLambdaFactory.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
                     ComposableLambdaFactory.y(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
@@ -415,16 +415,16 @@ public abstract class CleanerUi {
 
     public static final void MemoryCard(MainViewModel viewModel, boolean highlighted, boolean countUnknown,
             int runningCount, AbstractComposer composer, int changed) {
-        qr topAlignment = ut0.v;
-        EmptyMarkerAndGradients spaceBetween = hq3.g;
-        rr centerAlignment = ut0.q;
-        yl startArrangement = hq3.c;
-        qr centerVertically = ut0.w;
+        VerticalAlignmentRef topAlignment = AlignmentPresets.v;
+        EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
+        BoxAlignmentRef centerAlignment = AlignmentPresets.q;
+        HorizontalArrangement startArrangement = ArrangementPresets.c;
+        VerticalAlignmentRef centerVertically = AlignmentPresets.w;
         composer.b0(-647560190);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
                 | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ek2 memoryState = FlowStates.a(viewModel.memoryFlow, composer);
+            ReadOnlyState memoryState = FlowStates.a(viewModel.memoryFlow, composer);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             Context context = (Context) composer.j(AndroidLocals.b);
             int landscape;
@@ -440,52 +440,52 @@ public abstract class CleanerUi {
             MemoryStats memory = (MemoryStats) memoryState.getValue();
             // The gauge fraction animates towards memory.usedFraction, or towards 0 while no memory
             // value exists yet. Every size text below shows an em dash in that case.
-            ek2 usedFraction = ff.b(memory != null ? memory.usedFraction : 0.0F, b56.T(0.7F, 60.0F, null, 4), "gPct",
+            ReadOnlyState usedFraction = ff.b(memory != null ? memory.usedFraction : 0.0F, AnimationSpecFactories.T(0.7F, 60.0F, null, 4), "gPct",
                     composer, 3120);
             zy0 transition = q53.w("decR", composer, 0);
-            wy0 rotationSpec = b56.G(b56.V(30000, 2, ki0.c), null, 6);
-            a00[] gradientColors = new a00[3];
-            xy0 rotation = q53.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
-            mg1 baseModifier = mg1.a;
-            pg1 fillWidth = ch2.c(baseModifier, 1.0F);
-            gradientColors[0] = new a00(colors.pageGradientStart);
-            gradientColors[1] = new a00(colors.memoryCardGradientMiddle);
-            gradientColors[2] = new a00(colors.memoryCardGradientEnd);
-            pg1 cardModifier = a22.w(ge1.j(fillWidth, EmptyMarkerAndGradients.k(xm4.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
+            wy0 rotationSpec = AnimationSpecFactories.G(AnimationSpecFactories.V(30000, 2, ki0.c), null, 6);
+            BoxedColor[] gradientColors = new BoxedColor[3];
+            InfiniteFloatState rotation = q53.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier fillWidth = ch2.c(baseModifier, 1.0F);
+            gradientColors[0] = new BoxedColor(colors.pageGradientStart);
+            gradientColors[1] = new BoxedColor(colors.memoryCardGradientMiddle);
+            gradientColors[2] = new BoxedColor(colors.memoryCardGradientEnd);
+            WrappedModifier cardModifier = PaddingModifiers.w(BackgroundAndLaunchHelpers.j(fillWidth, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
                     landscape != 0 ? 8.0F : 16.0F);
-            zl topArrangement = hq3.e;
-            pr centerHorizontally = ut0.y;
-            s00 columnPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            VerticalArrangementRef topArrangement = ArrangementPresets.e;
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
+            s00 columnPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
-            pg1 columnModifier = le1.M(composer, cardModifier);
+            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            NodePropertySetter setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             qi2.g(composer, setMeasurePolicy, columnPolicy);
-            NodePropertySetter setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = UiNodeFactories.d;
             qi2.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodePropertySetter setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
             qi2.c(composer, columnKey, setCompositeKeyHash);
-            i9 applyNodeUpdate = k30.g;
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
             qi2.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = k30.c;
+            NodePropertySetter setModifier = UiNodeFactories.c;
             qi2.g(composer, setModifier, columnModifier);
             String dash = "\u2014";
             if (landscape != 0) {
                 composer.Z(-103759138);
-                pg1 rowBase = ch2.c(baseModifier, 1.0F);
-                p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+                p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
-                pg1 rowModifier = le1.M(composer, rowBase);
+                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -496,11 +496,11 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, rowLocals);
                 s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, rowModifier);
-                pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
-                se1 gaugePolicy = ct.c(centerAlignment, false);
+                WrappedModifier gaugeBase = ch2.i(baseModifier, 100.0F);
+                se1 gaugePolicy = BoxLayouts.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap gaugeLocals = composer.l();
-                pg1 gaugeModifier = le1.M(composer, gaugeBase);
+                WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -516,11 +516,11 @@ public abstract class CleanerUi {
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
                 SpacerLayout.k(composer, ch2.m(12.0F));
-                n51 weight = new n51(1.0F, true);
-                s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                s00 detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap detailsLocals = composer.l();
-                pg1 detailsModifier = le1.M(composer, weight);
+                WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -547,11 +547,11 @@ public abstract class CleanerUi {
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
                 SpacerLayout.k(composer, ch2.d(baseModifier, 12.0F));
-                pg1 statsBase = ch2.c(baseModifier, 1.0F);
-                p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
+                WrappedModifier statsBase = ch2.c(baseModifier, 1.0F);
+                p62 statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap statsLocals = composer.l();
-                pg1 statsModifier = le1.M(composer, statsBase);
+                WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -575,11 +575,11 @@ public abstract class CleanerUi {
                 composer.q(false);
             } else {
                 composer.Z(-102460145);
-                pg1 rowBase = ch2.c(baseModifier, 1.0F);
-                p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+                p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
-                pg1 rowModifier = le1.M(composer, rowBase);
+                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -590,11 +590,11 @@ public abstract class CleanerUi {
                 qi2.g(composer, setLocalMap, rowLocals);
                 s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, rowModifier);
-                pg1 gaugeBase = ch2.i(baseModifier, 100.0F);
-                se1 gaugePolicy = ct.c(centerAlignment, false);
+                WrappedModifier gaugeBase = ch2.i(baseModifier, 100.0F);
+                se1 gaugePolicy = BoxLayouts.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap gaugeLocals = composer.l();
-                pg1 gaugeModifier = le1.M(composer, gaugeBase);
+                WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -610,11 +610,11 @@ public abstract class CleanerUi {
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
                 SpacerLayout.k(composer, ch2.m(4.0F));
-                n51 weight = new n51(1.0F, true);
-                s00 detailsPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                s00 detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap detailsLocals = composer.l();
-                pg1 detailsModifier = le1.M(composer, weight);
+                WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -640,11 +640,11 @@ public abstract class CleanerUi {
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
                 SpacerLayout.k(composer, ch2.d(baseModifier, 16.0F));
-                pg1 statsBase = ch2.c(baseModifier, 1.0F);
-                p62 statsPolicy = o62.a(spaceBetween, topAlignment, composer, 6);
+                WrappedModifier statsBase = ch2.c(baseModifier, 1.0F);
+                p62 statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap statsLocals = composer.l();
-                pg1 statsModifier = le1.M(composer, statsBase);
+                WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -658,14 +658,14 @@ public abstract class CleanerUi {
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
-                pg1 dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
+                WrappedModifier dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
                 Object onDraw = composer.M();
                 if (invalid || onDraw == ComposerCompanion.a) {
                     onDraw = new ScanButtonAndDividerDrawer(colors, 8);
                     composer.k0(onDraw);
                 }
-                b56.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
+                AnimationSpecFactories.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
                         StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
                 composer.q(true);
@@ -714,13 +714,13 @@ public abstract class CleanerUi {
                 menuExpandedSlot = StateFactories.c(Boolean.FALSE);
                 composer.k0(menuExpandedSlot);
             }
-            zi1 menuExpanded = (zi1) menuExpandedSlot;
+            ChangeableState menuExpanded = (ChangeableState) menuExpandedSlot;
             Object showInstancesSlot = composer.M();
             if (showInstancesSlot == empty) {
                 showInstancesSlot = StateFactories.c(Boolean.FALSE);
                 composer.k0(showInstancesSlot);
             }
-            zi1 showInstances = (zi1) showInstancesSlot;
+            ChangeableState showInstances = (ChangeableState) showInstancesSlot;
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
@@ -756,43 +756,43 @@ public abstract class CleanerUi {
                 composer.k0(otherInstancesSlot);
             }
             List otherInstances = (List) otherInstancesSlot;
-            ek2 selectionAlpha = ff.b(selected ? 1.0F : 0.0F, b56.V(500, 6, null), "selAlpha", composer, 3120);
+            ReadOnlyState selectionAlpha = ff.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.V(500, 6, null), "selAlpha", composer, 3120);
             float elevation = selected ? 2.0F : 0.0F;
-            ff.a(elevation, b56.V(500, 6, null), "cardElev", composer, 432, 8);
-            ek2 nameColor = zg2.a(selected ? colors.accentBase : colors.primaryText, b56.V(500, 6, null), "nameCol", composer, 432,
+            ff.a(elevation, AnimationSpecFactories.V(500, 6, null), "cardElev", composer, 432, 8);
+            ReadOnlyState nameColor = ColorAnimations.a(selected ? colors.accentBase : colors.primaryText, AnimationSpecFactories.V(500, 6, null), "nameCol", composer, 432,
                     8);
-            zl topArrangement = hq3.e;
-            pr centerHorizontally = ut0.y;
-            s00 outerPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            VerticalArrangementRef topArrangement = ArrangementPresets.e;
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
+            s00 outerPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap outerLocals = composer.l();
-            mg1 baseModifier = mg1.a;
-            pg1 outerModifier = le1.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier outerModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            NodePropertySetter setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             qi2.g(composer, setMeasurePolicy, outerPolicy);
-            NodePropertySetter setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = UiNodeFactories.d;
             qi2.g(composer, setLocalMap, outerLocals);
             Integer outerKey = outerKeyHash;
-            NodePropertySetter setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
             qi2.c(composer, outerKey, setCompositeKeyHash);
-            i9 applyNodeUpdate = k30.g;
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
             qi2.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = k30.c;
+            NodePropertySetter setModifier = UiNodeFactories.c;
             qi2.g(composer, setModifier, outerModifier);
-            pg1 cardBase = a22.w(ch2.c(baseModifier, 1.0F), 14.0F, 3.0F);
-            rr topStart = ut0.m;
-            se1 cardPolicy = ct.c(topStart, false);
+            WrappedModifier cardBase = PaddingModifiers.w(ch2.c(baseModifier, 1.0F), 14.0F, 3.0F);
+            BoxAlignmentRef topStart = AlignmentPresets.m;
+            se1 cardPolicy = BoxLayouts.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap cardLocals = composer.l();
-            pg1 cardModifier = le1.M(composer, cardBase);
+            WrappedModifier cardModifier = ComposedModifierHelpers.M(composer, cardBase);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -803,21 +803,21 @@ public abstract class CleanerUi {
             qi2.g(composer, setLocalMap, cardLocals);
             s70.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             qi2.g(composer, setModifier, cardModifier);
-            pg1 clippedCard = v63.e(ch2.c(baseModifier, 1.0F), l62.a(14.0F));
+            WrappedModifier clippedCard = ClipModifiers.e(ch2.c(baseModifier, 1.0F), RoundedShapes.a(14.0F));
             boolean drawInvalid = composer.f(colors) | composer.f(selectionAlpha);
             Object onDraw = composer.M();
             if (drawInvalid || onDraw == empty) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, selectionAlpha, 5);
                 composer.k0(onDraw);
             }
-            pg1 rowBase = a22.x(a22.z(a22.z(ResultAndViewModelHelpers.o(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            WrappedModifier rowBase = PaddingModifiers.x(PaddingModifiers.z(PaddingModifiers.z(ResultAndViewModelHelpers.o(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
-            qr centerVertically = ut0.w;
-            yl startArrangement = hq3.c;
-            p62 rowPolicy = o62.a(startArrangement, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = AlignmentPresets.w;
+            HorizontalArrangement startArrangement = ArrangementPresets.c;
+            p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap rowLocals = composer.l();
-            pg1 rowModifier = le1.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -828,11 +828,11 @@ public abstract class CleanerUi {
             qi2.g(composer, setLocalMap, rowLocals);
             s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             qi2.g(composer, setModifier, rowModifier);
-            pg1 iconBase = v63.e(ch2.i(baseModifier, 44.0F), l62.a(12.0F)).e(baseModifier);
-            se1 iconPolicy = ct.c(ut0.q, false);
+            WrappedModifier iconBase = ClipModifiers.e(ch2.i(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
+            se1 iconPolicy = BoxLayouts.c(AlignmentPresets.q, false);
             int iconKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap iconLocals = composer.l();
-            pg1 iconModifier = le1.M(composer, iconBase);
+            WrappedModifier iconModifier = ComposedModifierHelpers.M(composer, iconBase);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -845,17 +845,17 @@ public abstract class CleanerUi {
             qi2.g(composer, setModifier, iconModifier);
             composer.Z(-1591400293);
             // dirty & 0xe and dirty & 0x70 pass packageName's and appName's slots through
-            // unchanged, because el2.b takes them in its first two positions. 0x180 fills its
+            // unchanged, because AppIconAndStyledText.b takes them in its first two positions. 0x180 fills its
             // third slot with a fixed code.
-            el2.b(packageName, appName, ch2.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            AppIconAndStyledText.b(packageName, appName, ch2.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.q(false);
             composer.q(true);
             SpacerLayout.k(composer, ch2.m(12.0F));
-            n51 weight = new n51(1.0F, true);
-            s00 textPolicy = q00.a(topArrangement, centerHorizontally, composer, 0);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+            s00 textPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap textLocals = composer.l();
-            pg1 textModifier = le1.M(composer, weight);
+            WrappedModifier textModifier = ComposedModifierHelpers.M(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -866,21 +866,21 @@ public abstract class CleanerUi {
             qi2.g(composer, setLocalMap, textLocals);
             s70.r(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             qi2.g(composer, setModifier, textModifier);
-            long nameSize = ll2.f(12);
-            mq0 nameWeight = mq0.o;
-            long nameColorValue = ((a00) nameColor.getValue()).a;
-            xb0 fontFamily = tn2.a;
-            // dirty >> 3 & 0xe moves appName's bits from slot 1 to slot 0, where os2.b takes the
+            long nameSize = TextUnitHelpers.f(12);
+            BoxedFontWeight nameWeight = BoxedFontWeight.o;
+            long nameColorValue = ((BoxedColor) nameColor.getValue()).a;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            // dirty >> 3 & 0xe moves appName's bits from slot 1 to slot 0, where MaterialText.b takes the
             // text.
-            os2.b(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialText.b(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
             if (autoRestarted) {
                 composer.Z(981209425);
                 SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
-                p62 badgePolicy = o62.a(startArrangement, centerVertically, composer, 48);
+                p62 badgePolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap badgeLocals = composer.l();
-                pg1 badgeModifier = le1.M(composer, baseModifier);
+                WrappedModifier badgeModifier = ComposedModifierHelpers.M(composer, baseModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -892,8 +892,8 @@ public abstract class CleanerUi {
                 s70.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
                 qi2.g(composer, setModifier, badgeModifier);
                 String restartedText = StringResourceLookup.e(R.string.app_item_auto_restarted, composer);
-                long badgeSize = ll2.f(9);
-                os2.b(restartedText, null, a00.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
+                long badgeSize = TextUnitHelpers.f(9);
+                MaterialText.b(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
                 composer.q(true);
             } else {
@@ -902,10 +902,10 @@ public abstract class CleanerUi {
             composer.q(false);
             composer.q(true);
             SpacerLayout.k(composer, ch2.m(4.0F));
-            se1 menuPolicy = ct.c(topStart, false);
+            se1 menuPolicy = BoxLayouts.c(topStart, false);
             int menuKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap menuLocals = composer.l();
-            pg1 menuModifier = le1.M(composer, baseModifier);
+            WrappedModifier menuModifier = ComposedModifierHelpers.M(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -923,7 +923,7 @@ public abstract class CleanerUi {
                 openMenu = new DialogFlagSetter(menuExpanded, 15);
                 composer.k0(openMenu);
             }
-            w11.b((NoArgLambda) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
+            EqualsAndIconButton.b((NoArgLambda) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
                     ComposableLambdaFactory.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.M();
@@ -931,14 +931,14 @@ public abstract class CleanerUi {
                 closeMenu = new DialogFlagSetter(menuExpanded, 16);
                 composer.k0(closeMenu);
             }
-            fc.a(expanded, (NoArgLambda) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.a(expanded, (NoArgLambda) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
                             menuExpanded, colors, showInstances), composer), composer, 48);
             composer.q(true);
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
-            // 0x70 brings onSelectedChange's bits (0xe000000) to slot 1, matching le1.f's first
+            // 0x70 brings onSelectedChange's bits (0xe000000) to slot 1, matching ComposedModifierHelpers.f's first
             // two parameters.
-            le1.f(selected, onSelectedChange, null, false, p31.v(colors.accentBase, colors.uncheckedBox, colors.checkMark, composer), composer,
+            ComposedModifierHelpers.f(selected, onSelectedChange, null, false, ScrollHelpers.v(colors.accentBase, colors.uncheckedBox, colors.checkMark, composer), composer,
                     dirty >> 12 & 0xe | dirty >> 21 & 0x70);
             composer.q(true);
             composer.q(true);
@@ -976,7 +976,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void setState(zi1 state, boolean value) {
+    public static final void setState(ChangeableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -986,33 +986,33 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             zy0 transition = q53.w("scan", composer, 0);
             mm linearEasing = ki0.c;
-            xy0 sweep = q53.f(transition, 0.0F, 360.0F, b56.G(b56.V(2000, 2, linearEasing), null, 6), "sw", composer,
+            InfiniteFloatState sweep = q53.f(transition, 0.0F, 360.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, linearEasing), null, 6), "sw", composer,
                     29112, 0);
-            xy0 pulse = q53.f(transition, 0.3F, 1.0F, b56.G(b56.V(1200, 2, ki0.a), a42.Reverse, 4), "pl", composer,
+            InfiniteFloatState pulse = q53.f(transition, 0.3F, 1.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(1200, 2, ki0.a), a42.Reverse, 4), "pl", composer,
                     29112, 0);
-            xy0 outerSweep = q53.f(transition, 360.0F, 0.0F, b56.G(b56.V(3000, 2, linearEasing), null, 6), "osw",
+            InfiniteFloatState outerSweep = q53.f(transition, 360.0F, 0.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, linearEasing), null, 6), "osw",
                     composer, 29112, 0);
-            rr centerAlignment = ut0.q;
-            mg1 baseModifier = mg1.a;
-            pg1 boxBase = ch2.i(baseModifier, 80.0F);
-            se1 boxPolicy = ct.c(centerAlignment, false);
+            BoxAlignmentRef centerAlignment = AlignmentPresets.q;
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier boxBase = ch2.i(baseModifier, 80.0F);
+            se1 boxPolicy = BoxLayouts.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap boxLocals = composer.l();
-            pg1 boxModifier = le1.M(composer, boxBase);
+            WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, boxBase);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, boxPolicy);
-            qi2.g(composer, k30.d, boxLocals);
-            qi2.c(composer, boxKeyHash, k30.f);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, boxModifier);
-            om0 fullSize = ch2.b;
+            qi2.g(composer, UiNodeFactories.e, boxPolicy);
+            qi2.g(composer, UiNodeFactories.d, boxLocals);
+            qi2.c(composer, boxKeyHash, UiNodeFactories.f);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, boxModifier);
+            FillModifier fullSize = ch2.b;
             // colors' result is read back from dirty rather than tested again. Together with
             // sweep, outerSweep and pulse, the check covers everything ScanRingsDrawer captures.
             boolean colorsChanged = (dirty & 0xe) == 4;
@@ -1025,16 +1025,16 @@ public abstract class CleanerUi {
                 onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
                 composer.k0(onDraw);
             }
-            b56.e(fullSize, (OneArgLambda) onDraw, composer, 6);
-            pg1 dotModifier = v63.e(ch2.i(baseModifier, 6.0F), l62.a);
-            a00[] dotColors = new a00[2];
+            AnimationSpecFactories.e(fullSize, (OneArgLambda) onDraw, composer, 6);
+            WrappedModifier dotModifier = ClipModifiers.e(ch2.i(baseModifier, 6.0F), RoundedShapes.a);
+            BoxedColor[] dotColors = new BoxedColor[2];
             long innerColor = colors.accentBase;
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
-            dotColors[0] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
+            dotColors[0] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
             long outerColor = colors.secondAccent;
-            dotColors[1] = new a00(a00.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
-            List dotGradient = xm4.z(dotColors);
-            ct.a(ge1.j(dotModifier, new p12(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
+            dotColors[1] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
+            List dotGradient = ListOfAndButton.z(dotColors);
+            BoxLayouts.a(BackgroundAndLaunchHelpers.j(dotModifier, new RadialGradientBrush(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
                     composer, 0);
             composer.q(true);
         } else {
@@ -1047,10 +1047,10 @@ public abstract class CleanerUi {
     }
 
     /**
-     * When bit 0 of defaults is set, modifier becomes mg1.a and both bits of its slot are set. The
-     * SubcomposeState is built once from ut0.a0 and is not keyed on either argument.
+     * When bit 0 of defaults is set, modifier becomes EmptyModifier.a and both bits of its slot are set. The
+     * SubcomposeState is built once from AlignmentPresets.a0 and is not keyed on either argument.
      */
-    public static final void ListStateHolder(pg1 modifier, TwoArgLambda content, AbstractComposer composer, int changed, int defaults) {
+    public static final void ListStateHolder(WrappedModifier modifier, TwoArgLambda content, AbstractComposer composer, int changed, int defaults) {
         composer.b0(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1066,11 +1066,11 @@ public abstract class CleanerUi {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = mg1.a;
+                modifier = EmptyModifier.a;
             }
             Object state = composer.M();
             if (state == ComposerCompanion.a) {
-                state = new SubcomposeState(ut0.a0);
+                state = new SubcomposeState(AlignmentPresets.a0);
                 composer.k0(state);
             }
             // dirty << 3 & 0x3f0 shifts modifier's and content's slots from 0 and 1 to 1 and 2,
@@ -1085,7 +1085,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void StatefulLayout(SubcomposeState state, pg1 modifier, TwoArgLambda measurePolicy, AbstractComposer composer, int changed) {
+    public static final void StatefulLayout(SubcomposeState state, WrappedModifier modifier, TwoArgLambda measurePolicy, AbstractComposer composer, int changed) {
         composer.b0(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1102,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionContext compositionContext = CheckIconAndChip.J(composer);
-            pg1 materialized = le1.M(composer, modifier);
+            WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifier);
             BoxedCompositionLocalMap locals = composer.l();
             NodeConstructorRef nodeFactory = NodeConstructorRef.v;
             composer.d0();
@@ -1115,10 +1115,10 @@ public abstract class CleanerUi {
             qi2.g(composer, state.d, compositionContext);
             qi2.g(composer, state.e, measurePolicy);
             ComposeUiNode.Companion.getClass();
-            qi2.g(composer, k30.d, locals);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, materialized);
-            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, materialized);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
             composer.q(true);
             if (!composer.B()) {
                 composer.Z(-1259244916);
@@ -1149,7 +1149,7 @@ public abstract class CleanerUi {
      * at bits 6 to 15, and the low six bits of colorSpace.c fill bits 0 to 5. Unlike color(), this
      * method clamps none of red, green or blue.
      */
-    public static final long packColor(float red, float green, float blue, float alpha, j00 colorSpace) {
+    public static final long packColor(float red, float green, float blue, float alpha, BoxedColorSpace colorSpace) {
         // Worked example for this branch: red 1, green 0.5, blue 0 and alpha 1 give the bytes
         // 0xFF, 0x80 (0.5 * 255 + 0.5 = 128), 0x00 and 0xFF, so the result is 0xFFFF800000000000.
         // Adding 0.5 before truncating rounds to nearest. Components must already lie in 0..1,
@@ -1308,7 +1308,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
                     ComposableLambdaFactory.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
                     ComposableLambdaFactory.y(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
@@ -1330,7 +1330,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
             Object onDismiss = composer.M();
@@ -1357,7 +1357,7 @@ public abstract class CleanerUi {
      * key. It returns list.m - 1 when key is above every entry, and 0 when key is below every
      * entry or the list is empty.
      */
-    public static final int findIndex(int key, bj1 list) {
+    public static final int findIndex(int key, GrowableVector list) {
         int high = list.m - 1;
         int low = 0;
         while (low < high) {
@@ -1386,27 +1386,27 @@ public abstract class CleanerUi {
     }
 
     /**
-     * When bit 1 of defaults is set, secondColor is replaced by a00.g. Any colour equal to 16L
-     * falls back to an entry of the q12 cached in scheme.e0, which is built once per scheme
-     * object. The last two entries always test a00.g, so they come from the cache exactly when
-     * a00.g equals 16L.
+     * When bit 1 of defaults is set, secondColor is replaced by BoxedColor.g. Any colour equal to 16L
+     * falls back to an entry of the ChipColorSet cached in scheme.e0, which is built once per scheme
+     * object. The last two entries always test BoxedColor.g, so they come from the cache exactly when
+     * BoxedColor.g equals 16L.
      */
-    public static q12 defaultShapeColors(long color, long secondColor, AbstractComposer composer, int defaults) {
+    public static ChipColorSet defaultShapeColors(long color, long secondColor, AbstractComposer composer, int defaults) {
         if ((defaults & 2) != 0) {
-            secondColor = a00.g;
+            secondColor = BoxedColor.g;
         }
-        long unspecified = a00.g;
-        g00 scheme = (g00) composer.j(i00.a);
-        q12 cached = scheme.e0;
+        long unspecified = BoxedColor.g;
+        BoxedColorScheme scheme = (BoxedColorScheme) composer.j(ColorSchemeLocal.a);
+        ChipColorSet cached = scheme.e0;
         if (cached == null) {
-            cached = scheme.e0 = new q12(i00.b(scheme, b56.e), i00.b(scheme, b56.g),
-                    a00.b(0.38F, i00.b(scheme, b56.b)), a00.b(0.38F, i00.b(scheme, b56.c)));
+            cached = scheme.e0 = new ChipColorSet(ColorSchemeLocal.b(scheme, AnimationSpecFactories.e), ColorSchemeLocal.b(scheme, AnimationSpecFactories.g),
+                    BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.b)), BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.c)));
         }
         long first = color != 16L ? color : cached.a;
         long second = secondColor == 16L ? cached.b : secondColor;
         long third = unspecified != 16L ? unspecified : cached.c;
         long fourth = unspecified == 16L ? cached.d : unspecified;
-        return new q12(first, second, third, fourth);
+        return new ChipColorSet(first, second, third, fourth);
     }
 
     public static final boolean equalsValue(long value, long other) {
@@ -1524,22 +1524,22 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Interpolates in the space from m00.x rather than in the input space. Both colours are
+     * Interpolates in the space from ColorSpacePresets.x rather than in the input space. Both colours are
      * converted, each component and alpha are blended with de4.E, and the result is converted into
      * the space of stop, whatever the space of start was.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        so1 oklab = m00.x;
-        long startConverted = a00.a(start, oklab);
-        long stopConverted = a00.a(stop, oklab);
-        float startAlpha = a00.c(startConverted);
-        float startL = a00.g(startConverted);
-        float startA = a00.f(startConverted);
-        float startB = a00.d(startConverted);
-        float stopAlpha = a00.c(stopConverted);
-        float stopL = a00.g(stopConverted);
-        float stopA = a00.f(stopConverted);
-        float stopB = a00.d(stopConverted);
+        so1 oklab = ColorSpacePresets.x;
+        long startConverted = BoxedColor.a(start, oklab);
+        long stopConverted = BoxedColor.a(stop, oklab);
+        float startAlpha = BoxedColor.c(startConverted);
+        float startL = BoxedColor.g(startConverted);
+        float startA = BoxedColor.f(startConverted);
+        float startB = BoxedColor.d(startConverted);
+        float stopAlpha = BoxedColor.c(stopConverted);
+        float stopL = BoxedColor.g(stopConverted);
+        float stopA = BoxedColor.f(stopConverted);
+        float stopB = BoxedColor.d(stopConverted);
         // fraction is clamped to 0..1, so values outside that range return one of the endpoints,
         // expressed in stop's space.
         if (fraction < 0.0F) {
@@ -1548,8 +1548,8 @@ public abstract class CleanerUi {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return a00.a(packColor(de4.E(startL, stopL, fraction), de4.E(startA, stopA, fraction),
-                de4.E(startB, stopB, fraction), de4.E(startAlpha, stopAlpha, fraction), oklab), a00.e(stop));
+        return BoxedColor.a(packColor(de4.E(startL, stopL, fraction), de4.E(startA, stopA, fraction),
+                de4.E(startB, stopB, fraction), de4.E(startAlpha, stopAlpha, fraction), oklab), BoxedColor.e(stop));
     }
 
     /**
@@ -1588,15 +1588,15 @@ public abstract class CleanerUi {
             ArrayList result = new ArrayList<>(measurables.size());
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
-                ne1 measurable = (ne1) measurables.get(index);
+                MeasurableChild measurable = (MeasurableChild) measurables.get(index);
                 Object parentData = measurable.j();
                 // Every measurable must carry parent data, because calling getClass on null throws
                 // a NullPointerException here.
                 parentData.getClass();
-                hj rangeData = ((ct2) parentData).a;
+                TextLinkRangeData rangeData = ((TextLinkParentData) parentData).a;
                 LinkedTextScope linkState = (LinkedTextScope) rangeData.l;
                 qg range = (qg) rangeData.m;
-                rs2 layout = (rs2) linkState.a.getValue();
+                TextLayoutInfo layout = (TextLayoutInfo) linkState.a.getValue();
                 SizeOffsetTriple placement;
                 // Without a layout yet, or when LinkedTextScope.c cannot map the range into the layout, the
                 // element is measured at 0 x 0.
@@ -1609,7 +1609,7 @@ public abstract class CleanerUi {
                         ConstantCallbacks emptyOffset = new ConstantCallbacks(26);
                         placement = new SizeOffsetTriple(0, 0, emptyOffset);
                     } else {
-                        z01 bounds = StateFlowFactory.G(layout.i(adjusted.b, adjusted.c).c());
+                        IntBounds bounds = StateFlowFactory.G(layout.i(adjusted.b, adjusted.c).c());
                         int width = bounds.d();
                         int height = bounds.b();
                         LinkBoundsSupplier offset = new LinkBoundsSupplier(11, bounds);
@@ -1618,7 +1618,7 @@ public abstract class CleanerUi {
                 }
                 int width = placement.k;
                 int height = placement.l;
-                lv1 placeable = measurable.e(v63.o(width, width, height, height));
+                MeasuredPlaceable placeable = measurable.e(ClipModifiers.o(width, width, height, height));
                 result.add(new ValuePair(placeable, (NoArgLambda) placement.m));
             }
             return result;
@@ -1708,7 +1708,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
                     ComposableLambdaFactory.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
                     ComposableLambdaFactory.y(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
@@ -1822,7 +1822,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
                     ComposableLambdaFactory.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
                     ComposableLambdaFactory.y(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
@@ -1863,7 +1863,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
                     ComposableLambdaFactory.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
                     ComposableLambdaFactory.y(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
@@ -1886,7 +1886,7 @@ public abstract class CleanerUi {
      */
     public static final ReadOnlyStateFlowView stateIn(ValueFlow flow, CoroutineScopeHandle scope, SharingStartPolicy started, Object initialValue) {
         mw.a.getClass();
-        ey1 sharing;
+        StateInSharingConfig sharing;
         configured: {
             if (flow instanceof ChannelFlowBase) {
                 ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
@@ -1894,56 +1894,56 @@ public abstract class CleanerUi {
                 if (upstream != null) {
                     if (channelFlow.l != -3) {}
                     CoroutineContextRef context = channelFlow.k;
-                    sharing = new ey1(upstream, context);
+                    sharing = new StateInSharingConfig(upstream, context);
                     break configured;
                 }
             }
             EmptyContext emptyContext = EmptyContext.k;
-            sharing = new ey1(flow, emptyContext);
+            sharing = new StateInSharingConfig(flow, emptyContext);
         }
         DelegatingMutableStateFlow state = StateFlowFactory.e(initialValue);
         CoroutineContextRef context = (CoroutineContextRef) sharing.l;
         ValueFlow upstream = (ValueFlow) sharing.k;
-        ge1.x(scope, context, started.equals(hf2.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
+        BackgroundAndLaunchHelpers.x(scope, context, started.equals(hf2.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
                 new StateInSharingCoroutine(started, upstream, state, initialValue, null));
         return new ReadOnlyStateFlowView(state);
     }
 
-    public static final void AdBanner(AdsListState adsState, List ads, boolean visible, pg1 modifier, AbstractComposer composer,
+    public static final void AdBanner(AdsListState adsState, List ads, boolean visible, WrappedModifier modifier, AbstractComposer composer,
             int changed) {
         adsState.getClass();
         ads.getClass();
         composer.b0(1016117424);
         int dirty = changed | (composer.h(adsState) ? 4 : 2) | (composer.h(ads) ? 32 : 16)
                 | (composer.g(visible) ? 256 : 128);
-        pg1 usedModifier;
+        WrappedModifier usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean empty = ads.isEmpty();
-            mg1 baseModifier = mg1.a;
+            EmptyModifier baseModifier = EmptyModifier.a;
             // Nothing is drawn unless ads has entries and visible is true.
             if (!empty && visible) {
                 composer.Z(224983357);
                 Log.d("MainScreen", " ads recomposed ");
-                pg1 shadowModifier = ch2.d(ch2.c(baseModifier, 1.0F), 4.0F);
-                a00[] shadowColors = new a00[2];
-                shadowColors[0] = new a00(a00.f);
-                shadowColors[1] = new a00(a00.b(0.2F, a00.b));
-                ct.a(ge1.j(shadowModifier, EmptyMarkerAndGradients.k(xm4.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-                pg1 lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
-                a00[] lineColors = new a00[8];
+                WrappedModifier shadowModifier = ch2.d(ch2.c(baseModifier, 1.0F), 4.0F);
+                BoxedColor[] shadowColors = new BoxedColor[2];
+                shadowColors[0] = new BoxedColor(BoxedColor.f);
+                shadowColors[1] = new BoxedColor(BoxedColor.b(0.2F, BoxedColor.b));
+                BoxLayouts.a(BackgroundAndLaunchHelpers.j(shadowModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                WrappedModifier lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
+                BoxedColor[] lineColors = new BoxedColor[8];
                 long edgeColor = colors.memoryCardGradientEnd;
                 long lineColor = colors.pageGradientStart;
-                lineColors[0] = new a00(edgeColor);
-                lineColors[1] = new a00(a00.b(0.8F, lineColor));
-                lineColors[2] = new a00(a00.b(0.8F, lineColor));
-                lineColors[3] = new a00(a00.b(0.8F, lineColor));
-                lineColors[4] = new a00(a00.b(0.8F, lineColor));
-                lineColors[5] = new a00(a00.b(0.8F, lineColor));
-                lineColors[6] = new a00(a00.b(0.8F, lineColor));
-                lineColors[7] = new a00(a00.b(0.8F, lineColor));
-                ct.a(ge1.j(lineModifier, EmptyMarkerAndGradients.g(xm4.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                vm2.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                lineColors[0] = new BoxedColor(edgeColor);
+                lineColors[1] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[2] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[3] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[4] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[5] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[6] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[7] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                BoxLayouts.a(BackgroundAndLaunchHelpers.j(lineModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                SurfaceComposables.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
                 composer.Z(146856754);
@@ -1960,15 +1960,15 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final pg1 textModifier(pg1 modifier, rg text, jt2 style, OneArgLambda onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, List placeholders,
+    public static final WrappedModifier textModifier(WrappedModifier modifier, AnnotatedText text, BoxedTextStyle style, OneArgLambda onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, FontResolverRef fontFamilyResolver, List placeholders,
             OneArgLambda onPlaceholderLayout, OneArgLambda autoSize) {
-        pp2 element = new pp2(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
+        AnnotatedTextElement element = new AnnotatedTextElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, autoSize);
-        return modifier.e(mg1.a).e(element);
+        return modifier.e(EmptyModifier.a).e(element);
     }
 
-    public static final void BasicAnnotatedText(rg text, pg1 modifier, jt2 style, OneArgLambda onTextLayout, int overflow,
+    public static final void BasicAnnotatedText(AnnotatedText text, WrappedModifier modifier, BoxedTextStyle style, OneArgLambda onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, AbstractComposer composer, int changed,
             int changed1) {
         composer.b0(-1343466571);
@@ -2008,7 +2008,7 @@ public abstract class CleanerUi {
             dirty1 = changed1;
         }
         if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
-            xm4.N(minLines, maxLines);
+            ListOfAndButton.N(minLines, maxLines);
             if (composer.j(gc2.a) != null) {
                 h52.h();
                 return;
@@ -2018,15 +2018,15 @@ public abstract class CleanerUi {
             int length = text.l.length();
             List annotations = text.k;
             boolean hasInlineContent;
-            // An annotation counts as inline content only if its item is an xk2, its tag is the
+            // An annotation counts as inline content only if its item is an StringAnnotationValue, its tag is the
             // inlineContent tag, and its range lies within 0..length. When there is no such
-            // annotation and aj2.c reports no links, the path without LinkedText is taken.
+            // annotation and LinkCheckAndSortIcon.c reports no links, the path without LinkedText is taken.
             search: {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
                         qg annotation = (qg) annotations.get(index);
-                        if (annotation.a instanceof xk2
+                        if (annotation.a instanceof StringAnnotationValue
                                 && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
                                 && sg.b(0, length, annotation.b, annotation.c)) {
                             hasInlineContent = true;
@@ -2036,30 +2036,30 @@ public abstract class CleanerUi {
                 }
                 hasInlineContent = false;
             }
-            boolean hasLinks = aj2.c(text);
-            wp0 fontFamilyResolver = (wp0) composer.j(UiCompositionLocals.k);
+            boolean hasLinks = LinkCheckAndSortIcon.c(text);
+            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.j(UiCompositionLocals.k);
             if (!hasInlineContent && !hasLinks) {
                 composer.Z(1589006262);
-                xq.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
-                pg1 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                TextPrefetch.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
+                WrappedModifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontFamilyResolver, null, null, null);
-                eb measurePolicy = eb.f;
+                EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
                 int compositeKeyHash = Long.hashCode(composer.T);
-                pg1 materialized = le1.M(composer, layoutModifier);
+                WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
                 BoxedCompositionLocalMap locals = composer.l();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructorRef nodeFactory = k30.b;
+                NodeConstructorRef nodeFactory = UiNodeFactories.b;
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, k30.e, measurePolicy);
-                qi2.g(composer, k30.d, locals);
-                qi2.f(composer, k30.g);
-                qi2.g(composer, k30.c, materialized);
-                qi2.c(composer, compositeKeyHash, k30.f);
+                qi2.g(composer, UiNodeFactories.e, measurePolicy);
+                qi2.g(composer, UiNodeFactories.d, locals);
+                qi2.f(composer, UiNodeFactories.g);
+                qi2.g(composer, UiNodeFactories.c, materialized);
+                qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2073,8 +2073,8 @@ public abstract class CleanerUi {
                     textStateSlot = StateFactories.c(text);
                     composer.k0(textStateSlot);
                 }
-                zi1 textState = (zi1) textStateSlot;
-                rg currentText = (rg) textState.getValue();
+                ChangeableState textState = (ChangeableState) textStateSlot;
+                AnnotatedText currentText = (AnnotatedText) textState.getValue();
                 boolean stateChanged = composer.f(textState);
                 Object onTextChange = composer.M();
                 if (stateChanged || onTextChange == empty) {
@@ -2123,7 +2123,7 @@ public abstract class CleanerUi {
         return Shader.TileMode.CLAMP;
     }
 
-    public static final void BasicText(String text, pg1 modifier, jt2 style, int overflow, boolean softWrap,
+    public static final void BasicText(String text, WrappedModifier modifier, BoxedTextStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         composer.b0(-1040751001);
         int dirty;
@@ -2185,26 +2185,26 @@ public abstract class CleanerUi {
             if (minLinesDefault == 0) {
                 usedMinLines = minLines;
             }
-            // xm4.N sees minLines after the default is applied, so a defaulted minLines is checked
+            // ListOfAndButton.N sees minLines after the default is applied, so a defaulted minLines is checked
             // as 1.
-            xm4.N(usedMinLines, maxLines);
+            ListOfAndButton.N(usedMinLines, maxLines);
             if (composer.j(gc2.a) != null) {
                 h52.h();
                 return;
             }
             composer.Z(356914239);
             composer.q(false);
-            wp0 fontFamilyResolver = (wp0) composer.j(UiCompositionLocals.k);
+            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.j(UiCompositionLocals.k);
             int prefetchFlags = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
-            Executor executor = (Executor) composer.j(xq.a);
-            // Prefetching happens only when a local executor is present and xq.b accepts the text
-            // length. The wq task is reused until style, layout direction, text, density or font
+            Executor executor = (Executor) composer.j(TextPrefetch.a);
+            // Prefetching happens only when a local executor is present and TextPrefetch.b accepts the text
+            // length. The TextPrefetchTask task is reused until style, layout direction, text, density or font
             // resolver change, which are the values it captures. It is handed to the executor
             // again on every pass through here.
-            if (executor != null && xq.b(text.length())) {
+            if (executor != null && TextPrefetch.b(text.length())) {
                 composer.Z(1254274527);
-                i41 layoutDirection = (i41) composer.j(UiCompositionLocals.n);
-                wd0 density = (wd0) composer.j(UiCompositionLocals.h);
+                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(UiCompositionLocals.n);
+                BoxedDensity density = (BoxedDensity) composer.j(UiCompositionLocals.h);
                 int styleBits = prefetchFlags & 0x70 ^ 0x30;
                 try {
                     boolean invalid = (styleBits > 32 && composer.f(style) || (prefetchFlags & 0x30) == 32)
@@ -2213,7 +2213,7 @@ public abstract class CleanerUi {
                             | composer.f(density) | composer.h(fontFamilyResolver);
                     Object prefetch = composer.M();
                     if (invalid || prefetch == ComposerCompanion.a) {
-                        wq prefetchTask = new wq(style, layoutDirection, text, density, fontFamilyResolver);
+                        TextPrefetchTask prefetchTask = new TextPrefetchTask(style, layoutDirection, text, density, fontFamilyResolver);
                         composer.k0(prefetchTask);
                         prefetch = prefetchTask;
                     }
@@ -2229,25 +2229,25 @@ public abstract class CleanerUi {
             composer.q(false);
             usedOverflow = overflow;
             usedSoftWrap = softWrap;
-            pg1 layoutModifier = modifier.e(new ft2(text, style, fontFamilyResolver, usedOverflow, usedSoftWrap,
+            WrappedModifier layoutModifier = modifier.e(new TextStringElement(text, style, fontFamilyResolver, usedOverflow, usedSoftWrap,
                     maxLines, usedMinLines));
-            eb measurePolicy = eb.f;
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
             int compositeKeyHash = Long.hashCode(composer.T);
-            pg1 materialized = le1.M(composer, layoutModifier);
+            WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
             BoxedCompositionLocalMap locals = composer.l();
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, measurePolicy);
-            qi2.g(composer, k30.d, locals);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, materialized);
-            qi2.c(composer, compositeKeyHash, k30.f);
+            qi2.g(composer, UiNodeFactories.e, measurePolicy);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, materialized);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
             composer.q(true);
         } else {
             composer.U();
@@ -2263,13 +2263,13 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Converts color into the space held in m00.e and returns the upper 32 bits. This gives ARGB
+     * Converts color into the space held in ColorSpacePresets.e and returns the upper 32 bits. This gives ARGB
      * only if that conversion yields the 8-bit layout built by colorFromInt and by the 8-bit
      * branch of color(). The unsigned shift keeps exactly that word, so 0xFF11223300000000 becomes
      * 0xFF112233.
      */
     public static final int toArgb(long color) {
-        return (int) (a00.a(color, m00.e) >>> 32);
+        return (int) (BoxedColor.a(color, ColorSpacePresets.e) >>> 32);
     }
 
     /**
@@ -2279,7 +2279,7 @@ public abstract class CleanerUi {
      * comparison and passes through: in the 8-bit branch it ends up as 0, because (int) of NaN is
      * 0, and in the half branch it stays a NaN.
      */
-    public static final long color(float red, float green, float blue, float alpha, j00 colorSpace) {
+    public static final long color(float red, float green, float blue, float alpha, BoxedColorSpace colorSpace) {
         boolean srgb = colorSpace.c();
         float one = 1.0F;
         float clamped = 0.0F;
@@ -2580,10 +2580,10 @@ public abstract class CleanerUi {
                 selectionSlot = StateFactories.c(null);
                 composer.k0(selectionSlot);
             }
-            zi1 selection = (zi1) selectionSlot;
+            ChangeableState selection = (ChangeableState) selectionSlot;
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
-            k62 shape = l62.a(16.0F);
+            BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
                     ComposableLambdaFactory.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
                     ComposableLambdaFactory.y(-263405471, new MoreOptionsIconContent(colors, 3), composer),
@@ -2598,40 +2598,40 @@ public abstract class CleanerUi {
         }
     }
 
-    public static xd0 unitScale() {
-        return new xd0(1.0F, 1.0F);
+    public static ScalePair unitScale() {
+        return new ScalePair(1.0F, 1.0F);
     }
 
     public static final void BulletItem(String text, AbstractComposer composer, int changed) {
         composer.b0(1423994715);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            mg1 baseModifier = mg1.a;
-            pg1 rowBase = ch2.c(baseModifier, 1.0F);
-            qr topAlignment = ut0.v;
-            p62 rowPolicy = o62.a(hq3.c, topAlignment, composer, 48);
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+            VerticalAlignmentRef topAlignment = AlignmentPresets.v;
+            p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, topAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
-            pg1 rowModifier = le1.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, rowPolicy);
-            qi2.g(composer, k30.d, locals);
-            qi2.c(composer, compositeKeyHash, k30.f);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, rowModifier);
-            BoxedCompositionLocal localTypography = ex2.a;
-            jt2 bulletStyle = ((BoxedTypography) composer.j(localTypography)).k;
-            os2.b("\u2022", a22.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
+            qi2.g(composer, UiNodeFactories.e, rowPolicy);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, rowModifier);
+            BoxedCompositionLocal localTypography = TypographyLocal.a;
+            BoxedTextStyle bulletStyle = ((BoxedTypography) composer.j(localTypography)).k;
+            MaterialText.b("\u2022", PaddingModifiers.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bulletStyle, composer, 54, 0, 131068);
-            jt2 textStyle = ((BoxedTypography) composer.j(localTypography)).k;
-            os2.b(text, new n51(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            BoxedTextStyle textStyle = ((BoxedTypography) composer.j(localTypography)).k;
+            MaterialText.b(text, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131068);
             composer.q(true);
         } else {
@@ -2647,24 +2647,24 @@ public abstract class CleanerUi {
         composer.b0(-995680954);
         int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            pr centerHorizontally = ut0.z;
-            s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
+            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
-            pg1 columnModifier = le1.M(composer, mg1.a);
+            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, columnPolicy);
-            qi2.g(composer, k30.d, locals);
-            qi2.c(composer, compositeKeyHash, k30.f);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, columnModifier);
+            qi2.g(composer, UiNodeFactories.e, columnPolicy);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, columnModifier);
             // Uses the default-locale percent format with exactly two fraction digits, so 0.4567F
             // becomes "45.67%" in an English locale.
             NumberFormat percentInstance = NumberFormat.getPercentInstance();
@@ -2678,12 +2678,12 @@ public abstract class CleanerUi {
             // trailing percent sign get size 11, so a locale that puts the sign first draws it at
             // 15. A result of -1 means no separator, and the whole string then gets size 18.
             int separatorIndex = kl2.E(percentText, decimalSeparator, 0, 6);
-            pg textBuilder = new pg();
+            AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder();
             StringBuilder buffer = textBuilder.k;
             if (separatorIndex >= 0) {
                 // The integer part is drawn larger than the fraction digits
-                mq0 bold = mq0.p;
-                int integerStyle = textBuilder.c(new hj2(0L, ll2.f(15), bold, null, null, null, null, 0L, null,
+                BoxedFontWeight bold = BoxedFontWeight.p;
+                int integerStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(15), bold, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65529));
                 StringBuilder appended;
                 // Each textBuilder.c result is handed to textBuilder.b in a finally block, so the
@@ -2693,7 +2693,7 @@ public abstract class CleanerUi {
                 } finally {
                     textBuilder.b(integerStyle);
                 }
-                int fractionStyle = textBuilder.c(new hj2(0L, ll2.f(11), bold, null, null, null, null, 0L, null,
+                int fractionStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(11), bold, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65529));
                 try {
                     appended.append(percentText.substring(separatorIndex));
@@ -2701,7 +2701,7 @@ public abstract class CleanerUi {
                     textBuilder.b(fractionStyle);
                 }
             } else {
-                int wholeStyle = textBuilder.c(new hj2(0L, ll2.f(18), mq0.p, null, null, null, null, 0L, null, null,
+                int wholeStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(18), BoxedFontWeight.p, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65529));
                 try {
                     buffer.append(percentText);
@@ -2709,13 +2709,13 @@ public abstract class CleanerUi {
                     textBuilder.b(wholeStyle);
                 }
             }
-            rg styledPercent = textBuilder.d();
+            AnnotatedText styledPercent = textBuilder.d();
             long percentColor = colors.gaugePercentText;
-            xb0 fontFamily = tn2.a;
-            os2.c(styledPercent, null, percentColor, 0L, fontFamily, 0L, 0L, 0, false, 0, 0, null, null, null,
+            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            MaterialText.c(styledPercent, null, percentColor, 0L, fontFamily, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524154);
-            long labelSize = ll2.f(10);
-            os2.b("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long labelSize = TextUnitHelpers.f(10);
+            MaterialText.b("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 261994);
             composer.q(true);
         } else {
@@ -2733,9 +2733,9 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ReadOnlyStateFlowView eventFlow = events.currentEventFlow;
-            ek2 eventState = FlowStates.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
+            ReadOnlyState eventState = FlowStates.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
             ReadOnlyStateFlowView secondFlow = events.g;
-            zi1 secondState = FlowStates.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
+            ChangeableState secondState = FlowStates.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             boolean eventsChanged = composer.h(events);
             Object startEffect = composer.M();
@@ -2756,7 +2756,7 @@ public abstract class CleanerUi {
                 composer.k0(eventEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) eventEffect, currentEvent);
-            le1.r(null, ComposableLambdaFactory.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, a00.f, 0L, null,
+            ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.f, 0L, null,
                     ComposableLambdaFactory.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
@@ -2796,10 +2796,10 @@ public abstract class CleanerUi {
             }
             composer.r();
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
-            // a00.b.
-            pu buttonColors = qu.a(a00.b(0.1F, color), color, 0L, 0L, composer, 12);
-            xs border = EffectsAndPalette.b(1.0F, a00.b(0.18F, color));
-            xm4.a(onClick, null, false, l62.a(10.0F), buttonColors, null, border, null,
+            // BoxedColor.b.
+            BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.b(0.1F, color), color, 0L, 0L, composer, 12);
+            xs border = EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color));
+            ListOfAndButton.a(onClick, null, false, RoundedShapes.a(10.0F), buttonColors, null, border, null,
                     ComposableLambdaFactory.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
             composer.U();
@@ -2810,7 +2810,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ScanFab(String text, NoArgLambda onClick, pg1 modifier, long color, AbstractComposer composer, int changed) {
+    public static final void ScanFab(String text, NoArgLambda onClick, WrappedModifier modifier, long color, AbstractComposer composer, int changed) {
         text.getClass();
         onClick.getClass();
         composer.b0(1320417833);
@@ -2828,9 +2828,9 @@ public abstract class CleanerUi {
             }
             composer.r();
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            xy0 sweep = q53.f(q53.w("fabIdle", composer, 0), -0.2F, 1.2F,
-                    b56.G(b56.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
-            k62 shape = l62.a(50.0F);
+            InfiniteFloatState sweep = q53.f(q53.w("fabIdle", composer, 0), -0.2F, 1.2F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
+            BoxedShape shape = RoundedShapes.a(50.0F);
             Object interactionSlot = composer.M();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
@@ -2838,15 +2838,15 @@ public abstract class CleanerUi {
                 composer.k0(interactionSlot);
             }
             zh1 interactionSource = (zh1) interactionSlot;
-            ek2 pressed = v63.g(interactionSource, composer);
+            ReadOnlyState pressed = ClipModifiers.g(interactionSource, composer);
             // While pressed, scale goes to 0.92, shadow to 2 and glow to 0.08, each over 120 ms.
             // When released they return to 1, 6 and 0.7.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F;
             t80 easing = ki0.a;
-            ek2 scale = ff.b(targetScale, b56.V(120, 2, easing), "fabScale", composer, 3072);
-            ek2 shadow = ff.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, b56.V(120, 2, easing),
+            ReadOnlyState scale = ff.b(targetScale, AnimationSpecFactories.V(120, 2, easing), "fabScale", composer, 3072);
+            ReadOnlyState shadow = ff.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, AnimationSpecFactories.V(120, 2, easing),
                     "fabShadow", composer, 384, 8);
-            ek2 glow = ff.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, b56.V(120, 2, easing),
+            ReadOnlyState glow = ff.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.V(120, 2, easing),
                     "fabGlow", composer, 3072);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.M();
@@ -2854,31 +2854,31 @@ public abstract class CleanerUi {
                 scaleBlock = new ScaleLayerBlock(scale, 3);
                 composer.k0(scaleBlock);
             }
-            pg1 shadowModifier = EffectsAndPalette.U(AlertDialogHelpers.C(modifier, (OneArgLambda) scaleBlock), ((ag0) shadow.getValue()).k, shape,
-                    a00.b(((Number) glow.getValue()).floatValue(), color),
-                    a00.b(((Number) glow.getValue()).floatValue(), color), 4);
+            WrappedModifier shadowModifier = EffectsAndPalette.U(AlertDialogHelpers.C(modifier, (OneArgLambda) scaleBlock), ((BoxedDp) shadow.getValue()).k, shape,
+                    BoxedColor.b(((Number) glow.getValue()).floatValue(), color),
+                    BoxedColor.b(((Number) glow.getValue()).floatValue(), color), 4);
             boolean colorsChanged = composer.f(colors);
             Object backgroundDraw = composer.M();
             if (colorsChanged || backgroundDraw == empty) {
                 backgroundDraw = new ScanButtonAndDividerDrawer(colors, 7);
                 composer.k0(backgroundDraw);
             }
-            pg1 backgroundModifier = ResultAndViewModelHelpers.o(shadowModifier, (OneArgLambda) backgroundDraw);
+            WrappedModifier backgroundModifier = ResultAndViewModelHelpers.o(shadowModifier, (OneArgLambda) backgroundDraw);
             boolean shapeChanged = composer.f(shape);
             Object clipBlock = composer.M();
             if (shapeChanged || clipBlock == empty) {
                 clipBlock = new ClipToShapeLayerBlock(20, shape);
                 composer.k0(clipBlock);
             }
-            pg1 clippedModifier = AlertDialogHelpers.C(backgroundModifier, (OneArgLambda) clipBlock);
+            WrappedModifier clippedModifier = AlertDialogHelpers.C(backgroundModifier, (OneArgLambda) clipBlock);
             boolean sweepChanged = composer.f(sweep) | composer.e(color);
             Object sweepDraw = composer.M();
             if (sweepChanged || sweepDraw == empty) {
                 sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
                 composer.k0(sweepDraw);
             }
-            vm2.b(onClick, ResultAndViewModelHelpers.q(clippedModifier, (OneArgLambda) sweepDraw), false, shape, a00.b(0.2F, color), 0L, 0.0F, 0.0F,
-                    EffectsAndPalette.b(1.0F, a00.b(0.18F, color)), interactionSource,
+            SurfaceComposables.b(onClick, ResultAndViewModelHelpers.q(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.b(0.2F, color), 0L, 0.0F, 0.0F,
+                    EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color)), interactionSource,
                     ComposableLambdaFactory.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
@@ -2894,9 +2894,9 @@ public abstract class CleanerUi {
         composer.b0(914445268);
         int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            xy0 pulse = q53.f(q53.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
-                    b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "gPulse", composer, 29112, 0);
-            pg1 gaugeModifier = ch2.i(mg1.a, 100.0F);
+            InfiniteFloatState pulse = q53.f(q53.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, ki0.a), a42.Reverse, 4), "gPulse", composer, 29112, 0);
+            WrappedModifier gaugeModifier = ch2.i(EmptyModifier.a, 100.0F);
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
             // from the dirty computation. ArcGaugeDrawer captures exactly fraction, colors and pulse, so all
             // three must stay in this check.
@@ -2906,7 +2906,7 @@ public abstract class CleanerUi {
                 onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
                 composer.k0(onDraw);
             }
-            b56.e(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
+            AnimationSpecFactories.e(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
         } else {
             composer.U();
         }
@@ -2924,33 +2924,33 @@ public abstract class CleanerUi {
                 | (composer.e(valueColor) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            pr centerHorizontally = ut0.z;
-            s00 columnPolicy = q00.a(hq3.e, centerHorizontally, composer, 48);
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
+            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
-            mg1 baseModifier = mg1.a;
-            pg1 columnModifier = le1.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, columnPolicy);
-            qi2.g(composer, k30.d, locals);
-            qi2.c(composer, compositeKeyHash, k30.f);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, columnModifier);
-            long valueSize = ll2.f(14);
-            mq0 bold = mq0.p;
-            xb0 fontFamily = tn2.a;
-            os2.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            qi2.g(composer, UiNodeFactories.e, columnPolicy);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, columnModifier);
+            long valueSize = TextUnitHelpers.f(14);
+            BoxedFontWeight bold = BoxedFontWeight.p;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            MaterialText.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
             SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
-            long labelSize = ll2.f(10);
-            os2.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            long labelSize = TextUnitHelpers.f(10);
+            MaterialText.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
             SpacerLayout.k(composer, ch2.d(baseModifier, 4.0F));
             composer.q(true);
@@ -2963,9 +2963,9 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void LinkedText(pg1 modifier, rg text, OneArgLambda onTextLayout, boolean hasInlineContent,
-            Map inlineContent, jt2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            wp0 fontFamilyResolver, OneArgLambda onTextChange, AbstractComposer composer, int changed, int changed1) {
+    public static final void LinkedText(WrappedModifier modifier, AnnotatedText text, OneArgLambda onTextLayout, boolean hasInlineContent,
+            Map inlineContent, BoxedTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            FontResolverRef fontFamilyResolver, OneArgLambda onTextChange, AbstractComposer composer, int changed, int changed1) {
         composer.b0(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3021,7 +3021,7 @@ public abstract class CleanerUi {
                 ? dirty1 | (((0x8000 & changed1) == 0 ? composer.f(null) : composer.h(null)) ? 16384 : unchangedHigh)
                 : dirty1;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
-            boolean hasLinks = aj2.c(text);
+            boolean hasLinks = LinkCheckAndSortIcon.c(text);
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             LinkedTextScope linkState;
             if (hasLinks) {
@@ -3040,7 +3040,7 @@ public abstract class CleanerUi {
                 linkState = null;
             }
             NoArgLambda styledText;
-            if (aj2.c(text)) {
+            if (LinkCheckAndSortIcon.c(text)) {
                 composer.Z(145905443);
                 boolean invalid = (dirty & 0x70) == 32 | composer.f(linkState);
                 Object textBlock = composer.M();
@@ -3080,11 +3080,11 @@ public abstract class CleanerUi {
                                 int end = annotation.c;
                                 int start = annotation.b;
                                 String tag = annotation.d;
-                                if (item instanceof xk2 && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                if (item instanceof StringAnnotationValue && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && sg.b(0, length, start, end)) {
                                     Object inlineItem = annotation.a;
                                     inlineItem.getClass();
-                                    String alternateText = ((xk2) inlineItem).a;
+                                    String alternateText = ((StringAnnotationValue) inlineItem).a;
                                     collected.add(new qg(start, end, alternateText, tag));
                                 }
                             }
@@ -3114,7 +3114,7 @@ public abstract class CleanerUi {
             }
             List placeholderList = (List) inlineSplit.k;
             List inlineComposableList = (List) inlineSplit.l;
-            zi1 placeholderState;
+            ChangeableState placeholderState;
             if (hasInlineContent) {
                 composer.Z(146318828);
                 Object stateSlot = composer.M();
@@ -3122,7 +3122,7 @@ public abstract class CleanerUi {
                     stateSlot = StateFactories.c(null);
                     composer.k0(stateSlot);
                 }
-                placeholderState = (zi1) stateSlot;
+                placeholderState = (ChangeableState) stateSlot;
                 composer.q(false);
             } else {
                 composer.Z(146406588);
@@ -3144,16 +3144,16 @@ public abstract class CleanerUi {
                 composer.q(false);
             }
             int textFlags = dirty >> 3 & 0xe;
-            xq.a(text, style, fontFamilyResolver, placeholderList, composer,
+            TextPrefetch.a(text, style, fontFamilyResolver, placeholderList, composer,
                     dirty >> 12 & 0x70 | textFlags | dirtyAll1 << 6 & 0x380);
-            rg currentText = (rg) styledText.a();
+            AnnotatedText currentText = (AnnotatedText) styledText.a();
             boolean layoutChanged = composer.h(linkState) | (dirty & 0x380) == 256;
             Object layoutCallback = composer.M();
             if (layoutChanged || layoutCallback == empty) {
                 layoutCallback = new TextLayoutForwarder(linkState, onTextLayout, 0);
                 composer.k0(layoutCallback);
             }
-            pg1 layoutModifier = textModifier(modifier, currentText, style, (OneArgLambda) layoutCallback, overflow, softWrap,
+            WrappedModifier layoutModifier = textModifier(modifier, currentText, style, (OneArgLambda) layoutCallback, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, onTextChange);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -3188,20 +3188,20 @@ public abstract class CleanerUi {
             }
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
-            pg1 materialized = le1.M(composer, layoutModifier);
+            WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            qi2.g(composer, k30.e, measurePolicy);
-            qi2.g(composer, k30.d, locals);
-            qi2.c(composer, compositeKeyHash, k30.f);
-            qi2.f(composer, k30.g);
-            qi2.g(composer, k30.c, materialized);
+            qi2.g(composer, UiNodeFactories.e, measurePolicy);
+            qi2.g(composer, UiNodeFactories.d, locals);
+            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            qi2.f(composer, UiNodeFactories.g);
+            qi2.g(composer, UiNodeFactories.c, materialized);
             if (linkState == null) {
                 composer.Z(-433557001);
             } else {
@@ -3227,13 +3227,13 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ObservedPopup(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties,
+    public static final void ObservedPopup(NoArgLambda onDismiss, WrappedModifier modifier, m61 positionProvider, y61 properties,
             AbstractComposer composer, int changed) {
         composer.b0(1055276397);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            zi1 currentOnDismiss = StateFactories.e(onDismiss, composer);
+            ChangeableState currentOnDismiss = StateFactories.e(onDismiss, composer);
             ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
@@ -3264,7 +3264,7 @@ public abstract class CleanerUi {
                 composer.k0(dismissRequest);
             }
             AlertDialogHelpers.a((NoArgLambda) dismissRequest, ComposableLambdaFactory.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
-                    v63.f, v63.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                    ClipModifiers.f, ClipModifiers.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.U();
         }
@@ -3274,7 +3274,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void MainScreen(zk1 navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings,
+    public static final void MainScreen(BoxedNavHostController navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings,
             StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, AbstractComposer composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
@@ -3315,84 +3315,84 @@ public abstract class CleanerUi {
                 // returned by ViewModelStoreOwnerLocal.a. If there is none, mm.h receives the message and the function
                 // returns before building anything.
                 composer.a0(1890788296);
-                x13 storeOwner = ViewModelStoreOwnerLocal.a(composer);
+                BoxedViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
                 if (storeOwner == null) {
                     mm.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                sv0 factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
+                BoxedViewModelFactory factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
                 composer.a0(1729797275);
-                p80 extras = storeOwner instanceof yu0 ? ((yu0) storeOwner).f() : n80.b;
-                q13 created = zk2.j(MainViewModel.class, storeOwner, factory, extras, composer);
+                p80 extras = storeOwner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) storeOwner).f() : n80.b;
+                BaseViewModel created = ViewModelLookup.j(MainViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (MainViewModel) created;
                 dirtyAll &= ~0x70;
             }
             composer.r();
-            zi1 uiState = FlowStates.a(model.screenStateFlow, composer);
+            ChangeableState uiState = FlowStates.a(model.screenStateFlow, composer);
             Object slot = composer.M();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (slot == empty) {
                 slot = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot);
             }
-            zi1 showLauncherDialog = (zi1) slot;
+            ChangeableState showLauncherDialog = (ChangeableState) slot;
             Object slot1 = composer.M();
             if (slot1 == empty) {
                 slot1 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot1);
             }
-            zi1 showRequestDialog = (zi1) slot1;
+            ChangeableState showRequestDialog = (ChangeableState) slot1;
             Object slot2 = composer.M();
             if (slot2 == empty) {
                 slot2 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot2);
             }
-            zi1 showConfirmDialog = (zi1) slot2;
+            ChangeableState showConfirmDialog = (ChangeableState) slot2;
             Object slot3 = composer.M();
             if (slot3 == empty) {
                 slot3 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot3);
             }
-            zi1 showPromptDialog = (zi1) slot3;
+            ChangeableState showPromptDialog = (ChangeableState) slot3;
             Object slot4 = composer.M();
             if (slot4 == empty) {
                 slot4 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot4);
             }
-            zi1 menuOpen = (zi1) slot4;
+            ChangeableState menuOpen = (ChangeableState) slot4;
             Object slot5 = composer.M();
             if (slot5 == empty) {
                 slot5 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot5);
             }
-            zi1 showConsentDialog = (zi1) slot5;
+            ChangeableState showConsentDialog = (ChangeableState) slot5;
             Object[] saveKeys = new Object[0];
             Object initSlot = composer.M();
             if (initSlot == empty) {
                 initSlot = new ConstantCallbacks(4);
                 composer.k0(initSlot);
             }
-            zi1 savedState = (zi1) p31.L(saveKeys, (NoArgLambda) initSlot, composer);
-            zi1 settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
-            zi1 adsList = FlowStates.b(adsState.g, yj0.k, composer, 48, 2);
-            zi1 adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
+            ChangeableState savedState = (ChangeableState) ScrollHelpers.L(saveKeys, (NoArgLambda) initSlot, composer);
+            ChangeableState settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
+            ChangeableState adsList = FlowStates.b(adsState.g, yj0.k, composer, 48, 2);
+            ChangeableState adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
             Object slot7 = composer.M();
             if (slot7 == empty) {
                 slot7 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot7);
             }
-            zi1 showRationale = (zi1) slot7;
-            zi1 modelStateN = FlowStates.a(model.n, composer);
-            zi1 modelStateP = FlowStates.a(model.p, composer);
+            ChangeableState showRationale = (ChangeableState) slot7;
+            ChangeableState modelStateN = FlowStates.a(model.n, composer);
+            ChangeableState modelStateP = FlowStates.a(model.p, composer);
             Object slot8 = composer.M();
             if (slot8 == empty) {
                 slot8 = StateFactories.c(Boolean.FALSE);
                 composer.k0(slot8);
             }
-            zi1 showComposeDialog = (zi1) slot8;
-            ek2 showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
+            ChangeableState showComposeDialog = (ChangeableState) slot8;
+            ReadOnlyState showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
             // The ad content is rebuilt only when the hashCode of the ad field of the element tz.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
@@ -3404,7 +3404,7 @@ public abstract class CleanerUi {
                 ComposableLambdaBox adBodyLambda = new ComposableLambdaBox(1664057925, adBody, true);
                 MovableContentAdapter adWrapper = new MovableContentAdapter(1, adBodyLambda);
                 ComposableLambdaBox adWrapperLambda = new ComposableLambdaBox(-703201834, adWrapper, true);
-                kh1 adHolder = new kh1(adWrapperLambda);
+                BoxedMovableContent adHolder = new BoxedMovableContent(adWrapperLambda);
                 MovableContentInserter adContainer = new MovableContentInserter(11, adHolder);
                 ComposableLambdaBox adContent = new ComposableLambdaBox(-328108779, adContainer, true);
                 composer.k0(adContent);
@@ -3412,8 +3412,8 @@ public abstract class CleanerUi {
             }
             TwoArgLambda adContent = (TwoArgLambda) adContentSlot;
             Context context = (Context) composer.j(AndroidLocals.b);
-            m81 lifecycleOwner = (m81) composer.j(LifecycleOwnerLocal.a);
-            zi1 settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
+            BoxedLifecycleOwner lifecycleOwner = (BoxedLifecycleOwner) composer.j(LifecycleOwnerLocal.a);
+            ChangeableState settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
             Object scopeSlot = composer.M();
@@ -3435,7 +3435,7 @@ public abstract class CleanerUi {
                 keySlot = StateFactories.c(new Object());
                 composer.k0(keySlot);
             }
-            Object effectKey = ((zi1) keySlot).getValue();
+            Object effectKey = ((ChangeableState) keySlot).getValue();
             boolean eventsChanged = composer.h(events);
             Object disposableSlot = composer.M();
             if (eventsChanged || disposableSlot == empty) {
@@ -3451,7 +3451,7 @@ public abstract class CleanerUi {
                 composer.k0(focusEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) focusEffect, focusKey);
-            xj1 entry = controller.g();
+            BoxedBackStackEntry entry = controller.g();
             BoxedSavedStateHandle handle;
             ReadOnlyStateFlowView whitelistFlow;
             // The four saved-state keys below are plain strings, and any screen that writes them
@@ -3462,7 +3462,7 @@ public abstract class CleanerUi {
             } else {
                 whitelistFlow = null;
             }
-            ek2 whitelistChanged;
+            ReadOnlyState whitelistChanged;
             if (whitelistFlow == null) {
                 composer.Z(1245278876);
                 composer.q(false);
@@ -3482,7 +3482,7 @@ public abstract class CleanerUi {
                 composer.k0(whitelistEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) whitelistEffect, whitelistKey);
-            xj1 entry2 = controller.g();
+            BoxedBackStackEntry entry2 = controller.g();
             BoxedSavedStateHandle handle2;
             ReadOnlyStateFlowView listsFlow;
             if (entry2 != null && (handle2 = entry2.a()) != null) {
@@ -3490,7 +3490,7 @@ public abstract class CleanerUi {
             } else {
                 listsFlow = null;
             }
-            ek2 listsChanged;
+            ReadOnlyState listsChanged;
             if (listsFlow == null) {
                 composer.Z(1245706428);
                 composer.q(false);
@@ -3500,7 +3500,7 @@ public abstract class CleanerUi {
                 listsChanged = FlowStates.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
-            xj1 entry3 = controller.g();
+            BoxedBackStackEntry entry3 = controller.g();
             BoxedSavedStateHandle handle3;
             ReadOnlyStateFlowView deletedFlow;
             if (entry3 != null && (handle3 = entry3.a()) != null) {
@@ -3508,7 +3508,7 @@ public abstract class CleanerUi {
             } else {
                 deletedFlow = null;
             }
-            ek2 deletedId;
+            ReadOnlyState deletedId;
             if (deletedFlow == null) {
                 composer.Z(1245862172);
                 composer.q(false);
@@ -3518,7 +3518,7 @@ public abstract class CleanerUi {
                 deletedId = FlowStates.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
                 composer.q(false);
             }
-            xj1 entry4 = controller.g();
+            BoxedBackStackEntry entry4 = controller.g();
             BoxedSavedStateHandle handle4;
             ReadOnlyStateFlowView changedFlow;
             if (entry4 != null && (handle4 = entry4.a()) != null) {
@@ -3526,7 +3526,7 @@ public abstract class CleanerUi {
             } else {
                 changedFlow = null;
             }
-            ek2 changedId;
+            ReadOnlyState changedId;
             if (changedFlow == null) {
                 composer.Z(1246017916);
                 composer.q(false);
@@ -3560,8 +3560,8 @@ public abstract class CleanerUi {
             // A single effect is keyed on all three values, so a change to any of them restarts
             // it.
             EffectsAndPalette.i(listsKey, deletedKey, changedKey, (TwoArgLambda) listsEffect, composer);
-            zi1 permissionType = y44.g(prompts.permissionTypeFlow, composer);
-            zi1 accessibilityError = y44.g(prompts.accessibilityErrorFlow, composer);
+            ChangeableState permissionType = SearchAndClearIcons.g(prompts.permissionTypeFlow, composer);
+            ChangeableState accessibilityError = SearchAndClearIcons.g(prompts.accessibilityErrorFlow, composer);
             String permissionTypeValue = (String) permissionType.getValue();
             boolean permissionPromptInvalid = composer.f(permissionType) | composer.f(settingsState) | composer.h(prompts);
             Object permissionPrompt = composer.M();
@@ -3590,7 +3590,7 @@ public abstract class CleanerUi {
                 resultSlot = new OverlayResultCallback(23, context, showLauncherDialog);
                 composer.k0(resultSlot);
             }
-            rd1 launcher = v63.u(contract, (OneArgLambda) resultSlot, composer);
+            rd1 launcher = ClipModifiers.u(contract, (OneArgLambda) resultSlot, composer);
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.M();
             if (viewChanged || viewEffect == empty) {
@@ -3599,12 +3599,12 @@ public abstract class CleanerUi {
             }
             EffectsAndPalette.p((NoArgLambda) viewEffect, composer);
             boolean navDialogVisible = (Boolean) showNavDialog.getValue();
-            e81 resumed = e81.RESUMED;
+            LifecycleStage resumed = LifecycleStage.RESUMED;
             if (navDialogVisible) {
                 composer.Z(1249056723);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
-                e81 currentState = (e81) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3636,7 +3636,7 @@ public abstract class CleanerUi {
                 composer.Z(1249595007);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
-                e81 currentState = (e81) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3661,7 +3661,7 @@ public abstract class CleanerUi {
             }
             composer.q(false);
             Log.d("MainScreen", " MainScreen recomposed ");
-            le1.r(null, ComposableLambdaFactory.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
+            ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
                             appSettings, uiState), composer), null, null, null, 0, colors.pageBackground, 0L, null,
                     ComposableLambdaFactory.y(1213666854,
                             new HomeScreenContent(colors, model, uiState, menuOpen, consent, navController, savedState,
@@ -3782,9 +3782,9 @@ public abstract class CleanerUi {
                     dismissSlot = new DialogFlagSetter(showConsentDialog, 0);
                     composer.k0(dismissSlot);
                 }
-                // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for zi2.d.
+                // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for TopAppBarColorDefaults.d.
                 // 0x180 fills its third slot with a fixed code.
-                zi2.d(consent, onConfirm, (NoArgLambda) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
+                TopAppBarColorDefaults.d(consent, onConfirm, (NoArgLambda) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
             } else {
                 composer.Z(1237005101);
             }
@@ -3799,7 +3799,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void setChecked(zi1 state, boolean checked) {
+    public static final void setChecked(ChangeableState state, boolean checked) {
         state.setValue(checked);
     }
 
@@ -3825,37 +3825,37 @@ public abstract class CleanerUi {
             dirty |= composer.g(highlighted) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
-            mg1 baseModifier = mg1.a;
-            pg1 columnModifier = le1.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.a;
+            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            NodePropertySetter setMeasurePolicy = k30.e;
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             qi2.g(composer, setMeasurePolicy, columnPolicy);
-            NodePropertySetter setLocalMap = k30.d;
+            NodePropertySetter setLocalMap = UiNodeFactories.d;
             qi2.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodePropertySetter setCompositeKeyHash = k30.f;
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
             qi2.c(composer, columnKey, setCompositeKeyHash);
-            i9 applyNodeUpdate = k30.g;
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
             qi2.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = k30.c;
+            NodePropertySetter setModifier = UiNodeFactories.c;
             qi2.g(composer, setModifier, columnModifier);
-            pg1 rowBase = ch2.c(baseModifier, 1.0F);
-            EmptyMarkerAndGradients spaceBetween = hq3.g;
-            qr centerVertically = ut0.w;
-            p62 rowPolicy = o62.a(spaceBetween, centerVertically, composer, 54);
+            WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+            EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
+            VerticalAlignmentRef centerVertically = AlignmentPresets.w;
+            p62 rowPolicy = RowLayouts.a(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap rowLocals = composer.l();
-            pg1 rowModifier = le1.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3866,10 +3866,10 @@ public abstract class CleanerUi {
             qi2.g(composer, setLocalMap, rowLocals);
             s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             qi2.g(composer, setModifier, rowModifier);
-            p62 labelPolicy = o62.a(new cm(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
+            p62 labelPolicy = RowLayouts.a(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap labelLocals = composer.l();
-            pg1 labelModifier = le1.M(composer, baseModifier);
+            WrappedModifier labelModifier = ComposedModifierHelpers.M(composer, baseModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3884,23 +3884,23 @@ public abstract class CleanerUi {
             // languages, such as Turkish with its dotted i, would otherwise change the letters.
             String usedTitle = StringResourceLookup.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
             usedTitle.getClass();
-            long titleSize = ll2.f(10);
+            long titleSize = TextUnitHelpers.f(10);
             long textColor = colors.mutedText;
-            mq0 bold = mq0.p;
-            xb0 fontFamily = tn2.a;
-            os2.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            BoxedFontWeight bold = BoxedFontWeight.p;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            MaterialText.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
             composer.q(true);
             String usage = kl2.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
-            long usageSize = ll2.f(10);
-            os2.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            long usageSize = TextUnitHelpers.f(10);
+            MaterialText.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             composer.q(true);
             SpacerLayout.k(composer, ch2.d(baseModifier, 6.0F));
-            ek2 barFraction = ff.b(fraction, b56.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
-            xy0 pulse = q53.f(q53.w("barGlow", composer, 0), 0.0F, 1.0F,
-                    b56.G(b56.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
-            pg1 barModifier = ch2.d(ch2.c(baseModifier, 1.0F), 14.0F);
+            ReadOnlyState barFraction = ff.b(fraction, AnimationSpecFactories.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
+            InfiniteFloatState pulse = q53.f(q53.w("barGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
+            WrappedModifier barModifier = ch2.d(ch2.c(baseModifier, 1.0F), 14.0F);
             // colors' slot is taken from dirty. With barFraction and pulse, the check covers
             // everything MemoryBarDrawer captures.
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
@@ -3910,7 +3910,7 @@ public abstract class CleanerUi {
                 onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
                 composer.k0(onDraw);
             }
-            b56.e(barModifier, (OneArgLambda) onDraw, composer, 6);
+            AnimationSpecFactories.e(barModifier, (OneArgLambda) onDraw, composer, 6);
             composer.q(true);
         } else {
             composer.U();
@@ -3921,25 +3921,25 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void MenuEntry(MenuItem item, pg1 modifier, AbstractComposer composer, int changed) {
+    public static final void MenuEntry(MenuItem item, WrappedModifier modifier, AbstractComposer composer, int changed) {
         item.getClass();
         long tint = item.tint;
         composer.b0(-768088170);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            pg1 clippedModifier = v63.e(y44.d(modifier), l62.a(12.0F));
-            k62 shape = l62.a(12.0F);
-            long containerColor = a00.f;
-            a00[] borderColors = new a00[2];
+            WrappedModifier clippedModifier = ClipModifiers.e(SearchAndClearIcons.d(modifier), RoundedShapes.a(12.0F));
+            BoxedShape shape = RoundedShapes.a(12.0F);
+            long containerColor = BoxedColor.f;
+            BoxedColor[] borderColors = new BoxedColor[2];
             // The border fades from the item's tint at 0.12 alpha to 0.04. The clip and the shape
             // both use a corner radius of 12, so the border follows the clipped outline.
-            borderColors[0] = new a00(a00.b(0.12F, tint));
-            borderColors[1] = new a00(a00.b(0.04F, tint));
-            List borderGradient = xm4.z(borderColors);
-            f91 borderBrush = new f91(borderGradient, 0L, 9187343241974906880L);
+            borderColors[0] = new BoxedColor(BoxedColor.b(0.12F, tint));
+            borderColors[1] = new BoxedColor(BoxedColor.b(0.04F, tint));
+            List borderGradient = ListOfAndButton.z(borderColors);
+            LinearGradientBrush borderBrush = new LinearGradientBrush(borderGradient, 0L, 9187343241974906880L);
             xs border = new xs(1.0F, borderBrush);
-            vm2.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+            SurfaceComposables.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaFactory.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
             composer.U();

@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 
 /** A graphics-layer block (case 20): clips the layer to the shape. */
 public final class ClipToShapeLayerBlock implements OneArgLambda {
-    private final k62 shape;
+    private final BoxedShape shape;
 
-    public ClipToShapeLayerBlock(int caseIndex, k62 shape) {
+    public ClipToShapeLayerBlock(int caseIndex, BoxedShape shape) {
         this.shape = shape;
     }
 

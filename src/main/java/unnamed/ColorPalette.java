@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An overlay gradient choice as the settings row shows it: colors is its colour list (a00 values). */
+/** An overlay gradient choice as the settings row shows it: colors is its colour list (BoxedColor values). */
 public class ColorPalette {
     public final List colors;
 

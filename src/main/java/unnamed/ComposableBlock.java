@@ -22,7 +22,7 @@ public final class ComposableBlock implements TwoArgLambda {
     /**
      * Fixes kind 9 whatever i is. Case 9 reads the four arguments back in this same order.
      */
-    public ComposableBlock(g00 state, ze2 state2, BoxedTypography state3, ComposableLambdaBox screenContent, int i) {
+    public ComposableBlock(BoxedColorScheme state, BoxedShapes state2, BoxedTypography state3, ComposableLambdaBox screenContent, int i) {
         this.kind = 9;
         this.arg0 = state;
         this.arg1 = state2;
@@ -42,7 +42,7 @@ public final class ComposableBlock implements TwoArgLambda {
      * Fixes kind 8. content goes into arg3 and modifier into arg0, which is where case 8 reads
      * them.
      */
-    public ComposableBlock(NoArgLambda content, pg1 modifier, m61 overlay, y61 overlayState, int i) {
+    public ComposableBlock(NoArgLambda content, WrappedModifier modifier, m61 overlay, y61 overlayState, int i) {
         this.kind = 8;
         this.arg3 = content;
         this.arg0 = modifier;
@@ -53,7 +53,7 @@ public final class ComposableBlock implements TwoArgLambda {
     /**
      * Fixes kind 7. modifier is kept in arg0 and header in arg1, matching the casts in case 7.
      */
-    public ComposableBlock(ScreenEvents header, AdsListState listItems, NoArgLambda defaultProvider, pg1 modifier, int i) {
+    public ComposableBlock(ScreenEvents header, AdsListState listItems, NoArgLambda defaultProvider, WrappedModifier modifier, int i) {
         this.kind = 7;
         this.arg1 = header;
         this.arg2 = listItems;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements TwoArgLambda {
      * Fixes kind 6. defaultProvider goes into arg3 and sheetSearchQuery into arg2, because case 6
      * reads onDismiss0 from arg3 and sheetSearchQuery from arg2.
      */
-    public ComposableBlock(ThemeColors themeColors, zi1 state, NoArgLambda defaultProvider, zi1 sheetSearchQuery) {
+    public ComposableBlock(ThemeColors themeColors, ChangeableState state, NoArgLambda defaultProvider, ChangeableState sheetSearchQuery) {
         this.kind = 6;
         this.arg0 = themeColors;
         this.arg1 = state;
@@ -76,7 +76,7 @@ public final class ComposableBlock implements TwoArgLambda {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind0 = this.kind;
-        mg1 companion = mg1.a;
+        EmptyModifier companion = EmptyModifier.a;
         EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
         UnitSingleton unit = UnitSingleton.a;
         Object arg3 = this.arg3;
@@ -85,7 +85,7 @@ public final class ComposableBlock implements TwoArgLambda {
         Object arg0 = this.arg0;
         switch (kind0) {
             case 0: {
-                js1 shape = (js1) arg0;
+                PaddingValuesRef shape = (PaddingValuesRef) arg0;
                 ScreenEvents header = (ScreenEvents) arg1;
                 AdsListState items = (AdsListState) arg2;
                 NoArgLambda onClick = (NoArgLambda) arg3;
@@ -94,28 +94,28 @@ public final class ComposableBlock implements TwoArgLambda {
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    om0 baseModifier = ch2.b;
+                    FillModifier baseModifier = ch2.b;
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads EffectsAndPalette.D(composer).
-                    a00[] stops = new a00[8];
-                    stops[0] = new a00(EffectsAndPalette.D(composer).blockGradientTop);
-                    stops[1] = new a00(EffectsAndPalette.D(composer).blockGradientTop);
-                    stops[2] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
-                    stops[3] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
-                    stops[4] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
-                    stops[5] = new a00(EffectsAndPalette.D(composer).blockGradientMiddle);
-                    stops[6] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
-                    stops[7] = new a00(EffectsAndPalette.D(composer).pageGradientEnd);
-                    pg1 modifier0 = a22.u(ge1.j(baseModifier, EmptyMarkerAndGradients.k(xm4.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
-                    s00 measurePolicy = q00.a(hq3.e, ut0.y, composer, 0);
-                    // Each layout node follows the same order: take the hash, l() and le1.M first,
+                    BoxedColor[] stops = new BoxedColor[8];
+                    stops[0] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientTop);
+                    stops[1] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientTop);
+                    stops[2] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[3] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[4] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[5] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientMiddle);
+                    stops[6] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
+                    stops[7] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
+                    WrappedModifier modifier0 = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(baseModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
+                    s00 measurePolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    // Each layout node follows the same order: take the hash, l() and ComposedModifierHelpers.M first,
                     // then d0. Next comes k(factory) or n0 depending on S, then the five qi2
                     // setters. A matching q(true) closes the node.
                     int hash0 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap0 = composer.l();
-                    pg1 eeModifier = le1.M(composer, modifier0);
+                    WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, modifier0);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = k30.b;
+                    NodeConstructorRef factory = UiNodeFactories.b;
                     composer.d0();
                     // Both branches are followed by the same setters. Only the call that opens the
                     // node differs.
@@ -124,12 +124,12 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, k30.e, measurePolicy);
-                    qi2.g(composer, k30.d, localMap0);
-                    qi2.c(composer, hash0, k30.f);
-                    qi2.f(composer, k30.g);
-                    qi2.g(composer, k30.c, eeModifier);
-                    ComposableLambdaFactory.f(header, items, onClick, a22.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
+                    qi2.g(composer, UiNodeFactories.e, measurePolicy);
+                    qi2.g(composer, UiNodeFactories.d, localMap0);
+                    qi2.c(composer, hash0, UiNodeFactories.f);
+                    qi2.f(composer, UiNodeFactories.g);
+                    qi2.g(composer, UiNodeFactories.c, eeModifier);
+                    ComposableLambdaFactory.f(header, items, onClick, PaddingModifiers.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
                     // Closes the single node opened at d0 above.
                     composer.q(true);
                 } else {
@@ -140,48 +140,48 @@ public final class ComposableBlock implements TwoArgLambda {
             case 1: {
                 ThemeColors colors = (ThemeColors) arg0;
                 AppListViewModel viewModel = (AppListViewModel) arg1;
-                ek2 uiState = (zi1) arg2;
+                ReadOnlyState uiState = (ChangeableState) arg2;
                 FocusRequesterHandle cacheSlot = (FocusRequesterHandle) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    a00[] stops1 = new a00[2];
-                    long alpha = a00.b(0.3F, colors.onSurface);
-                    stops1[0] = new a00(alpha);
-                    long transparent = a00.f;
-                    stops1[1] = new a00(transparent);
-                    pg1 modifier = ge1.j(companion, EmptyMarkerAndGradients.k(xm4.z(stops1), 0.0F, 0.0F, 14), null, 6);
-                    s00 measurePolicy1 = q00.a(hq3.e, ut0.y, composer, 0);
+                    BoxedColor[] stops1 = new BoxedColor[2];
+                    long alpha = BoxedColor.b(0.3F, colors.onSurface);
+                    stops1[0] = new BoxedColor(alpha);
+                    long transparent = BoxedColor.f;
+                    stops1[1] = new BoxedColor(transparent);
+                    WrappedModifier modifier = BackgroundAndLaunchHelpers.j(companion, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops1), 0.0F, 0.0F, 14), null, 6);
+                    s00 measurePolicy1 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap = composer.l();
-                    pg1 eeModifier1 = le1.M(composer, modifier);
+                    WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory1 = k30.b;
+                    NodeConstructorRef factory1 = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory1);
                     } else {
                         composer.n0();
                     }
-                    NodePropertySetter setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     qi2.g(composer, setMeasurePolicy, measurePolicy1);
-                    NodePropertySetter setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = UiNodeFactories.d;
                     qi2.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodePropertySetter setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
                     qi2.c(composer, hashValue, setCompoundHash);
-                    i9 initializer = k30.g;
+                    LayoutNodeHook initializer = UiNodeFactories.g;
                     qi2.f(composer, initializer);
-                    NodePropertySetter setModifier = k30.c;
+                    NodePropertySetter setModifier = UiNodeFactories.c;
                     qi2.g(composer, setModifier, eeModifier1);
                     // A second node is nested inside the first. It is closed by the first q(true)
-                    // below, before le1.c, and the outer node by the second.
-                    pg1 modifier1 = a22.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
-                    cm arrangement = new cm(6.0F, new StartAlignmentFunction(1, (byte) 0));
-                    p62 measurePolicy2 = o62.a(arrangement, ut0.v, composer, 6);
+                    // below, before ComposedModifierHelpers.c, and the outer node by the second.
+                    WrappedModifier modifier1 = PaddingModifiers.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
+                    SpacedByArrangement arrangement = new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0));
+                    p62 measurePolicy2 = RowLayouts.a(arrangement, AlignmentPresets.v, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap1 = composer.l();
-                    pg1 eeModifier2 = le1.M(composer, modifier1);
+                    WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, modifier1);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory1);
@@ -204,7 +204,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue = new ViewModelCallback(viewModel, 0);
                         composer.k0(rememberedValue);
                     }
-                    CheckIconAndChip.d(appTypeText, selected, (NoArgLambda) rememberedValue, new n51(1.0F, true), composer, 0);
+                    CheckIconAndChip.d(appTypeText, selected, (NoArgLambda) rememberedValue, new LayoutWeightModifier(1.0F, true), composer, 0);
                     String appTypeText1 = StringResourceLookup.e(R.string.app_manager_system_apps, composer);
                     boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
                     boolean changed2 = composer.h(viewModel);
@@ -213,10 +213,10 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue2 = new ViewModelCallback(viewModel, 1);
                         composer.k0(rememberedValue2);
                     }
-                    CheckIconAndChip.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new n51(1.0F, true), composer, 0);
+                    CheckIconAndChip.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new LayoutWeightModifier(1.0F, true), composer, 0);
                     composer.q(true);
                     // searchShown is read at this point, after the inner row has been closed.
-                    le1.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
+                    ComposedModifierHelpers.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
                             ok0.h(null, 15).a(ok0.e(null, 3)), null,
                             ComposableLambdaFactory.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.q(true);
@@ -226,8 +226,8 @@ public final class ComposableBlock implements TwoArgLambda {
                 return unit;
             }
             case 2: {
-                pg1 modifier = (pg1) arg0;
-                zi1 state = (zi1) arg1;
+                WrappedModifier modifier = (WrappedModifier) arg0;
+                ChangeableState state = (ChangeableState) arg1;
                 ComposableLambdaBox content = (ComposableLambdaBox) arg2;
                 Section section = (Section) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
@@ -240,24 +240,24 @@ public final class ComposableBlock implements TwoArgLambda {
                         callback = new ScopeCallback(state, 3);
                         composer.k0(callback);
                     }
-                    pg1 modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
-                    se1 measurePolicy3 = ct.c(ut0.m, true);
+                    WrappedModifier modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
+                    se1 measurePolicy3 = BoxLayouts.c(AlignmentPresets.m, true);
                     int hash2 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap2 = composer.l();
-                    pg1 eeModifier3 = le1.M(composer, modifier3);
+                    WrappedModifier eeModifier3 = ComposedModifierHelpers.M(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory2 = k30.b;
+                    NodeConstructorRef factory2 = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory2);
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, k30.e, measurePolicy3);
-                    qi2.g(composer, k30.d, localMap2);
-                    qi2.c(composer, hash2, k30.f);
-                    qi2.f(composer, k30.g);
-                    qi2.g(composer, k30.c, eeModifier3);
+                    qi2.g(composer, UiNodeFactories.e, measurePolicy3);
+                    qi2.g(composer, UiNodeFactories.d, localMap2);
+                    qi2.c(composer, hash2, UiNodeFactories.f);
+                    qi2.f(composer, UiNodeFactories.g);
+                    qi2.g(composer, UiNodeFactories.c, eeModifier3);
                     // content is drawn inside the box before section.show, so the section comes
                     // after it in the same node.
                     content.e(composer, 0);
@@ -281,35 +281,35 @@ public final class ComposableBlock implements TwoArgLambda {
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    pg1 modifier5 = a22.w(companion, 8.0F, 20.0F);
-                    pr alignment = ut0.z;
-                    s00 measurePolicy5 = q00.a(hq3.e, alignment, composer, 48);
+                    WrappedModifier modifier5 = PaddingModifiers.w(companion, 8.0F, 20.0F);
+                    HorizontalAlignmentRef alignment = AlignmentPresets.z;
+                    s00 measurePolicy5 = ColumnLayouts.a(ArrangementPresets.e, alignment, composer, 48);
                     int hash5 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap5 = composer.l();
-                    pg1 eeModifier5 = le1.M(composer, modifier5);
+                    WrappedModifier eeModifier5 = ComposedModifierHelpers.M(composer, modifier5);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory5 = k30.b;
+                    NodeConstructorRef factory5 = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory5);
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, k30.e, measurePolicy5);
-                    qi2.g(composer, k30.d, localMap5);
-                    qi2.c(composer, hash5, k30.f);
-                    qi2.f(composer, k30.g);
-                    qi2.g(composer, k30.c, eeModifier5);
+                    qi2.g(composer, UiNodeFactories.e, measurePolicy5);
+                    qi2.g(composer, UiNodeFactories.d, localMap5);
+                    qi2.c(composer, hash5, UiNodeFactories.f);
+                    qi2.f(composer, UiNodeFactories.g);
+                    qi2.g(composer, UiNodeFactories.c, eeModifier5);
                     // Text sizes step down from title to caption: 28, then 20 with fontWeight,
                     // then 11. Spacers of 12 and 4 separate them.
-                    os2.b(title, null, 0L, ll2.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    MaterialText.b(title, null, 0L, TextUnitHelpers.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     SpacerLayout.k(composer, ch2.d(companion, 12.0F));
-                    long titleSize = ll2.f(20);
-                    mq0 fontWeight = mq0.p;
-                    os2.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long titleSize = TextUnitHelpers.f(20);
+                    BoxedFontWeight fontWeight = BoxedFontWeight.p;
+                    MaterialText.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     SpacerLayout.k(composer, ch2.d(companion, 4.0F));
-                    long captionSize = ll2.f(11);
-                    os2.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new mp2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    long captionSize = TextUnitHelpers.f(11);
+                    MaterialText.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -319,16 +319,16 @@ public final class ComposableBlock implements TwoArgLambda {
             case 4: {
                 ThemeColors colors = (ThemeColors) arg0;
                 CustomListsModel serviceHolder = (CustomListsModel) arg1;
-                ek2 text = (zi1) arg2;
-                zi1 state = (zi1) arg3;
+                ReadOnlyState text = (ChangeableState) arg2;
+                ChangeableState state = (ChangeableState) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only when kl2.G returns false for the current text
                     // value.
                     boolean defaultEnabled = !kl2.G((String) text.getValue());
-                    pu colors3 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
-                    k62 shape5 = l62.a(10.0F);
+                    BoxedButtonColors colors3 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    BoxedShape shape5 = RoundedShapes.a(10.0F);
                     boolean changed = composer.h(serviceHolder);
                     Object rememberedValue5 = composer.M();
                     // Only serviceHolder is checked for change. If text or state changes while
@@ -338,7 +338,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.k0(rememberedValue5);
                     }
                     // No node is opened in this case, so no q(true) follows.
-                    xm4.a((NoArgLambda) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, p31.d, composer, 805306368, 482);
+                    ListOfAndButton.a((NoArgLambda) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, ScrollHelpers.d, composer, 805306368, 482);
                 } else {
                     composer.U();
                 }
@@ -347,16 +347,16 @@ public final class ComposableBlock implements TwoArgLambda {
             case 5: {
                 ThemeColors colors = (ThemeColors) arg0;
                 CustomListRenamer itemHolder = (CustomListRenamer) arg1;
-                ek2 text = (zi1) arg2;
-                zi1 state = (zi1) arg3;
+                ReadOnlyState text = (ChangeableState) arg2;
+                ChangeableState state = (ChangeableState) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
                     // content passed last.
                     boolean defaultEnabled1 = !kl2.G((String) text.getValue());
-                    pu colors2 = qu.a(a00.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
-                    k62 shape3 = l62.a(10.0F);
+                    BoxedButtonColors colors2 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    BoxedShape shape3 = RoundedShapes.a(10.0F);
                     boolean changed = composer.h(itemHolder);
                     Object rememberedValue4 = composer.M();
                     // Only itemHolder is checked for change, so a stored callback keeps the text
@@ -365,7 +365,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue4 = new ItemCallback(itemHolder, text, state, 7);
                         composer.k0(rememberedValue4);
                     }
-                    xm4.a((NoArgLambda) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, ResultAndViewModelHelpers.i, composer, 805306368, 482);
+                    ListOfAndButton.a((NoArgLambda) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, ResultAndViewModelHelpers.i, composer, 805306368, 482);
                 } else {
                     composer.U();
                 }
@@ -373,16 +373,16 @@ public final class ComposableBlock implements TwoArgLambda {
             }
             case 6: {
                 ThemeColors colors = (ThemeColors) arg0;
-                zi1 showSortSheet = (zi1) arg1;
+                ChangeableState showSortSheet = (ChangeableState) arg1;
                 NoArgLambda onDismiss0 = (NoArgLambda) arg3;
-                zi1 sheetSearchQuery = (zi1) arg2;
+                ChangeableState sheetSearchQuery = (ChangeableState) arg2;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Three content blocks go to sh.b. Keys and constructor arguments must stay
+                    // Three content blocks go to TopAppBarComposable.b. Keys and constructor arguments must stay
                     // tied to their slot order.
-                    sh.b(ComposableLambdaFactory.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
-                            ComposableLambdaFactory.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, zi2.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
+                    TopAppBarComposable.b(ComposableLambdaFactory.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
+                            ComposableLambdaFactory.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, TopAppBarColorDefaults.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
                             178);
                 } else {
                     composer.U();
@@ -393,7 +393,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 ScreenEvents header = (ScreenEvents) arg1;
                 AdsListState items = (AdsListState) arg2;
                 NoArgLambda defaultProvider2 = (NoArgLambda) arg3;
-                pg1 modifier = (pg1) arg0;
+                WrappedModifier modifier = (WrappedModifier) arg0;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, ChangedFlagsUpdate.C(3073));
@@ -401,7 +401,7 @@ public final class ComposableBlock implements TwoArgLambda {
             }
             case 8: {
                 NoArgLambda content = (NoArgLambda) arg3;
-                pg1 modifier = (pg1) arg0;
+                WrappedModifier modifier = (WrappedModifier) arg0;
                 m61 overlay = (m61) arg1;
                 y61 overlayState = (y61) arg2;
                 AbstractComposer composer = (AbstractComposer) obj;
@@ -410,13 +410,13 @@ public final class ComposableBlock implements TwoArgLambda {
                 return unit;
             }
             case 9: {
-                g00 value = (g00) arg0;
-                ze2 navController = (ze2) arg1;
+                BoxedColorScheme value = (BoxedColorScheme) arg0;
+                BoxedShapes navController = (BoxedShapes) arg1;
                 BoxedTypography scrollState = (BoxedTypography) arg2;
                 ComposableLambdaBox screenContent1 = (ComposableLambdaBox) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                ke1.b(value, navController, scrollState, screenContent1, composer, ChangedFlagsUpdate.C(3457));
+                MaterialThemeComposable.b(value, navController, scrollState, screenContent1, composer, ChangedFlagsUpdate.C(3457));
                 return unit;
             }
             case 10: {
@@ -430,38 +430,38 @@ public final class ComposableBlock implements TwoArgLambda {
                     // Three nested nodes open here: a row, a weighted column and a 48 box. The column
                     // is closed after the subtitle, then the box and the row by the last two
                     // q(true) calls.
-                    pg1 rowModifier = a22.w(companion, 16.0F, 12.0F);
-                    qr alignment = ut0.w;
-                    p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
+                    WrappedModifier rowModifier = PaddingModifiers.w(companion, 16.0F, 12.0F);
+                    VerticalAlignmentRef alignment = AlignmentPresets.w;
+                    p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap = composer.l();
-                    pg1 eeModifier = le1.M(composer, rowModifier);
+                    WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = k30.b;
+                    NodeConstructorRef factory = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodePropertySetter setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     qi2.g(composer, setMeasurePolicy, rowPolicy);
-                    NodePropertySetter setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = UiNodeFactories.d;
                     qi2.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodePropertySetter setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
                     qi2.c(composer, hashValue, setCompoundHash);
-                    i9 initializer = k30.g;
+                    LayoutNodeHook initializer = UiNodeFactories.g;
                     qi2.f(composer, initializer);
-                    NodePropertySetter setModifier = k30.c;
+                    NodePropertySetter setModifier = UiNodeFactories.c;
                     qi2.g(composer, setModifier, eeModifier);
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 16 spacer and the 48 box.
-                    n51 weight = new n51(1.0F, true);
-                    s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
+                    s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash1 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap1 = composer.l();
-                    pg1 eeModifier1 = le1.M(composer, weight);
+                    WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -472,18 +472,18 @@ public final class ComposableBlock implements TwoArgLambda {
                     qi2.g(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
                     qi2.g(composer, setModifier, eeModifier1);
-                    long titleSize = ll2.f(14);
-                    os2.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    long titleSize = TextUnitHelpers.f(14);
+                    MaterialText.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     SpacerLayout.k(composer, ch2.d(companion, 2.0F));
-                    long subtitleSize = ll2.f(12);
-                    os2.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    long subtitleSize = TextUnitHelpers.f(12);
+                    MaterialText.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     SpacerLayout.k(composer, ch2.m(16.0F));
-                    pg1 boxModifier = ch2.i(companion, 48.0F);
-                    se1 boxPolicy = ct.c(ut0.q, false);
+                    WrappedModifier boxModifier = ch2.i(companion, 48.0F);
+                    se1 boxPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                     int hash2 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap2 = composer.l();
-                    pg1 eeModifier2 = le1.M(composer, boxModifier);
+                    WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, boxModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -495,7 +495,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
                     qi2.g(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
-                    ct.a(ge1.j(ch2.d(ch2.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), l62.a(4.0F), 4), composer, 0);
+                    BoxLayouts.a(BackgroundAndLaunchHelpers.j(ch2.d(ch2.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -512,34 +512,34 @@ public final class ComposableBlock implements TwoArgLambda {
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    pg1 modifier2 = p31.T(ch2.c(companion, 1.0F), p31.O(composer));
-                    se1 measurePolicy4 = ct.c(ut0.m, false);
+                    WrappedModifier modifier2 = ScrollHelpers.T(ch2.c(companion, 1.0F), ScrollHelpers.O(composer));
+                    se1 measurePolicy4 = BoxLayouts.c(AlignmentPresets.m, false);
                     int hash4 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap4 = composer.l();
-                    pg1 eeModifier4 = le1.M(composer, modifier2);
+                    WrappedModifier eeModifier4 = ComposedModifierHelpers.M(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = k30.b;
+                    NodeConstructorRef factory = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodePropertySetter setMeasurePolicy = k30.e;
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     qi2.g(composer, setMeasurePolicy, measurePolicy4);
-                    NodePropertySetter setLocalMap = k30.d;
+                    NodePropertySetter setLocalMap = UiNodeFactories.d;
                     qi2.g(composer, setLocalMap, localMap4);
                     Integer hashValue = hash4;
-                    NodePropertySetter setCompoundHash = k30.f;
+                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
                     qi2.c(composer, hashValue, setCompoundHash);
-                    i9 initializer = k30.g;
+                    LayoutNodeHook initializer = UiNodeFactories.g;
                     qi2.f(composer, initializer);
-                    NodePropertySetter setModifier = k30.c;
+                    NodePropertySetter setModifier = UiNodeFactories.c;
                     qi2.g(composer, setModifier, eeModifier4);
-                    s00 measurePolicy6 = q00.a(hq3.e, ut0.y, composer, 0);
+                    s00 measurePolicy6 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash6 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap6 = composer.l();
-                    pg1 eeModifier6 = le1.M(composer, companion);
+                    WrappedModifier eeModifier6 = ComposedModifierHelpers.M(composer, companion);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
@@ -557,7 +557,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     // empty list draws no rows, but the group still opens and closes.
                     for (PickerRow item : (Iterable<PickerRow>) rows) {
                         String label = item.label;
-                        boolean equalsSafe = w11.e(item.id, arg1);
+                        boolean equalsSafe = EqualsAndIconButton.e(item.id, arg1);
                         // Uses | rather than ||, so f and h run for all three values on every
                         // pass. Short-circuiting would skip calls once one returned true.
                         boolean changed = composer.f(onSelected) | composer.h(item) | composer.f(afterSelect);
@@ -568,7 +568,7 @@ public final class ComposableBlock implements TwoArgLambda {
                             rememberedValue6 = new ItemCallback(onSelected, item, afterSelect, 15);
                             composer.k0(rememberedValue6);
                         }
-                        le1.q(label, equalsSafe, (NoArgLambda) rememberedValue6, composer, 0);
+                        ComposedModifierHelpers.q(label, equalsSafe, (NoArgLambda) rememberedValue6, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ComposableWrapper implements ThreeArgLambda {
-    public final jy0 local;
+    public final BoxedIndication local;
     public final gu2 owner;
     public final boolean enabled;
     public final q52 options;
     public final NoArgLambda content;
 
-    public ComposableWrapper(jy0 local, gu2 owner, boolean enabled, q52 options, NoArgLambda content) {
+    public ComposableWrapper(BoxedIndication local, gu2 owner, boolean enabled, q52 options, NoArgLambda content) {
         this.local = local;
         this.owner = owner;
         this.enabled = enabled;
@@ -20,15 +20,15 @@ public final class ComposableWrapper implements ThreeArgLambda {
         AbstractComposer composer = (AbstractComposer) composerArg;
         composer.Z(-1525724089);
         // A zh1 is created only when M returns ComposerCompanion.a and is then stored with k0. Later calls pass
-        // that same builder to both gy0.a and wv2.
+        // that same builder to both IndicationModifier.a and ClickableModifier.
         Object remembered = composer.M();
         if (remembered == ComposerCompanion.a) {
             remembered = new zh1();
             composer.k0(remembered);
         }
         zh1 builder = (zh1) remembered;
-        pg1 modifier = gy0.a(builder, this.local);
-        pg1 materialized = modifier.e(new wv2(this.owner, builder, null, this.enabled, this.options, this.content));
+        WrappedModifier modifier = IndicationModifier.a(builder, this.local);
+        WrappedModifier materialized = modifier.e(new ClickableModifier(this.owner, builder, null, this.enabled, this.options, this.content));
         // Closes the group opened by Z above; the two calls must stay paired.
         composer.q(false);
         return materialized;

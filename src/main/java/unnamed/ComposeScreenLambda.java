@@ -49,17 +49,17 @@ public class ComposeScreenLambda implements TwoArgLambda {
          // SizeModifiers.f receives 0.0F and 400.0F and is combined with
          // ScrollModifiers.O(composer) before the column is built. Cases 5, 7, 9, 11 and 15 build
          // the same column.
-         pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T =
          // 0x100000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.T);
          BoxedCompositionLocalMap localMap = composer.l();
-         pg1 materialized = ImageComposable.M(composer, scrollModifier);
+         WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
          // This is called only for its side effect: getClass() throws NullPointerException if
          // ComposeUiNode.Companion is null, before any node is started.
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = UiNodeFactories.b;
          // Every node branch in this class keeps the same order: d0, then either k(nodeFactory) or
          // n0 depending on composer.S, then the five Checks calls, then the children, then
          // q(true). The text-only branches skip all of these together, q(true) included.
@@ -71,13 +71,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          }
 
          // The five Checks calls pass, in this order, the layout policy, the local map, the key
-         // hash, k30.g and the materialized modifier. Every node branch in this class uses the
+         // hash, UiNodeFactories.g and the materialized modifier. Every node branch in this class uses the
          // same order.
-         Checks.g(composer, k30.e, columnPolicy);
-         Checks.g(composer, k30.d, localMap);
-         Checks.c(composer, keyHash, k30.f);
-         Checks.f(composer, k30.g);
-         Checks.g(composer, k30.c, materialized);
+         Checks.g(composer, UiNodeFactories.e, columnPolicy);
+         Checks.g(composer, UiNodeFactories.d, localMap);
+         Checks.c(composer, keyHash, UiNodeFactories.f);
+         Checks.f(composer, UiNodeFactories.g);
+         Checks.g(composer, UiNodeFactories.c, materialized);
          String message = StringResolver.e(R.string.msg_accessibility_malfunctioning, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -100,14 +100,14 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
-         qr verticalAlignment = ContextKeys.w;
+         VerticalAlignmentRef verticalAlignment = ContextKeys.w;
          p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          BoxedCompositionLocalMap localMap = composer.l();
-         mg1 baseModifier = mg1.a;
-         pg1 materialized = ImageComposable.M(composer, baseModifier);
+         EmptyModifier baseModifier = EmptyModifier.a;
+         WrappedModifier materialized = ImageComposable.M(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = UiNodeFactories.b;
          composer.d0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -115,18 +115,18 @@ public class ComposeScreenLambda implements TwoArgLambda {
             composer.n0();
          }
 
-         Checks.g(composer, k30.e, rowPolicy);
-         Checks.g(composer, k30.d, localMap);
-         Checks.c(composer, keyHash, k30.f);
-         Checks.f(composer, k30.g);
-         Checks.g(composer, k30.c, materialized);
-         mx0 icon = ImageComposable.D();
+         Checks.g(composer, UiNodeFactories.e, rowPolicy);
+         Checks.g(composer, UiNodeFactories.d, localMap);
+         Checks.c(composer, keyHash, UiNodeFactories.f);
+         Checks.f(composer, UiNodeFactories.g);
+         Checks.g(composer, UiNodeFactories.c, materialized);
+         BoxedImageVector icon = ImageComposable.D();
          long iconColor = this.theme.accentBase;
          IconComposable.a(icon, null, SizeModifiers.i(baseModifier, 22.0F), iconColor, composer, 432, 0);
          SpacerComposable.k(composer, SizeModifiers.m(8.0F));
          String title = StringResolver.e(R.string.perm_msg_accessibility_disclosure_title, composer);
          long fontSize = TextUnitKt.getSp(14);
-         TextComposable.b(title, null, this.theme.primaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.primaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
          composer.q(true);
       } else {
          composer.U();
@@ -143,13 +143,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
-         pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          BoxedCompositionLocalMap localMap = composer.l();
-         pg1 materialized = ImageComposable.M(composer, scrollModifier);
+         WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = k30.b;
+         NodeConstructorRef nodeFactory = UiNodeFactories.b;
          composer.d0();
          if(composer.S) {
             composer.k(nodeFactory);
@@ -157,11 +157,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
             composer.n0();
          }
 
-         Checks.g(composer, k30.e, columnPolicy);
-         Checks.g(composer, k30.d, localMap);
-         Checks.c(composer, keyHash, k30.f);
-         Checks.f(composer, k30.g);
-         Checks.g(composer, k30.c, materialized);
+         Checks.g(composer, UiNodeFactories.e, columnPolicy);
+         Checks.g(composer, UiNodeFactories.d, localMap);
+         Checks.c(composer, keyHash, UiNodeFactories.f);
+         Checks.f(composer, UiNodeFactories.g);
+         Checks.g(composer, UiNodeFactories.c, materialized);
          // Z(2024464243) is paired with the q(false) right after the string is built. Keep the
          // pair balanced and closed before the q(true) that ends the outer node.
          composer.Z(2024464243);
@@ -188,7 +188,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.exceptionlist_title, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -202,7 +202,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -216,7 +216,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_battery_info, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -234,7 +234,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.warningState, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.warningState, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -248,7 +248,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_settings, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -262,7 +262,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_rate_app, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -276,7 +276,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_about, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -290,7 +290,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_custom_lists, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -304,7 +304,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -318,7 +318,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -332,7 +332,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_app_manager, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.U();
       }
@@ -365,13 +365,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -379,16 +379,16 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
-            IconComposable.a(MergedItemAndResultStatics.v(), null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
+            IconComposable.a(MergedItemAndResultStatics.v(), null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -400,13 +400,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -414,18 +414,18 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Build the person icon once and cache it
-            mx0 personIcon = ScanAnimationKt.O;
+            BoxedImageVector personIcon = ScanAnimationKt.O;
             // A stored non-null value is reused as is, so later calls skip the path building
             // entirely.
             if(personIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               wi2 fill = new wi2(PackedColor.BLACK);
+               SolidColorBrush fill = new SolidColorBrush(PackedColor.BLACK);
                MergedPathBuilder path = new MergedPathBuilder(5);
                // nodes is the very list held in path.l, so each PathPoint added directly below
                // lands between the builder calls in exact order. Moving one of those adds changes
@@ -460,11 +460,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
 
             // Same row shape as case 0: a size-16 icon, an 8.0F spacer and a size-11 label, all in
             // theme.secondaryText.
-            IconComposable.a(personIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            IconComposable.a(personIcon, null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -476,13 +476,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -490,18 +490,18 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Build the android icon once and cache it
-            mx0 androidIcon = EffectHandler.x;
+            BoxedImageVector androidIcon = EffectHandler.x;
             // The vector lives in the static EffectHandler.x, so it is shared by every instance
             // once built.
             if(androidIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               wi2 fill = new wi2(PackedColor.BLACK);
+               SolidColorBrush fill = new SolidColorBrush(PackedColor.BLACK);
                MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(17.6F, 9.48F);
                path.t(1.84F, -3.18F);
@@ -534,11 +534,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                EffectHandler.x = androidIcon;
             }
 
-            IconComposable.a(androidIcon, null, SizeModifiers.i(mg1.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            IconComposable.a(androidIcon, null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(8.0F));
             String label = StringResolver.e(R.string.ram_cleaner_system_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -550,15 +550,15 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             // This row spaces icon and text through an 8.0F ArrangementSpacing rather than a
             // SpacerComposable, and passes 54 where the other rows pass 48.
             p62 rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -566,14 +566,14 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Icon and label both use theme.accentBase, unlike the theme.secondaryText rows of cases 0 to 2.
-            IconComposable.a(AddIcons.t(), null, SizeModifiers.i(mg1.a, 18.0F), this.theme.accentBase, composer, 432, 0);
-            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            IconComposable.a(AddIcons.t(), null, SizeModifiers.i(EmptyModifier.a, 18.0F), this.theme.accentBase, composer, 432, 0);
+            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.q(true);
          } else {
             composer.U();
@@ -585,13 +585,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -599,24 +599,24 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Header for case 4: a size-22 icon in theme.accentBase, a 10.0F spacer, then a size-17 title
-            // in theme.primaryText with style mq0.p.
-            mx0 icon = IconProvider.g();
+            // in theme.primaryText with style BoxedFontWeight.p.
+            BoxedImageVector icon = IconProvider.g();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
+            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.xiaomi_recents_warning_title, composer);
             long fontSize = TextUnitKt.getSp(17);
-            mq0 titleStyle = mq0.p;
-            // Every call here that passes mq0.p as style also passes 1597440 and 261930. Unstyled
+            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            // Every call here that passes BoxedFontWeight.p as style also passes 1597440 and 261930. Unstyled
             // titles pass 24576 and 261994 instead, so change these values together with the style
             // argument.
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -628,13 +628,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -642,11 +642,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, columnPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, columnPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             String message = StringResolver.e(R.string.xiaomi_recents_warning_message, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -662,13 +662,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -676,19 +676,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
-            mx0 icon = ImageComposable.D();
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
+            BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
+            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -700,13 +700,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -714,11 +714,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, columnPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, columnPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             String message = StringResolver.e(R.string.perm_msg_enableBackgroundActivity, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -734,13 +734,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -748,19 +748,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
-            mx0 icon = ImageComposable.D();
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
+            BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
+            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -772,13 +772,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -786,11 +786,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, columnPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, columnPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             String message = StringResolver.e(R.string.overlay_permission_message, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -806,13 +806,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -820,19 +820,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
-            mx0 icon = ImageComposable.D();
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
+            BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
+            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -844,13 +844,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            pg1 scrollModifier = ScrollModifiers.T(SizeModifiers.f(mg1.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -858,11 +858,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, columnPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, columnPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Uses the same first resource as case 15 but without the no-data paragraph that case
             // 15 appends.
             String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer);
@@ -879,13 +879,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
-            qr verticalAlignment = ContextKeys.w;
+            VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
-            pg1 materialized = ImageComposable.M(composer, mg1.a);
+            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = k30.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.b;
             composer.d0();
             if(composer.S) {
                composer.k(nodeFactory);
@@ -893,17 +893,17 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.n0();
             }
 
-            Checks.g(composer, k30.e, rowPolicy);
-            Checks.g(composer, k30.d, localMap);
-            Checks.c(composer, keyHash, k30.f);
-            Checks.f(composer, k30.g);
-            Checks.g(composer, k30.c, materialized);
+            Checks.g(composer, UiNodeFactories.e, rowPolicy);
+            Checks.g(composer, UiNodeFactories.d, localMap);
+            Checks.c(composer, keyHash, UiNodeFactories.f);
+            Checks.f(composer, UiNodeFactories.g);
+            Checks.g(composer, UiNodeFactories.c, materialized);
             // Build the warning icon once and cache it
-            mx0 warningIcon = IconCache.b;
+            BoxedImageVector warningIcon = IconCache.b;
             // The vector lives in the static IconCache.b and is reused once built.
             if(warningIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               wi2 fill = new wi2(PackedColor.BLACK);
+               SolidColorBrush fill = new SolidColorBrush(PackedColor.BLACK);
                MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(1.0F, 21.0F);
                path.q(22.0F);
@@ -929,12 +929,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
 
             // Case 12 colors its icon with theme.errorState, while the other header icons use theme.accentBase.
             long iconColor = this.theme.errorState;
-            IconComposable.a(warningIcon, null, SizeModifiers.i(mg1.a, 22.0F), iconColor, composer, 432, 0);
+            IconComposable.a(warningIcon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
             SpacerComposable.k(composer, SizeModifiers.m(10.0F));
             String title = StringResolver.e(R.string.accessibility_error_title, composer);
             long fontSize = TextUnitKt.getSp(17);
-            mq0 titleStyle = mq0.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.q(true);
          } else {
             composer.U();
@@ -988,11 +988,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             // Build the remove icon once and cache it
-            mx0 removeIcon = ImageComposable.O;
+            BoxedImageVector removeIcon = ImageComposable.O;
             // The vector lives in the static ImageComposable.O and is reused once built.
             if(removeIcon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RemoveCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               wi2 fill = new wi2(PackedColor.BLACK);
+               SolidColorBrush fill = new SolidColorBrush(PackedColor.BLACK);
                MergedPathBuilder path = new MergedPathBuilder(5);
                path.u(7.0F, 11.0F);
                path.y(2.0F);

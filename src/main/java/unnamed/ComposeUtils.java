@@ -142,7 +142,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      * Draws the whole text plainly if any character lies in the listed scripts. Otherwise it draws
      * synthetic small caps, with lowercase letters at 0.7 of the base size.
      */
-    public static final void drawTextWithFallback(String text, Modifier mdf, final long fontSize, final FontFamily fontFamily, final mq0 fontWeight, final long color, long letterSpacing, float smallCapsScale, AbstractComposer composer, final int changed, final int defaults) {
+    public static final void drawTextWithFallback(String text, Modifier mdf, final long fontSize, final FontFamily fontFamily, final BoxedFontWeight fontWeight, final long color, long letterSpacing, float smallCapsScale, AbstractComposer composer, final int changed, final int defaults) {
 
         text.getClass();
         composer.b0(-375908495);

@@ -22,10 +22,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
    public final Object second;
    public final ThemeColors theme;
    public final Object _context;
-   public final zi1 _stateA;
-   public final ek2 _stateB;
+   public final ChangeableState _stateA;
+   public final ReadOnlyState _stateB;
 
-   public ContentLambda2(ThemeColors _theme, zi1 _stateA, AppListViewModel _second, FocusRequesterHandle _context, zi1 _stateB, zi1 _first) {
+   public ContentLambda2(ThemeColors _theme, ChangeableState _stateA, AppListViewModel _second, FocusRequesterHandle _context, ChangeableState _stateB, ChangeableState _first) {
       this.kind = 0;
       this.theme = _theme;
       this._stateA = _stateA;
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
       this.first = _first;
    }
 
-   public ContentLambda2(ThemeColors _theme, xy0 _stateB, xy0 _first, zi1 _second, Context _context, zi1 _stateA) {
+   public ContentLambda2(ThemeColors _theme, InfiniteFloatState _stateB, InfiniteFloatState _first, ChangeableState _second, Context _context, ChangeableState _stateA) {
       this.kind = 1;
       this.theme = _theme;
       this._stateB = _stateB;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
       this._stateA = _stateA;
    }
 
-   public ContentLambda2(ScreenState _first, RunningAppsViewModel _second, ThemeColors _theme, NavigationController _context, zi1 _stateA, zi1 _stateB) {
+   public ContentLambda2(ScreenState _first, RunningAppsViewModel _second, ThemeColors _theme, NavigationController _context, ChangeableState _stateA, ChangeableState _stateB) {
       this.kind = 2;
       this.first = _first;
       this.second = _second;
@@ -61,15 +61,15 @@ public final class ContentLambda2 implements ThreeArgLambda {
       case 0:
          {
             ThemeColors theme = this.theme;
-            zi1 uiState = this._stateA;
+            ChangeableState uiState = this._stateA;
             AppListViewModel viewModel = (AppListViewModel) this.second;
             FocusRequesterHandle cacheSlot = (FocusRequesterHandle) this._context;
-            zi1 menuApp = (zi1) this._stateB;
-            zi1 permissionsApp = (zi1) this.first;
-            js1 padding = (js1) receiver;
+            ChangeableState menuApp = (ChangeableState) this._stateB;
+            ChangeableState permissionsApp = (ChangeableState) this.first;
+            PaddingValuesRef padding = (PaddingValuesRef) receiver;
             AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
-            xb0 fontWeight = tn2.a;
+            BoxedFontFamily fontWeight = FontFamilyCompanion.a;
             // getClass throws NullPointerException on a null padding before anything is emitted.
             padding.getClass();
             // Only when bits 6 are clear does the padding check add 4 (composer.f true) or 2.
@@ -82,28 +82,28 @@ public final class ContentLambda2 implements ThreeArgLambda {
             // plus the 2 from above. When R returns false, the else branch calls U and emits
             // nothing.
             if (composer.R(changed & 1, (changed & 19) != 18)) {
-               mg1 modifier = mg1.a;
-               om0 fillMax = ch2.b;
-               pg1 paddedModifier = a22.u(fillMax, padding);
+               EmptyModifier modifier = EmptyModifier.a;
+               FillModifier fillMax = ch2.b;
+               WrappedModifier paddedModifier = PaddingModifiers.u(fillMax, padding);
                // The eight stops repeat colors: top twice, middle four times, bottom twice. The
                // middle color therefore fills half the list. Changing the count changes the
                // weighting.
-               a00[] backgroundColors = new a00[8];
-               backgroundColors[0] = new a00(ThemeAccess.colors(composer).gradientTop);
-               backgroundColors[1] = new a00(ThemeAccess.colors(composer).gradientTop);
-               backgroundColors[2] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[3] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[4] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               pg1 backgroundModifier = ge1.j(paddedModifier, EmptyMarkerAndGradients.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
-               s00 columnPolicy = q00.a(hq3.e, ut0.y, composer, 0);
+               BoxedColor[] backgroundColors = new BoxedColor[8];
+               backgroundColors[0] = new BoxedColor(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[1] = new BoxedColor(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[2] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[3] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[4] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[5] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
+               backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
+               WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(paddedModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+               s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap localMap = composer.l();
-               pg1 columnModifier = le1.M(composer, backgroundModifier);
+               WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
                ComposeUiNode.Companion.getClass();
-               NodeConstructorRef nodeFactory = k30.b;
+               NodeConstructorRef nodeFactory = UiNodeFactories.b;
                // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
                // is closed by one composer.q(false). Adding or removing a node or a branch must
                // keep these pairs balanced on every path.
@@ -117,31 +117,31 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.n0();
                }
 
-               NodePropertySetter setMeasurePolicy = k30.e;
+               NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                qi2.g(composer, setMeasurePolicy, columnPolicy);
-               NodePropertySetter setLocalMap = k30.d;
+               NodePropertySetter setLocalMap = UiNodeFactories.d;
                qi2.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               NodePropertySetter setKeyHash = k30.f;
+               NodePropertySetter setKeyHash = UiNodeFactories.f;
                qi2.c(composer, boxedKeyHash, setKeyHash);
-               i9 applyKeyHash = k30.g;
+               LayoutNodeHook applyKeyHash = UiNodeFactories.g;
                qi2.f(composer, applyKeyHash);
-               NodePropertySetter setModifier = k30.c;
+               NodePropertySetter setModifier = UiNodeFactories.c;
                qi2.g(composer, setModifier, columnModifier);
                MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
-               pg1 headerModifier = ch2.c(modifier, 1.0F).e(new t63(1.0F));
-               long transparent = a00.f;
+               WrappedModifier headerModifier = ch2.c(modifier, 1.0F).e(new ZIndexModifier(1.0F));
+               long transparent = BoxedColor.f;
                ComposableLambdaBox headerContent = ComposableLambdaFactory.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
-               vm2.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
-               a00 panelStart = new a00(theme.panelStart);
-               // The middle panel stop is panelStart passed through a00.b with 0.95. The last stop
+               SurfaceComposables.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
+               BoxedColor panelStart = new BoxedColor(theme.panelStart);
+               // The middle panel stop is panelStart passed through BoxedColor.b with 0.95. The last stop
                // is panelEnd.
-               a00 panelFaded = new a00(a00.b(0.95F, theme.panelStart));
-               pg1 panelModifier = ge1.j(fillMax, EmptyMarkerAndGradients.k(xm4.z(new a00[]{panelStart, panelFaded, new a00(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
-               se1 panelPolicy = ct.c(ut0.m, false);
+               BoxedColor panelFaded = new BoxedColor(BoxedColor.b(0.95F, theme.panelStart));
+               WrappedModifier panelModifier = BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
+               se1 panelPolicy = BoxLayouts.c(AlignmentPresets.m, false);
                int panelKeyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap panelLocalMap = composer.l();
-               pg1 panelBoxModifier = le1.M(composer, panelModifier);
+               WrappedModifier panelBoxModifier = ComposedModifierHelpers.M(composer, panelModifier);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -159,10 +159,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                if (((AppListUiState) uiState.getValue()).loading && !((AppListUiState) uiState.getValue()).loaded) {
                   // Still loading: spinner with a caption
                   composer.Z(-227953365);
-                  s00 loadingPolicy = q00.a(hq3.f, ut0.z, composer, 54);
+                  s00 loadingPolicy = ColumnLayouts.a(ArrangementPresets.f, AlignmentPresets.z, composer, 54);
                   int loadingKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap loadingLocalMap = composer.l();
-                  pg1 loadingModifier = le1.M(composer, fillMax);
+                  WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -175,20 +175,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   qi2.g(composer, setModifier, loadingModifier);
                   long accent = theme.accent;
-                  k02.a(ch2.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  CircularProgressComposable.a(ch2.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                   SpacerLayout.k(composer, ch2.d(modifier, 12.0F));
                   String loadingText = StringResourceLookup.e(R.string.app_manager_loading, composer);
-                  long loadingSize = ll2.f(11);
-                  os2.b(loadingText, null, a00.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  long loadingSize = TextUnitHelpers.f(11);
+                  MaterialText.b(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.q(true);
                   composer.q(false);
                } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
                   // Loaded, but nothing to show
                   composer.Z(-226924971);
-                  se1 emptyPolicy = ct.c(ut0.q, false);
+                  se1 emptyPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                   int emptyKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap emptyLocalMap = composer.l();
-                  pg1 emptyModifier = le1.M(composer, fillMax);
+                  WrappedModifier emptyModifier = ComposedModifierHelpers.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -201,13 +201,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   s70.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   qi2.g(composer, setModifier, emptyModifier);
                   String emptyText = StringResourceLookup.e(R.string.app_manager_no_apps, composer);
-                  long emptySize = ll2.f(13);
-                  os2.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  long emptySize = TextUnitHelpers.f(13);
+                  MaterialText.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.q(true);
                   composer.q(false);
                } else {
                   composer.Z(-226328531);
-                  ls1 listPadding = a22.d(16.0F, 5);
+                  ls1 listPadding = PaddingModifiers.d(16.0F, 5);
                   // Both checks use the non-short-circuit |, so composer.f and composer.h always
                   // both run. Only uiState and viewModel decide whether the cached AppManagerListContent is
                   // rebuilt. menuApp and permissionsApp stay as captured when it was built.
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.k0(itemsContent);
                   }
 
-                  ge1.c(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
+                  BackgroundAndLaunchHelpers.c(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
                   composer.q(false);
                }
 
@@ -239,12 +239,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
             ThemeColors theme = this.theme;
             // For kind 1, _stateB and first are the glow offsets. second is the battery state, and
             // _stateA holds the Fahrenheit flag.
-            ek2 firstGlowOffset = this._stateB;
-            ek2 secondGlowOffset = (ek2) this.first;
-            ek2 batteryState = (ek2) this.second;
+            ReadOnlyState firstGlowOffset = this._stateB;
+            ReadOnlyState secondGlowOffset = (ReadOnlyState) this.first;
+            ReadOnlyState batteryState = (ReadOnlyState) this.second;
             Context context = (Context) this._context;
-            zi1 fahrenheitState = this._stateA;
-            js1 padding = (js1) receiver;
+            ChangeableState fahrenheitState = this._stateA;
+            PaddingValuesRef padding = (PaddingValuesRef) receiver;
             AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
             padding.getClass();
@@ -253,25 +253,25 @@ public final class ContentLambda2 implements ThreeArgLambda {
             }
 
             if (composer.R(changed & 1, (changed & 19) != 18)) {
-               mg1 modifier = mg1.a;
-               om0 fillMax = ch2.b;
-               a00[] backgroundColors = new a00[8];
+               EmptyModifier modifier = EmptyModifier.a;
+               FillModifier fillMax = ch2.b;
+               BoxedColor[] backgroundColors = new BoxedColor[8];
                ThemeColors currentColors = ThemeAccess.colors(composer);
-               backgroundColors[0] = new a00(currentColors.gradientTop);
-               backgroundColors[1] = new a00(ThemeAccess.colors(composer).gradientTop);
-               backgroundColors[2] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[3] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[4] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[5] = new a00(ThemeAccess.colors(composer).gradientMiddle);
-               backgroundColors[6] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               backgroundColors[7] = new a00(ThemeAccess.colors(composer).gradientBottom);
-               pg1 rootModifier = a22.u(ge1.j(fillMax, EmptyMarkerAndGradients.k(xm4.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
-               se1 rootPolicy = ct.c(ut0.m, false);
+               backgroundColors[0] = new BoxedColor(currentColors.gradientTop);
+               backgroundColors[1] = new BoxedColor(ThemeAccess.colors(composer).gradientTop);
+               backgroundColors[2] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[3] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[4] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[5] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
+               backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
+               backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
+               WrappedModifier rootModifier = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
+               se1 rootPolicy = BoxLayouts.c(AlignmentPresets.m, false);
                int keyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap localMap = composer.l();
-               pg1 rootBoxModifier = le1.M(composer, rootModifier);
+               WrappedModifier rootBoxModifier = ComposedModifierHelpers.M(composer, rootModifier);
                ComposeUiNode.Companion.getClass();
-               NodeConstructorRef nodeFactory = k30.b;
+               NodeConstructorRef nodeFactory = UiNodeFactories.b;
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -279,40 +279,40 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.n0();
                }
 
-               NodePropertySetter setMeasurePolicy = k30.e;
+               NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                qi2.g(composer, setMeasurePolicy, rootPolicy);
-               NodePropertySetter setLocalMap = k30.d;
+               NodePropertySetter setLocalMap = UiNodeFactories.d;
                qi2.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               NodePropertySetter setKeyHash = k30.f;
+               NodePropertySetter setKeyHash = UiNodeFactories.f;
                qi2.c(composer, boxedKeyHash, setKeyHash);
-               i9 applyKeyHash = k30.g;
+               LayoutNodeHook applyKeyHash = UiNodeFactories.g;
                qi2.f(composer, applyKeyHash);
-               NodePropertySetter setModifier = k30.c;
+               NodePropertySetter setModifier = UiNodeFactories.c;
                qi2.g(composer, setModifier, rootBoxModifier);
                // Two animated glow blobs behind the content
-               ut0 boxAlignment = ut0.B;
+               AlignmentPresets boxAlignment = AlignmentPresets.B;
                // The first glow is placed at its offset minus 50 and at 100, with size 200. An
                // offset of 10 puts it at -40.
-               pg1 firstGlowModifier = a22.e(ch2.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
-               a00[] firstGlowColors = new a00[2];
-               firstGlowColors[0] = new a00(theme.glowPrimary);
-               long transparent = a00.f;
-               firstGlowColors[1] = new a00(transparent);
-               List firstGlowList = xm4.z(firstGlowColors);
-               p12 firstGlowBrush = EmptyMarkerAndGradients.i(firstGlowList, 0L, 0.0F, 14);
-               k62 glowShape = l62.a;
-               ct.a(ge1.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
-               // The second glow is aligned through ut0.o, then shifted by its offset plus 80 and
+               WrappedModifier firstGlowModifier = PaddingModifiers.e(ch2.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
+               BoxedColor[] firstGlowColors = new BoxedColor[2];
+               firstGlowColors[0] = new BoxedColor(theme.glowPrimary);
+               long transparent = BoxedColor.f;
+               firstGlowColors[1] = new BoxedColor(transparent);
+               List firstGlowList = ListOfAndButton.z(firstGlowColors);
+               RadialGradientBrush firstGlowBrush = EmptyMarkerAndGradients.i(firstGlowList, 0L, 0.0F, 14);
+               BoxedShape glowShape = RoundedShapes.a;
+               BoxLayouts.a(BackgroundAndLaunchHelpers.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
+               // The second glow is aligned through AlignmentPresets.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
-               pg1 secondGlowModifier = a22.e(ch2.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, ut0.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
-               List secondGlowList = xm4.z(new a00[]{new a00(theme.glowSecondary), new a00(transparent)});
-               ct.a(ge1.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
-               zl verticalArrangement = hq3.e;
-               s00 columnPolicy = q00.a(verticalArrangement, ut0.y, composer, 0);
+               WrappedModifier secondGlowModifier = PaddingModifiers.e(ch2.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, AlignmentPresets.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
+               List secondGlowList = ListOfAndButton.z(new BoxedColor[]{new BoxedColor(theme.glowSecondary), new BoxedColor(transparent)});
+               BoxLayouts.a(BackgroundAndLaunchHelpers.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
+               VerticalArrangementRef verticalArrangement = ArrangementPresets.e;
+               s00 columnPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.y, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap columnLocalMap = composer.l();
-               pg1 columnModifier = le1.M(composer, fillMax);
+               WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, fillMax);
                composer.d0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -327,10 +327,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // While loading, only a spinner is shown and info is not read.
                if (((BatteryUiState) batteryState.getValue()).loading) {
                   composer.Z(-866905611);
-                  se1 loadingPolicy = ct.c(ut0.q, false);
+                  se1 loadingPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                   int loadingKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap loadingLocalMap = composer.l();
-                  pg1 loadingModifier = le1.M(composer, fillMax);
+                  WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
                   composer.d0();
                   if (composer.S) {
                      composer.k(nodeFactory);
@@ -343,7 +343,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   qi2.g(composer, setModifier, loadingModifier);
                   long progressColor = theme.positive;
-                  k02.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
+                  CircularProgressComposable.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
                   composer.q(true);
                   composer.q(false);
                } else {
@@ -360,11 +360,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.Z(-866347766);
                      // The details column scrolls and keeps 32 of bottom padding below the last
                      // item.
-                     pg1 scrollModifier = a22.z(p31.T(fillMax, p31.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                     s00 detailsPolicy = q00.a(verticalArrangement, ut0.z, composer, 48);
+                     WrappedModifier scrollModifier = PaddingModifiers.z(ScrollHelpers.T(fillMax, ScrollHelpers.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                     s00 detailsPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.z, composer, 48);
                      int detailsKeyHash = Long.hashCode(composer.T);
                      BoxedCompositionLocalMap detailsLocalMap = composer.l();
-                     pg1 detailsModifier = le1.M(composer, scrollModifier);
+                     WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, scrollModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);
@@ -432,19 +432,19 @@ public final class ContentLambda2 implements ThreeArgLambda {
                            break;
                      }
 
-                     long healthSize = ll2.f(28);
-                     mq0 healthWeight = mq0.p;
-                     os2.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                     long healthSize = TextUnitHelpers.f(28);
+                     BoxedFontWeight healthWeight = BoxedFontWeight.p;
+                     MaterialText.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                      SpacerLayout.k(composer, ch2.d(modifier, 4.0F));
                      String statusLabel = StringResourceLookup.e(R.string.battery_status, composer);
-                     long statusSize = ll2.f(14);
-                     os2.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                     long statusSize = TextUnitHelpers.f(14);
+                     MaterialText.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                      SpacerLayout.k(composer, ch2.d(modifier, 32.0F));
-                     pg1 rowModifier = a22.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
-                     p62 rowPolicy = o62.a(new cm(10.0F, new StartAlignmentFunction(1, (byte) 0)), ut0.v, composer, 6);
+                     WrappedModifier rowModifier = PaddingModifiers.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
+                     p62 rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.v, composer, 6);
                      int rowKeyHash = Long.hashCode(composer.T);
                      BoxedCompositionLocalMap rowLocalMap = composer.l();
-                     pg1 rowNodeModifier = le1.M(composer, rowModifier);
+                     WrappedModifier rowNodeModifier = ComposedModifierHelpers.M(composer, rowModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.k(nodeFactory);
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                              ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius * 9.0F / 5.0F + 32.0F)}, 1)).concat("\u00b0F")
                              : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius)}, 1)).concat("\u00b0C");
                      String temperatureLabel = StringResourceLookup.e(R.string.temperature, composer);
-                     n51 temperatureWeight = new n51(1.0F, true);
+                     LayoutWeightModifier temperatureWeight = new LayoutWeightModifier(1.0F, true);
                      // The toggle is created once, only when the slot holds ComposerCompanion.a, and nothing
                      // here rebuilds it. It keeps the fahrenheitState it was first built with.
                      Object toggleUnit = composer.M();
@@ -478,8 +478,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      BatteryCards.infoCard("\ud83c\udf21", temperatureText, temperatureLabel, temperatureWeight, onTemperatureClick, composer, 24582, 0);
                      // Voltage is shown with two decimals: 4.2 gives "4.20V". This card and the
                      // type card get null as their click handler.
-                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new n51(1.0F, true), null, composer, 6, 16);
-                     BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new n51(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
                      composer.q(true);
                      SpacerLayout.k(composer, ch2.d(modifier, 24.0F));
                      // The charging and not-charging paths open groups with different keys. The
@@ -504,7 +504,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                            chargingText = context.getString(NPFog.d(2120623869));
                         }
 
-                        BatteryCards.chargingInfo(chargingText, a22.x(modifier, 20.0F, 0.0F, 2), composer, 48);
+                        BatteryCards.chargingInfo(chargingText, PaddingModifiers.x(modifier, 20.0F, 0.0F, 2), composer, 48);
                         SpacerLayout.k(composer, ch2.d(modifier, 20.0F));
                      } else {
                         composer.Z(959197486);
@@ -531,13 +531,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
          }
       default:
          {
-            mg1 modifier = mg1.a;
+            EmptyModifier modifier = EmptyModifier.a;
             ScreenState screen = (ScreenState) this.first;
             RunningAppsViewModel viewModel = (RunningAppsViewModel) this.second;
             ThemeColors theme = this.theme;
             NavigationController navigation = (NavigationController) this._context;
-            zi1 menuState = this._stateA;
-            ek2 listState = (zi1) this._stateB;
+            ChangeableState menuState = this._stateA;
+            ReadOnlyState listState = (ChangeableState) this._stateB;
             // Kind 2 receives a t00 rather than padding, and its skip test uses mask 17 against
             // 16.
             t00 column = (t00) receiver;
@@ -562,7 +562,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.k0(onFirstClick);
                   }
 
-                  fc.b(firstText, (NoArgLambda) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                  DropdownMenus.b(firstText, (NoArgLambda) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
                } else {
                   composer.Z(-1148639920);
                }
@@ -576,7 +576,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.k0(onSecondClick);
                }
 
-               fc.b(secondText, (NoArgLambda) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
+               DropdownMenus.b(secondText, (NoArgLambda) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
                // This group around the third entry opens unconditionally and is closed right after
                // it.
                composer.Z(-1125524274);
@@ -588,19 +588,19 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.k0(onThirdClick);
                }
 
-               fc.b(thirdText, (NoArgLambda) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
+               DropdownMenus.b(thirdText, (NoArgLambda) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
                composer.q(false);
                // The divider and the per-item entries appear only when the list is non-empty. The
                // second divider below is always drawn.
                if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
                   composer.Z(-1124177975);
-                  pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
-                  a00[] dividerColors = new a00[3];
-                  long transparent = a00.f;
-                  dividerColors[0] = new a00(transparent);
-                  dividerColors[1] = new a00(theme.divider);
-                  dividerColors[2] = new a00(transparent);
-                  ct.a(ge1.j(dividerModifier, EmptyMarkerAndGradients.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                  WrappedModifier dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+                  BoxedColor[] dividerColors = new BoxedColor[3];
+                  long transparent = BoxedColor.f;
+                  dividerColors[0] = new BoxedColor(transparent);
+                  dividerColors[1] = new BoxedColor(theme.divider);
+                  dividerColors[2] = new BoxedColor(transparent);
+                  BoxLayouts.a(BackgroundAndLaunchHelpers.j(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
                   for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
                      ComposableLambdaBox itemText = ComposableLambdaFactory.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
@@ -612,20 +612,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer.k0(onItemClick);
                      }
 
-                     fc.b(itemText, (NoArgLambda) onItemClick, null, null, null, false, null, null, composer, 6, 508);
+                     DropdownMenus.b(itemText, (NoArgLambda) onItemClick, null, null, null, false, null, null, composer, 6, 508);
                   }
                } else {
                   composer.Z(-1148639920);
                }
 
                composer.q(false);
-               pg1 dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
-               a00[] dividerColors = new a00[3];
-               long transparent = a00.f;
-               dividerColors[0] = new a00(transparent);
-               dividerColors[1] = new a00(theme.divider);
-               dividerColors[2] = new a00(transparent);
-               ct.a(ge1.j(dividerModifier, EmptyMarkerAndGradients.g(xm4.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+               WrappedModifier dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+               BoxedColor[] dividerColors = new BoxedColor[3];
+               long transparent = BoxedColor.f;
+               dividerColors[0] = new BoxedColor(transparent);
+               dividerColors[1] = new BoxedColor(theme.divider);
+               dividerColors[2] = new BoxedColor(transparent);
+               BoxLayouts.a(BackgroundAndLaunchHelpers.j(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                ComposableLambdaBox lastText = ComposableLambdaFactory.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
                // The last entry's handler is keyed on navigation only. menuState is captured when
                // it is first built.
@@ -636,7 +636,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.k0(onLastClick);
                }
 
-               fc.b(lastText, (NoArgLambda) onLastClick, null, null, null, false, null, null, composer, 6, 508);
+               DropdownMenus.b(lastText, (NoArgLambda) onLastClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                composer.U();
             }

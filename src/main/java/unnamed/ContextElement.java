@@ -17,12 +17,12 @@ public abstract class ContextElement implements CoroutineContextElement {
 
    @Override
    public final CoroutineContextRef l(CoroutineContextRef context) {
-      return b56.P(this, context);
+      return AnimationSpecFactories.P(this, context);
    }
 
    @Override
    public CoroutineContextElement o(ContextElementKey key) {
-      return b56.C(this, key);
+      return AnimationSpecFactories.C(this, key);
    }
 
    @Override
@@ -32,6 +32,6 @@ public abstract class ContextElement implements CoroutineContextElement {
 
    @Override
    public CoroutineContextRef v(ContextElementKey key) {
-      return b56.L(this, key);
+      return AnimationSpecFactories.L(this, key);
    }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class CustomListFilterClick implements NoArgLambda {
     public final RunningAppsViewModel viewModel;
     public final RunningAppItem book;
-    public final zi1 menuState;
+    public final ChangeableState menuState;
     public final int kind;
 
-    public CustomListFilterClick(RunningAppsViewModel viewModel, RunningAppItem book, zi1 menuState, int kind) {
+    public CustomListFilterClick(RunningAppsViewModel viewModel, RunningAppItem book, ChangeableState menuState, int kind) {
         this.viewModel = viewModel;
         this.book = book;
         this.menuState = menuState;

@@ -18,7 +18,7 @@ public final class CustomListFilterLabel implements TwoArgLambda {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // As the fixed entries' labels: size 11 in the accent colour.
-            os2.b(book.title, null, theme.accent, ll2.f(11), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(book.title, null, theme.accent, TextUnitHelpers.f(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
         } else {
             composer.U();

@@ -5,13 +5,13 @@ package unnamed;
  * or changed on another screen, the view model reloads and the saved-state keys are reset.
  */
 public final class CustomListsChangedEffect extends SuspendLambdaBody implements TwoArgLambda {
-    private final ek2 listsChanged;
-    private final ek2 deletedId;
-    private final ek2 changedId;
+    private final ReadOnlyState listsChanged;
+    private final ReadOnlyState deletedId;
+    private final ReadOnlyState changedId;
     private final MainViewModel model;
-    private final zk1 navController;
+    private final BoxedNavHostController navController;
 
-    public CustomListsChangedEffect(ek2 listsChanged, ek2 deletedId, ek2 changedId, MainViewModel model, zk1 navController,
+    public CustomListsChangedEffect(ReadOnlyState listsChanged, ReadOnlyState deletedId, ReadOnlyState changedId, MainViewModel model, BoxedNavHostController navController,
             ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.listsChanged = listsChanged;
@@ -38,7 +38,7 @@ public final class CustomListsChangedEffect extends SuspendLambdaBody implements
         boolean changed = changedId != null && changedId.getValue() != null && (Long) changedId.getValue() != -1L;
         if (lists || deleted || changed) {
             model.refresh();
-            xj1 entry = navController.b.g();
+            BoxedBackStackEntry entry = navController.b.g();
             if (entry != null) {
                 BoxedSavedStateHandle handle = entry.a();
                 handle.c("custom_lists_changed", Boolean.FALSE);

@@ -5,10 +5,10 @@ package unnamed;
  * (false).
  */
 public final class DialogFlagSetter implements NoArgLambda {
-    private final zi1 state;
+    private final ChangeableState state;
     private final int caseIndex;
 
-    public DialogFlagSetter(zi1 state, int caseIndex) {
+    public DialogFlagSetter(ChangeableState state, int caseIndex) {
         this.state = state;
         this.caseIndex = caseIndex;
     }

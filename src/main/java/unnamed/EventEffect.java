@@ -3,9 +3,9 @@ package unnamed;
 /** EventScaffold's event effect (case 13): when an event is there, the caller's onEvent runs. */
 public final class EventEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final NoArgLambda onEvent;
-    private final ek2 eventState;
+    private final ReadOnlyState eventState;
 
-    public EventEffect(NoArgLambda onEvent, ek2 eventState, ContinuationHandle completion, int caseIndex) {
+    public EventEffect(NoArgLambda onEvent, ReadOnlyState eventState, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.onEvent = onEvent;
         this.eventState = eventState;

@@ -3,10 +3,10 @@ package unnamed;
 /** EventScaffold's content (case 1); it is not known: it draws nothing. */
 public final class EventScaffoldContent implements ThreeArgLambda {
     private final BasePalette colors;
-    private final zi1 secondState;
-    private final ek2 eventState;
+    private final ChangeableState secondState;
+    private final ReadOnlyState eventState;
 
-    public EventScaffoldContent(BasePalette colors, zi1 secondState, ek2 eventState, int caseIndex) {
+    public EventScaffoldContent(BasePalette colors, ChangeableState secondState, ReadOnlyState eventState, int caseIndex) {
         this.colors = colors;
         this.secondState = secondState;
         this.eventState = eventState;

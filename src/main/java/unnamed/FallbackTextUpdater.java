@@ -6,14 +6,14 @@ public final class FallbackTextUpdater implements TwoArgLambda {
     public final Modifier modifier;
     public final long fontSize;
     public final FontFamily fontFamily;
-    public final mq0 fontWeight;
+    public final BoxedFontWeight fontWeight;
     public final long color;
     public final long letterSpacing;
     public final float smallCapsScale;
     public final int changed;
     public final int defaults;
 
-    public FallbackTextUpdater(String text, Modifier modifier, long fontSize, FontFamily fontFamily, mq0 fontWeight,
+    public FallbackTextUpdater(String text, Modifier modifier, long fontSize, FontFamily fontFamily, BoxedFontWeight fontWeight,
             long color, long letterSpacing, float smallCapsScale, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FilterMenuClick implements NoArgLambda {
     public final RunningAppsViewModel viewModel;
-    public final zi1 menuState;
+    public final ChangeableState menuState;
     public final int kind;
 
-    public FilterMenuClick(RunningAppsViewModel viewModel, zi1 menuState, int kind) {
+    public FilterMenuClick(RunningAppsViewModel viewModel, ChangeableState menuState, int kind) {
         this.viewModel = viewModel;
         this.menuState = menuState;
         this.kind = kind;

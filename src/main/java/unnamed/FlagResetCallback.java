@@ -6,9 +6,9 @@ package unnamed;
 public final class FlagResetCallback implements OneArgLambda {
     public final int caseId;
     public final OneArgLambda callback;
-    public final zi1 state;
+    public final ChangeableState state;
 
-    public FlagResetCallback(OneArgLambda callback, zi1 state, int caseId) {
+    public FlagResetCallback(OneArgLambda callback, ChangeableState state, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.state = state;

@@ -5,10 +5,10 @@ package unnamed;
  * bar in ComposableBlock kind 6; its content is not identified: it draws nothing.
  */
 public final class HeaderContent implements TwoArgLambda {
-    public final zi1 state;
+    public final ChangeableState state;
     public final int kind;
 
-    public HeaderContent(zi1 state, int kind) {
+    public HeaderContent(ChangeableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

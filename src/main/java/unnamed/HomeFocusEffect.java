@@ -3,9 +3,9 @@ package unnamed;
 /** The home screen's focus effect (case 1): when the screen state asks for it, the content takes the focus. */
 public final class HomeFocusEffect extends SuspendLambdaBody implements TwoArgLambda {
     private final BoxedFocusRequester focusRequester;
-    private final zi1 uiState;
+    private final ChangeableState uiState;
 
-    public HomeFocusEffect(BoxedFocusRequester focusRequester, zi1 uiState, ContinuationHandle completion, int caseIndex) {
+    public HomeFocusEffect(BoxedFocusRequester focusRequester, ChangeableState uiState, ContinuationHandle completion, int caseIndex) {
         super(2, completion);
         this.focusRequester = focusRequester;
         this.uiState = uiState;

@@ -8,35 +8,35 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class HomeScreenContent implements ThreeArgLambda {
     private final BasePalette colors;
     private final MainViewModel model;
-    private final zi1 uiState;
-    private final zi1 menuOpen;
+    private final ChangeableState uiState;
+    private final ChangeableState menuOpen;
     private final ConsentCheckerBase consent;
-    private final zk1 navController;
-    private final zi1 savedState;
+    private final BoxedNavHostController navController;
+    private final ChangeableState savedState;
     private final BoxedFocusRequester focusRequester;
     private final Context context;
-    private final zi1 disclosureAccepted;
+    private final ChangeableState disclosureAccepted;
     private final CoroutineScopeHandle scope;
     private final HomeSettingsFlows appSettings;
-    private final zi1 modelStateN;
-    private final zi1 modelStateP;
+    private final ChangeableState modelStateN;
+    private final ChangeableState modelStateP;
     private final StoreState storeState;
-    private final zi1 showRatingCard;
-    private final zi1 showConsentDialog;
-    private final zi1 showRequestDialog;
-    private final zi1 showConfirmDialog;
-    private final zi1 showLauncherDialog;
-    private final zi1 showComposeDialog;
-    private final zi1 adsList;
-    private final zi1 adsEnabled;
-    private final zi1 showRationale;
+    private final ChangeableState showRatingCard;
+    private final ChangeableState showConsentDialog;
+    private final ChangeableState showRequestDialog;
+    private final ChangeableState showConfirmDialog;
+    private final ChangeableState showLauncherDialog;
+    private final ChangeableState showComposeDialog;
+    private final ChangeableState adsList;
+    private final ChangeableState adsEnabled;
+    private final ChangeableState showRationale;
     private final TwoArgLambda adContent;
 
-    public HomeScreenContent(BasePalette colors, MainViewModel model, zi1 uiState, zi1 menuOpen, ConsentCheckerBase consent, zk1 navController,
-            zi1 savedState, BoxedFocusRequester focusRequester, Context context, zi1 disclosureAccepted, CoroutineScopeHandle scope, HomeSettingsFlows appSettings,
-            zi1 modelStateN, zi1 modelStateP, StoreState storeState, zi1 showRatingCard, zi1 showConsentDialog,
-            zi1 showRequestDialog, zi1 showConfirmDialog, zi1 showLauncherDialog, zi1 showComposeDialog,
-            zi1 adsList, zi1 adsEnabled, zi1 showRationale, TwoArgLambda adContent) {
+    public HomeScreenContent(BasePalette colors, MainViewModel model, ChangeableState uiState, ChangeableState menuOpen, ConsentCheckerBase consent, BoxedNavHostController navController,
+            ChangeableState savedState, BoxedFocusRequester focusRequester, Context context, ChangeableState disclosureAccepted, CoroutineScopeHandle scope, HomeSettingsFlows appSettings,
+            ChangeableState modelStateN, ChangeableState modelStateP, StoreState storeState, ChangeableState showRatingCard, ChangeableState showConsentDialog,
+            ChangeableState showRequestDialog, ChangeableState showConfirmDialog, ChangeableState showLauncherDialog, ChangeableState showComposeDialog,
+            ChangeableState adsList, ChangeableState adsEnabled, ChangeableState showRationale, TwoArgLambda adContent) {
         this.colors = colors;
         this.model = model;
         this.uiState = uiState;

@@ -65,7 +65,7 @@ import com.privenex.baxa.R
 private fun palette(): BasePalette = PaletteLocalHolder.a.real.current as BasePalette
 
 /** The controller the navigation tasks run on: the one handed to MainScreen. */
-private fun navigation(navController: zk1): NavigationController =
+private fun navigation(navController: BoxedNavHostController): NavigationController =
     navController as? NavigationController ?: NavigationController(navController.real)
 
 /**
@@ -76,7 +76,7 @@ private fun navigation(navController: zk1): NavigationController =
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun homeTopBar(navController: zk1, model: MainViewModel) {
+fun homeTopBar(navController: BoxedNavHostController, model: MainViewModel) {
     val colors = palette()
     val controller = remember(navController) { navigation(navController) }
     var overflowOpen by remember { mutableStateOf(false) }
@@ -137,7 +137,7 @@ private fun content(block: TwoArgLambda) {
  */
 @Composable
 fun homeContent(
-    padding: PaddingValues, colors: BasePalette, model: MainViewModel, menuOpen: zi1, navController: zk1,
+    padding: PaddingValues, colors: BasePalette, model: MainViewModel, menuOpen: ChangeableState, navController: BoxedNavHostController,
     adContent: TwoArgLambda,
 ) {
     val controller = remember(navController) { navigation(navController) }
@@ -184,7 +184,7 @@ fun homeContent(
                     if (state.visibleApps.isNotEmpty()) {
                         CleanerUi.ScanFab(
                             stringResource(R.string.ram_cleaner_close_selected), remember(model) { closeAction(model) },
-                            pg1(Modifier.fillMaxWidth().padding(8.dp)), colors.accentBase, Composer.of(currentComposer), 0,
+                            WrappedModifier(Modifier.fillMaxWidth().padding(8.dp)), colors.accentBase, Composer.of(currentComposer), 0,
                         )
                     }
                     adContent.e(Composer.of(currentComposer), 0)
@@ -269,8 +269,8 @@ fun moreOptionsIcon(colors: BasePalette) {
  */
 @Composable
 fun appRowMenu(
-    onDetailsClick: NoArgLambda?, onExcludeClick: NoArgLambda, onHideClick: NoArgLambda, canShowInstances: Boolean, showInstances: zi1,
-    menuExpanded: zi1, colors: BasePalette,
+    onDetailsClick: NoArgLambda?, onExcludeClick: NoArgLambda, onHideClick: NoArgLambda, canShowInstances: Boolean, showInstances: ChangeableState,
+    menuExpanded: ChangeableState, colors: BasePalette,
 ) {
     val entries = listOfNotNull(
         onDetailsClick?.let { R.string.app_item_app_info to { it.a() } },

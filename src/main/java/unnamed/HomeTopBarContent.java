@@ -4,16 +4,16 @@ import android.app.Activity;
 
 /** MainScreen's top bar (see HomeScreenPartsKt.homeTopBar). */
 public final class HomeTopBarContent implements TwoArgLambda {
-    private final zk1 navController;
+    private final BoxedNavHostController navController;
     private final MainViewModel model;
     private final Activity activity;
     private final CoroutineScopeHandle scope;
     private final ConsentCheckerBase consent;
     private final HomeSettingsFlows appSettings;
-    private final zi1 uiState;
+    private final ChangeableState uiState;
 
-    public HomeTopBarContent(zk1 navController, MainViewModel model, Activity activity, CoroutineScopeHandle scope, ConsentCheckerBase consent, HomeSettingsFlows appSettings,
-            zi1 uiState) {
+    public HomeTopBarContent(BoxedNavHostController navController, MainViewModel model, Activity activity, CoroutineScopeHandle scope, ConsentCheckerBase consent, HomeSettingsFlows appSettings,
+            ChangeableState uiState) {
         this.navController = navController;
         this.model = model;
         this.activity = activity;

@@ -8,10 +8,10 @@ public final class ImeOptions {
    public final boolean autoCorrect;
    public final int keyboardType;
    public final int imeAction;
-   public final qa1 hintLocales;
+   public final TextLocales hintLocales;
    public static final ImeOptions DEFAULT;
 
-   public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, qa1 hintLocales) {
+   public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, TextLocales hintLocales) {
       this.singleLine = singleLine;
       this.capitalization = capitalization;
       this.autoCorrect = autoCorrect;
@@ -67,6 +67,6 @@ public final class ImeOptions {
    }
 
    static {
-      DEFAULT = new ImeOptions(false, 0, true, 1, 1, qa1.m);
+      DEFAULT = new ImeOptions(false, 0, true, 1, 1, TextLocales.m);
    }
 }

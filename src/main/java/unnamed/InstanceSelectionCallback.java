@@ -3,9 +3,9 @@ package unnamed;
 /** The instances dialog's choice (case 0): hands the chosen instance on and closes the dialog. */
 public final class InstanceSelectionCallback implements OneArgLambda {
     private final OneArgLambda onInstanceSelected;
-    private final zi1 showInstances;
+    private final ChangeableState showInstances;
 
-    public InstanceSelectionCallback(OneArgLambda onInstanceSelected, zi1 showInstances, int caseIndex) {
+    public InstanceSelectionCallback(OneArgLambda onInstanceSelected, ChangeableState showInstances, int caseIndex) {
         this.onInstanceSelected = onInstanceSelected;
         this.showInstances = showInstances;
     }

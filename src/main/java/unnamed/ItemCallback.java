@@ -26,11 +26,11 @@ public final class ItemCallback implements NoArgLambda {
             ((OneArgLambda) holder).i(((PickerRow) item).id);
             ((NoArgLambda) after).a();
         } else if (kind == 6) {
-            ((CustomListsModel) holder).createList((String) ((zi1) item).getValue());
-            ((zi1) after).setValue(Boolean.FALSE);
+            ((CustomListsModel) holder).createList((String) ((ChangeableState) item).getValue());
+            ((ChangeableState) after).setValue(Boolean.FALSE);
         } else if (kind == 7) {
-            ((CustomListRenamer) holder).renameList((String) ((zi1) item).getValue());
-            ((zi1) after).setValue(Boolean.FALSE);
+            ((CustomListRenamer) holder).renameList((String) ((ChangeableState) item).getValue());
+            ((ChangeableState) after).setValue(Boolean.FALSE);
         }
         return UnitSingleton.a;
     }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 public final class IterableRange implements CompositionGroupNode, Iterable, f31 {
     public final CompositionSlotTable owner;
     public final int id;
-    public final m32 config;
+    public final GroupSourceInfo config;
 
     /**
      * The third argument is not stored, so equality, hashing and iteration depend only on owner,
      * id and config.
      */
-    public IterableRange(CompositionSlotTable owner, int id, ou0 ignored, m32 config) {
+    public IterableRange(CompositionSlotTable owner, int id, GroupArgument ignored, GroupSourceInfo config) {
         this.owner = owner;
         this.id = id;
         this.config = config;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A link placement's offset (case 11): the top-left of its bounds. */
 public final class LinkBoundsSupplier implements NoArgLambda {
-    private final z01 bounds;
+    private final IntBounds bounds;
 
-    public LinkBoundsSupplier(int caseIndex, z01 bounds) {
+    public LinkBoundsSupplier(int caseIndex, IntBounds bounds) {
         this.bounds = bounds;
     }
 

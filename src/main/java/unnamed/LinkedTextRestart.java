@@ -4,23 +4,23 @@ import java.util.Map;
 
 /** Recomposes CleanerUi.LinkedText with its arguments. */
 public final class LinkedTextRestart implements TwoArgLambda {
-    private final pg1 modifier;
-    private final rg text;
+    private final WrappedModifier modifier;
+    private final AnnotatedText text;
     private final OneArgLambda onTextLayout;
     private final boolean hasInlineContent;
     private final Map inlineContent;
-    private final jt2 style;
+    private final BoxedTextStyle style;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
-    private final wp0 fontFamilyResolver;
+    private final FontResolverRef fontFamilyResolver;
     private final OneArgLambda onTextChange;
     private final int changed;
     private final int changed1;
 
-    public LinkedTextRestart(pg1 modifier, rg text, OneArgLambda onTextLayout, boolean hasInlineContent, Map inlineContent, jt2 style,
-            int overflow, boolean softWrap, int maxLines, int minLines, wp0 fontFamilyResolver, OneArgLambda onTextChange,
+    public LinkedTextRestart(WrappedModifier modifier, AnnotatedText text, OneArgLambda onTextLayout, boolean hasInlineContent, Map inlineContent, BoxedTextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, FontResolverRef fontFamilyResolver, OneArgLambda onTextChange,
             int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;

@@ -210,7 +210,7 @@ fun WhitelistScreen(navigation: NavigationController) {
  * only while the name is not blank.
  */
 @Composable
-private fun NameDialog(model: CustomListsViewModel, rename: Boolean, initial: String, shown: zi1) {
+private fun NameDialog(model: CustomListsViewModel, rename: Boolean, initial: String, shown: ChangeableState) {
     val colors = palette()
     val name = remember { ComposeState.of(mutableStateOf(initial)) }
     AlertDialog(

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Recomposes CleanerUi.ListStateHolder with its arguments. */
 public final class ListStateHolderRestart implements TwoArgLambda {
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final TwoArgLambda content;
     private final int changed;
     private final int defaults;
 
-    public ListStateHolderRestart(pg1 modifier, TwoArgLambda content, int changed, int defaults) {
+    public ListStateHolderRestart(WrappedModifier modifier, TwoArgLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

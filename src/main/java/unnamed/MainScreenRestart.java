@@ -2,7 +2,7 @@ package unnamed;
 
 /** Recomposes CleanerUi.MainScreen with its arguments. */
 public final class MainScreenRestart implements TwoArgLambda {
-    private final zk1 navController;
+    private final BoxedNavHostController navController;
     private final MainViewModel viewModel;
     private final AdsListState adsState;
     private final HomeSettingsFlows appSettings;
@@ -13,7 +13,7 @@ public final class MainScreenRestart implements TwoArgLambda {
     private final int changed;
     private final int defaults;
 
-    public MainScreenRestart(zk1 navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
+    public MainScreenRestart(BoxedNavHostController navController, MainViewModel viewModel, AdsListState adsState, HomeSettingsFlows appSettings, StoreState storeState, ScreenEvents events,
             ConsentCheckerBase consent, HomePrompts prompts, int changed, int defaults) {
         this.navController = navController;
         this.viewModel = viewModel;

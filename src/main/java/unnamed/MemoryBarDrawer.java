@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /** CleanerUi.MemoryBar's bar (case 13): the track and the used share, with a pulsing glow. */
 public final class MemoryBarDrawer implements OneArgLambda {
     private final BasePalette colors;
-    private final ek2 fraction;
-    private final ek2 pulse;
+    private final ReadOnlyState fraction;
+    private final ReadOnlyState pulse;
 
-    public MemoryBarDrawer(BasePalette colors, ek2 fraction, ek2 pulse, int caseIndex) {
+    public MemoryBarDrawer(BasePalette colors, ReadOnlyState fraction, ReadOnlyState pulse, int caseIndex) {
         this.colors = colors;
         this.fraction = fraction;
         this.pulse = pulse;

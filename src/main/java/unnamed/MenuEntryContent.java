@@ -17,7 +17,7 @@ public final class MenuEntryContent implements TwoArgLambda {
         this.changed = 0;
     }
 
-    public MenuEntryContent(MenuItem item, pg1 modifier, int changed) {
+    public MenuEntryContent(MenuItem item, WrappedModifier modifier, int changed) {
         this.kind = 1;
         this.first = item;
         this.second = modifier;
@@ -35,7 +35,7 @@ public final class MenuEntryContent implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         if (kind == 1) {
-            CleanerUi.MenuEntry((MenuItem) first, (pg1) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CleanerUi.MenuEntry((MenuItem) first, (WrappedModifier) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return UnitSingleton.a;
         }
         if (kind == 21) {

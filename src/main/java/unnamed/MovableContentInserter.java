@@ -2,9 +2,9 @@ package unnamed;
 
 /** movableContentOf's composable (case 11): inserts the movable content here. */
 public final class MovableContentInserter implements TwoArgLambda {
-    private final kh1 content;
+    private final BoxedMovableContent content;
 
-    public MovableContentInserter(int caseIndex, kh1 content) {
+    public MovableContentInserter(int caseIndex, BoxedMovableContent content) {
         this.content = content;
     }
 

@@ -31,7 +31,7 @@ public final class NavigationContent implements TwoArgLambda {
             };
             TwoArgLambda icon = (iconComposer, iconChanged) -> {
                 AbstractComposer c = Composer.of(iconComposer);
-                IconView.show(hq3.l(), StringResourceLookup.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
+                IconView.show(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
                 return UnitSingleton.a;
             };
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,

@@ -3,11 +3,11 @@ package unnamed;
 /** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing. */
 public final class ObservedPopupContent implements TwoArgLambda {
     private final m61 positionProvider;
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final y61 properties;
-    private final zi1 onDismiss;
+    private final ChangeableState onDismiss;
 
-    public ObservedPopupContent(m61 positionProvider, pg1 modifier, y61 properties, zi1 onDismiss, int caseIndex) {
+    public ObservedPopupContent(m61 positionProvider, WrappedModifier modifier, y61 properties, ChangeableState onDismiss, int caseIndex) {
         this.positionProvider = positionProvider;
         this.modifier = modifier;
         this.properties = properties;

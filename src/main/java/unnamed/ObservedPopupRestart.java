@@ -3,12 +3,12 @@ package unnamed;
 /** Recomposes CleanerUi.ObservedPopup with its arguments. */
 public final class ObservedPopupRestart implements TwoArgLambda {
     private final NoArgLambda onDismiss;
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final m61 positionProvider;
     private final y61 properties;
     private final int changed;
 
-    public ObservedPopupRestart(NoArgLambda onDismiss, pg1 modifier, m61 positionProvider, y61 properties, int changed) {
+    public ObservedPopupRestart(NoArgLambda onDismiss, WrappedModifier modifier, m61 positionProvider, y61 properties, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.positionProvider = positionProvider;

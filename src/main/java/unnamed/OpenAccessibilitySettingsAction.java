@@ -9,9 +9,9 @@ import android.content.Context;
  */
 public final class OpenAccessibilitySettingsAction implements NoArgLambda {
     private final Context context;
-    private final zi1 flag;
+    private final ChangeableState flag;
 
-    public OpenAccessibilitySettingsAction(Context context, zi1 flag, int caseIndex) {
+    public OpenAccessibilitySettingsAction(Context context, ChangeableState flag, int caseIndex) {
         this.context = context;
         this.flag = flag;
     }

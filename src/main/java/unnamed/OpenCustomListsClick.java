@@ -4,9 +4,9 @@ package unnamed;
 public final class OpenCustomListsClick implements NoArgLambda {
     public final int kind;
     public final NavigationController navigation;
-    public final zi1 menuState;
+    public final ChangeableState menuState;
 
-    public OpenCustomListsClick(int kind, NavigationController navigation, zi1 menuState) {
+    public OpenCustomListsClick(int kind, NavigationController navigation, ChangeableState menuState) {
         this.kind = kind;
         this.navigation = navigation;
         this.menuState = menuState;

@@ -5,9 +5,9 @@ import android.content.Context;
 /** The home screen's activity-result callback (case 23): closes the launcher dialog. */
 public final class OverlayResultCallback implements OneArgLambda {
     private final Context context;
-    private final zi1 flag;
+    private final ChangeableState flag;
 
-    public OverlayResultCallback(int caseIndex, Context context, zi1 flag) {
+    public OverlayResultCallback(int caseIndex, Context context, ChangeableState flag) {
         this.context = context;
         this.flag = flag;
     }

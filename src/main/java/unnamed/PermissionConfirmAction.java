@@ -13,10 +13,10 @@ import android.provider.Settings;
 public final class PermissionConfirmAction implements NoArgLambda {
     private final Object first;
     private final Object second;
-    private final zi1 flag;
+    private final ChangeableState flag;
     private final int caseIndex;
 
-    public PermissionConfirmAction(Object first, Object second, zi1 flag, int caseIndex) {
+    public PermissionConfirmAction(Object first, Object second, ChangeableState flag, int caseIndex) {
         this.first = first;
         this.second = second;
         this.flag = flag;

@@ -6,15 +6,15 @@ package unnamed;
  * "overlay" the overlay permission (ActionCard). The request is then cleared.
  */
 public final class PermissionPromptEffect extends SuspendLambdaBody implements TwoArgLambda {
-    private final zi1 permissionType;
+    private final ChangeableState permissionType;
     private final HomePrompts prompts;
-    private final zi1 disclosureAccepted;
-    private final zi1 showRequestDialog;
-    private final zi1 showConfirmDialog;
-    private final zi1 showLauncherDialog;
+    private final ChangeableState disclosureAccepted;
+    private final ChangeableState showRequestDialog;
+    private final ChangeableState showConfirmDialog;
+    private final ChangeableState showLauncherDialog;
 
-    public PermissionPromptEffect(zi1 permissionType, HomePrompts prompts, zi1 disclosureAccepted, zi1 showRequestDialog, zi1 showConfirmDialog,
-            zi1 showLauncherDialog, ContinuationHandle completion) {
+    public PermissionPromptEffect(ChangeableState permissionType, HomePrompts prompts, ChangeableState disclosureAccepted, ChangeableState showRequestDialog, ChangeableState showConfirmDialog,
+            ChangeableState showLauncherDialog, ContinuationHandle completion) {
         super(2, completion);
         this.permissionType = permissionType;
         this.prompts = prompts;

@@ -6,5 +6,5 @@ public interface PrimitiveFactory {
   /**
    * Declares GeneralSecurityException, so callers must handle a failure for any keyTemplate.
    */
-  iv5 getPrimitive(aj2 keyTemplate) throws GeneralSecurityException;
+  iv5 getPrimitive(LinkCheckAndSortIcon keyTemplate) throws GeneralSecurityException;
 }

@@ -127,7 +127,7 @@ fun promoCard(model: AppViewModel) {
 
 /** The promo as the grid menu's ninth tile opens it: the same title and text in a dialog. */
 @Composable
-fun promoDialog(open: zi1) {
+fun promoDialog(open: ChangeableState) {
     if (open.value != true) return
     AlertDialog(
         onDismissRequest = { open.value = false },

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RecomposeAction extends KotlinLambdaRoot implements TwoArgLambda {
    public final boolean changedBits;
-   public final pg1 defaultBits;
+   public final WrappedModifier defaultBits;
    public final Style enabled;
    public final State label;
    public final String modifier;
@@ -13,7 +13,7 @@ public final class RecomposeAction extends KotlinLambdaRoot implements TwoArgLam
    public final int state;
    public final int action;
 
-   public RecomposeAction(boolean changedBits, pg1 defaultBits, Style enabled, State label, String modifier, ComposableLambdaBox style, int state, int action) {
+   public RecomposeAction(boolean changedBits, WrappedModifier defaultBits, Style enabled, State label, String modifier, ComposableLambdaBox style, int state, int action) {
       super(2);
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable path command holding two relative offset pairs. Equality and hashing both follow float
  * bit patterns, so NaN equals NaN while 0.0f and -0.0f differ.
  */
-public final class RelativeReflectiveCurveTo extends ju1 {
+public final class RelativeReflectiveCurveTo extends VectorPathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;

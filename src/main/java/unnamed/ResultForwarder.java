@@ -6,27 +6,27 @@ import android.text.EmojiConsistency;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ResultForwarder extends ef5 {
-    public final sr state;
+public final class ResultForwarder extends LoaderCallbackAndIcons {
+    public final EmojiLoadState state;
 
-    public ResultForwarder(sr state) {
+    public ResultForwarder(EmojiLoadState state) {
         this.state = state;
     }
 
     @Override
     public final void B(Throwable cause) {
-        ((jj0) this.state.a).f(cause);
+        ((EmojiCompatState) this.state.a).f(cause);
     }
 
     @Override
-    public final void C(zn2 taskCoordinator) {
+    public final void C(EmojiMetadata taskCoordinator) {
         int i = Build.VERSION.SDK_INT;
-        sr srVar = this.state;
+        EmojiLoadState srVar = this.state;
         srVar.c = taskCoordinator;
-        jj0 target = (jj0) srVar.a;
-        // Android 14 (API 34) and above use EmojiConsistency's set, and lower versions use b56.E().
-        srVar.b = new EmojiProcessor((zn2) srVar.c, target.g, target.i, i >= 34 ? EmojiConsistency.getEmojiConsistencySet() : b56.E());
-        jj0 owner = (jj0) srVar.a;
+        EmojiCompatState target = (EmojiCompatState) srVar.a;
+        // Android 14 (API 34) and above use EmojiConsistency's set, and lower versions use AnimationSpecFactories.E().
+        srVar.b = new EmojiProcessor((EmojiMetadata) srVar.c, target.g, target.i, i >= 34 ? EmojiConsistency.getEmojiConsistencySet() : AnimationSpecFactories.E());
+        EmojiCompatState owner = (EmojiCompatState) srVar.a;
         ArrayList list = new ArrayList<>();
         // Take the queued entries under the write lock, then hand them to the handler.
         ((ReadWriteLock) owner.a).writeLock().lock();

@@ -24,34 +24,34 @@ public abstract class RingAnimations
         if (composer.R(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
             final zy0 rotationTransition = q53.w("rot", composer, 0);
             final CoroutineChecks easingCache = MotionEasing.easingCache;
-            final xy0 rotationSlow = q53.f(rotationTransition, 0.0f, 360.0f, b56.G(b56.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final xy0 rotationFast = q53.f(rotationTransition, 0.0f, 360.0f, b56.G(b56.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState rotationSlow = q53.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState rotationFast = q53.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
             final zy0 phaseTransition = q53.w("", composer, 0);
-            final lw2 phaseTween = b56.V(2000, 2, MotionEasing.EMPHASIZED);
+            final lw2 phaseTween = AnimationSpecFactories.V(2000, 2, MotionEasing.EMPHASIZED);
             final a42 reverse = a42.Reverse;
-            final xy0 phaseA = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(phaseTween, reverse, 4), "", composer, 29112, 0);
-            final xy0 phaseB = q53.f(phaseTransition, 0.0f, 1.0f, b56.G(b56.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final xy0 alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, b56.G(b56.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
-            final ek2 progressState = ff.b(Float.isNaN(progress) ? 0.0f : b56.w(progress, 0.0f, 1.0f), b56.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
+            final InfiniteFloatState phaseA = q53.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(phaseTween, reverse, 4), "", composer, 29112, 0);
+            final InfiniteFloatState phaseB = q53.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.G(AnimationSpecFactories.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
+            final ReadOnlyState progressState = ff.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.w(progress, 0.0f, 1.0f), AnimationSpecFactories.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
             final ComposerEmpty empty = ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = DerivedStates.b(new StateDerivationLambda(progressState, 0));
                 composer.k0(remembered);
             }
-            final ek2 derivedState = (ek2)remembered;
+            final ReadOnlyState derivedState = (ReadOnlyState)remembered;
             Object rememberedBrush = composer.M();
             if (rememberedBrush == empty) {
                 final List list = ListUtil.z(new PackedColor[] { new PackedColor(RingAnimations.midnightBlueColor), new PackedColor(RingAnimations.darkNavyColor), new PackedColor(CleanerUi.colorFromLong(4278586906L)) });
                 // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
                 final long centerX = Float.floatToRawIntBits(0.5f);
                 final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
-                final p12 gradient = new p12(list, center, 1200.0f);
+                final RadialGradientBrush gradient = new RadialGradientBrush(list, center, 1200.0f);
                 composer.k0(gradient);
                 rememberedBrush = gradient;
             }
-            final bu brush = (bu)rememberedBrush;
-            q53.a(ge1.j(ch2.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
+            final BoxedBrush brush = (BoxedBrush)rememberedBrush;
+            q53.a(BackgroundAndLaunchHelpers.j(ch2.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
         }
         else {
             composer.U();

@@ -5,18 +5,18 @@ package unnamed;
  * animated values and the label, and draws nothing.
  */
 public final class RingContentLambda implements ThreeArgLambda {
-    public final xy0 phaseA;
-    public final xy0 phaseB;
-    public final ek2 progress;
-    public final xy0 rotationSlow;
-    public final xy0 rotationFast;
-    public final ek2 derived;
+    public final InfiniteFloatState phaseA;
+    public final InfiniteFloatState phaseB;
+    public final ReadOnlyState progress;
+    public final InfiniteFloatState rotationSlow;
+    public final InfiniteFloatState rotationFast;
+    public final ReadOnlyState derived;
     public final ZeroArgFunction scope;
     public final String label;
-    public final xy0 alpha;
+    public final InfiniteFloatState alpha;
 
-    public RingContentLambda(xy0 phaseA, xy0 phaseB, ek2 progress, xy0 rotationSlow, xy0 rotationFast, ek2 derived,
-            ZeroArgFunction scope, String label, xy0 alpha) {
+    public RingContentLambda(InfiniteFloatState phaseA, InfiniteFloatState phaseB, ReadOnlyState progress, InfiniteFloatState rotationSlow, InfiniteFloatState rotationFast, ReadOnlyState derived,
+            ZeroArgFunction scope, String label, InfiniteFloatState alpha) {
         this.phaseA = phaseA;
         this.phaseB = phaseB;
         this.progress = progress;

@@ -20,7 +20,7 @@ open class RunningAppsViewModel(
     @Suppress("UNUSED_PARAMETER") eventSink: ScanHolder,
     val settingsStore: AppSettingsStore,
     val systemAppsGate: ErrorReporter,
-) : q13() {
+) : BaseViewModel() {
     companion object {
         /**
          * A blank query returns the list unchanged. Otherwise the query is trimmed and both sides

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** A graphics-layer block (case 3): scales the layer by the animated scale. */
 public final class ScaleLayerBlock implements OneArgLambda {
-    private final ek2 scale;
+    private final ReadOnlyState scale;
 
-    public ScaleLayerBlock(ek2 scale, int caseIndex) {
+    public ScaleLayerBlock(ReadOnlyState scale, int caseIndex) {
         this.scale = scale;
     }
 

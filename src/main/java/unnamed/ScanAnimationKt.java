@@ -5,7 +5,7 @@ package unnamed;
  * O caches the Outlined.Person vector once ComposeScreenLambda has built it.
  */
 public final class ScanAnimationKt {
-    public static mx0 O;
+    public static BoxedImageVector O;
 
     public static void ScanAnimation(BasePalette colors, AbstractComposer composer, int changed) {
         CleanerUi.ScanAnimation(colors, composer, changed);

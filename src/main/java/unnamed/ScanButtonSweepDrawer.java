@@ -5,9 +5,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 /** The scan button's content drawing (case 1): its content, then a light band sweeping across. */
 public final class ScanButtonSweepDrawer implements OneArgLambda {
     private final long color;
-    private final ek2 sweep;
+    private final ReadOnlyState sweep;
 
-    public ScanButtonSweepDrawer(int caseIndex, long color, ek2 sweep) {
+    public ScanButtonSweepDrawer(int caseIndex, long color, ReadOnlyState sweep) {
         this.color = color;
         this.sweep = sweep;
     }

@@ -4,11 +4,11 @@ package unnamed;
 public final class ScanFabRestart implements TwoArgLambda {
     private final String text;
     private final NoArgLambda onClick;
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final long color;
     private final int changed;
 
-    public ScanFabRestart(String text, NoArgLambda onClick, pg1 modifier, long color, int changed) {
+    public ScanFabRestart(String text, NoArgLambda onClick, WrappedModifier modifier, long color, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

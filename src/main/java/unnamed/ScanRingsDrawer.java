@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /** CleanerUi.ScanAnimation's rings (case 5): two sweeping arcs, turning opposite ways. */
 public final class ScanRingsDrawer implements OneArgLambda {
     private final BasePalette colors;
-    private final ek2 sweep;
-    private final ek2 outerSweep;
-    private final ek2 pulse;
+    private final ReadOnlyState sweep;
+    private final ReadOnlyState outerSweep;
+    private final ReadOnlyState pulse;
 
-    public ScanRingsDrawer(BasePalette colors, ek2 sweep, ek2 outerSweep, ek2 pulse, int caseIndex) {
+    public ScanRingsDrawer(BasePalette colors, ReadOnlyState sweep, ReadOnlyState outerSweep, ReadOnlyState pulse, int caseIndex) {
         this.colors = colors;
         this.sweep = sweep;
         this.outerSweep = outerSweep;

@@ -5,10 +5,10 @@ package unnamed;
  * MutableState and the palette). It draws nothing.
  */
 public final class ScreenContent implements ThreeArgLambda {
-    public final zi1 state;
+    public final ChangeableState state;
     public final ThemeColors colors;
 
-    public ScreenContent(zi1 state, ThemeColors colors) {
+    public ScreenContent(ChangeableState state, ThemeColors colors) {
         this.state = state;
         this.colors = colors;
     }

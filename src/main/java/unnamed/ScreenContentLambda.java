@@ -30,19 +30,19 @@ public final class ScreenContentLambda implements TwoArgLambda {
     public final Object e(Object obj, Object obj2) {
         AbstractComposer composer;
         int id = this.caseId;
-        mg1 modifierCompanion = mg1.a;
+        EmptyModifier modifierCompanion = EmptyModifier.a;
         UnitSingleton unit = UnitSingleton.a;
         switch (id) {
             case 0:
                 composer = (AbstractComposer) obj;
-                b56.o(ChangedFlagsUpdate.C(1), composer);
+                AnimationSpecFactories.o(ChangedFlagsUpdate.C(1), composer);
                 return unit;
             case 1: {
                 // Example: size 7 gives 0 under Ltr and round(2 × 3.5) = 7 otherwise. Math.round
                 // returns an int, which is boxed as an Integer.
                 int size = (Integer) obj;
                 // Start offset: 0 for left-to-right, the full size otherwise
-                return Math.round((1.0f + ((i41) obj2 == i41.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + ((LayoutDirectionKind) obj2 == LayoutDirectionKind.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
             }
             case 2: {
                 String str = (String) obj;
@@ -62,10 +62,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     // Cases 3, 12, 17, 19 and 23 draw a title with the same arguments and differ
                     // only in the string resource.
                     String title = StringResourceLookup.e(R.string.about, composer);
-                    long fontSize = ll2.f(18);
-                    mq0 fontFamily = mq0.p;
+                    long fontSize = TextUnitHelpers.f(18);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
-                    ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
+                    ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This is a literal rather than a string resource, so the text is the same in
                     // every locale.
-                    os2.b("Error", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Error", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -87,8 +87,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // Cases 5, 13 and 18 make the same fx0.a call with the common_back string.
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    // Cases 5, 13 and 18 make the same MaterialIcon.a call with the common_back string.
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.loading_privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringResourceLookup.e(R.string.loading_privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -117,12 +117,12 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    pg1 boxModifier = ch2.d(ch2.c(modifierCompanion, 1.0f), 100.0f);
-                    se1 measurePolicy = ct.c(ut0.q, false);
+                    WrappedModifier boxModifier = ch2.d(ch2.c(modifierCompanion, 1.0f), 100.0f);
+                    se1 measurePolicy = BoxLayouts.c(AlignmentPresets.q, false);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
-                    pg1 materialized = le1.M(composer, boxModifier);
-                    NodeConstructorRef factory = k30.b;
+                    WrappedModifier materialized = ComposedModifierHelpers.M(composer, boxModifier);
+                    NodeConstructorRef factory = UiNodeFactories.b;
                     // d0 opens the node before either branch runs. S decides whether k builds it
                     // from the factory or n0 is called instead. The qi2 calls that follow set
                     // policy, locals, hash, node and modifier in a fixed order, and the same order
@@ -133,12 +133,12 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, k30.e, measurePolicy);
-                    qi2.g(composer, k30.d, locals);
-                    qi2.c(composer, hashCode, k30.f);
-                    qi2.f(composer, k30.g);
-                    qi2.g(composer, k30.c, materialized);
-                    k02.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    qi2.g(composer, UiNodeFactories.e, measurePolicy);
+                    qi2.g(composer, UiNodeFactories.d, locals);
+                    qi2.c(composer, hashCode, UiNodeFactories.f);
+                    qi2.f(composer, UiNodeFactories.g);
+                    qi2.g(composer, UiNodeFactories.c, materialized);
+                    CircularProgressComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // Closes the node opened by d0. Each d0 is paired with exactly one q(true).
                     composer.q(true);
                 } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringResourceLookup.e(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.ram_cleaner_user_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    MaterialText.b(StringResourceLookup.e(R.string.ram_cleaner_user_apps, composer), null, 0L, TextUnitHelpers.f(13), BoxedFontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.U();
                 }
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.ram_cleaner_system_apps, composer), null, 0L, ll2.f(13), mq0.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    MaterialText.b(StringResourceLookup.e(R.string.ram_cleaner_system_apps, composer), null, 0L, TextUnitHelpers.f(13), BoxedFontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.U();
                 }
@@ -181,10 +181,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.shortcut_screen_title, composer);
-                    long fontSize = ll2.f(18);
-                    mq0 fontFamily = mq0.p;
+                    long fontSize = TextUnitHelpers.f(18);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
-                    ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
+                    ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -205,10 +205,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_app_info, composer);
-                    long fontSize = ll2.f(11);
+                    long fontSize = TextUnitHelpers.f(11);
                     // Cases 14, 15 and 16 emit the same label at size 11 in the palette's
                     // secondaryText, differing only in the string resource.
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -219,8 +219,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_google_play, composer);
-                    long fontSize = ll2.f(11);
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    long fontSize = TextUnitHelpers.f(11);
+                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -231,8 +231,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_launch, composer);
-                    long fontSize = ll2.f(11);
-                    os2.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    long fontSize = TextUnitHelpers.f(11);
+                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
                     composer.U();
                 }
@@ -243,10 +243,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.battery_info_title, composer);
-                    long fontSize = ll2.f(18);
-                    mq0 fontFamily = mq0.p;
+                    long fontSize = TextUnitHelpers.f(18);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
-                    ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
+                    ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
                 }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
                     composer.U();
                 }
@@ -267,10 +267,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_title, composer);
-                    long fontSize = ll2.f(18);
-                    mq0 fontFamily = mq0.p;
+                    long fontSize = TextUnitHelpers.f(18);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
-                    ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
+                    ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
                 }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(ef5.t(), StringResourceLookup.e(R.string.custom_lists_create, composer), null, 0L, composer, 0, 12);
+                    MaterialIcon.a(LoaderCallbackAndIcons.t(), StringResourceLookup.e(R.string.custom_lists_create, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(ef5.t(), StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, composer, 0, 12);
+                    MaterialIcon.a(LoaderCallbackAndIcons.t(), StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.custom_lists_name_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringResourceLookup.e(R.string.custom_lists_name_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -311,10 +311,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.hidden_apps_results_title, composer);
-                    long fontSize = ll2.f(18);
-                    mq0 fontFamily = mq0.p;
+                    long fontSize = TextUnitHelpers.f(18);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
-                    ComposeUtils.drawTextWithFallback(title, null, fontSize, tn2.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
+                    ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
                     composer.U();
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    os2.b(StringResourceLookup.e(R.string.app_item_app_info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.b(StringResourceLookup.e(R.string.app_item_app_info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This is also a literal rather than a string resource.
-                    os2.b("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();
                 }
@@ -353,29 +353,29 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    qr alignment = ut0.w;
-                    p62 rowPolicy = o62.a(hq3.c, alignment, composer, 48);
+                    VerticalAlignmentRef alignment = AlignmentPresets.w;
+                    p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
-                    pg1 materialized = le1.M(composer, modifierCompanion);
-                    NodeConstructorRef factory = k30.b;
-                    // Same open sequence as case 8, but with a row policy built from hq3.c and
-                    // ut0.w.
+                    WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifierCompanion);
+                    NodeConstructorRef factory = UiNodeFactories.b;
+                    // Same open sequence as case 8, but with a row policy built from ArrangementPresets.c and
+                    // AlignmentPresets.w.
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, k30.e, rowPolicy);
-                    qi2.g(composer, k30.d, locals);
-                    qi2.c(composer, hashCode, k30.f);
-                    qi2.f(composer, k30.g);
-                    qi2.g(composer, k30.c, materialized);
-                    le1.n(hq3.r(R.drawable.ic_loxi, composer), "Loxi icon", v63.e(ch2.i(modifierCompanion, 32.0f), l62.a(6.0f)), null, null, 0.0f, composer, 56);
+                    qi2.g(composer, UiNodeFactories.e, rowPolicy);
+                    qi2.g(composer, UiNodeFactories.d, locals);
+                    qi2.c(composer, hashCode, UiNodeFactories.f);
+                    qi2.f(composer, UiNodeFactories.g);
+                    qi2.g(composer, UiNodeFactories.c, materialized);
+                    ComposedModifierHelpers.n(ArrangementPresets.r(R.drawable.ic_loxi, composer), "Loxi icon", ClipModifiers.e(ch2.i(modifierCompanion, 32.0f), RoundedShapes.a(6.0f)), null, null, 0.0f, composer, 56);
                     SpacerLayout.k(composer, ch2.m(10.0f));
-                    mq0 fontFamily = mq0.p;
-                    os2.b("Loxi Cleaner", null, 0L, ll2.f(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    BoxedFontWeight fontFamily = BoxedFontWeight.p;
+                    MaterialText.b("Loxi Cleaner", null, 0L, TextUnitHelpers.f(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.q(true);
                 } else {
                     composer.U();
@@ -386,40 +386,40 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    pg1 columnModifier = p31.T(ch2.c(modifierCompanion, 1.0f), p31.O(composer));
-                    zl arrangement = hq3.e;
-                    pr alignment = ut0.y;
-                    s00 columnPolicy = q00.a(arrangement, alignment, composer, 0);
+                    WrappedModifier columnModifier = ScrollHelpers.T(ch2.c(modifierCompanion, 1.0f), ScrollHelpers.O(composer));
+                    VerticalArrangementRef arrangement = ArrangementPresets.e;
+                    HorizontalAlignmentRef alignment = AlignmentPresets.y;
+                    s00 columnPolicy = ColumnLayouts.a(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
-                    pg1 materialized = le1.M(composer, columnModifier);
-                    NodeConstructorRef factory = k30.b;
+                    WrappedModifier materialized = ComposedModifierHelpers.M(composer, columnModifier);
+                    NodeConstructorRef factory = UiNodeFactories.b;
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodePropertySetter policyKey = k30.e;
+                    NodePropertySetter policyKey = UiNodeFactories.e;
                     qi2.g(composer, policyKey, columnPolicy);
-                    NodePropertySetter localsKey = k30.d;
+                    NodePropertySetter localsKey = UiNodeFactories.d;
                     qi2.g(composer, localsKey, locals);
-                    NodePropertySetter hashKey = k30.f;
+                    NodePropertySetter hashKey = UiNodeFactories.f;
                     qi2.c(composer, hashCode, hashKey);
-                    i9 nodeKey = k30.g;
+                    LayoutNodeHook nodeKey = UiNodeFactories.g;
                     qi2.f(composer, nodeKey);
-                    NodePropertySetter modifierKey = k30.c;
+                    NodePropertySetter modifierKey = UiNodeFactories.c;
                     qi2.g(composer, modifierKey, materialized);
                     String intro = StringResourceLookup.e(R.string.loxi_promo_intro, composer);
-                    jt2 textStyle = ((BoxedTypography) composer.j(ex2.a)).k;
-                    os2.b(intro, a22.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
-                    pg1 featuresModifier = a22.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    // cm receives 8.0f and a case-1 instance of this class, which yields a start
+                    BoxedTextStyle textStyle = ((BoxedTypography) composer.j(TypographyLocal.a)).k;
+                    MaterialText.b(intro, PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    WrappedModifier featuresModifier = PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    // SpacedByArrangement receives 8.0f and a case-1 instance of this class, which yields a start
                     // offset of 0 under Ltr and the full size otherwise.
-                    s00 featuresPolicy = q00.a(new cm(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
+                    s00 featuresPolicy = ColumnLayouts.a(new SpacedByArrangement(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
                     int featuresHashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap featuresLocals = composer.l();
-                    pg1 featuresMaterialized = le1.M(composer, featuresModifier);
+                    WrappedModifier featuresMaterialized = ComposedModifierHelpers.M(composer, featuresModifier);
                     // Opens a second node nested inside the column. It reuses the outer factory
                     // and keys.
                     composer.d0();
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    fx0.a(ComposableLambdaFactory.p(), null, null, 0L, composer, 48, 12);
+                    MaterialIcon.a(ComposableLambdaFactory.p(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

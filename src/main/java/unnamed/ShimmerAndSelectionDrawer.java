@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /** Draw blocks: case 4 the shimmer divider's line, case 5 an app row's selection background. */
 public final class ShimmerAndSelectionDrawer implements OneArgLambda {
     private final BasePalette colors;
-    private final ek2 state;
+    private final ReadOnlyState state;
     private final int caseIndex;
 
-    public ShimmerAndSelectionDrawer(BasePalette colors, ek2 state, int caseIndex) {
+    public ShimmerAndSelectionDrawer(BasePalette colors, ReadOnlyState state, int caseIndex) {
         this.colors = colors;
         this.state = state;
         this.caseIndex = caseIndex;

@@ -6,10 +6,10 @@ package unnamed;
  * the progress value itself.
  */
 public final class StateDerivationLambda implements NoArgLambda {
-    public final ek2 progress;
+    public final ReadOnlyState progress;
     public final int kind;
 
-    public StateDerivationLambda(ek2 progress, int kind) {
+    public StateDerivationLambda(ReadOnlyState progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }

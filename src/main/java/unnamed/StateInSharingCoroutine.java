@@ -20,7 +20,7 @@ public final class StateInSharingCoroutine extends SuspendLambdaBody implements 
     }
 
     /** repeatOnLifecycle's body (case 9), as ServiceActionCoroutine builds it: plain. */
-    public StateInSharingCoroutine(ObservedLifecycle lifecycle, e81 state, a0 block, ContinuationHandle completion, int caseIndex) {
+    public StateInSharingCoroutine(ObservedLifecycle lifecycle, LifecycleStage state, a0 block, ContinuationHandle completion, int caseIndex) {
         this(null, null, null, null, completion);
     }
 

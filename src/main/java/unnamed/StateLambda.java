@@ -2,10 +2,10 @@ package unnamed;
 
 /** Click handlers on one MutableState, picked by kind. 12: flips a Boolean state. */
 public final class StateLambda implements NoArgLambda {
-    public final zi1 state;
+    public final ChangeableState state;
     public final int kind;
 
-    public StateLambda(zi1 state, int kind) {
+    public StateLambda(ChangeableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Reads a state's value (case 11: LinkedText's placeholders). */
 public final class StateValueReader implements NoArgLambda {
-    private final zi1 state;
+    private final ChangeableState state;
 
-    public StateValueReader(zi1 state, int caseIndex) {
+    public StateValueReader(ChangeableState state, int caseIndex) {
         this.state = state;
     }
 

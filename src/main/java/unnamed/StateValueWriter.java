@@ -2,9 +2,9 @@ package unnamed;
 
 /** Writes a state's value (cases 4 and 5: LinkedText's placeholders and text). */
 public final class StateValueWriter implements OneArgLambda {
-    private final zi1 state;
+    private final ChangeableState state;
 
-    public StateValueWriter(zi1 state, int caseIndex) {
+    public StateValueWriter(ChangeableState state, int caseIndex) {
         this.state = state;
     }
 

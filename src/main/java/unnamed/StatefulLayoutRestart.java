@@ -3,11 +3,11 @@ package unnamed;
 /** Recomposes CleanerUi.StatefulLayout with its arguments (case 1). */
 public final class StatefulLayoutRestart implements TwoArgLambda {
     private final SubcomposeState state;
-    private final pg1 modifier;
+    private final WrappedModifier modifier;
     private final TwoArgLambda measurePolicy;
     private final int changed;
 
-    public StatefulLayoutRestart(SubcomposeState state, pg1 modifier, TwoArgLambda measurePolicy, int changed, int caseIndex) {
+    public StatefulLayoutRestart(SubcomposeState state, WrappedModifier modifier, TwoArgLambda measurePolicy, int changed, int caseIndex) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

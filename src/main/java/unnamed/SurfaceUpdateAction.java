@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SurfaceUpdateAction implements TwoArgLambda {
    public final ProviderBase owner;
-   public final jt2 source;
+   public final BoxedTextStyle source;
    public final long startTime;
    public final long endTime;
    public final long offset;
@@ -12,7 +12,7 @@ public final class SurfaceUpdateAction implements TwoArgLambda {
    public final RenderOptions options;
 
 
-   public SurfaceUpdateAction(ProviderBase owner, jt2 source, long startTime, long endTime, long offset, float scale, RenderOptions options, int mask) {
+   public SurfaceUpdateAction(ProviderBase owner, BoxedTextStyle source, long startTime, long endTime, long offset, float scale, RenderOptions options, int mask) {
       this.owner = owner;
       this.source = source;
       this.startTime = startTime;

@@ -38,7 +38,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     String title = StringResourceLookup.e(R.string.add_apps_dialog_title, (AbstractComposer) obj);
                     // Same call and constants as case 13. Only the string and the colour differ,
                     // so the two titles stay alike in size and weight.
-                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
+                    AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -48,7 +48,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // The clear icon carries a resource label, unlike the unlabelled search icon
                     // in case 3. The trailing 0 and 4 differ from case 3's 48 and 4 for this
                     // reason.
-                    fx0.a(y44.l(), StringResourceLookup.e(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(SearchAndClearIcons.l(), StringResourceLookup.e(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -56,7 +56,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 2:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String hint = StringResourceLookup.e(R.string.add_apps_dialog_search_hint, (AbstractComposer) obj);
-                    os2.b(hint, null, this.colors.hintText, ll2.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
+                    MaterialText.b(hint, null, this.colors.hintText, TextUnitHelpers.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -64,7 +64,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 3:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon as case 26, drawn with fieldIcon instead of secondaryIcon.
-                    fx0.a(y44.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -72,7 +72,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 4:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = StringResourceLookup.e(R.string.upgrade_dialog_title, (AbstractComposer) obj);
-                    os2.b(title, null, this.colors.titleText, 0L, null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
+                    MaterialText.b(title, null, this.colors.titleText, 0L, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -80,7 +80,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 5:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = StringResourceLookup.e(R.string.upgrade_dialog_message, (AbstractComposer) obj);
-                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
+                    MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -88,7 +88,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 6:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Identical to case 8. Keep the two in step if either changes.
-                    fx0.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -96,31 +96,31 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 7:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String placeholder = StringResourceLookup.e(R.string.shortcut_title_placeholder, (AbstractComposer) obj);
-                    os2.b(placeholder, null, this.colors.hintText, ll2.f(13), null, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
+                    MaterialText.b(placeholder, null, this.colors.hintText, TextUnitHelpers.f(13), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 8:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 9:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    // The icon is built on first use and stored in the static ll2.k. Later renders
+                    // The icon is built on first use and stored in the static TextUnitHelpers.k. Later renders
                     // reuse it and skip the path work. Each icon in this class has its own static
                     // slot. Reusing another case's slot would show the wrong icon.
-                    mx0 icon = ll2.k;
+                    BoxedImageVector icon = TextUnitHelpers.k;
                     if (icon == null){
                         // Absolute coordinates in the path below stay within 0 to 24. This matches
                         // the 24-unit sizes given to the builder, so editing a point outside that
                         // range moves it off the icon.
                         kx0 builder = new kx0("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 fill = new wi2(a00.b);
-                        oe5 path = new oe5(5);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(12.0f, 4.5f);
                         path.i(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                         path.j(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
@@ -142,23 +142,23 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         // All path steps must be added before this call. Steps added to
                         // path afterwards would not reach the built icon.
                         kx0.a(builder, path.l, 0, fill);
-                        final mx0 built = builder.b();
+                        final BoxedImageVector built = builder.b();
                         // Stored before use, so the null check above fails on every later render.
-                        ll2.k = built;
+                        TextUnitHelpers.k = built;
                         icon = built;
                     }
                     String label = StringResourceLookup.e(R.string.app_manager_view_permissions, (AbstractComposer) obj);
                     // The trailing 384 and 0 differ from the plain icon cases, which pass 0 or 48
                     // and 4. Here the third argument is a non-null ch2.i value, as in cases 17, 18
                     // and 24.
-                    fx0.a(icon, label, ch2.i(mg1.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
+                    MaterialIcon.a(icon, label, ch2.i(EmptyModifier.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 10:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(ComposableLambdaFactory.s(), StringResourceLookup.e(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(ComposableLambdaFactory.s(), StringResourceLookup.e(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -167,20 +167,20 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 16, 22 and 27 render exactly this back icon. A change here must be
                     // repeated there to keep them alike.
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 12:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    mx0 icon = aj2.k;
+                    BoxedImageVector icon = LinkCheckAndSortIcon.k;
                     if (icon == null){
                         // Only this builder gets true in the eighth argument, matching the
                         // AutoMirrored name. The other icons pass false.
                         kx0 builder = new kx0("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        wi2 fill = new wi2(a00.b);
-                        oe5 path = new oe5(5);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 18.0f);
                         path.q(6.0f);
                         path.y(-2.0f);
@@ -200,13 +200,13 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.y(2.0f);
                         path.c();
                         kx0.a(builder, path.l, 0, fill);
-                        final mx0 built = builder.b();
-                        // Same once-only caching as case 9, in the separate slot aj2.k.
-                        aj2.k = built;
+                        final BoxedImageVector built = builder.b();
+                        // Same once-only caching as case 9, in the separate slot LinkCheckAndSortIcon.k.
+                        LinkCheckAndSortIcon.k = built;
                         icon = built;
                     }
                     String label = StringResourceLookup.e(R.string.app_manager_sort, (AbstractComposer) obj);
-                    fx0.a(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -214,7 +214,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 13:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = StringResourceLookup.e(R.string.app_manager_title, (AbstractComposer) obj);
-                    el2.c(title, null, ll2.f(16), tn2.a, mq0.p, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
+                    AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -225,7 +225,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // Cases 14 and 19 share size 17, weight and the 1597440 flag value. Case 21
                     // drops the explicit size, and its flag value and last argument change with
                     // it.
-                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
+                    MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -233,16 +233,16 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 15:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String hint = StringResourceLookup.e(R.string.custom_lists_name_hint, (AbstractComposer) obj);
-                    // The hint colour is passed through a00.b with 0.6f, not used directly as in
+                    // The hint colour is passed through BoxedColor.b with 0.6f, not used directly as in
                     // case 2.
-                    os2.b(hint, null, a00.b(0.6f, this.colors.hintText), ll2.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
+                    MaterialText.b(hint, null, BoxedColor.b(0.6f, this.colors.hintText), TextUnitHelpers.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 16:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -250,11 +250,11 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 17:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in StateFlowFactory.B, built once like the other vector icons.
-                    mx0 icon = StateFlowFactory.B;
+                    BoxedImageVector icon = StateFlowFactory.B;
                     if (icon == null){
                         kx0 builder = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 fill = new wi2(a00.b);
-                        oe5 path = new oe5(5);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 10.0f);
                         path.q(11.0f);
                         path.y(2.0f);
@@ -289,26 +289,26 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.s(17.3f, 13.58f);
                         path.c();
                         kx0.a(builder, path.l, 0, fill);
-                        final mx0 built = builder.b();
+                        final BoxedImageVector built = builder.b();
                         StateFlowFactory.B = built;
                         icon = built;
                     }
                     // The label is a fixed string, not a resource lookup, so it does not change
                     // with the device language. The same holds for "Delete", "Edit title",
                     // "Remove" and "More options".
-                    fx0.a(icon, "Edit", ch2.i(mg1.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.a(icon, "Edit", ch2.i(EmptyModifier.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 18:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    // Cached in xm4.N, built once like the other vector icons.
-                    mx0 icon = xm4.N;
+                    // Cached in ListOfAndButton.N, built once like the other vector icons.
+                    BoxedImageVector icon = ListOfAndButton.N;
                     if (icon == null){
                         kx0 builder = new kx0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 fill = new wi2(a00.b);
-                        oe5 path = new oe5(5);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(6.0f, 19.0f);
                         path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.q(8.0f);
@@ -328,12 +328,12 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.x(4.0f);
                         path.c();
                         kx0.a(builder, path.l, 0, fill);
-                        final mx0 built = builder.b();
-                        xm4.N = built;
+                        final BoxedImageVector built = builder.b();
+                        ListOfAndButton.N = built;
                         icon = built;
                     }
                     // The only icon here drawn with destructiveIcon.
-                    fx0.a(icon, "Delete", ch2.i(mg1.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.a(icon, "Delete", ch2.i(EmptyModifier.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -341,7 +341,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 19:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_delete_dialog_title, (AbstractComposer) obj);
-                    os2.b(title, null, this.colors.titleText, ll2.f(17), mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
+                    MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -349,7 +349,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 20:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = StringResourceLookup.e(R.string.custom_lists_delete_dialog_message, (AbstractComposer) obj);
-                    os2.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
+                    MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -359,14 +359,14 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     String title = StringResourceLookup.e(R.string.custom_lists_edit_dialog_title, (AbstractComposer) obj);
                     // Passing 0L for size, with a different flag value and last argument from
                     // cases 14 and 19, gives this title no fixed 17 size.
-                    os2.b(title, null, this.colors.titleText, 0L, mq0.p, tn2.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
+                    MaterialText.b(title, null, this.colors.titleText, 0L, BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 22:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -374,11 +374,11 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 23:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in de4.r, built once like the other vector icons.
-                    mx0 icon = de4.r;
+                    BoxedImageVector icon = de4.r;
                     if (icon == null){
                         kx0 builder = new kx0("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        wi2 fill = new wi2(a00.b);
-                        oe5 path = new oe5(5);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 17.25f);
                         path.x(21.0f);
                         path.q(3.75f);
@@ -395,43 +395,43 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.t(1.83f, -1.83f);
                         path.c();
                         kx0.a(builder, path.l, 0, fill);
-                        final mx0 built = builder.b();
+                        final BoxedImageVector built = builder.b();
                         de4.r = built;
                         icon = built;
                     }
                     // The 48 and 4 here match the other icon calls that pass null as the third
                     // argument.
-                    fx0.a(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 24:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    // Unlike the cached icons above, this one comes from a22.p() on each render.
-                    final mx0 icon = a22.p();
-                    fx0.a(icon, "Remove", ch2.i(mg1.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    // Unlike the cached icons above, this one comes from PaddingModifiers.p() on each render.
+                    final BoxedImageVector icon = PaddingModifiers.p();
+                    MaterialIcon.a(icon, "Remove", ch2.i(EmptyModifier.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 25:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(ArrangementPresets.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 26:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(y44.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
             case 27:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    fx0.a(hq3.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -440,16 +440,16 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon and colour as case 10. The label comes from a literal, not
                     // R.string.app_manager_more_options.
-                    fx0.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
                 return UnitSingleton.a;
-            // Reached for every variant outside 0 to 28. This branch calls sh.b with a colour
-            // derived from selectionColor, not fx0.a or os2.b.
+            // Reached for every variant outside 0 to 28. This branch calls TopAppBarComposable.b with a colour
+            // derived from selectionColor, not MaterialIcon.a or MaterialText.b.
             default:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    sh.b(q53.b, null, null, null, 0.0f, null, zi2.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
+                    TopAppBarComposable.b(q53.b, null, null, null, 0.0f, null, TopAppBarColorDefaults.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
                 } else {
                     ((AbstractComposer) obj).U();
                 }

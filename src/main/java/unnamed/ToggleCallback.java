@@ -2,10 +2,10 @@ package unnamed;
 
 /** R8-merged callbacks on a MutableState flag; case 10 clears it (ComposableBlock kind 2's onHide). */
 public final class ToggleCallback implements NoArgLambda {
-    public final zi1 state;
+    public final ChangeableState state;
     public final int kind;
 
-    public ToggleCallback(zi1 state, int kind) {
+    public ToggleCallback(ChangeableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

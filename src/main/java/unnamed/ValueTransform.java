@@ -55,14 +55,14 @@ public final class ValueTransform implements jk5 {
                 return null;
             }
             case 6: {
-                fj6 fj6Object = (fj6)object;
-                // TEXT_OF_TYPE has kind 7, so the transform handed to tj2.t reads gu3.c in the
+                ClassNameTextInput fj6Object = (ClassNameTextInput)object;
+                // TEXT_OF_TYPE has kind 7, so the transform handed to ItemListFormatter.t reads TypedTextInput.c in the
                 // default branch.
-                String string = tj2.t(fj6Object.l().b, TEXT_OF_TYPE);
-                return im5.t(string);
+                String string = ItemListFormatter.t(fj6Object.l().b, TEXT_OF_TYPE);
+                return TextPassThrough.t(string);
             }
             default: {
-                gu3 gu3Object = (gu3)object;
+                TypedTextInput gu3Object = (TypedTextInput)object;
                 return gu3Object.c;
             }
         }

@@ -20,7 +20,7 @@ public final class WhitelistOrErrorPromptEffect extends SuspendLambdaBody implem
         this.caseIndex = caseIndex;
     }
 
-    public WhitelistOrErrorPromptEffect(HomePrompts prompts, zi1 errorFlag, zi1 showPrompt, ContinuationHandle completion) {
+    public WhitelistOrErrorPromptEffect(HomePrompts prompts, ChangeableState errorFlag, ChangeableState showPrompt, ContinuationHandle completion) {
         this(prompts, errorFlag, showPrompt, completion, -1);
     }
 
@@ -37,18 +37,18 @@ public final class WhitelistOrErrorPromptEffect extends SuspendLambdaBody implem
     @Override
     public Object r(Object result) {
         if (caseIndex == 7) {
-            ek2 changed = (ek2) first;
+            ReadOnlyState changed = (ReadOnlyState) first;
             if (changed != null && Boolean.TRUE.equals(changed.getValue())) {
                 ((MainViewModel) third).refresh();
-                xj1 entry = ((zk1) second).b.g();
+                BoxedBackStackEntry entry = ((BoxedNavHostController) second).b.g();
                 if (entry != null) {
                     entry.a().c("whitelist_changed", Boolean.FALSE);
                 }
             }
             return UnitSingleton.a;
         }
-        if (Boolean.TRUE.equals(((zi1) second).getValue())) {
-            ((zi1) third).setValue(Boolean.TRUE);
+        if (Boolean.TRUE.equals(((ChangeableState) second).getValue())) {
+            ((ChangeableState) third).setValue(Boolean.TRUE);
             ((HomePrompts) first).reportError(false);
         }
         return UnitSingleton.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexElement extends tg1 {
+public final class ZIndexElement extends ModifierElementBase {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
@@ -21,7 +21,7 @@ public final class ZIndexElement extends tg1 {
     }
 
     @Override
-    public final og1 f() {
+    public final ModifierNodeBase f() {
         u63 node = new u63();
         node.y = this.zIndex;
         return node;
@@ -36,7 +36,7 @@ public final class ZIndexElement extends tg1 {
      * Updates the existing node in place, setting the same field that f() sets on a new one.
      */
     @Override
-    public final void g(og1 nodeState) {
+    public final void g(ModifierNodeBase nodeState) {
         u63 node = (u63) nodeState;
         node.y = this.zIndex;
     }

@@ -43,7 +43,7 @@ import unnamed.ConsentCheckerBase
 import unnamed.ConsentChecker
 import unnamed.AdsListState
 import unnamed.StoreState
-import unnamed.lx0
+import unnamed.LocaleContexts
 import unnamed.ScreenEvents
 import unnamed.HomePrompts
 import unnamed.HomeSettingsFlows
@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity() {
 
     /** The stored language (the settings bridge's, as AppService reads it) applies to the screens. */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(lx0.p(newBase, SettingsBridge.create(newBase).readNow().language))
+        super.attachBaseContext(LocaleContexts.p(newBase, SettingsBridge.create(newBase).readNow().language))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

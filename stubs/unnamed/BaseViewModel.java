@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel, so view
+// models extending it live in real ViewModelStores.
+package unnamed;
+
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public class BoxLayouts {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static se1 c(BoxAlignmentRef alignment, boolean propagateMinConstraints) {
+        return new se1(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    }
+
+    /** Box(modifier): a box with no content */
+    public static void a(WrappedModifier modifier, AbstractComposer composer, int changed) {
+        BoxKt.Box(WrappedModifier.real(modifier), Composer.real(composer), 0);
+    }
+}

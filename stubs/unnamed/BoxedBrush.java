@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name; wraps the real brush.
+package unnamed;
+
+public class BoxedBrush implements Wrapped {
+    public final androidx.compose.ui.graphics.Brush real;
+
+    public BoxedBrush(androidx.compose.ui.graphics.Brush real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name; wraps the real one.
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+
+public class BoxedButtonColors implements Wrapped {
+    public final ButtonColors real;
+
+    public BoxedButtonColors(ButtonColors real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+
+public class ColumnLayouts {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static s00 a(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
+        return new s00(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(arrangement), alignment.real,
+                Composer.real(composer), changed));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: f() is
+// its default creation extras.
+package unnamed;
+
+public interface DefaultFactoryOwner {
+    p80 f();
+}

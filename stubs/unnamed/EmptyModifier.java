@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated
+// name, the root of the chain EmptyModifier <- ModifierCompanion <- ModifierRoot. Each name's instance wraps
+// the same real Modifier.Companion.
+package unnamed;
+
+public class EmptyModifier extends Modifier {
+    public static final EmptyModifier a = new EmptyModifier();
+
+    protected EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

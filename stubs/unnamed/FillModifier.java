@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height) under its
+// obfuscated name; a Modifier wrapping the real fill modifier.
+package unnamed;
+
+public class FillModifier extends Modifier {
+    public FillModifier(androidx.compose.ui.Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name;
+// unwrap() gives the real arrangement.
+package unnamed;
+
+public interface HorizontalArrangement extends Wrapped {
+}

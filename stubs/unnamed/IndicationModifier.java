@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.IndicationKt under its obfuscated name (no job runs through it).
+package unnamed;
+
+public class IndicationModifier {
+    /** Modifier.indication(interactionSource, indication) */
+    public static WrappedModifier a(zh1 interactionSource, BoxedIndication indication) {
+        return new Modifier(androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.interaction.InteractionSource) Wrapped.real(interactionSource),
+                (androidx.compose.foundation.Indication) Wrapped.real(indication)));
+    }
+}

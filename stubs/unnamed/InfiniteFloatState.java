@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (the
+// State<Float> that animateFloat gives) under its obfuscated name; see ComposeState.
+package unnamed;
+
+public interface InfiniteFloatState extends ReadOnlyState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged locale helper under its obfuscated name: p(context, language) is the
+// context with its configuration's locale set to the language tag.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+public class LocaleContexts {
+    public static ContextWrapper p(Context context, String language) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(language));
+        return new ContextWrapper(context.createConfigurationContext(configuration));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: j() its parent data,
+// e(constraints) measures it. Chain MeasurableChild <- MeasurableNode.
+package unnamed;
+
+public interface MeasurableChild {
+    Object j();
+
+    MeasuredPlaceable e(long constraints);
+}

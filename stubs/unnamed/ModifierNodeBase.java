@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name, the node that ModifierElementBase
+// elements create. No job runs through it.
+package unnamed;
+
+public class ModifierNodeBase {
+}

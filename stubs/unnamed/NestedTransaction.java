@@ -1,0 +1,11 @@
+// Plain stand-in for a nested Room transaction under its obfuscated name: it belongs to its outer
+// transaction.
+package unnamed;
+
+public class NestedTransaction {
+    public final RoomTransactionScopeImpl outer;
+
+    public NestedTransaction(RoomTransactionScopeImpl outer) {
+        this.outer = outer;
+    }
+}

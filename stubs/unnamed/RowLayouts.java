@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+public class RowLayouts {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static p62 a(Object arrangement, VerticalAlignmentRef alignment, AbstractComposer composer, int changed) {
+        return new p62(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
+                Composer.real(composer), changed));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens under its obfuscated name: the token
+// the code names (CleanerUi's chip defaults).
+package unnamed;
+
+public enum ShapeToken {
+    CornerSmall
+}

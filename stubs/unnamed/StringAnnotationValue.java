@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.StringAnnotation under its obfuscated name: a is its value.
+package unnamed;
+
+public class StringAnnotationValue {
+    public final String a;
+
+    public StringAnnotationValue(String value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a text link's parent-data holder under its obfuscated name: a is its data (TextLinkRangeData).
+package unnamed;
+
+public class TextLinkParentData {
+    public final TextLinkRangeData a;
+
+    public TextLinkParentData(TextLinkRangeData data) {
+        this.a = data;
+    }
+}

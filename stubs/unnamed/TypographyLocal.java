@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under its obfuscated name:
+// a is a local whose value is the current material3 LocalTypography wrapped in BoxedTypography (a computed
+// default, never provided), so composer.j(TypographyLocal.a) gives what the code casts to BoxedTypography.
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public class TypographyLocal {
+    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new BoxedTypography(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (a vector path command) under its
+// obfuscated name, which RelativeReflectiveCurveTo.java extends; kind is what the command is (2 for
+// a curve). No job runs through it.
+package unnamed;
+
+public abstract class VectorPathCommand {
+    public final int kind;
+
+    public VectorPathCommand(int kind) {
+        this.kind = kind;
+    }
+}

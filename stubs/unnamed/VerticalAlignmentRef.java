@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name; wraps the real one.
+package unnamed;
+
+public class VerticalAlignmentRef implements Wrapped {
+    public final androidx.compose.ui.Alignment.Vertical real;
+
+    public VerticalAlignmentRef(androidx.compose.ui.Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens under its obfuscated name: the
-// token the code names (CleanerUi's chip defaults).
-package unnamed;
-
-public enum dx2 {
-    LabelLarge
-}

@@ -1,7 +1,0 @@
-// Stand-in for the input type of ValueTransform.java's TEXT_OF_TYPE transform, which gives its text c;
-// no job runs through it.
-package unnamed;
-
-public class gu3 {
-    public String c;
-}

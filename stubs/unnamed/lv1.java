@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name.
-package unnamed;
-
-public class lv1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name, the node that tg1
-// elements create. No job runs through it.
-package unnamed;
-
-public class og1 {
-}

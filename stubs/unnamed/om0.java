@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height) under its
-// obfuscated name; a Modifier wrapping the real fill modifier.
-package unnamed;
-
-public class om0 extends Modifier {
-    public om0(androidx.compose.ui.Modifier real) {
-        super(real);
-    }
-}

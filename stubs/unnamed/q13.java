@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel, so view
-// models extending it live in real ViewModelStores.
-package unnamed;
-
-public abstract class q13 extends androidx.lifecycle.ViewModel {
-}

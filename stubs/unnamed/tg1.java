@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its obfuscated name, that
-// ZIndexElement extends: f() creates the element's node, g(node) updates one. No job runs through it.
-package unnamed;
-
-public abstract class tg1 {
-    public abstract og1 f();
-
-    public abstract void g(og1 node);
-}

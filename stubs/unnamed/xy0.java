@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (the
-// State<Float> that animateFloat gives) under its obfuscated name; see ComposeState.
-package unnamed;
-
-public interface xy0 extends ek2 {
-}

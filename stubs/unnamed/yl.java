@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name;
-// unwrap() gives the real arrangement.
-package unnamed;
-
-public interface yl extends Wrapped {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: f() is
-// its default creation extras.
-package unnamed;
-
-public interface yu0 {
-    p80 f();
-}

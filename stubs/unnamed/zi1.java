@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; getValue/setValue
-// are the real interface's. Real states reach the code wrapped by ComposeState.of.
-package unnamed;
-
-public interface zi1 extends ek2, androidx.compose.runtime.MutableState<Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name;
-// unwrap() gives the real arrangement.
-package unnamed;
-
-public interface zl extends Wrapped {
-}
