@@ -17,11 +17,11 @@ public class AnimationSpecFactories {
      * stand-in for one.
      */
     @SuppressWarnings("unchecked")
-    public static lw2 V(int durationMillis, int mask, Object easing) {
+    public static BoxedTweenSpec V(int durationMillis, int mask, Object easing) {
         androidx.compose.animation.core.Easing realEasing = (mask & 4) != 0 || easing == null
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                 : (androidx.compose.animation.core.Easing) Wrapped.real(easing);
-        return new lw2((androidx.compose.animation.core.TweenSpec<Object>) (Object)
+        return new BoxedTweenSpec((androidx.compose.animation.core.TweenSpec<Object>) (Object)
                 androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, realEasing));
     }
 
@@ -29,9 +29,9 @@ public class AnimationSpecFactories {
      * infiniteRepeatable(animation, repeatMode, initialStartOffset): mask bit 1 repeatMode (Restart),
      * bit 2 initialStartOffset (no offset).
      */
-    public static wy0 G(lw2 animation, a42 repeatMode, int mask) {
-        a42 mode = (mask & 2) != 0 || repeatMode == null ? a42.Restart : repeatMode;
-        return new wy0(ComposeDrawKt.infiniteRepeatableSpec(animation.real, mode == a42.Reverse));
+    public static BoxedRepeatableSpec G(BoxedTweenSpec animation, AnimationRepeatMode repeatMode, int mask) {
+        AnimationRepeatMode mode = (mask & 2) != 0 || repeatMode == null ? AnimationRepeatMode.Restart : repeatMode;
+        return new BoxedRepeatableSpec(ComposeDrawKt.infiniteRepeatableSpec(animation.real, mode == AnimationRepeatMode.Reverse));
     }
 
     /**

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under an invented name (chain qg <-
-// AnnotatedRange): item is qg's a. copy(range, item, start, mask) is Range.copy as R8 left it (bit 0
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under an invented name (chain AnnotationRange <-
+// AnnotatedRange): item is AnnotationRange's a. copy(range, item, start, mask) is Range.copy as R8 left it (bit 0
 // of mask keeps the item, bit 1 the start; end and tag are kept). No job runs through it.
 package unnamed;
 
-public class AnnotatedRange extends qg {
+public class AnnotatedRange extends AnnotationRange {
     public final Object item;
 
     public AnnotatedRange(int start, int end, Object item, String tag) {

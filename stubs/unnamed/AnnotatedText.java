@@ -23,6 +23,6 @@ public class AnnotatedText implements Wrapped {
 
     /** The text. */
     public final String l;
-    /** The annotation ranges (qg) the code reads; this stand-in keeps none. */
+    /** The annotation ranges (AnnotationRange) the code reads; this stand-in keeps none. */
     public final java.util.List k = null;
 }

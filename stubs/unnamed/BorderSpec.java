@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under an invented name (no job runs through
-// it); chain xs <- BorderSpec (xs wraps the real one).
+// it); chain BoxedBorderStroke <- BorderSpec (BoxedBorderStroke wraps the real one).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-public class BorderSpec extends xs {
+public class BorderSpec extends BoxedBorderStroke {
     public BorderSpec(BorderStroke real) {
         super(real);
     }

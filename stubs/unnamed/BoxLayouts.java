@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.BoxKt;
 
 public class BoxLayouts {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static se1 c(BoxAlignmentRef alignment, boolean propagateMinConstraints) {
-        return new se1(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static BoxMeasurePolicyRef c(BoxAlignmentRef alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
     }
 
     /** Box(modifier): a box with no content */

@@ -31,8 +31,8 @@ public class BoxedViewModelStoreOwner implements Wrapped {
         }
 
         @Override
-        public p80 f() {
-            return new p80(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
+        public BoxedCreationExtras f() {
+            return new BoxedCreationExtras(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelCreationExtras());
         }
     }
 }

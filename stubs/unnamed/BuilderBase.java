@@ -1,13 +1,13 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the builder the message files' builders
 // extend (of a message's default instance, or nested with its parent), and the one MetricsReporter.java
-// builds with. It is a c56 (the same builder under its obfuscated name), which holds the message and
-// the copy-on-write: copyOnWrite and build hand on to c() and d(); instance is c56's l under the name
+// builds with. It is a ProtoMessageBuilder (the same builder under its obfuscated name), which holds the message and
+// the copy-on-write: copyOnWrite and build hand on to c() and d(); instance is ProtoMessageBuilder's l under the name
 // MetricsReporter reads. No job runs through it.
 package unnamed;
 
-public class BuilderBase extends c56 {
+public class BuilderBase extends ProtoMessageBuilder {
     public ProtoMessage instance;
-    public final e56 defaultInstance;
+    public final ProtoLiteMessage defaultInstance;
     public final BuilderParent parent;
 
     public BuilderBase(ProtoMessage instance) {
@@ -17,7 +17,7 @@ public class BuilderBase extends c56 {
         this.parent = null;
     }
 
-    public BuilderBase(e56 defaultInstance) {
+    public BuilderBase(ProtoLiteMessage defaultInstance) {
         super(null, true);
         this.defaultInstance = defaultInstance;
         this.parent = null;

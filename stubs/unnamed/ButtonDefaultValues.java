@@ -2,13 +2,13 @@
 // ButtonDefaults.ContentPadding (read where the code reads the defaults object); a(...) is
 // buttonColors, colours as the real Color's packed value, bit i of mask leaving parameter i at its
 // default (0 containerColor, 1 contentColor, 2 disabledContainerColor, 3 disabledContentColor).
-// a is built as a ContentPadding (chain ls1 <- ContentPadding), as ButtonStyles hands it on.
+// a is built as a ContentPadding (chain BuiltPaddingValues <- ContentPadding), as ButtonStyles hands it on.
 package unnamed;
 
 import androidx.compose.material3.ButtonDefaults;
 
 public class ButtonDefaultValues {
-    public static final ls1 a = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final BuiltPaddingValues a = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     public static BoxedButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             AbstractComposer composer, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's task future (a FutureTask that is a u91) that MetricsReporter.java runs:
+// Stand-in for the ads SDK's task future (a FutureTask that is a AdsListenableFuture) that MetricsReporter.java runs:
 // listeners run, on their executors, once it is done; no job runs through it.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
-public class CallableFuture extends FutureTask<Object> implements u91 {
+public class CallableFuture extends FutureTask<Object> implements AdsListenableFuture {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean finished;
 

@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged class of statics under an invented name: androidx.compose.runtime.IconTextUpdater
-// (set: g, c, f), inherited from qi2, which holds them; dagger's Preconditions (checkNotNull and
+// (set: g, c, f), inherited from NodeValueUpdater, which holds them; dagger's Preconditions (checkNotNull and
 // requireValue); Guava's checkArgument (y); Kotlin's error() (fail); and ExoPlayer's VorbisUtil
 // (parseComments and readCommentHeader, for OpusReader).
 package unnamed;
 
-public class Checks extends qi2 {
+public class Checks extends NodeValueUpdater {
     /** dagger's Preconditions.checkNotNullFromProvides: a provided value may not be null */
     public static void checkNotNull(Object value) {
         if (value == null) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ClickableModifier extends Modifier {
-    public ClickableModifier(gu2 owner, zh1 interactionSource, Object indication, boolean enabled, q52 options, NoArgLambda content) {
+    public ClickableModifier(gu2 owner, BoxedInteractionSource interactionSource, Object indication, boolean enabled, q52 options, NoArgLambda content) {
         super(ComposeDrawKt.clickableModifier(
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Wrapped.real(interactionSource), enabled,
                 () -> {

@@ -22,7 +22,7 @@ public class ClipModifiers {
     }, false);
 
     /** interactionSource.collectIsPressedAsState() */
-    public static ComposeState g(zh1 interactionSource, AbstractComposer composer) {
+    public static ComposeState g(BoxedInteractionSource interactionSource, AbstractComposer composer) {
         return ComposeState.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 interactionSource.real, Composer.real(composer), 0));
     }
@@ -34,8 +34,8 @@ public class ClipModifiers {
 
     /** rememberLauncherForActivityResult(contract, onResult) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static rd1 u(x3 contract, OneArgLambda onResult, AbstractComposer composer) {
-        return new rd1((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose
+    public static BoxedResultLauncher u(ActivityResultContractRef contract, OneArgLambda onResult, AbstractComposer composer) {
+        return new BoxedResultLauncher((androidx.activity.result.ActivityResultLauncher) androidx.activity.compose
                 .ActivityResultRegistryKt.rememberLauncherForActivityResult(
                         (androidx.activity.result.contract.ActivityResultContract) contract.real,
                         (kotlin.jvm.functions.Function1) onResult, Composer.real(composer), 0));

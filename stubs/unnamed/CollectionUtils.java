@@ -18,9 +18,9 @@ public class CollectionUtils {
         return copy;
     }
 
-    /** Sets the compound key hash on the node, then applies the node hook (as s70.r). */
+    /** Sets the compound key hash on the node, then applies the node hook (as KeyHashUpdates.r). */
     public static void updateKeyHash(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
-        s70.r(keyHash, composer, setKeyHash, hookComposer, hook);
+        KeyHashUpdates.r(keyHash, composer, setKeyHash, hookComposer, hook);
     }
 
     /** toList(iterable) */
@@ -33,14 +33,14 @@ public class CollectionUtils {
         return prefix + value + suffix;
     }
 
-    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as KeyHashUpdates.y). */
     public static int toOrdinal(int value) {
-        return s70.y(value);
+        return KeyHashUpdates.y(value);
     }
 
-    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as KeyHashUpdates.y). */
     public static int ordinalOf(int value) {
-        return s70.y(value);
+        return KeyHashUpdates.y(value);
     }
 
     /** A message with two numbers: prefix + first + separator + second. */
@@ -48,8 +48,8 @@ public class CollectionUtils {
         return prefix + first + separator + second;
     }
 
-    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null; as s70.y). */
+    /** The ordinal of an unboxed enum value (R8 stores an enum as its ordinal + 1, 0 being null; as KeyHashUpdates.y). */
     public static int ordinal(int unboxed) {
-        return s70.y(unboxed);
+        return KeyHashUpdates.y(unboxed);
     }
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 public class ColorSpacePresets {
     public static final float[] a = unnamed.ColorSpaces.primaries;
     public static final BoxedColorSpace e = new BoxedColorSpace(ColorSpaces.INSTANCE.getSrgb());
-    public static final so1 x = new so1(ColorSpaces.INSTANCE.getOklab());
+    public static final ConcreteColorSpace x = new ConcreteColorSpace(ColorSpaces.INSTANCE.getOklab());
 }

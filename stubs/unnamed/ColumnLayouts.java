@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public class ColumnLayouts {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static s00 a(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
-        return new s00(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(arrangement), alignment.real,
+    public static ColumnMeasurePolicyRef a(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicyRef(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }
 }

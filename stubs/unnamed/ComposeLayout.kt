@@ -1,4 +1,4 @@
-// Real Compose calls behind the layout stand-ins (ch2/SizeModifiers, PaddingModifiers, SpacedByArrangement, RoundedShapes ...): Java cannot
+// Real Compose calls behind the layout stand-ins (SizeModifierFunctions/SizeModifiers, PaddingModifiers, SpacedByArrangement, RoundedShapes ...): Java cannot
 // call functions that take Dp (their JVM names are mangled), so these take plain floats.
 package unnamed
 

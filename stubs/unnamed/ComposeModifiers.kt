@@ -1,4 +1,4 @@
-// Real Compose calls behind modifier and padding stand-ins (ch2.j, PaddingModifiers, ComposableLambdaFactory.x, BackgroundAndLaunchHelpers.j ...): Java
+// Real Compose calls behind modifier and padding stand-ins (SizeModifierFunctions.j, PaddingModifiers, ComposableLambdaFactory.x, BackgroundAndLaunchHelpers.j ...): Java
 // cannot call functions that take value classes (Dp, Color), so the stand-ins pass plain floats and
 // packed longs here and these hand them on. Sizes and paddings that ComposeLayout.kt has already,
 // and the gradients (ComposeDraw.kt), are not repeated here.

@@ -1,5 +1,5 @@
 // Real Compose calls behind CleanerUi's material3 and animation stand-ins (ComposedModifierHelpers.r Scaffold, AlertDialogHelpers.a
-// AlertDialog, DropdownMenus.a DropdownMenu, EqualsAndIconButton.b IconButton, ComposedModifierHelpers.f Checkbox, SurfaceComposables clickable Surface, ff.a/ColorAnimations.a
+// AlertDialog, DropdownMenus.a DropdownMenu, EqualsAndIconButton.b IconButton, ComposedModifierHelpers.f Checkbox, SurfaceComposables clickable Surface, AnimateAsStateFunctions.a/ColorAnimations.a
 // animate*AsState, EffectsAndPalette.U shadow, AppIconAndStyledText.b app icon): Java cannot call composables that take value classes
 // (Color, Dp), so these take plain values (colours as packed Longs, dp as Floats); null stands for the
 // parameter's default.

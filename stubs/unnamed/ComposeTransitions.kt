@@ -1,4 +1,4 @@
-// Real Compose calls behind the enter/exit transition stand-in (ok0): Java cannot call the
+// Real Compose calls behind the enter/exit transition stand-in (VisibilityTransition): Java cannot call the
 // factories' $default forms (they are synthetic), so a null spec here is the factory's default.
 package unnamed
 

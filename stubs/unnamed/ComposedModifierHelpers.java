@@ -26,7 +26,7 @@ public class ComposedModifierHelpers {
      * parameter i at its default (1 modifier, 4 label are the ones the code leaves).
      */
     @SuppressWarnings("unchecked")
-    public static void c(boolean visible, WrappedModifier modifier, ok0 enter, ok0 exit, String label, Object content,
+    public static void c(boolean visible, WrappedModifier modifier, VisibilityTransition enter, VisibilityTransition exit, String label, Object content,
             AbstractComposer composer, int changed, int mask) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, WrappedModifier.real(modifier),
                 (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real,

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface DefaultFactoryOwner {
-    p80 f();
+    BoxedCreationExtras f();
 }

@@ -1,9 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under the name the
-// message files give it (chain d56 <- DefaultMessageParser); no job runs through it.
+// message files give it (chain DefaultInstanceParser <- DefaultMessageParser); no job runs through it.
 package unnamed;
 
-public class DefaultMessageParser extends d56 {
-    public DefaultMessageParser(e56 defaultInstance) {
+public class DefaultMessageParser extends DefaultInstanceParser {
+    public DefaultMessageParser(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -3,7 +3,7 @@
 // it.
 package unnamed;
 
-public class DefaultValueSupplier implements v96 {
+public class DefaultValueSupplier implements DaggerProvider {
     public final int mode;
     public final StorageDefaults defaults;
 

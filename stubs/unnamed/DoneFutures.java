@@ -3,5 +3,5 @@
 package unnamed;
 
 public class DoneFutures {
-    public static final u91 EMPTY = StateFactories.k(null);
+    public static final AdsListenableFuture EMPTY = StateFactories.k(null);
 }

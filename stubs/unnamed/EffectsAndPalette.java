@@ -9,8 +9,8 @@ public class EffectsAndPalette {
     }
 
     /** BorderStroke(width.dp, color) */
-    public static xs b(float width, long color) {
-        return new xs(ComposeButtonsKt.borderStrokeOf(width, color));
+    public static BoxedBorderStroke b(float width, long color) {
+        return new BoxedBorderStroke(ComposeButtonsKt.borderStrokeOf(width, color));
     }
 
     /** DisposableEffect(key, effect) */

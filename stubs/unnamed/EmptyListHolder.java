@@ -1,9 +1,9 @@
 // Stand-in for kotlin.collections.EmptyList under an invented name: EMPTY is emptyList(), handed on
-// to yj0.k (EmptyList under its obfuscated name).
+// to EmptyItemList.k (EmptyList under its obfuscated name).
 package unnamed;
 
 import java.util.List;
 
 public final class EmptyListHolder {
-    public static final List<Object> EMPTY = yj0.k;
+    public static final List<Object> EMPTY = EmptyItemList.k;
 }

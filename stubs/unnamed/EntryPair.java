@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair under an invented name, as PendingDrainer pairs a reference with its
-// saved state: it is an ValuePair (kotlin.Pair under its obfuscated name), which holds the two values;
+// saved state: it is a ValuePair (kotlin.Pair under a descriptive name), which holds the two values;
 // first and second hand on to ValuePair's k and l. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.PreconditionsKt (error) under the name AppListLoader calls it (iz0.c and
+// Stand-in for kotlin.PreconditionsKt (error) under the name AppListLoader calls it (CheckFailure.c and
 // CoroutineChecks.throwIllegalState hand on to illegalState); PayloadHolder's
 // library slices also raise Tink's GeneralSecurityException and UnsupportedOperationException here.
 package unnamed

@@ -6,10 +6,10 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public class FutureUtil {
-    public static ChainedFuture chain(u91 input, OneArgLambda step, Executor executor) {
+    public static ChainedFuture chain(AdsListenableFuture input, OneArgLambda step, Executor executor) {
         ChainedFuture result = new ChainedFuture(() -> {
             try {
-                return ((u91) step.i(input.get())).get();
+                return ((AdsListenableFuture) step.i(input.get())).get();
             } catch (ExecutionException e) {
                 throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
             }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public class FutureUtils {
-    public static u91 toFuture(Object result) {
-        return result instanceof u91 ? (u91) result : StateFactories.k(result);
+    public static AdsListenableFuture toFuture(Object result) {
+        return result instanceof AdsListenableFuture ? (AdsListenableFuture) result : StateFactories.k(result);
     }
 
     public static ListenableResult failed(Throwable error) {

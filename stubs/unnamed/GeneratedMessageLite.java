@@ -1,9 +1,9 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under the name MessageData.java, ProtoRecord.java
-// and ProtoStringPair.java give it (chain e56 <- GeneratedMessageLite): its messages answer the
+// and ProtoStringPair.java give it (chain ProtoLiteMessage <- GeneratedMessageLite): its messages answer the
 // runtime's calls in dispatch or in dynamicMethod; no job runs through it.
 package unnamed;
 
-public abstract class GeneratedMessageLite extends e56 {
+public abstract class GeneratedMessageLite extends ProtoLiteMessage {
     public static void registerDefault(Class<?> type, GeneratedMessageLite defaultInstance) {
         t(type, defaultInstance);
     }
@@ -12,7 +12,7 @@ public abstract class GeneratedMessageLite extends e56 {
         t(type, defaultInstance);
     }
 
-    public static e56 parse(GeneratedMessageLite defaultInstance, ByteString bytes,
+    public static ProtoLiteMessage parse(GeneratedMessageLite defaultInstance, ByteString bytes,
             ExtensionRegistryLite registry) {
         return l(defaultInstance, bytes, registry);
     }
@@ -22,7 +22,7 @@ public abstract class GeneratedMessageLite extends e56 {
     }
 
     @Override
-    public Object v(int method, e56 argument) {
+    public Object v(int method, ProtoLiteMessage argument) {
         return dispatch(method, (GeneratedMessageLite) argument);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name; see kx0.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name; see BoxedVectorBuilder.
 package unnamed;
 
-public class ImageVectorBuilder extends kx0 {
+public class ImageVectorBuilder extends BoxedVectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,

@@ -1,9 +1,9 @@
-// Stand-in for protobuf's ByteString under the name BoundedByteString.java gives it (chain av <-
+// Stand-in for protobuf's ByteString under the name BoundedByteString.java gives it (chain FieldByteString <-
 // ImmutableBytes): an immutable run of bytes, read through byteAt, size, substring, copyTo and writeTo;
 // no job runs through it.
 package unnamed;
 
-public abstract class ImmutableBytes extends av {
+public abstract class ImmutableBytes extends FieldByteString {
     public abstract byte byteAt(int index);
 
     public abstract int partialHash(int h, int length);

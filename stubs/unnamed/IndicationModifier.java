@@ -3,7 +3,7 @@ package unnamed;
 
 public class IndicationModifier {
     /** Modifier.indication(interactionSource, indication) */
-    public static WrappedModifier a(zh1 interactionSource, BoxedIndication indication) {
+    public static WrappedModifier a(BoxedInteractionSource interactionSource, BoxedIndication indication) {
         return new Modifier(androidx.compose.foundation.IndicationKt.indication(androidx.compose.ui.Modifier.Companion,
                 (androidx.compose.foundation.interaction.InteractionSource) Wrapped.real(interactionSource),
                 (androidx.compose.foundation.Indication) Wrapped.real(indication)));

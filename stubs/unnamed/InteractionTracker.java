@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a descriptive
-// name; chain zh1 <- InteractionTracker.
+// name; chain BoxedInteractionSource <- InteractionTracker.
 package unnamed;
 
-public class InteractionTracker extends zh1 {
+public class InteractionTracker extends BoxedInteractionSource {
 }

@@ -9,7 +9,7 @@ public final class ItemListFormatter {
     private ItemListFormatter() {
     }
 
-    public static String t(Iterable items, jk5 transform) {
+    public static String t(Iterable items, TransformFunction transform) {
         List<Object> mapped = new ArrayList<>();
         for (Object item : items) {
             mapped.add(transform.apply(item));

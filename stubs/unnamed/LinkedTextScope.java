@@ -11,7 +11,7 @@ public class LinkedTextScope {
         this.text = text;
     }
 
-    public static qg c(qg range, TextLayoutInfo layout) {
+    public static AnnotationRange c(AnnotationRange range, TextLayoutInfo layout) {
         return range;
     }
 

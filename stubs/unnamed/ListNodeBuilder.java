@@ -1,7 +1,7 @@
 // Plain stand-in for the builder of a ListNode (protobuf, not identified).
 package unnamed;
 
-public class ListNodeBuilder extends c56 {
+public class ListNodeBuilder extends ProtoMessageBuilder {
     public ListNodeBuilder(ListNode message) {
         super(message);
     }

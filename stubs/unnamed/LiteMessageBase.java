@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class LiteMessageBase extends LiteMessage {
-    public static e56 parseFrom(LiteMessageBase defaultInstance, MessageInput input,
+    public static ProtoLiteMessage parseFrom(LiteMessageBase defaultInstance, MessageInput input,
             ExtensionLookup extensions) {
         return l(defaultInstance, input, extensions);
     }

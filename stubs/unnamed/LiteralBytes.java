@@ -1,5 +1,5 @@
 // Stand-in for protobuf's LiteralByteString under the name BoundedByteString.java gives it (chain
-// ImmutableBytes <- LiteralBytes <- ByteStringLiteral <- m46): the bytes of a whole array; no job runs
+// ImmutableBytes <- LiteralBytes <- ByteStringLiteral <- ByteArrayString): the bytes of a whole array; no job runs
 // through it.
 package unnamed;
 

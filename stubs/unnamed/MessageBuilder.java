@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MessageBuilder extends BuilderBase {
-    public MessageBuilder(e56 defaultInstance) {
+    public MessageBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as AbstractMessage.java casts itself to it (chain
-// AbstractMessage <- MessageImpl <- e56): it holds the cached serialized size; no job runs through it.
+// AbstractMessage <- MessageImpl <- ProtoLiteMessage): it holds the cached serialized size; no job runs through it.
 package unnamed;
 
 public abstract class MessageImpl extends AbstractMessage {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MessageLayout extends RawMessageInfo {
-    public MessageLayout(e56 defaultInstance, String info, Object[] objects) {
+    public MessageLayout(ProtoLiteMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

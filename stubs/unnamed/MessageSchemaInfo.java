@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MessageSchemaInfo extends MessageLayout {
-    public MessageSchemaInfo(e56 defaultInstance, String info, Object[] objects) {
+    public MessageSchemaInfo(ProtoLiteMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

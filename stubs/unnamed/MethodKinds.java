@@ -1,8 +1,8 @@
 // Stand-in for R8's unboxed-enum ordinal helper under the name ProtoConfigMessage.java gives it
-// (chain s70 <- MethodKinds): ordinalOf(value) is s70.y(value), value - 1; no job runs through it.
+// (chain KeyHashUpdates <- MethodKinds): ordinalOf(value) is KeyHashUpdates.y(value), value - 1; no job runs through it.
 package unnamed;
 
-public class MethodKinds extends s70 {
+public class MethodKinds extends KeyHashUpdates {
     public static int ordinalOf(int value) {
         return y(value);
     }

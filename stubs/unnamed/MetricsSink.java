@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MetricsSink {
-    u91 flush();
+    AdsListenableFuture flush();
 }

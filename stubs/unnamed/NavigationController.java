@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under a descriptive name, the concrete end of the
 // chain BoxedNavHostController <- NavHandle <- NavigationController; every member hands on to the real controller.
-// settings is the controller part (dk1, the same object as b); isLocked, depth() and screenLock are
+// settings is the controller part (NavControllerCore, the same object as b); isLocked, depth() and screenLock are
 // NavController's enableOnBackPressedCallback, destinationCountOnBackStack and onBackPressedCallback.
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 
 public class NavigationController extends NavHandle {
-    public final dk1 settings;
+    public final NavControllerCore settings;
     public boolean isLocked = true;
     public final OnBackPressedCallback screenLock;
 

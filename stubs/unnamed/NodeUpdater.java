@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.runtime.IconTextUpdater under a descriptive name; hands on to qi2.
+// Stand-in for androidx.compose.runtime.IconTextUpdater under a descriptive name; hands on to NodeValueUpdater.
 package unnamed;
 
 public final class NodeUpdater {
     /** IconTextUpdater.set */
     public static void set(AbstractComposer composer, NodePropertySetter setter, Object value) {
-        qi2.g(composer, setter, value);
+        NodeValueUpdater.g(composer, setter, value);
     }
 
     /** IconTextUpdater.set for the compound key hash */
     public static void setKeyHash(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
-        qi2.c(composer, keyHash, setter);
+        NodeValueUpdater.c(composer, keyHash, setter);
     }
 
     /** The node hook; see LayoutNodeHook */
     public static void apply(AbstractComposer composer, LayoutNodeHook hook) {
-        qi2.f(composer, hook);
+        NodeValueUpdater.f(composer, hook);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's NotificationCompat.Builder under the name AppService calls it; the
-// same builder as un1, with its members under their real names.
+// same builder as CompatNotificationBuilder, with its members under their real names.
 package unnamed;
 
 import android.app.Notification;
 import android.content.Context;
 
-public class NotificationBuilder extends un1 {
+public class NotificationBuilder extends CompatNotificationBuilder {
     private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
     public NotificationBuilder(Context context, String channelId) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's NotificationCompat.Builder under the name PayloadHolder kind 3
-// (notification builder) reads it; un1 extends it, so a builder is one object under all its names.
+// (notification builder) reads it; CompatNotificationBuilder extends it, so a builder is one object under all its names.
 package unnamed;
 
 import android.app.Notification;

@@ -1,12 +1,12 @@
 // Stand-in for a class of statics R8 merged (layout-node updater helpers among them) under an
 // invented name: setCompoundHashAndInit is IconTextUpdater.set of the compound key hash followed by the
-// node hook, as Layout inlines them (see qi2).
+// node hook, as Layout inlines them (see NodeValueUpdater).
 package unnamed;
 
 public class Outlines {
     public static void setCompoundHashAndInit(int keyHash, AbstractComposer composer, NodePropertySetter setter, AbstractComposer hookComposer, LayoutNodeHook hook) {
-        qi2.c(composer, keyHash, setter);
-        qi2.f(hookComposer, hook);
+        NodeValueUpdater.c(composer, keyHash, setter);
+        NodeValueUpdater.f(hookComposer, hook);
     }
 
     /** A data class hashCode step for a float field: (hash + Float.hashCode(field)) * multiplier. */

@@ -15,8 +15,8 @@ public class PaddingModifiers {
      * PaddingValues(start, top, end, bottom) with the sides in mask left at 0 and the others given
      * value (R8 kept one value for the sides the code sets): mask 5 gives top and bottom.
      */
-    public static ls1 d(float value, int mask) {
-        return new ls1(ComposeModifiersKt.paddingValuesOf((mask & 1) != 0 ? 0.0F : value, (mask & 2) != 0 ? 0.0F : value,
+    public static BuiltPaddingValues d(float value, int mask) {
+        return new BuiltPaddingValues(ComposeModifiersKt.paddingValuesOf((mask & 1) != 0 ? 0.0F : value, (mask & 2) != 0 ? 0.0F : value,
                 (mask & 4) != 0 ? 0.0F : value, (mask & 8) != 0 ? 0.0F : value));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name, the root
-// of the chain PaddingValuesRef <- ls1 <- ContentPadding; wraps the real padding values and is itself a real
+// of the chain PaddingValuesRef <- BuiltPaddingValues <- ContentPadding; wraps the real padding values and is itself a real
 // PaddingValues (see PaddingValuesBox). A stand-in that hands a content lambda taking
 // PaddingValues (Scaffold's content) to real Compose gives the project's lambda PaddingValuesRef.of(padding).
 package unnamed;
@@ -15,7 +15,7 @@ public class PaddingValuesRef extends PaddingValuesBox implements Wrapped {
     }
 
     public static PaddingValuesRef of(Object padding) {
-        return padding instanceof PaddingValuesRef ? (PaddingValuesRef) padding : new ls1((PaddingValues) padding);
+        return padding instanceof PaddingValuesRef ? (PaddingValuesRef) padding : new BuiltPaddingValues((PaddingValues) padding);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for Play services' AbstractSafeParcelable under the name ActivityResultParcel.java gives it
-// (chain o1 <- ParcelableBase); no job runs through it.
+// (chain AbstractSafeParcel <- ParcelableBase); no job runs through it.
 package unnamed;
 
-public abstract class ParcelableBase extends o1 {
+public abstract class ParcelableBase extends AbstractSafeParcel {
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name TickEmitter uses;
-// chain ww1 <- PointerChange. position is the packed Offset, uptimeMillis its time, pressed now and before, and whether it
+// chain RawPointerChange <- PointerChange. position is the packed Offset, uptimeMillis its time, pressed now and before, and whether it
 // was consumed (consume()). No job runs through it.
 package unnamed;
 
-public class PointerChange extends ww1 {
+public class PointerChange extends RawPointerChange {
     public long position;
     public long uptimeMillis;
     public boolean pressed;

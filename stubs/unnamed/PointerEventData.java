@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEvent under the name TickEmitter uses; chain
-// ow1 <- PointerEventData (a and changes: its changes, PointerChange). No job runs through it.
+// RawPointerEvent <- PointerEventData (a and changes: its changes, PointerChange). No job runs through it.
 package unnamed;
 
 import android.view.InputEvent;
 
 import java.util.List;
 
-public class PointerEventData extends ow1 {
+public class PointerEventData extends RawPointerEvent {
     public final List<Object> changes;
 
     @SuppressWarnings("unchecked")

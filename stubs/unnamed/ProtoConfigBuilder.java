@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoConfigBuilder extends BuilderBase {
-    public ProtoConfigBuilder(e56 defaultInstance) {
+    public ProtoConfigBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

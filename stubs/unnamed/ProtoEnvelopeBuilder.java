@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoEnvelopeBuilder extends BuilderBase {
-    public ProtoEnvelopeBuilder(e56 defaultInstance) {
+    public ProtoEnvelopeBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

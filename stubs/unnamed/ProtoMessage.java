@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite as the ads SDK's log messages (MetricsReporter.java)
-// use it (chain e56 <- GeneratedMessageLite <- ProtoMessage): copy() is the copy a builder makes of a
+// use it (chain ProtoLiteMessage <- GeneratedMessageLite <- ProtoMessage): copy() is the copy a builder makes of a
 // message it has built before changing it; no job runs through it.
 package unnamed;
 

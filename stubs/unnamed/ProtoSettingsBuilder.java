@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoSettingsBuilder extends BuilderBase {
-    public ProtoSettingsBuilder(e56 defaultInstance) {
+    public ProtoSettingsBuilder(ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

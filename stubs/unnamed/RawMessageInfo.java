@@ -1,9 +1,9 @@
 // Stand-in for protobuf-lite's RawMessageInfo under the name MessageData.java gives it
-// (chain i66 <- RawMessageInfo); no job runs through it.
+// (chain ProtoMessageInfo <- RawMessageInfo); no job runs through it.
 package unnamed;
 
-public class RawMessageInfo extends i66 {
-    public RawMessageInfo(e56 defaultInstance, String info, Object[] objects) {
+public class RawMessageInfo extends ProtoMessageInfo {
+    public RawMessageInfo(ProtoLiteMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 
 public class RowLayouts {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static p62 a(Object arrangement, VerticalAlignmentRef alignment, AbstractComposer composer, int changed) {
-        return new p62(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
+    public static RowMeasurePolicyRef a(Object arrangement, VerticalAlignmentRef alignment, AbstractComposer composer, int changed) {
+        return new RowMeasurePolicyRef(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }
 }

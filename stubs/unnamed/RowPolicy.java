@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a descriptive name; chain p62 <- RowPolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a descriptive name; chain RowMeasurePolicyRef <- RowPolicy.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowPolicy extends p62 {
+public class RowPolicy extends RowMeasurePolicyRef {
     public RowPolicy(MeasurePolicy real) {
         super(real);
     }

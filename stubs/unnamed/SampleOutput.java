@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackOutput under the name TaskHolder.java gives it; see xc3. No job runs
+// Stand-in for ExoPlayer's TrackOutput under the name TaskHolder.java gives it; see TrackSampleOutput. No job runs
 // through it.
 package unnamed;
 

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 public class SdkPreferenceStore {
     public final Context context;
     public final SharedPreferences preferences;
-    public final o96 store;
+    public final DaggerLazy store;
     public final EventLogger logger;
 
-    public SdkPreferenceStore(Context context, SharedPreferences preferences, o96 store, EventLogger logger) {
+    public SdkPreferenceStore(Context context, SharedPreferences preferences, DaggerLazy store, EventLogger logger) {
         this.context = context;
         this.preferences = preferences;
         this.store = store;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (heightIn) under an invented name.
 package unnamed;
 
-public class SizeModifiers extends ch2 {
+public class SizeModifiers extends SizeModifierFunctions {
     /** heightIn(min, max); bit 0 of mask leaves min, bit 1 max, at Dp.Unspecified */
     public static WrappedModifier f(WrappedModifier modifier, float min, float max, int mask) {
         return new Modifier(ComposeLayoutKt.heightInModifier(WrappedModifier.real(modifier),

@@ -1,24 +1,24 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a descriptive name; hands on to ch2.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a descriptive name; hands on to SizeModifierFunctions.
 package unnamed;
 
 public final class Sizing {
     /** fillMaxWidth(fraction) */
     public static UiModifier fillWidth(WrappedModifier modifier, float fraction) {
-        return new Modifier(ch2.c(modifier, fraction).real);
+        return new Modifier(SizeModifierFunctions.c(modifier, fraction).real);
     }
 
     /** height(dp) */
     public static UiModifier height(WrappedModifier modifier, float height) {
-        return new Modifier(ch2.d(modifier, height).real);
+        return new Modifier(SizeModifierFunctions.d(modifier, height).real);
     }
 
     /** size(dp) */
     public static UiModifier size(WrappedModifier modifier, float size) {
-        return new Modifier(ch2.i(modifier, size).real);
+        return new Modifier(SizeModifierFunctions.i(modifier, size).real);
     }
 
     /** Modifier.width(dp) */
     public static UiModifier width(float width) {
-        return new Modifier(ch2.m(width).real);
+        return new Modifier(SizeModifierFunctions.m(width).real);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SplittingStrategy {
-    SplitIterator iterator(sm4 splitter, CharSequence text);
+    SplitIterator iterator(CharSplitter splitter, CharSequence text);
 }

@@ -11,7 +11,7 @@ public class StateFactories {
     }
 
     /** The ads SDK's immediate future of value (Futures.immediateFuture). */
-    public static u91 k(Object value) {
+    public static AdsListenableFuture k(Object value) {
         CallableFuture future = new CallableFuture(() -> value);
         future.run();
         return future;
@@ -21,7 +21,7 @@ public class StateFactories {
      * The ads SDK's Futures.catching: future's value, or, when it fails with failureType, fallback's
      * answer for the failure, worked out on executor.
      */
-    public static u91 y(u91 future, Class failureType, java.util.concurrent.Executor executor, OneArgLambda fallback) {
+    public static AdsListenableFuture y(AdsListenableFuture future, Class failureType, java.util.concurrent.Executor executor, OneArgLambda fallback) {
         CallableFuture result = new CallableFuture(() -> {
             try {
                 return future.get();

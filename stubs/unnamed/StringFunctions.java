@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8-merged) under an invented name; chain kl2 <- StringFunctions.
+// Stand-in for kotlin.text.StringsKt (R8-merged) under an invented name; chain TextFunctions <- StringFunctions.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringFunctions extends kl2 {
+public final class StringFunctions extends TextFunctions {
     /** isBlank() */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under an invented name (chain
-// ng <- TextAnnotation), that VerbatimTtsAnnotation implements. No job runs through it.
+// AnnotationItem <- TextAnnotation), that VerbatimTtsAnnotation implements. No job runs through it.
 package unnamed;
 
-public interface TextAnnotation extends ng {
+public interface TextAnnotation extends AnnotationItem {
 }

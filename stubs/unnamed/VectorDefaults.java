@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorKt's defaults under an invented name; hands
-// on to zz2: a is DefaultFillType (PathFillType.NonZero, 0).
+// on to VectorPathDefaults: a is DefaultFillType (PathFillType.NonZero, 0).
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int a = zz2.a;
+    public static final int a = VectorPathDefaults.a;
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class ViewModelLookup {
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's instance of the class. */
     @SuppressWarnings("unchecked")
-    public static BaseViewModel j(Class modelClass, BoxedViewModelStoreOwner owner, BoxedViewModelFactory factory, p80 extras, AbstractComposer composer) {
+    public static BaseViewModel j(Class modelClass, BoxedViewModelStoreOwner owner, BoxedViewModelFactory factory, BoxedCreationExtras extras, AbstractComposer composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.real.getViewModelStore(), factory.real,
                 extras.real);
         return (BaseViewModel) provider.get((Class<ViewModel>) modelClass);

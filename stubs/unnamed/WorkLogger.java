@@ -2,7 +2,7 @@
 // call it, with the members they use; no job of this app runs through it.
 package unnamed;
 
-public class WorkLogger extends db1 {
+public class WorkLogger extends WorkManagerLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
     public static WorkLogger get() {

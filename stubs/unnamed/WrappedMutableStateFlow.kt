@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow as StateHolder holds it, under its obfuscated
-// name: an DelegatingMutableStateFlow that hands on to the state flow it is given.
+// name: a DelegatingMutableStateFlow that hands on to the state flow it is given.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

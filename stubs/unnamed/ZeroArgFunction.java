@@ -1,5 +1,5 @@
 // Stand-in for a Function0-shaped library lambda interface under the invented name its callers use;
-// execute() is invoke(), and a ZeroArgFunction is an NoArgLambda as well (a() hands on to execute()).
+// execute() is invoke(), and a ZeroArgFunction is a NoArgLambda as well (a() hands on to execute()).
 package unnamed;
 
 public interface ZeroArgFunction extends NoArgLambda {

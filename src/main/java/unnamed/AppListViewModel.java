@@ -16,14 +16,14 @@ public final class AppListViewModel extends BaseViewModel {
 
     public AppListViewModel(InstalledAppsSource appSource) {
         this.appRepository = appSource;
-        // The initial state repeats yj0.k in the first three slots, shows user apps sorted by
+        // The initial state repeats EmptyItemList.k in the first three slots, shows user apps sorted by
         // NAME, and has an empty query.
         this.state =
                 StateFlowFactory.e(
                         new AppManagerState(
-                                yj0.k,
-                                yj0.k,
-                                yj0.k,
+                                EmptyItemList.k,
+                                EmptyItemList.k,
+                                EmptyItemList.k,
                                 null,
                                 AppListKind.USER_APPS,
                                 AppSortOrder.NAME,
@@ -44,7 +44,7 @@ public final class AppListViewModel extends BaseViewModel {
      * matches.
      */
     public static final List filterByQuery(String string, List list) {
-        if (kl2.G(string)) {
+        if (TextFunctions.G(string)) {
             return list;
         }
         String lowerQuery = string.toLowerCase(Locale.ROOT);
@@ -58,10 +58,10 @@ public final class AppListViewModel extends BaseViewModel {
             lowerLabel.getClass();
             // The label is tested first and the package name only when the label fails, so an
             // entry matching both is added once.
-            if (!kl2.A(lowerLabel, lowerQuery, false)) {
+            if (!TextFunctions.A(lowerLabel, lowerQuery, false)) {
                 String lowerPackageName = item.packageName.toLowerCase(Locale.ROOT);
                 lowerPackageName.getClass();
-                if (!kl2.A(lowerPackageName, lowerQuery, false)) continue;
+                if (!TextFunctions.A(lowerPackageName, lowerQuery, false)) continue;
             }
             matches.add(object);
         }
@@ -116,20 +116,20 @@ public final class AppListViewModel extends BaseViewModel {
 
     /**
      * Ordinal 0 sorts with the collator and ordinal 1 with PackageNameComparator(7). Any other ordinal reaches
-     * mm.t().
+     * ErrorsAndLinearEasing.t().
      */
     public final List sortApps(List list, AppSortOrder sortOrderVar) {
         switch (sortOrderVar.ordinal()) {
             case 1: {
-                return tz.D0(list, new PackageNameComparator(7));
+                return CollectionFunctions.D0(list, new PackageNameComparator(7));
             }
             case 0: {
                 Collator collator = this.collator;
                 collator.getClass();
-                return tz.D0(list, new LabelCollatorComparator(collator, 2));
+                return CollectionFunctions.D0(list, new LabelCollatorComparator(collator, 2));
             }
         }
-        mm.t();
+        ErrorsAndLinearEasing.t();
         return null;
     }
 }

@@ -262,7 +262,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          return lambda;
       }
       case 17: {
-         return new BridgeTaskLambda((rd1) scope, (ChangeableState) c, completion, 17);
+         return new BridgeTaskLambda((BoxedResultLauncher) scope, (ChangeableState) c, completion, 17);
       }
       case 18: {
          BridgeTaskLambda lambda = new BridgeTaskLambda((Handle) c, completion, 18);
@@ -384,7 +384,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                // the log below, while Errors still propagate to the caller.
                FileOutputStream fileOutputStream = new FileOutputStream(file);
                try {
-                  q53.C(fileOutputStream, string, charset);
+                  InfiniteTransitionHelpers.C(fileOutputStream, string, charset);
                } catch (Throwable th) {
                   // closes the stream, keeping th as the primary failure
                   BackgroundAndLaunchHelpers.m(fileOutputStream, th);
@@ -611,7 +611,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
 
             // The runtime request is made only on API 33 and above, where this permission exists.
             if (granted && Build.VERSION.SDK_INT >= 33) {
-               rd1 permissionRequester = (rd1) this.owner;
+               BoxedResultLauncher permissionRequester = (BoxedResultLauncher) this.owner;
 
                permissionRequester.D("android.permission.POST_NOTIFICATIONS", null);
             }
@@ -672,7 +672,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
          default: {
             ResultAndViewModelHelpers.G(obj);
 
-            c56 mutableTree = (ListNodeBuilder) ((ListNode) this.owner).r();
+            ProtoMessageBuilder mutableTree = (ListNodeBuilder) ((ListNode) this.owner).r();
 
             // Called only for its null check: a missing item map fails here with
             // NullPointerException.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ClaimOnceSignal extends le6 {
+public final class ClaimOnceSignal extends SignalFuture {
     /**
-     * Returns true, after running le6.b, only when le6.p.x(this, null, le6.q) succeeds.
+     * Returns true, after running SignalFuture.b, only when SignalFuture.p.x(this, null, SignalFuture.q) succeeds.
      */
     public final boolean tryComplete(Object r) {
-        if (le6.p.x(this, null, le6.q)) {
-            le6.b(this);
+        if (SignalFuture.p.x(this, null, SignalFuture.q)) {
+            SignalFuture.b(this);
             return true;
         }
         return false;

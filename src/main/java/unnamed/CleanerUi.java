@@ -182,9 +182,9 @@ public abstract class CleanerUi {
             MenuItem settingsItem = new MenuItem(ScrollHelpers.F(), StringResourceLookup.e(R.string.topbar_settings, composer),
                     colors.settingsTile, onSettings);
             // The cleaning icon vector is built once and cached
-            BoxedImageVector cleaningIcon = q53.i;
+            BoxedImageVector cleaningIcon = InfiniteTransitionHelpers.i;
             if (cleaningIcon == null) {
-                kx0 iconBuilder = new kx0("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                BoxedVectorBuilder iconBuilder = new BoxedVectorBuilder("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 long fillColor = BoxedColor.b;
                 SolidColorBrush fill = new SolidColorBrush(fillColor);
@@ -232,9 +232,9 @@ public abstract class CleanerUi {
                 path.j(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
                 path.x(21.0F);
                 path.c();
-                kx0.a(iconBuilder, (ArrayList) path.l, 0, fill);
+                BoxedVectorBuilder.a(iconBuilder, (ArrayList) path.l, 0, fill);
                 cleaningIcon = iconBuilder.b();
-                q53.i = cleaningIcon;
+                InfiniteTransitionHelpers.i = cleaningIcon;
             }
             MenuItem[] itemArray = new MenuItem[9];
             MenuItem promoItem = new MenuItem(cleaningIcon, StringResourceLookup.e(R.string.loxi_promo_cleaner, composer), colors.promoTile,
@@ -252,7 +252,7 @@ public abstract class CleanerUi {
             itemArray[7] = settingsItem;
             itemArray[8] = promoItem;
             List items = ListOfAndButton.z(itemArray);
-            FillModifier fullSize = ch2.b;
+            FillModifier fullSize = SizeModifierFunctions.b;
             BoxedColor[] gradientColors = new BoxedColor[5];
             gradientColors[0] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientStart);
             gradientColors[1] = new BoxedColor(((BasePalette) composer.j(localColors)).pageBackground);
@@ -260,7 +260,7 @@ public abstract class CleanerUi {
             gradientColors[3] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
             gradientColors[4] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
             WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(fullSize, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            se1 boxPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+            BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap boxLocals = composer.l();
             WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
@@ -273,18 +273,18 @@ public abstract class CleanerUi {
                 composer.n0();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            qi2.g(composer, setMeasurePolicy, boxPolicy);
+            NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
             NodePropertySetter setLocalMap = UiNodeFactories.d;
-            qi2.g(composer, setLocalMap, boxLocals);
+            NodeValueUpdater.g(composer, setLocalMap, boxLocals);
             Integer boxKey = boxKeyHash;
             NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            qi2.c(composer, boxKey, setCompositeKeyHash);
+            NodeValueUpdater.c(composer, boxKey, setCompositeKeyHash);
             LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            qi2.f(composer, applyNodeUpdate);
+            NodeValueUpdater.f(composer, applyNodeUpdate);
             NodePropertySetter setModifier = UiNodeFactories.c;
-            qi2.g(composer, setModifier, boxModifier);
+            NodeValueUpdater.g(composer, setModifier, boxModifier);
             WrappedModifier scrollModifier = PaddingModifiers.v(ScrollHelpers.T(fullSize, ScrollHelpers.O(composer)), 16.0F);
-            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, scrollModifier);
@@ -294,22 +294,22 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, columnPolicy);
-            qi2.g(composer, setLocalMap, columnLocals);
-            s70.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, columnModifier);
+            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
+            KeyHashUpdates.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, columnModifier);
             composer.Z(-1268038750);
             // Menu entries are laid out in rows of three
-            ArrayList rows = tz.n0(3, items);
+            ArrayList rows = CollectionFunctions.n0(3, items);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                WrappedModifier rowBaseModifier = PaddingModifiers.x(ch2.c(EmptyModifier.a, 1.0F), 0.0F, 5.0F, 1);
+                WrappedModifier rowBaseModifier = PaddingModifiers.x(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 0.0F, 5.0F, 1);
                 StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
-                p62 rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.v, composer, 6);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.v, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBaseModifier);
@@ -321,11 +321,11 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, UiNodeFactories.e, rowPolicy);
-                qi2.g(composer, UiNodeFactories.d, rowLocals);
-                qi2.c(composer, rowKeyHash, UiNodeFactories.f);
-                qi2.f(composer, UiNodeFactories.g);
-                qi2.g(composer, UiNodeFactories.c, rowModifier);
+                NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
+                NodeValueUpdater.g(composer, UiNodeFactories.d, rowLocals);
+                NodeValueUpdater.c(composer, rowKeyHash, UiNodeFactories.f);
+                NodeValueUpdater.f(composer, UiNodeFactories.g);
+                NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
                 composer.Z(1306407538);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
@@ -365,9 +365,9 @@ public abstract class CleanerUi {
         composer.b0(-1597872695);
         if (composer.R(changed & 1, changed != 0)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            InfiniteFloatState shimmer = q53.f(q53.w("shimDiv", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(1700, 2, ki0.c), null, 6), "shP", composer, 29112, 0);
-            WrappedModifier lineModifier = ch2.d(ch2.c(EmptyModifier.a, 1.0F), 2.0F);
+            InfiniteFloatState shimmer = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("shimDiv", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(1700, 2, EasingPresets.c), null, 6), "shP", composer, 29112, 0);
+            WrappedModifier lineModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 2.0F);
             // The draw block captures colors and shimmer, so both are part of the invalid check. A
             // value captured by ShimmerAndSelectionDrawer but left out of the check would keep drawing with its first
             // value.
@@ -440,14 +440,14 @@ public abstract class CleanerUi {
             MemoryStats memory = (MemoryStats) memoryState.getValue();
             // The gauge fraction animates towards memory.usedFraction, or towards 0 while no memory
             // value exists yet. Every size text below shows an em dash in that case.
-            ReadOnlyState usedFraction = ff.b(memory != null ? memory.usedFraction : 0.0F, AnimationSpecFactories.T(0.7F, 60.0F, null, 4), "gPct",
+            ReadOnlyState usedFraction = AnimateAsStateFunctions.b(memory != null ? memory.usedFraction : 0.0F, AnimationSpecFactories.T(0.7F, 60.0F, null, 4), "gPct",
                     composer, 3120);
-            zy0 transition = q53.w("decR", composer, 0);
-            wy0 rotationSpec = AnimationSpecFactories.G(AnimationSpecFactories.V(30000, 2, ki0.c), null, 6);
+            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.w("decR", composer, 0);
+            BoxedRepeatableSpec rotationSpec = AnimationSpecFactories.G(AnimationSpecFactories.V(30000, 2, EasingPresets.c), null, 6);
             BoxedColor[] gradientColors = new BoxedColor[3];
-            InfiniteFloatState rotation = q53.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
+            InfiniteFloatState rotation = InfiniteTransitionHelpers.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
             EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier fillWidth = ch2.c(baseModifier, 1.0F);
+            WrappedModifier fillWidth = SizeModifierFunctions.c(baseModifier, 1.0F);
             gradientColors[0] = new BoxedColor(colors.pageGradientStart);
             gradientColors[1] = new BoxedColor(colors.memoryCardGradientMiddle);
             gradientColors[2] = new BoxedColor(colors.memoryCardGradientEnd);
@@ -455,7 +455,7 @@ public abstract class CleanerUi {
                     landscape != 0 ? 8.0F : 16.0F);
             VerticalArrangementRef topArrangement = ArrangementPresets.e;
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
-            s00 columnPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, cardModifier);
@@ -468,21 +468,21 @@ public abstract class CleanerUi {
                 composer.n0();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            qi2.g(composer, setMeasurePolicy, columnPolicy);
+            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
             NodePropertySetter setLocalMap = UiNodeFactories.d;
-            qi2.g(composer, setLocalMap, columnLocals);
+            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
             NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            qi2.c(composer, columnKey, setCompositeKeyHash);
+            NodeValueUpdater.c(composer, columnKey, setCompositeKeyHash);
             LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            qi2.f(composer, applyNodeUpdate);
+            NodeValueUpdater.f(composer, applyNodeUpdate);
             NodePropertySetter setModifier = UiNodeFactories.c;
-            qi2.g(composer, setModifier, columnModifier);
+            NodeValueUpdater.g(composer, setModifier, columnModifier);
             String dash = "\u2014";
             if (landscape != 0) {
                 composer.Z(-103759138);
-                WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
-                p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
@@ -492,12 +492,12 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, rowPolicy);
-                qi2.g(composer, setLocalMap, rowLocals);
-                s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, rowModifier);
-                WrappedModifier gaugeBase = ch2.i(baseModifier, 100.0F);
-                se1 gaugePolicy = BoxLayouts.c(centerAlignment, false);
+                NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, rowLocals);
+                KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, rowModifier);
+                WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
+                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap gaugeLocals = composer.l();
                 WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
@@ -507,17 +507,17 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, gaugePolicy);
-                qi2.g(composer, setLocalMap, gaugeLocals);
-                s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, gaugeModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
+                NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
+                KeyHashUpdates.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, gaugeModifier);
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
-                SpacerLayout.k(composer, ch2.m(12.0F));
+                SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                s00 detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap detailsLocals = composer.l();
                 WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
@@ -527,10 +527,10 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, detailsPolicy);
-                qi2.g(composer, setLocalMap, detailsLocals);
-                s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, detailsModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
+                KeyHashUpdates.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
@@ -546,9 +546,9 @@ public abstract class CleanerUi {
                 // parameters of either function means recomputing this shift.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                SpacerLayout.k(composer, ch2.d(baseModifier, 12.0F));
-                WrappedModifier statsBase = ch2.c(baseModifier, 1.0F);
-                p62 statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
+                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 12.0F));
+                WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
+                RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap statsLocals = composer.l();
                 WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
@@ -558,10 +558,10 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, statsPolicy);
-                qi2.g(composer, setLocalMap, statsLocals);
-                s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, statsModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, statsLocals);
+                KeyHashUpdates.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
@@ -575,8 +575,8 @@ public abstract class CleanerUi {
                 composer.q(false);
             } else {
                 composer.Z(-102460145);
-                WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
-                p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap rowLocals = composer.l();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
@@ -586,12 +586,12 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, rowPolicy);
-                qi2.g(composer, setLocalMap, rowLocals);
-                s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, rowModifier);
-                WrappedModifier gaugeBase = ch2.i(baseModifier, 100.0F);
-                se1 gaugePolicy = BoxLayouts.c(centerAlignment, false);
+                NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, rowLocals);
+                KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, rowModifier);
+                WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
+                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap gaugeLocals = composer.l();
                 WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
@@ -601,17 +601,17 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, gaugePolicy);
-                qi2.g(composer, setLocalMap, gaugeLocals);
-                s70.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, gaugeModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
+                NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
+                KeyHashUpdates.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, gaugeModifier);
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.q(true);
-                SpacerLayout.k(composer, ch2.m(4.0F));
+                SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                s00 detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap detailsLocals = composer.l();
                 WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
@@ -621,10 +621,10 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, detailsPolicy);
-                qi2.g(composer, setLocalMap, detailsLocals);
-                s70.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, detailsModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
+                KeyHashUpdates.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
@@ -639,9 +639,9 @@ public abstract class CleanerUi {
                 // it.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                SpacerLayout.k(composer, ch2.d(baseModifier, 16.0F));
-                WrappedModifier statsBase = ch2.c(baseModifier, 1.0F);
-                p62 statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
+                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 16.0F));
+                WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
+                RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap statsLocals = composer.l();
                 WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
@@ -651,14 +651,14 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, statsPolicy);
-                qi2.g(composer, setLocalMap, statsLocals);
-                s70.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, statsModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
+                NodeValueUpdater.g(composer, setLocalMap, statsLocals);
+                KeyHashUpdates.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
-                WrappedModifier dividerModifier = ch2.d(ch2.m(1.0F), 36.0F);
+                WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.m(1.0F), 36.0F);
                 boolean invalid = composer.f(colors);
                 Object onDraw = composer.M();
                 if (invalid || onDraw == ComposerCompanion.a) {
@@ -731,21 +731,21 @@ public abstract class CleanerUi {
             boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.d(instanceCount);
             Object canShowSlot = composer.M();
             if (canShowKeyChanged || canShowSlot == empty) {
-                // Instances are offered only for apps that are not whitelisted. For an xh app, one
+                // Instances are offered only for apps that are not whitelisted. For a SelfInstanceAppEntry app, one
                 // instance is its own and is filtered out below by Q, so more than one is needed.
                 // Other apps need just one.
-                canShowSlot = !whiteListed && (app instanceof xh ? instances.size() > 1 : !instances.isEmpty());
+                canShowSlot = !whiteListed && (app instanceof SelfInstanceAppEntry ? instances.size() > 1 : !instances.isEmpty());
                 composer.k0(canShowSlot);
             }
             boolean canShowInstances = (Boolean) canShowSlot;
             boolean otherInstancesKeyChanged = appBits == 8388608 | composer.f(instances);
             Object otherInstancesSlot = composer.M();
             if (otherInstancesKeyChanged || otherInstancesSlot == empty) {
-                if (app instanceof xh) {
+                if (app instanceof SelfInstanceAppEntry) {
                     // Leave out the instance that belongs to the app itself
                     ArrayList filtered = new ArrayList<>();
                     for (Object instance : instances) {
-                        if (((b90) instance).a != ((xh) app).Q) {
+                        if (((AppUserInstance) instance).a != ((SelfInstanceAppEntry) app).Q) {
                             filtered.add(instance);
                         }
                     }
@@ -756,14 +756,14 @@ public abstract class CleanerUi {
                 composer.k0(otherInstancesSlot);
             }
             List otherInstances = (List) otherInstancesSlot;
-            ReadOnlyState selectionAlpha = ff.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.V(500, 6, null), "selAlpha", composer, 3120);
+            ReadOnlyState selectionAlpha = AnimateAsStateFunctions.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.V(500, 6, null), "selAlpha", composer, 3120);
             float elevation = selected ? 2.0F : 0.0F;
-            ff.a(elevation, AnimationSpecFactories.V(500, 6, null), "cardElev", composer, 432, 8);
+            AnimateAsStateFunctions.a(elevation, AnimationSpecFactories.V(500, 6, null), "cardElev", composer, 432, 8);
             ReadOnlyState nameColor = ColorAnimations.a(selected ? colors.accentBase : colors.primaryText, AnimationSpecFactories.V(500, 6, null), "nameCol", composer, 432,
                     8);
             VerticalArrangementRef topArrangement = ArrangementPresets.e;
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
-            s00 outerPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicyRef outerPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap outerLocals = composer.l();
             EmptyModifier baseModifier = EmptyModifier.a;
@@ -777,19 +777,19 @@ public abstract class CleanerUi {
                 composer.n0();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            qi2.g(composer, setMeasurePolicy, outerPolicy);
+            NodeValueUpdater.g(composer, setMeasurePolicy, outerPolicy);
             NodePropertySetter setLocalMap = UiNodeFactories.d;
-            qi2.g(composer, setLocalMap, outerLocals);
+            NodeValueUpdater.g(composer, setLocalMap, outerLocals);
             Integer outerKey = outerKeyHash;
             NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            qi2.c(composer, outerKey, setCompositeKeyHash);
+            NodeValueUpdater.c(composer, outerKey, setCompositeKeyHash);
             LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            qi2.f(composer, applyNodeUpdate);
+            NodeValueUpdater.f(composer, applyNodeUpdate);
             NodePropertySetter setModifier = UiNodeFactories.c;
-            qi2.g(composer, setModifier, outerModifier);
-            WrappedModifier cardBase = PaddingModifiers.w(ch2.c(baseModifier, 1.0F), 14.0F, 3.0F);
+            NodeValueUpdater.g(composer, setModifier, outerModifier);
+            WrappedModifier cardBase = PaddingModifiers.w(SizeModifierFunctions.c(baseModifier, 1.0F), 14.0F, 3.0F);
             BoxAlignmentRef topStart = AlignmentPresets.m;
-            se1 cardPolicy = BoxLayouts.c(topStart, false);
+            BoxMeasurePolicyRef cardPolicy = BoxLayouts.c(topStart, false);
             int cardKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap cardLocals = composer.l();
             WrappedModifier cardModifier = ComposedModifierHelpers.M(composer, cardBase);
@@ -799,11 +799,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, cardPolicy);
-            qi2.g(composer, setLocalMap, cardLocals);
-            s70.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, cardModifier);
-            WrappedModifier clippedCard = ClipModifiers.e(ch2.c(baseModifier, 1.0F), RoundedShapes.a(14.0F));
+            NodeValueUpdater.g(composer, setMeasurePolicy, cardPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, cardLocals);
+            KeyHashUpdates.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, cardModifier);
+            WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.c(baseModifier, 1.0F), RoundedShapes.a(14.0F));
             boolean drawInvalid = composer.f(colors) | composer.f(selectionAlpha);
             Object onDraw = composer.M();
             if (drawInvalid || onDraw == empty) {
@@ -814,7 +814,7 @@ public abstract class CleanerUi {
                     0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
             VerticalAlignmentRef centerVertically = AlignmentPresets.w;
             HorizontalArrangement startArrangement = ArrangementPresets.c;
-            p62 rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap rowLocals = composer.l();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
@@ -824,12 +824,12 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, rowPolicy);
-            qi2.g(composer, setLocalMap, rowLocals);
-            s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, rowModifier);
-            WrappedModifier iconBase = ClipModifiers.e(ch2.i(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
-            se1 iconPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+            NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, rowLocals);
+            KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, rowModifier);
+            WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
+            BoxMeasurePolicyRef iconPolicy = BoxLayouts.c(AlignmentPresets.q, false);
             int iconKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap iconLocals = composer.l();
             WrappedModifier iconModifier = ComposedModifierHelpers.M(composer, iconBase);
@@ -839,20 +839,20 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, iconPolicy);
-            qi2.g(composer, setLocalMap, iconLocals);
-            s70.r(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, iconModifier);
+            NodeValueUpdater.g(composer, setMeasurePolicy, iconPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, iconLocals);
+            KeyHashUpdates.r(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, iconModifier);
             composer.Z(-1591400293);
             // dirty & 0xe and dirty & 0x70 pass packageName's and appName's slots through
             // unchanged, because AppIconAndStyledText.b takes them in its first two positions. 0x180 fills its
             // third slot with a fixed code.
-            AppIconAndStyledText.b(packageName, appName, ch2.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            AppIconAndStyledText.b(packageName, appName, SizeModifierFunctions.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.q(false);
             composer.q(true);
-            SpacerLayout.k(composer, ch2.m(12.0F));
+            SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-            s00 textPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicyRef textPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap textLocals = composer.l();
             WrappedModifier textModifier = ComposedModifierHelpers.M(composer, weight);
@@ -862,10 +862,10 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, textPolicy);
-            qi2.g(composer, setLocalMap, textLocals);
-            s70.r(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, textModifier);
+            NodeValueUpdater.g(composer, setMeasurePolicy, textPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, textLocals);
+            KeyHashUpdates.r(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, textModifier);
             long nameSize = TextUnitHelpers.f(12);
             BoxedFontWeight nameWeight = BoxedFontWeight.o;
             long nameColorValue = ((BoxedColor) nameColor.getValue()).a;
@@ -876,8 +876,8 @@ public abstract class CleanerUi {
                     composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
             if (autoRestarted) {
                 composer.Z(981209425);
-                SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
-                p62 badgePolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 2.0F));
+                RowMeasurePolicyRef badgePolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.T);
                 BoxedCompositionLocalMap badgeLocals = composer.l();
                 WrappedModifier badgeModifier = ComposedModifierHelpers.M(composer, baseModifier);
@@ -887,10 +887,10 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, setMeasurePolicy, badgePolicy);
-                qi2.g(composer, setLocalMap, badgeLocals);
-                s70.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                qi2.g(composer, setModifier, badgeModifier);
+                NodeValueUpdater.g(composer, setMeasurePolicy, badgePolicy);
+                NodeValueUpdater.g(composer, setLocalMap, badgeLocals);
+                KeyHashUpdates.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.g(composer, setModifier, badgeModifier);
                 String restartedText = StringResourceLookup.e(R.string.app_item_auto_restarted, composer);
                 long badgeSize = TextUnitHelpers.f(9);
                 MaterialText.b(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
@@ -901,8 +901,8 @@ public abstract class CleanerUi {
             }
             composer.q(false);
             composer.q(true);
-            SpacerLayout.k(composer, ch2.m(4.0F));
-            se1 menuPolicy = BoxLayouts.c(topStart, false);
+            SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
+            BoxMeasurePolicyRef menuPolicy = BoxLayouts.c(topStart, false);
             int menuKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap menuLocals = composer.l();
             WrappedModifier menuModifier = ComposedModifierHelpers.M(composer, baseModifier);
@@ -912,10 +912,10 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, menuPolicy);
-            qi2.g(composer, setLocalMap, menuLocals);
-            s70.r(menuKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, menuModifier);
+            NodeValueUpdater.g(composer, setMeasurePolicy, menuPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, menuLocals);
+            KeyHashUpdates.r(menuKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, menuModifier);
             // The open and close lambdas capture only menuExpanded, which is itself never rebuilt,
             // so they need no invalidation key.
             Object openMenu = composer.M();
@@ -923,7 +923,7 @@ public abstract class CleanerUi {
                 openMenu = new DialogFlagSetter(menuExpanded, 15);
                 composer.k0(openMenu);
             }
-            EqualsAndIconButton.b((NoArgLambda) openMenu, ch2.i(baseModifier, 36.0F), false, null, null,
+            EqualsAndIconButton.b((NoArgLambda) openMenu, SizeModifierFunctions.i(baseModifier, 36.0F), false, null, null,
                     ComposableLambdaFactory.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.M();
@@ -984,18 +984,18 @@ public abstract class CleanerUi {
         composer.b0(852216382);
         int dirty = (composer.f(colors) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            zy0 transition = q53.w("scan", composer, 0);
-            mm linearEasing = ki0.c;
-            InfiniteFloatState sweep = q53.f(transition, 0.0F, 360.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, linearEasing), null, 6), "sw", composer,
+            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.w("scan", composer, 0);
+            ErrorsAndLinearEasing linearEasing = EasingPresets.c;
+            InfiniteFloatState sweep = InfiniteTransitionHelpers.f(transition, 0.0F, 360.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, linearEasing), null, 6), "sw", composer,
                     29112, 0);
-            InfiniteFloatState pulse = q53.f(transition, 0.3F, 1.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(1200, 2, ki0.a), a42.Reverse, 4), "pl", composer,
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(transition, 0.3F, 1.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(1200, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "pl", composer,
                     29112, 0);
-            InfiniteFloatState outerSweep = q53.f(transition, 360.0F, 0.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, linearEasing), null, 6), "osw",
+            InfiniteFloatState outerSweep = InfiniteTransitionHelpers.f(transition, 360.0F, 0.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, linearEasing), null, 6), "osw",
                     composer, 29112, 0);
             BoxAlignmentRef centerAlignment = AlignmentPresets.q;
             EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier boxBase = ch2.i(baseModifier, 80.0F);
-            se1 boxPolicy = BoxLayouts.c(centerAlignment, false);
+            WrappedModifier boxBase = SizeModifierFunctions.i(baseModifier, 80.0F);
+            BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap boxLocals = composer.l();
             WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, boxBase);
@@ -1007,12 +1007,12 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, boxPolicy);
-            qi2.g(composer, UiNodeFactories.d, boxLocals);
-            qi2.c(composer, boxKeyHash, UiNodeFactories.f);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, boxModifier);
-            FillModifier fullSize = ch2.b;
+            NodeValueUpdater.g(composer, UiNodeFactories.e, boxPolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, boxLocals);
+            NodeValueUpdater.c(composer, boxKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, boxModifier);
+            FillModifier fullSize = SizeModifierFunctions.b;
             // colors' result is read back from dirty rather than tested again. Together with
             // sweep, outerSweep and pulse, the check covers everything ScanRingsDrawer captures.
             boolean colorsChanged = (dirty & 0xe) == 4;
@@ -1026,7 +1026,7 @@ public abstract class CleanerUi {
                 composer.k0(onDraw);
             }
             AnimationSpecFactories.e(fullSize, (OneArgLambda) onDraw, composer, 6);
-            WrappedModifier dotModifier = ClipModifiers.e(ch2.i(baseModifier, 6.0F), RoundedShapes.a);
+            WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 6.0F), RoundedShapes.a);
             BoxedColor[] dotColors = new BoxedColor[2];
             long innerColor = colors.accentBase;
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
@@ -1111,14 +1111,14 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, state.c, state);
-            qi2.g(composer, state.d, compositionContext);
-            qi2.g(composer, state.e, measurePolicy);
+            NodeValueUpdater.g(composer, state.c, state);
+            NodeValueUpdater.g(composer, state.d, compositionContext);
+            NodeValueUpdater.g(composer, state.e, measurePolicy);
             ComposeUiNode.Companion.getClass();
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, materialized);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
             composer.q(true);
             if (!composer.B()) {
                 composer.Z(-1259244916);
@@ -1366,7 +1366,7 @@ public abstract class CleanerUi {
             // low avoids the int overflow that (low + high) / 2 could hit.
             int mid = (high - low) / 2 + low;
             Object[] items = list.k;
-            int midKey = ((o11) items[mid]).a;
+            int midKey = ((IntKeyedEntry) items[mid]).a;
             if (midKey == key) {
                 return mid;
             }
@@ -1378,7 +1378,7 @@ public abstract class CleanerUi {
             // low can never pass high here, because mid is strictly below high while low < high,
             // so items[low] is within range. When the next key is already above the target, mid is
             // the answer.
-            if (key < ((o11) items[low]).a) {
+            if (key < ((IntKeyedEntry) items[low]).a) {
                 return mid;
             }
         }
@@ -1432,15 +1432,15 @@ public abstract class CleanerUi {
     /**
      * Builds a future and its completer, links them both ways, and runs resolver with the
      * completer. An exception thrown by resolver is handed to future.l.j instead of propagating,
-     * so the caller always receives the future. completer.a holds fj5.class while resolver runs,
-     * is overwritten only when resolver returns normally, and keeps fj5.class when it throws.
+     * so the caller always receives the future. completer.a holds FutureResolver.class while resolver runs,
+     * is overwritten only when resolver returns normally, and keeps FutureResolver.class when it throws.
      */
-    public static nv getFuture(fj5 resolver) {
-        lv completer = new lv();
-        completer.c = new j42();
-        nv future = new nv(completer);
+    public static CompleterFuture getFuture(FutureResolver resolver) {
+        CallbackFutureCompleter completer = new CallbackFutureCompleter();
+        completer.c = new ResolvableFutureState();
+        CompleterFuture future = new CompleterFuture(completer);
         completer.b = future;
-        completer.a = fj5.class;
+        completer.a = FutureResolver.class;
         try {
             resolver.a(completer);
             completer.a = "";
@@ -1502,12 +1502,12 @@ public abstract class CleanerUi {
      * InputDevice.SOURCE_TOUCHPAD (1048584), and a null event counts as neither. If every change
      * has i == 2, including the case of an empty list, the result is true.
      */
-    public static final boolean isMouseOrTouchpadEvent(ow1 pointerEvent) {
+    public static final boolean isMouseOrTouchpadEvent(RawPointerEvent pointerEvent) {
         List changes = pointerEvent.a;
         int size = changes.size();
         int index = 0;
         while (index < size) {
-            if (((ww1) changes.get(index)).i == 2) {
+            if (((RawPointerChange) changes.get(index)).i == 2) {
                 index++;
                 continue;
             }
@@ -1525,11 +1525,11 @@ public abstract class CleanerUi {
 
     /**
      * Interpolates in the space from ColorSpacePresets.x rather than in the input space. Both colours are
-     * converted, each component and alpha are blended with de4.E, and the result is converted into
+     * converted, each component and alpha are blended with LerpAndEditIcon.E, and the result is converted into
      * the space of stop, whatever the space of start was.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        so1 oklab = ColorSpacePresets.x;
+        ConcreteColorSpace oklab = ColorSpacePresets.x;
         long startConverted = BoxedColor.a(start, oklab);
         long stopConverted = BoxedColor.a(stop, oklab);
         float startAlpha = BoxedColor.c(startConverted);
@@ -1548,8 +1548,8 @@ public abstract class CleanerUi {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return BoxedColor.a(packColor(de4.E(startL, stopL, fraction), de4.E(startA, stopA, fraction),
-                de4.E(startB, stopB, fraction), de4.E(startAlpha, stopAlpha, fraction), oklab), BoxedColor.e(stop));
+        return BoxedColor.a(packColor(LerpAndEditIcon.E(startL, stopL, fraction), LerpAndEditIcon.E(startA, stopA, fraction),
+                LerpAndEditIcon.E(startB, stopB, fraction), LerpAndEditIcon.E(startAlpha, stopAlpha, fraction), oklab), BoxedColor.e(stop));
     }
 
     /**
@@ -1595,7 +1595,7 @@ public abstract class CleanerUi {
                 parentData.getClass();
                 TextLinkRangeData rangeData = ((TextLinkParentData) parentData).a;
                 LinkedTextScope linkState = (LinkedTextScope) rangeData.l;
-                qg range = (qg) rangeData.m;
+                AnnotationRange range = (AnnotationRange) rangeData.m;
                 TextLayoutInfo layout = (TextLayoutInfo) linkState.a.getValue();
                 SizeOffsetTriple placement;
                 // Without a layout yet, or when LinkedTextScope.c cannot map the range into the layout, the
@@ -1604,7 +1604,7 @@ public abstract class CleanerUi {
                     ConstantCallbacks emptyOffset = new ConstantCallbacks(25);
                     placement = new SizeOffsetTriple(0, 0, emptyOffset);
                 } else {
-                    qg adjusted = LinkedTextScope.c(range, layout);
+                    AnnotationRange adjusted = LinkedTextScope.c(range, layout);
                     if (adjusted == null) {
                         ConstantCallbacks emptyOffset = new ConstantCallbacks(26);
                         placement = new SizeOffsetTriple(0, 0, emptyOffset);
@@ -1691,8 +1691,8 @@ public abstract class CleanerUi {
                 return;
             }
             // Covers the case where the same object came back but is neither an ObserverMutableSnapshot nor a ObserverSnapshot.
-            // mm.g receives it together with the reuse message.
-            mm.g(previous, "Non-transparent snapshot was reused: ");
+            // ErrorsAndLinearEasing.g receives it together with the reuse message.
+            ErrorsAndLinearEasing.g(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
@@ -1879,13 +1879,13 @@ public abstract class CleanerUi {
     }
 
     /**
-     * Returns an ReadOnlyStateFlowView over a state seeded with initialValue, and starts StateInSharingCoroutine in scope with started,
+     * Returns a ReadOnlyStateFlowView over a state seeded with initialValue, and starts StateInSharingCoroutine in scope with started,
      * the upstream, that state and initialValue. When flow is a ChannelFlowBase with a non-null upstream, that
      * upstream and the ChannelFlowBase's context are used directly. The start mode is CoroutineStartMode.DEFAULT only when
-     * started equals hf2.a, and CoroutineStartMode.UNDISPATCHED for every other strategy.
+     * started equals SharingStartedModes.a, and CoroutineStartMode.UNDISPATCHED for every other strategy.
      */
     public static final ReadOnlyStateFlowView stateIn(ValueFlow flow, CoroutineScopeHandle scope, SharingStartPolicy started, Object initialValue) {
-        mw.a.getClass();
+        SharingStartedCompanion.a.getClass();
         StateInSharingConfig sharing;
         configured: {
             if (flow instanceof ChannelFlowBase) {
@@ -1904,7 +1904,7 @@ public abstract class CleanerUi {
         DelegatingMutableStateFlow state = StateFlowFactory.e(initialValue);
         CoroutineContextRef context = (CoroutineContextRef) sharing.l;
         ValueFlow upstream = (ValueFlow) sharing.k;
-        BackgroundAndLaunchHelpers.x(scope, context, started.equals(hf2.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
+        BackgroundAndLaunchHelpers.x(scope, context, started.equals(SharingStartedModes.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
                 new StateInSharingCoroutine(started, upstream, state, initialValue, null));
         return new ReadOnlyStateFlowView(state);
     }
@@ -1925,12 +1925,12 @@ public abstract class CleanerUi {
             if (!empty && visible) {
                 composer.Z(224983357);
                 Log.d("MainScreen", " ads recomposed ");
-                WrappedModifier shadowModifier = ch2.d(ch2.c(baseModifier, 1.0F), 4.0F);
+                WrappedModifier shadowModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 4.0F);
                 BoxedColor[] shadowColors = new BoxedColor[2];
                 shadowColors[0] = new BoxedColor(BoxedColor.f);
                 shadowColors[1] = new BoxedColor(BoxedColor.b(0.2F, BoxedColor.b));
                 BoxLayouts.a(BackgroundAndLaunchHelpers.j(shadowModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-                WrappedModifier lineModifier = ch2.d(ch2.c(baseModifier, 1.0F), 1.0F);
+                WrappedModifier lineModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 1.0F);
                 BoxedColor[] lineColors = new BoxedColor[8];
                 long edgeColor = colors.memoryCardGradientEnd;
                 long lineColor = colors.pageGradientStart;
@@ -1943,7 +1943,7 @@ public abstract class CleanerUi {
                 lineColors[6] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
                 lineColors[7] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
                 BoxLayouts.a(BackgroundAndLaunchHelpers.j(lineModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                SurfaceComposables.a(ch2.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.a(SizeModifierFunctions.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
                 composer.Z(146856754);
@@ -2009,8 +2009,8 @@ public abstract class CleanerUi {
         }
         if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
             ListOfAndButton.N(minLines, maxLines);
-            if (composer.j(gc2.a) != null) {
-                h52.h();
+            if (composer.j(SelectionRegistrarLocal.a) != null) {
+                StateCheckFailures.h();
                 return;
             }
             composer.Z(1588759409);
@@ -2018,17 +2018,17 @@ public abstract class CleanerUi {
             int length = text.l.length();
             List annotations = text.k;
             boolean hasInlineContent;
-            // An annotation counts as inline content only if its item is an StringAnnotationValue, its tag is the
+            // An annotation counts as inline content only if its item is a StringAnnotationValue, its tag is the
             // inlineContent tag, and its range lies within 0..length. When there is no such
             // annotation and LinkCheckAndSortIcon.c reports no links, the path without LinkedText is taken.
             search: {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
-                        qg annotation = (qg) annotations.get(index);
+                        AnnotationRange annotation = (AnnotationRange) annotations.get(index);
                         if (annotation.a instanceof StringAnnotationValue
                                 && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
-                                && sg.b(0, length, annotation.b, annotation.c)) {
+                                && TextRangeChecks.b(0, length, annotation.b, annotation.c)) {
                             hasInlineContent = true;
                             break search;
                         }
@@ -2055,11 +2055,11 @@ public abstract class CleanerUi {
                 } else {
                     composer.n0();
                 }
-                qi2.g(composer, UiNodeFactories.e, measurePolicy);
-                qi2.g(composer, UiNodeFactories.d, locals);
-                qi2.f(composer, UiNodeFactories.g);
-                qi2.g(composer, UiNodeFactories.c, materialized);
-                qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+                NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
+                NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+                NodeValueUpdater.f(composer, UiNodeFactories.g);
+                NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
+                NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2188,8 +2188,8 @@ public abstract class CleanerUi {
             // ListOfAndButton.N sees minLines after the default is applied, so a defaulted minLines is checked
             // as 1.
             ListOfAndButton.N(usedMinLines, maxLines);
-            if (composer.j(gc2.a) != null) {
-                h52.h();
+            if (composer.j(SelectionRegistrarLocal.a) != null) {
+                StateCheckFailures.h();
                 return;
             }
             composer.Z(356914239);
@@ -2243,11 +2243,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, measurePolicy);
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, materialized);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
             composer.q(true);
         } else {
             composer.U();
@@ -2302,15 +2302,15 @@ public abstract class CleanerUi {
             long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
             return packed;
         }
-        // The upper 32 bits of colorSpace.b must equal 3, and the message given to ez0.a states
+        // The upper 32 bits of colorSpace.b must equal 3, and the message given to RequireFailure.a states
         // the same rule. A colorSpace.c of -1 is reported as well, since -1 would otherwise set
         // all six low bits of the result.
         if ((int) (colorSpace.b >> 32) != 3) {
-            ez0.a("Color only works with ColorSpaces with 3 components");
+            RequireFailure.a("Color only works with ColorSpaces with 3 components");
         }
         int colorSpaceId = colorSpace.c;
         if (colorSpaceId == -1) {
-            ez0.a("Unknown color space, please use a color space in ColorSpaces");
+            RequireFailure.a("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueScratch = 0;
         float redMin = colorSpace.b(0);
@@ -2607,9 +2607,9 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+            WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
             VerticalAlignmentRef topAlignment = AlignmentPresets.v;
-            p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, topAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, topAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
@@ -2621,11 +2621,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, rowPolicy);
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, rowModifier);
+            NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
             BoxedCompositionLocal localTypography = TypographyLocal.a;
             BoxedTextStyle bulletStyle = ((BoxedTypography) composer.j(localTypography)).k;
             MaterialText.b("\u2022", PaddingModifiers.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -2648,7 +2648,7 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
-            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, EmptyModifier.a);
@@ -2660,11 +2660,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, columnPolicy);
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, columnModifier);
+            NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, columnModifier);
             // Uses the default-locale percent format with exactly two fraction digits, so 0.4567F
             // becomes "45.67%" in an English locale.
             NumberFormat percentInstance = NumberFormat.getPercentInstance();
@@ -2677,7 +2677,7 @@ public abstract class CleanerUi {
             // above. Everything before it gets size 15, and the separator, the digits and a
             // trailing percent sign get size 11, so a locale that puts the sign first draws it at
             // 15. A result of -1 means no separator, and the whole string then gets size 18.
-            int separatorIndex = kl2.E(percentText, decimalSeparator, 0, 6);
+            int separatorIndex = TextFunctions.E(percentText, decimalSeparator, 0, 6);
             AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder();
             StringBuilder buffer = textBuilder.k;
             if (separatorIndex >= 0) {
@@ -2798,7 +2798,7 @@ public abstract class CleanerUi {
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
             // BoxedColor.b.
             BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.b(0.1F, color), color, 0L, 0L, composer, 12);
-            xs border = EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color));
+            BoxedBorderStroke border = EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color));
             ListOfAndButton.a(onClick, null, false, RoundedShapes.a(10.0F), buttonColors, null, border, null,
                     ComposableLambdaFactory.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
@@ -2828,25 +2828,25 @@ public abstract class CleanerUi {
             }
             composer.r();
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            InfiniteFloatState sweep = q53.f(q53.w("fabIdle", composer, 0), -0.2F, 1.2F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2800, 2, ki0.c), a42.Restart, 4), "scanSweep", composer, 29064, 0);
+            InfiniteFloatState sweep = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("fabIdle", composer, 0), -0.2F, 1.2F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2800, 2, EasingPresets.c), AnimationRepeatMode.Restart, 4), "scanSweep", composer, 29064, 0);
             BoxedShape shape = RoundedShapes.a(50.0F);
             Object interactionSlot = composer.M();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
-                interactionSlot = new zh1();
+                interactionSlot = new BoxedInteractionSource();
                 composer.k0(interactionSlot);
             }
-            zh1 interactionSource = (zh1) interactionSlot;
+            BoxedInteractionSource interactionSource = (BoxedInteractionSource) interactionSlot;
             ReadOnlyState pressed = ClipModifiers.g(interactionSource, composer);
             // While pressed, scale goes to 0.92, shadow to 2 and glow to 0.08, each over 120 ms.
             // When released they return to 1, 6 and 0.7.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F;
-            t80 easing = ki0.a;
-            ReadOnlyState scale = ff.b(targetScale, AnimationSpecFactories.V(120, 2, easing), "fabScale", composer, 3072);
-            ReadOnlyState shadow = ff.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, AnimationSpecFactories.V(120, 2, easing),
+            BoxedEasing easing = EasingPresets.a;
+            ReadOnlyState scale = AnimateAsStateFunctions.b(targetScale, AnimationSpecFactories.V(120, 2, easing), "fabScale", composer, 3072);
+            ReadOnlyState shadow = AnimateAsStateFunctions.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, AnimationSpecFactories.V(120, 2, easing),
                     "fabShadow", composer, 384, 8);
-            ReadOnlyState glow = ff.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.V(120, 2, easing),
+            ReadOnlyState glow = AnimateAsStateFunctions.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.V(120, 2, easing),
                     "fabGlow", composer, 3072);
             boolean scaleChanged = composer.f(scale);
             Object scaleBlock = composer.M();
@@ -2894,9 +2894,9 @@ public abstract class CleanerUi {
         composer.b0(914445268);
         int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            InfiniteFloatState pulse = q53.f(q53.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, ki0.a), a42.Reverse, 4), "gPulse", composer, 29112, 0);
-            WrappedModifier gaugeModifier = ch2.i(EmptyModifier.a, 100.0F);
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "gPulse", composer, 29112, 0);
+            WrappedModifier gaugeModifier = SizeModifierFunctions.i(EmptyModifier.a, 100.0F);
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
             // from the dirty computation. ArcGaugeDrawer captures exactly fraction, colors and pulse, so all
             // three must stay in this check.
@@ -2925,7 +2925,7 @@ public abstract class CleanerUi {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
-            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap locals = composer.l();
             EmptyModifier baseModifier = EmptyModifier.a;
@@ -2938,21 +2938,21 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, columnPolicy);
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, columnModifier);
+            NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, columnModifier);
             long valueSize = TextUnitHelpers.f(14);
             BoxedFontWeight bold = BoxedFontWeight.p;
             BoxedFontFamily fontFamily = FontFamilyCompanion.a;
             MaterialText.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
-            SpacerLayout.k(composer, ch2.d(baseModifier, 2.0F));
+            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 2.0F));
             long labelSize = TextUnitHelpers.f(10);
             MaterialText.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
-            SpacerLayout.k(composer, ch2.d(baseModifier, 4.0F));
+            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 4.0F));
             composer.q(true);
         } else {
             composer.U();
@@ -3075,37 +3075,37 @@ public abstract class CleanerUi {
                             inlineRanges = collected;
                             int count = annotations.size();
                             for (int index = 0; index < count; index++) {
-                                qg annotation = (qg) annotations.get(index);
+                                AnnotationRange annotation = (AnnotationRange) annotations.get(index);
                                 Object item = annotation.a;
                                 int end = annotation.c;
                                 int start = annotation.b;
                                 String tag = annotation.d;
                                 if (item instanceof StringAnnotationValue && "androidx.compose.foundation.text.inlineContent".equals(tag)
-                                        && sg.b(0, length, start, end)) {
+                                        && TextRangeChecks.b(0, length, start, end)) {
                                     Object inlineItem = annotation.a;
                                     inlineItem.getClass();
                                     String alternateText = ((StringAnnotationValue) inlineItem).a;
-                                    collected.add(new qg(start, end, alternateText, tag));
+                                    collected.add(new AnnotationRange(start, end, alternateText, tag));
                                 }
                             }
                         } else {
-                            inlineRanges = yj0.k;
+                            inlineRanges = EmptyItemList.k;
                         }
                         ArrayList placeholders = new ArrayList<>();
                         ArrayList inlineComposables = new ArrayList<>();
                         int size = inlineRanges.size();
                         for (int index = 0; index < size; index++) {
-                            if (inlineContent.get(((qg) inlineRanges.get(index)).a) != null) {
-                                h52.h();
+                            if (inlineContent.get(((AnnotationRange) inlineRanges.get(index)).a) != null) {
+                                StateCheckFailures.h();
                                 return;
                             }
                         }
                         inlineSplit = new ValuePair(placeholders, inlineComposables);
                     } else {
-                        inlineSplit = vg.a;
+                        inlineSplit = InlineContentResolver.a;
                     }
                 } else {
-                    inlineSplit = vg.a;
+                    inlineSplit = InlineContentResolver.a;
                 }
                 onPlaceholderLayout = null;
             } else {
@@ -3197,11 +3197,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, UiNodeFactories.e, measurePolicy);
-            qi2.g(composer, UiNodeFactories.d, locals);
-            qi2.c(composer, compositeKeyHash, UiNodeFactories.f);
-            qi2.f(composer, UiNodeFactories.g);
-            qi2.g(composer, UiNodeFactories.c, materialized);
+            NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
+            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.f(composer, UiNodeFactories.g);
+            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
             if (linkState == null) {
                 composer.Z(-433557001);
             } else {
@@ -3213,7 +3213,7 @@ public abstract class CleanerUi {
                 composer.Z(-433506223);
             } else {
                 composer.Z(-433506222);
-                vg.a(text, inlineComposableList, composer, textFlags);
+                InlineContentResolver.a(text, inlineComposableList, composer, textFlags);
             }
             composer.q(false);
             composer.q(true);
@@ -3227,7 +3227,7 @@ public abstract class CleanerUi {
         }
     }
 
-    public static final void ObservedPopup(NoArgLambda onDismiss, WrappedModifier modifier, m61 positionProvider, y61 properties,
+    public static final void ObservedPopup(NoArgLambda onDismiss, WrappedModifier modifier, PopupPlacement positionProvider, BoxedPopupProperties properties,
             AbstractComposer composer, int changed) {
         composer.b0(1055276397);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -3278,7 +3278,7 @@ public abstract class CleanerUi {
             StoreState storeState, ScreenEvents events, ConsentCheckerBase consent, HomePrompts prompts, AbstractComposer composer, int changed, int defaults) {
         Long noId = -1L;
         navController.getClass();
-        dk1 controller = navController.b;
+        NavControllerCore controller = navController.b;
         adsState.getClass();
         appSettings.getClass();
         storeState.getClass();
@@ -3312,17 +3312,17 @@ public abstract class CleanerUi {
                 }
             } else if ((defaults & 2) != 0) {
                 // With bit 1 of defaults set, the view model comes from the ViewModelStoreOwner
-                // returned by ViewModelStoreOwnerLocal.a. If there is none, mm.h receives the message and the function
+                // returned by ViewModelStoreOwnerLocal.a. If there is none, ErrorsAndLinearEasing.h receives the message and the function
                 // returns before building anything.
                 composer.a0(1890788296);
                 BoxedViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
                 if (storeOwner == null) {
-                    mm.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorsAndLinearEasing.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 BoxedViewModelFactory factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
                 composer.a0(1729797275);
-                p80 extras = storeOwner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) storeOwner).f() : n80.b;
+                BoxedCreationExtras extras = storeOwner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) storeOwner).f() : EmptyCreationExtras.b;
                 BaseViewModel created = ViewModelLookup.j(MainViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -3376,7 +3376,7 @@ public abstract class CleanerUi {
             }
             ChangeableState savedState = (ChangeableState) ScrollHelpers.L(saveKeys, (NoArgLambda) initSlot, composer);
             ChangeableState settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
-            ChangeableState adsList = FlowStates.b(adsState.g, yj0.k, composer, 48, 2);
+            ChangeableState adsList = FlowStates.b(adsState.g, EmptyItemList.k, composer, 48, 2);
             ChangeableState adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
             Object slot7 = composer.M();
             if (slot7 == empty) {
@@ -3393,10 +3393,10 @@ public abstract class CleanerUi {
             }
             ChangeableState showComposeDialog = (ChangeableState) slot8;
             ReadOnlyState showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
-            // The ad content is rebuilt only when the hashCode of the ad field of the element tz.r0
+            // The ad content is rebuilt only when the hashCode of the ad field of the element CollectionFunctions.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
-            LoadedAd lastAd = (LoadedAd) tz.r0((List) adsList.getValue());
+            LoadedAd lastAd = (LoadedAd) CollectionFunctions.r0((List) adsList.getValue());
             boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.ad.hashCode()) : null);
             Object adContentSlot = composer.M();
             if (adChanged || adContentSlot == empty) {
@@ -3583,14 +3583,14 @@ public abstract class CleanerUi {
                 composer.k0(flagEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) flagEffect, accessibilityErrorValue);
-            x3 contract = new x3(4);
+            ActivityResultContractRef contract = new ActivityResultContractRef(4);
             boolean contextChanged = composer.h(context);
             Object resultSlot = composer.M();
             if (contextChanged || resultSlot == empty) {
                 resultSlot = new OverlayResultCallback(23, context, showLauncherDialog);
                 composer.k0(resultSlot);
             }
-            rd1 launcher = ClipModifiers.u(contract, (OneArgLambda) resultSlot, composer);
+            BoxedResultLauncher launcher = ClipModifiers.u(contract, (OneArgLambda) resultSlot, composer);
             boolean viewChanged = composer.h(view);
             Object viewEffect = composer.M();
             if (viewChanged || viewEffect == empty) {
@@ -3825,7 +3825,7 @@ public abstract class CleanerUi {
             dirty |= composer.g(highlighted) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap columnLocals = composer.l();
             EmptyModifier baseModifier = EmptyModifier.a;
@@ -3839,20 +3839,20 @@ public abstract class CleanerUi {
                 composer.n0();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            qi2.g(composer, setMeasurePolicy, columnPolicy);
+            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
             NodePropertySetter setLocalMap = UiNodeFactories.d;
-            qi2.g(composer, setLocalMap, columnLocals);
+            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
             NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            qi2.c(composer, columnKey, setCompositeKeyHash);
+            NodeValueUpdater.c(composer, columnKey, setCompositeKeyHash);
             LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            qi2.f(composer, applyNodeUpdate);
+            NodeValueUpdater.f(composer, applyNodeUpdate);
             NodePropertySetter setModifier = UiNodeFactories.c;
-            qi2.g(composer, setModifier, columnModifier);
-            WrappedModifier rowBase = ch2.c(baseModifier, 1.0F);
+            NodeValueUpdater.g(composer, setModifier, columnModifier);
+            WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
             EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
             VerticalAlignmentRef centerVertically = AlignmentPresets.w;
-            p62 rowPolicy = RowLayouts.a(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicyRef rowPolicy = RowLayouts.a(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap rowLocals = composer.l();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
@@ -3862,11 +3862,11 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, rowPolicy);
-            qi2.g(composer, setLocalMap, rowLocals);
-            s70.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, rowModifier);
-            p62 labelPolicy = RowLayouts.a(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
+            NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, rowLocals);
+            KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, rowModifier);
+            RowMeasurePolicyRef labelPolicy = RowLayouts.a(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap labelLocals = composer.l();
             WrappedModifier labelModifier = ComposedModifierHelpers.M(composer, baseModifier);
@@ -3876,10 +3876,10 @@ public abstract class CleanerUi {
             } else {
                 composer.n0();
             }
-            qi2.g(composer, setMeasurePolicy, labelPolicy);
-            qi2.g(composer, setLocalMap, labelLocals);
-            s70.r(labelKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            qi2.g(composer, setModifier, labelModifier);
+            NodeValueUpdater.g(composer, setMeasurePolicy, labelPolicy);
+            NodeValueUpdater.g(composer, setLocalMap, labelLocals);
+            KeyHashUpdates.r(labelKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.g(composer, setModifier, labelModifier);
             // Locale.ROOT keeps the upper-casing independent of the device language. Some
             // languages, such as Turkish with its dotted i, would otherwise change the letters.
             String usedTitle = StringResourceLookup.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
@@ -3891,16 +3891,16 @@ public abstract class CleanerUi {
             MaterialText.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
             composer.q(true);
-            String usage = kl2.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
+            String usage = TextFunctions.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
             long usageSize = TextUnitHelpers.f(10);
             MaterialText.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             composer.q(true);
-            SpacerLayout.k(composer, ch2.d(baseModifier, 6.0F));
-            ReadOnlyState barFraction = ff.b(fraction, AnimationSpecFactories.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
-            InfiniteFloatState pulse = q53.f(q53.w("barGlow", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, ki0.a), a42.Reverse, 4), "bPulse", composer, 29112, 0);
-            WrappedModifier barModifier = ch2.d(ch2.c(baseModifier, 1.0F), 14.0F);
+            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 6.0F));
+            ReadOnlyState barFraction = AnimateAsStateFunctions.b(fraction, AnimationSpecFactories.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("barGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "bPulse", composer, 29112, 0);
+            WrappedModifier barModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 14.0F);
             // colors' slot is taken from dirty. With barFraction and pulse, the check covers
             // everything MemoryBarDrawer captures.
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
@@ -3938,7 +3938,7 @@ public abstract class CleanerUi {
             borderColors[1] = new BoxedColor(BoxedColor.b(0.04F, tint));
             List borderGradient = ListOfAndButton.z(borderColors);
             LinearGradientBrush borderBrush = new LinearGradientBrush(borderGradient, 0L, 9187343241974906880L);
-            xs border = new xs(1.0F, borderBrush);
+            BoxedBorderStroke border = new BoxedBorderStroke(1.0F, borderBrush);
             SurfaceComposables.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaFactory.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {

@@ -42,7 +42,7 @@ public final class ComposableBlock implements TwoArgLambda {
      * Fixes kind 8. content goes into arg3 and modifier into arg0, which is where case 8 reads
      * them.
      */
-    public ComposableBlock(NoArgLambda content, WrappedModifier modifier, m61 overlay, y61 overlayState, int i) {
+    public ComposableBlock(NoArgLambda content, WrappedModifier modifier, PopupPlacement overlay, BoxedPopupProperties overlayState, int i) {
         this.kind = 8;
         this.arg3 = content;
         this.arg0 = modifier;
@@ -94,7 +94,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier baseModifier = ch2.b;
+                    FillModifier baseModifier = SizeModifierFunctions.b;
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads EffectsAndPalette.D(composer).
                     BoxedColor[] stops = new BoxedColor[8];
@@ -107,9 +107,9 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops[6] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
                     stops[7] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
                     WrappedModifier modifier0 = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(baseModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
-                    s00 measurePolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    ColumnMeasurePolicyRef measurePolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     // Each layout node follows the same order: take the hash, l() and ComposedModifierHelpers.M first,
-                    // then d0. Next comes k(factory) or n0 depending on S, then the five qi2
+                    // then d0. Next comes k(factory) or n0 depending on S, then the five NodeValueUpdater
                     // setters. A matching q(true) closes the node.
                     int hash0 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap0 = composer.l();
@@ -124,11 +124,11 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, UiNodeFactories.e, measurePolicy);
-                    qi2.g(composer, UiNodeFactories.d, localMap0);
-                    qi2.c(composer, hash0, UiNodeFactories.f);
-                    qi2.f(composer, UiNodeFactories.g);
-                    qi2.g(composer, UiNodeFactories.c, eeModifier);
+                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
+                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap0);
+                    NodeValueUpdater.c(composer, hash0, UiNodeFactories.f);
+                    NodeValueUpdater.f(composer, UiNodeFactories.g);
+                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier);
                     ComposableLambdaFactory.f(header, items, onClick, PaddingModifiers.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
                     // Closes the single node opened at d0 above.
                     composer.q(true);
@@ -151,7 +151,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     long transparent = BoxedColor.f;
                     stops1[1] = new BoxedColor(transparent);
                     WrappedModifier modifier = BackgroundAndLaunchHelpers.j(companion, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops1), 0.0F, 0.0F, 14), null, 6);
-                    s00 measurePolicy1 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    ColumnMeasurePolicyRef measurePolicy1 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap = composer.l();
                     WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, modifier);
@@ -164,21 +164,21 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.n0();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    qi2.g(composer, setMeasurePolicy, measurePolicy1);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy1);
                     NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    qi2.g(composer, setLocalMap, localMap);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
                     NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    qi2.c(composer, hashValue, setCompoundHash);
+                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
                     LayoutNodeHook initializer = UiNodeFactories.g;
-                    qi2.f(composer, initializer);
+                    NodeValueUpdater.f(composer, initializer);
                     NodePropertySetter setModifier = UiNodeFactories.c;
-                    qi2.g(composer, setModifier, eeModifier1);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier1);
                     // A second node is nested inside the first. It is closed by the first q(true)
                     // below, before ComposedModifierHelpers.c, and the outer node by the second.
-                    WrappedModifier modifier1 = PaddingModifiers.w(ch2.c(companion, 1.0F), 6.0F, 10.0F);
+                    WrappedModifier modifier1 = PaddingModifiers.w(SizeModifierFunctions.c(companion, 1.0F), 6.0F, 10.0F);
                     SpacedByArrangement arrangement = new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0));
-                    p62 measurePolicy2 = RowLayouts.a(arrangement, AlignmentPresets.v, composer, 6);
+                    RowMeasurePolicyRef measurePolicy2 = RowLayouts.a(arrangement, AlignmentPresets.v, composer, 6);
                     int hash1 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap1 = composer.l();
                     WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, modifier1);
@@ -188,10 +188,10 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, setMeasurePolicy, measurePolicy2);
-                    qi2.g(composer, setLocalMap, localMap1);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy2);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
-                    qi2.g(composer, setModifier, eeModifier2);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier2);
                     String appTypeText = StringResourceLookup.e(R.string.app_manager_user_apps, composer);
                     boolean selected = ((AppUiState) uiState.getValue()).appType == AppType.USER_APPS;
                     // The callback is rebuilt when h reports viewModel as changed or nothing is
@@ -216,8 +216,8 @@ public final class ComposableBlock implements TwoArgLambda {
                     CheckIconAndChip.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new LayoutWeightModifier(1.0F, true), composer, 0);
                     composer.q(true);
                     // searchShown is read at this point, after the inner row has been closed.
-                    ComposedModifierHelpers.c(((AppUiState) uiState.getValue()).searchShown, null, ok0.c(null, 15).a(ok0.d(null, 3)),
-                            ok0.h(null, 15).a(ok0.e(null, 3)), null,
+                    ComposedModifierHelpers.c(((AppUiState) uiState.getValue()).searchShown, null, VisibilityTransition.c(null, 15).a(VisibilityTransition.d(null, 3)),
+                            VisibilityTransition.h(null, 15).a(VisibilityTransition.e(null, 3)), null,
                             ComposableLambdaFactory.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.q(true);
                 } else {
@@ -241,7 +241,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.k0(callback);
                     }
                     WrappedModifier modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
-                    se1 measurePolicy3 = BoxLayouts.c(AlignmentPresets.m, true);
+                    BoxMeasurePolicyRef measurePolicy3 = BoxLayouts.c(AlignmentPresets.m, true);
                     int hash2 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap2 = composer.l();
                     WrappedModifier eeModifier3 = ComposedModifierHelpers.M(composer, modifier3);
@@ -253,11 +253,11 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, UiNodeFactories.e, measurePolicy3);
-                    qi2.g(composer, UiNodeFactories.d, localMap2);
-                    qi2.c(composer, hash2, UiNodeFactories.f);
-                    qi2.f(composer, UiNodeFactories.g);
-                    qi2.g(composer, UiNodeFactories.c, eeModifier3);
+                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy3);
+                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap2);
+                    NodeValueUpdater.c(composer, hash2, UiNodeFactories.f);
+                    NodeValueUpdater.f(composer, UiNodeFactories.g);
+                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier3);
                     // content is drawn inside the box before section.show, so the section comes
                     // after it in the same node.
                     content.e(composer, 0);
@@ -283,7 +283,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier modifier5 = PaddingModifiers.w(companion, 8.0F, 20.0F);
                     HorizontalAlignmentRef alignment = AlignmentPresets.z;
-                    s00 measurePolicy5 = ColumnLayouts.a(ArrangementPresets.e, alignment, composer, 48);
+                    ColumnMeasurePolicyRef measurePolicy5 = ColumnLayouts.a(ArrangementPresets.e, alignment, composer, 48);
                     int hash5 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap5 = composer.l();
                     WrappedModifier eeModifier5 = ComposedModifierHelpers.M(composer, modifier5);
@@ -295,19 +295,19 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, UiNodeFactories.e, measurePolicy5);
-                    qi2.g(composer, UiNodeFactories.d, localMap5);
-                    qi2.c(composer, hash5, UiNodeFactories.f);
-                    qi2.f(composer, UiNodeFactories.g);
-                    qi2.g(composer, UiNodeFactories.c, eeModifier5);
+                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy5);
+                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap5);
+                    NodeValueUpdater.c(composer, hash5, UiNodeFactories.f);
+                    NodeValueUpdater.f(composer, UiNodeFactories.g);
+                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier5);
                     // Text sizes step down from title to caption: 28, then 20 with fontWeight,
                     // then 11. Spacers of 12 and 4 separate them.
                     MaterialText.b(title, null, 0L, TextUnitHelpers.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    SpacerLayout.k(composer, ch2.d(companion, 12.0F));
+                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 12.0F));
                     long titleSize = TextUnitHelpers.f(20);
                     BoxedFontWeight fontWeight = BoxedFontWeight.p;
                     MaterialText.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    SpacerLayout.k(composer, ch2.d(companion, 4.0F));
+                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 4.0F));
                     long captionSize = TextUnitHelpers.f(11);
                     MaterialText.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     composer.q(true);
@@ -324,9 +324,9 @@ public final class ComposableBlock implements TwoArgLambda {
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    // The button is enabled only when kl2.G returns false for the current text
+                    // The button is enabled only when TextFunctions.G returns false for the current text
                     // value.
-                    boolean defaultEnabled = !kl2.G((String) text.getValue());
+                    boolean defaultEnabled = !TextFunctions.G((String) text.getValue());
                     BoxedButtonColors colors3 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     BoxedShape shape5 = RoundedShapes.a(10.0F);
                     boolean changed = composer.h(serviceHolder);
@@ -354,7 +354,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
                     // content passed last.
-                    boolean defaultEnabled1 = !kl2.G((String) text.getValue());
+                    boolean defaultEnabled1 = !TextFunctions.G((String) text.getValue());
                     BoxedButtonColors colors2 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     BoxedShape shape3 = RoundedShapes.a(10.0F);
                     boolean changed = composer.h(itemHolder);
@@ -402,11 +402,11 @@ public final class ComposableBlock implements TwoArgLambda {
             case 8: {
                 NoArgLambda content = (NoArgLambda) arg3;
                 WrappedModifier modifier = (WrappedModifier) arg0;
-                m61 overlay = (m61) arg1;
-                y61 overlayState = (y61) arg2;
+                PopupPlacement overlay = (PopupPlacement) arg1;
+                BoxedPopupProperties overlayState = (BoxedPopupProperties) arg2;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                t15.u(content, modifier, overlay, overlayState, composer, ChangedFlagsUpdate.C(1));
+                PopupComposable.u(content, modifier, overlay, overlayState, composer, ChangedFlagsUpdate.C(1));
                 return unit;
             }
             case 9: {
@@ -432,7 +432,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     // q(true) calls.
                     WrappedModifier rowModifier = PaddingModifiers.w(companion, 16.0F, 12.0F);
                     VerticalAlignmentRef alignment = AlignmentPresets.w;
-                    p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
+                    RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap = composer.l();
                     WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, rowModifier);
@@ -445,20 +445,20 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.n0();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    qi2.g(composer, setMeasurePolicy, rowPolicy);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
                     NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    qi2.g(composer, setLocalMap, localMap);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
                     NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    qi2.c(composer, hashValue, setCompoundHash);
+                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
                     LayoutNodeHook initializer = UiNodeFactories.g;
-                    qi2.f(composer, initializer);
+                    NodeValueUpdater.f(composer, initializer);
                     NodePropertySetter setModifier = UiNodeFactories.c;
-                    qi2.g(composer, setModifier, eeModifier);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier);
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 16 spacer and the 48 box.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                    s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash1 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap1 = composer.l();
                     WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, weight);
@@ -468,19 +468,19 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, setMeasurePolicy, columnPolicy);
-                    qi2.g(composer, setLocalMap, localMap1);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
-                    qi2.g(composer, setModifier, eeModifier1);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier1);
                     long titleSize = TextUnitHelpers.f(14);
                     MaterialText.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    SpacerLayout.k(composer, ch2.d(companion, 2.0F));
+                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 2.0F));
                     long subtitleSize = TextUnitHelpers.f(12);
                     MaterialText.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
-                    SpacerLayout.k(composer, ch2.m(16.0F));
-                    WrappedModifier boxModifier = ch2.i(companion, 48.0F);
-                    se1 boxPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                    SpacerLayout.k(composer, SizeModifierFunctions.m(16.0F));
+                    WrappedModifier boxModifier = SizeModifierFunctions.i(companion, 48.0F);
+                    BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                     int hash2 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap2 = composer.l();
                     WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, boxModifier);
@@ -490,12 +490,12 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, setMeasurePolicy, boxPolicy);
-                    qi2.g(composer, setLocalMap, localMap2);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap2);
                     Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
-                    qi2.g(composer, setModifier, eeModifier2);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
-                    BoxLayouts.a(BackgroundAndLaunchHelpers.j(ch2.d(ch2.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
+                    BoxLayouts.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.d(SizeModifierFunctions.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -512,8 +512,8 @@ public final class ComposableBlock implements TwoArgLambda {
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    WrappedModifier modifier2 = ScrollHelpers.T(ch2.c(companion, 1.0F), ScrollHelpers.O(composer));
-                    se1 measurePolicy4 = BoxLayouts.c(AlignmentPresets.m, false);
+                    WrappedModifier modifier2 = ScrollHelpers.T(SizeModifierFunctions.c(companion, 1.0F), ScrollHelpers.O(composer));
+                    BoxMeasurePolicyRef measurePolicy4 = BoxLayouts.c(AlignmentPresets.m, false);
                     int hash4 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap4 = composer.l();
                     WrappedModifier eeModifier4 = ComposedModifierHelpers.M(composer, modifier2);
@@ -526,17 +526,17 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.n0();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    qi2.g(composer, setMeasurePolicy, measurePolicy4);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy4);
                     NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    qi2.g(composer, setLocalMap, localMap4);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap4);
                     Integer hashValue = hash4;
                     NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    qi2.c(composer, hashValue, setCompoundHash);
+                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
                     LayoutNodeHook initializer = UiNodeFactories.g;
-                    qi2.f(composer, initializer);
+                    NodeValueUpdater.f(composer, initializer);
                     NodePropertySetter setModifier = UiNodeFactories.c;
-                    qi2.g(composer, setModifier, eeModifier4);
-                    s00 measurePolicy6 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier4);
+                    ColumnMeasurePolicyRef measurePolicy6 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                     int hash6 = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap localMap6 = composer.l();
                     WrappedModifier eeModifier6 = ComposedModifierHelpers.M(composer, companion);
@@ -546,10 +546,10 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, setMeasurePolicy, measurePolicy6);
-                    qi2.g(composer, setLocalMap, localMap6);
+                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy6);
+                    NodeValueUpdater.g(composer, setLocalMap, localMap6);
                     Outlines.setCompoundHashAndInit(hash6, composer, setCompoundHash, composer, initializer);
-                    qi2.g(composer, setModifier, eeModifier6);
+                    NodeValueUpdater.g(composer, setModifier, eeModifier6);
                     // This group wraps the loop and is closed by the q(false) after it. The two
                     // q(true) calls after that close the column and the outer box.
                     composer.Z(-685206137);

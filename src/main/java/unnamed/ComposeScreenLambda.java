@@ -101,7 +101,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       int changed = (Integer)changedArg;
       if(composer.R(changed & 1, (changed & 3) != 2)) {
          VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-         p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          BoxedCompositionLocalMap localMap = composer.l();
          EmptyModifier baseModifier = EmptyModifier.a;
@@ -366,7 +366,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -401,7 +401,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -477,7 +477,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -553,7 +553,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             // This row spaces icon and text through an 8.0F ArrangementSpacing rather than a
             // SpacerComposable, and passes 54 where the other rows pass 48.
-            p62 rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -586,7 +586,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -663,7 +663,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -735,7 +735,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -807,7 +807,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
@@ -880,7 +880,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.R(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            p62 rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             BoxedCompositionLocalMap localMap = composer.l();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ConfigMessage extends e56 {
+public final class ConfigMessage extends ProtoLiteMessage {
    private static final ConfigMessage DEFAULT_INSTANCE;
    private static volatile MessageParser PARSER;
    private int bitField0;
    private ConfigData config_;
    private int revision_;
-   private o46 payload_ = o46.l;
+   private ProtoByteString payload_ = ProtoByteString.l;
 
    static {
       ConfigMessage instance = new ConfigMessage();
       DEFAULT_INSTANCE = instance;
-      e56.t(ConfigMessage.class, instance);
+      ProtoLiteMessage.t(ConfigMessage.class, instance);
    }
 
-   public static ConfigMessage parseFrom(o46 data, x46 extensionRegistry) {
-      return (ConfigMessage)e56.l(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ConfigMessage parseFrom(ProtoByteString data, ProtoExtensionRegistry extensionRegistry) {
+      return (ConfigMessage)ProtoLiteMessage.l(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ConfigMessageBuilder newBuilder() {
@@ -26,7 +26,7 @@ public final class ConfigMessage extends e56 {
       return DEFAULT_INSTANCE.n();
    }
 
-   public final o46 getPayload() {
+   public final ProtoByteString getPayload() {
       return this.payload_;
    }
 
@@ -39,7 +39,7 @@ public final class ConfigMessage extends e56 {
       return config;
    }
 
-   public final void setPayload(o46 payload) {
+   public final void setPayload(ProtoByteString payload) {
       this.payload_ = payload;
    }
 
@@ -49,7 +49,7 @@ public final class ConfigMessage extends e56 {
    }
 
    @Override
-   public final Object v(int method, e56 argument) {
+   public final Object v(int method, ProtoLiteMessage argument) {
       switch(MethodTypeUtil.ordinal(method)) {
       case 0:
          return (byte)1;
@@ -58,7 +58,7 @@ public final class ConfigMessage extends e56 {
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
-         return new i66(DEFAULT_INSTANCE, "", objects);
+         return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ConfigMessage();
       case 4:

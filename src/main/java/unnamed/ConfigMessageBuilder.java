@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessageBuilder extends BuilderBase {
-   public ConfigMessageBuilder(e56 message) {
+   public ConfigMessageBuilder(ProtoLiteMessage message) {
       super(message);
    }
 }

@@ -8,6 +8,6 @@ public abstract class ConstraintTrackingTags{
 
     static{
         // Computed once when the class is first loaded. Every user reads this same value.
-        TAG = db1.k("ConstraintTrkngWrkr");
+        TAG = WorkManagerLogger.k("ConstraintTrkngWrkr");
     }
 }

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             // nothing.
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                EmptyModifier modifier = EmptyModifier.a;
-               FillModifier fillMax = ch2.b;
+               FillModifier fillMax = SizeModifierFunctions.b;
                WrappedModifier paddedModifier = PaddingModifiers.u(fillMax, padding);
                // The eight stops repeat colors: top twice, middle four times, bottom twice. The
                // middle color therefore fills half the list. Changing the count changes the
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(paddedModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
-               s00 columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap localMap = composer.l();
                WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
@@ -118,18 +118,18 @@ public final class ContentLambda2 implements ThreeArgLambda {
                }
 
                NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-               qi2.g(composer, setMeasurePolicy, columnPolicy);
+               NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
                NodePropertySetter setLocalMap = UiNodeFactories.d;
-               qi2.g(composer, setLocalMap, localMap);
+               NodeValueUpdater.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
                NodePropertySetter setKeyHash = UiNodeFactories.f;
-               qi2.c(composer, boxedKeyHash, setKeyHash);
+               NodeValueUpdater.c(composer, boxedKeyHash, setKeyHash);
                LayoutNodeHook applyKeyHash = UiNodeFactories.g;
-               qi2.f(composer, applyKeyHash);
+               NodeValueUpdater.f(composer, applyKeyHash);
                NodePropertySetter setModifier = UiNodeFactories.c;
-               qi2.g(composer, setModifier, columnModifier);
+               NodeValueUpdater.g(composer, setModifier, columnModifier);
                MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
-               WrappedModifier headerModifier = ch2.c(modifier, 1.0F).e(new ZIndexModifier(1.0F));
+               WrappedModifier headerModifier = SizeModifierFunctions.c(modifier, 1.0F).e(new ZIndexModifier(1.0F));
                long transparent = BoxedColor.f;
                ComposableLambdaBox headerContent = ComposableLambdaFactory.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
                SurfaceComposables.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
@@ -138,7 +138,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // is panelEnd.
                BoxedColor panelFaded = new BoxedColor(BoxedColor.b(0.95F, theme.panelStart));
                WrappedModifier panelModifier = BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
-               se1 panelPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+               BoxMeasurePolicyRef panelPolicy = BoxLayouts.c(AlignmentPresets.m, false);
                int panelKeyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap panelLocalMap = composer.l();
                WrappedModifier panelBoxModifier = ComposedModifierHelpers.M(composer, panelModifier);
@@ -149,17 +149,17 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.n0();
                }
 
-               qi2.g(composer, setMeasurePolicy, panelPolicy);
-               qi2.g(composer, setLocalMap, panelLocalMap);
-               s70.r(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               qi2.g(composer, setModifier, panelBoxModifier);
+               NodeValueUpdater.g(composer, setMeasurePolicy, panelPolicy);
+               NodeValueUpdater.g(composer, setLocalMap, panelLocalMap);
+               KeyHashUpdates.r(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeValueUpdater.g(composer, setModifier, panelBoxModifier);
                // The spinner shows only while loading is true and loaded is false. A state that is
                // both loading and loaded falls through to the list branch. So does one that is
                // neither loaded nor loading, even with no apps.
                if (((AppListUiState) uiState.getValue()).loading && !((AppListUiState) uiState.getValue()).loaded) {
                   // Still loading: spinner with a caption
                   composer.Z(-227953365);
-                  s00 loadingPolicy = ColumnLayouts.a(ArrangementPresets.f, AlignmentPresets.z, composer, 54);
+                  ColumnMeasurePolicyRef loadingPolicy = ColumnLayouts.a(ArrangementPresets.f, AlignmentPresets.z, composer, 54);
                   int loadingKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap loadingLocalMap = composer.l();
                   WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
@@ -170,13 +170,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.n0();
                   }
 
-                  qi2.g(composer, setMeasurePolicy, loadingPolicy);
-                  qi2.g(composer, setLocalMap, loadingLocalMap);
-                  s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  qi2.g(composer, setModifier, loadingModifier);
+                  NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
+                  NodeValueUpdater.g(composer, setLocalMap, loadingLocalMap);
+                  KeyHashUpdates.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.g(composer, setModifier, loadingModifier);
                   long accent = theme.accent;
-                  CircularProgressComposable.a(ch2.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                  SpacerLayout.k(composer, ch2.d(modifier, 12.0F));
+                  CircularProgressComposable.a(SizeModifierFunctions.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 12.0F));
                   String loadingText = StringResourceLookup.e(R.string.app_manager_loading, composer);
                   long loadingSize = TextUnitHelpers.f(11);
                   MaterialText.b(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
                   // Loaded, but nothing to show
                   composer.Z(-226924971);
-                  se1 emptyPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                  BoxMeasurePolicyRef emptyPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                   int emptyKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap emptyLocalMap = composer.l();
                   WrappedModifier emptyModifier = ComposedModifierHelpers.M(composer, fillMax);
@@ -196,10 +196,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.n0();
                   }
 
-                  qi2.g(composer, setMeasurePolicy, emptyPolicy);
-                  qi2.g(composer, setLocalMap, emptyLocalMap);
-                  s70.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  qi2.g(composer, setModifier, emptyModifier);
+                  NodeValueUpdater.g(composer, setMeasurePolicy, emptyPolicy);
+                  NodeValueUpdater.g(composer, setLocalMap, emptyLocalMap);
+                  KeyHashUpdates.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.g(composer, setModifier, emptyModifier);
                   String emptyText = StringResourceLookup.e(R.string.app_manager_no_apps, composer);
                   long emptySize = TextUnitHelpers.f(13);
                   MaterialText.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
@@ -207,7 +207,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.q(false);
                } else {
                   composer.Z(-226328531);
-                  ls1 listPadding = PaddingModifiers.d(16.0F, 5);
+                  BuiltPaddingValues listPadding = PaddingModifiers.d(16.0F, 5);
                   // Both checks use the non-short-circuit |, so composer.f and composer.h always
                   // both run. Only uiState and viewModel decide whether the cached AppManagerListContent is
                   // rebuilt. menuApp and permissionsApp stay as captured when it was built.
@@ -254,7 +254,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
 
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                EmptyModifier modifier = EmptyModifier.a;
-               FillModifier fillMax = ch2.b;
+               FillModifier fillMax = SizeModifierFunctions.b;
                BoxedColor[] backgroundColors = new BoxedColor[8];
                ThemeColors currentColors = ThemeAccess.colors(composer);
                backgroundColors[0] = new BoxedColor(currentColors.gradientTop);
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                WrappedModifier rootModifier = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
-               se1 rootPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+               BoxMeasurePolicyRef rootPolicy = BoxLayouts.c(AlignmentPresets.m, false);
                int keyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap localMap = composer.l();
                WrappedModifier rootBoxModifier = ComposedModifierHelpers.M(composer, rootModifier);
@@ -280,21 +280,21 @@ public final class ContentLambda2 implements ThreeArgLambda {
                }
 
                NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-               qi2.g(composer, setMeasurePolicy, rootPolicy);
+               NodeValueUpdater.g(composer, setMeasurePolicy, rootPolicy);
                NodePropertySetter setLocalMap = UiNodeFactories.d;
-               qi2.g(composer, setLocalMap, localMap);
+               NodeValueUpdater.g(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
                NodePropertySetter setKeyHash = UiNodeFactories.f;
-               qi2.c(composer, boxedKeyHash, setKeyHash);
+               NodeValueUpdater.c(composer, boxedKeyHash, setKeyHash);
                LayoutNodeHook applyKeyHash = UiNodeFactories.g;
-               qi2.f(composer, applyKeyHash);
+               NodeValueUpdater.f(composer, applyKeyHash);
                NodePropertySetter setModifier = UiNodeFactories.c;
-               qi2.g(composer, setModifier, rootBoxModifier);
+               NodeValueUpdater.g(composer, setModifier, rootBoxModifier);
                // Two animated glow blobs behind the content
                AlignmentPresets boxAlignment = AlignmentPresets.B;
                // The first glow is placed at its offset minus 50 and at 100, with size 200. An
                // offset of 10 puts it at -40.
-               WrappedModifier firstGlowModifier = PaddingModifiers.e(ch2.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
+               WrappedModifier firstGlowModifier = PaddingModifiers.e(SizeModifierFunctions.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
                BoxedColor[] firstGlowColors = new BoxedColor[2];
                firstGlowColors[0] = new BoxedColor(theme.glowPrimary);
                long transparent = BoxedColor.f;
@@ -305,11 +305,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                BoxLayouts.a(BackgroundAndLaunchHelpers.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
                // The second glow is aligned through AlignmentPresets.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
-               WrappedModifier secondGlowModifier = PaddingModifiers.e(ch2.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, AlignmentPresets.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
+               WrappedModifier secondGlowModifier = PaddingModifiers.e(SizeModifierFunctions.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, AlignmentPresets.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
                List secondGlowList = ListOfAndButton.z(new BoxedColor[]{new BoxedColor(theme.glowSecondary), new BoxedColor(transparent)});
                BoxLayouts.a(BackgroundAndLaunchHelpers.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
                VerticalArrangementRef verticalArrangement = ArrangementPresets.e;
-               s00 columnPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.y, composer, 0);
+               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.y, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                BoxedCompositionLocalMap columnLocalMap = composer.l();
                WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, fillMax);
@@ -320,14 +320,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.n0();
                }
 
-               qi2.g(composer, setMeasurePolicy, columnPolicy);
-               qi2.g(composer, setLocalMap, columnLocalMap);
-               s70.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               qi2.g(composer, setModifier, columnModifier);
+               NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
+               NodeValueUpdater.g(composer, setLocalMap, columnLocalMap);
+               KeyHashUpdates.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeValueUpdater.g(composer, setModifier, columnModifier);
                // While loading, only a spinner is shown and info is not read.
                if (((BatteryUiState) batteryState.getValue()).loading) {
                   composer.Z(-866905611);
-                  se1 loadingPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                  BoxMeasurePolicyRef loadingPolicy = BoxLayouts.c(AlignmentPresets.q, false);
                   int loadingKeyHash = Long.hashCode(composer.T);
                   BoxedCompositionLocalMap loadingLocalMap = composer.l();
                   WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
@@ -338,10 +338,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.n0();
                   }
 
-                  qi2.g(composer, setMeasurePolicy, loadingPolicy);
-                  qi2.g(composer, setLocalMap, loadingLocalMap);
-                  s70.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  qi2.g(composer, setModifier, loadingModifier);
+                  NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
+                  NodeValueUpdater.g(composer, setLocalMap, loadingLocalMap);
+                  KeyHashUpdates.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.g(composer, setModifier, loadingModifier);
                   long progressColor = theme.positive;
                   CircularProgressComposable.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
                   composer.q(true);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      // The details column scrolls and keeps 32 of bottom padding below the last
                      // item.
                      WrappedModifier scrollModifier = PaddingModifiers.z(ScrollHelpers.T(fillMax, ScrollHelpers.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                     s00 detailsPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.z, composer, 48);
+                     ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.z, composer, 48);
                      int detailsKeyHash = Long.hashCode(composer.T);
                      BoxedCompositionLocalMap detailsLocalMap = composer.l();
                      WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, scrollModifier);
@@ -372,13 +372,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer.n0();
                      }
 
-                     qi2.g(composer, setMeasurePolicy, detailsPolicy);
-                     qi2.g(composer, setLocalMap, detailsLocalMap);
-                     s70.r(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                     qi2.g(composer, setModifier, detailsModifier);
-                     SpacerLayout.k(composer, ch2.d(modifier, 16.0F));
-                     BatteryViews.gauge(info.level, charging, ch2.j(modifier, 200.0F, 280.0F), composer, 384);
-                     SpacerLayout.k(composer, ch2.d(modifier, 24.0F));
+                     NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
+                     NodeValueUpdater.g(composer, setLocalMap, detailsLocalMap);
+                     KeyHashUpdates.r(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     NodeValueUpdater.g(composer, setModifier, detailsModifier);
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 16.0F));
+                     BatteryViews.gauge(info.level, charging, SizeModifierFunctions.j(modifier, 200.0F, 280.0F), composer, 384);
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
                      // The health color comes from ThemeLocals.localColors read through the
                      // composer, not from theme.
                      ThemeColors localColors = (ThemeColors) composer.j(ThemeLocals.localColors);
@@ -435,13 +435,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      long healthSize = TextUnitHelpers.f(28);
                      BoxedFontWeight healthWeight = BoxedFontWeight.p;
                      MaterialText.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                     SpacerLayout.k(composer, ch2.d(modifier, 4.0F));
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 4.0F));
                      String statusLabel = StringResourceLookup.e(R.string.battery_status, composer);
                      long statusSize = TextUnitHelpers.f(14);
                      MaterialText.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                     SpacerLayout.k(composer, ch2.d(modifier, 32.0F));
-                     WrappedModifier rowModifier = PaddingModifiers.x(ch2.c(modifier, 1.0F), 10.0F, 0.0F, 2);
-                     p62 rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.v, composer, 6);
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 32.0F));
+                     WrappedModifier rowModifier = PaddingModifiers.x(SizeModifierFunctions.c(modifier, 1.0F), 10.0F, 0.0F, 2);
+                     RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.v, composer, 6);
                      int rowKeyHash = Long.hashCode(composer.T);
                      BoxedCompositionLocalMap rowLocalMap = composer.l();
                      WrappedModifier rowNodeModifier = ComposedModifierHelpers.M(composer, rowModifier);
@@ -452,10 +452,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer.n0();
                      }
 
-                     qi2.g(composer, setMeasurePolicy, rowPolicy);
-                     qi2.g(composer, setLocalMap, rowLocalMap);
-                     s70.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                     qi2.g(composer, setModifier, rowNodeModifier);
+                     NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
+                     NodeValueUpdater.g(composer, setLocalMap, rowLocalMap);
+                     KeyHashUpdates.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     NodeValueUpdater.g(composer, setModifier, rowNodeModifier);
                      boolean fahrenheit = (Boolean) fahrenheitState.getValue();
                      float celsius = info.temperature;
                      // The conversion is celsius * 9 / 5 + 32, so 30.0 gives 86.0°F and 36.6 gives
@@ -481,7 +481,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
                      BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
                      composer.q(true);
-                     SpacerLayout.k(composer, ch2.d(modifier, 24.0F));
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
                      // The charging and not-charging paths open groups with different keys. The
                      // composer.q(false) after the if closes whichever one was opened.
                      if (charging) {
@@ -505,13 +505,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         }
 
                         BatteryCards.chargingInfo(chargingText, PaddingModifiers.x(modifier, 20.0F, 0.0F, 2), composer, 48);
-                        SpacerLayout.k(composer, ch2.d(modifier, 20.0F));
+                        SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 20.0F));
                      } else {
                         composer.Z(959197486);
                      }
 
                      composer.q(false);
-                     SpacerLayout.k(composer, ch2.d(modifier, 40.0F));
+                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 40.0F));
                      composer.q(true);
                      composer.q(false);
                   }
@@ -538,9 +538,9 @@ public final class ContentLambda2 implements ThreeArgLambda {
             NavigationController navigation = (NavigationController) this._context;
             ChangeableState menuState = this._stateA;
             ReadOnlyState listState = (ChangeableState) this._stateB;
-            // Kind 2 receives a t00 rather than padding, and its skip test uses mask 17 against
+            // Kind 2 receives a ColumnScopeRef rather than padding, and its skip test uses mask 17 against
             // 16.
-            t00 column = (t00) receiver;
+            ColumnScopeRef column = (ColumnScopeRef) receiver;
             AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
             EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
@@ -594,7 +594,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // second divider below is always drawn.
                if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
                   composer.Z(-1124177975);
-                  WrappedModifier dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+                  WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
                   BoxedColor[] dividerColors = new BoxedColor[3];
                   long transparent = BoxedColor.f;
                   dividerColors[0] = new BoxedColor(transparent);
@@ -619,7 +619,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                }
 
                composer.q(false);
-               WrappedModifier dividerModifier = ch2.d(ch2.c(modifier, 1.0F), 1.0F);
+               WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
                BoxedColor[] dividerColors = new BoxedColor[3];
                long transparent = BoxedColor.f;
                dividerColors[0] = new BoxedColor(transparent);

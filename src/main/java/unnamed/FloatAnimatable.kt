@@ -25,7 +25,7 @@ class FloatAnimatable(contextHolder: VectorizableFloatSpec) {
     suspend fun animateToZero(animationSpec: MemoryBarDrawer, initialValue: CustomListFilterClick) {
         // Check if animation is already running
         if (isRunning) {
-            iz0.c("animateToZero called while previous animation is running")
+            CheckFailure.c("animateToZero called while previous animation is running")
         }
 
         try {

@@ -214,7 +214,7 @@ private fun filterMenu(colors: BasePalette, model: MainViewModel, controller: Na
                     colors as ThemeColors, controller, ComposeState.of(menuState), ComposeState.of(listState),
                 )
             }
-            items.d(t00.of(this), Composer.of(currentComposer), 0)
+            items.d(ColumnScopeRef.of(this), Composer.of(currentComposer), 0)
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LiteMessageBuilder extends BuilderBase
 {
-    public LiteMessageBuilder(final e56 defaultInstance) {
+    public LiteMessageBuilder(final ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -20,9 +20,9 @@ public final class MethodTypeUtil {
         return values;
     }
 
-    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as s70.y). */
+    /** The ordinal of an enum value R8 unboxed to ordinal + 1 (as KeyHashUpdates.y). */
     public static int ordinal(int value) {
-        return s70.y(value);
+        return KeyHashUpdates.y(value);
     }
 
     /** One step of a data class's hashCode: (hash + value) * multiplier. */

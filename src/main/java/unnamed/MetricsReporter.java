@@ -67,7 +67,7 @@ public final class MetricsReporter implements MetricsSink {
    }
 
    @Override
-   public final u91 flush() {
+   public final AdsListenableFuture flush() {
       FlushTask task = new FlushTask(0, this);
       CallableFuture future = new CallableFuture(Executors.callable(task, null));
       this.executor.execute(future);

@@ -2,12 +2,12 @@ package unnamed;
 
 /** ObservedPopup's content (case 0); the popup layout is not known: it draws nothing. */
 public final class ObservedPopupContent implements TwoArgLambda {
-    private final m61 positionProvider;
+    private final PopupPlacement positionProvider;
     private final WrappedModifier modifier;
-    private final y61 properties;
+    private final BoxedPopupProperties properties;
     private final ChangeableState onDismiss;
 
-    public ObservedPopupContent(m61 positionProvider, WrappedModifier modifier, y61 properties, ChangeableState onDismiss, int caseIndex) {
+    public ObservedPopupContent(PopupPlacement positionProvider, WrappedModifier modifier, BoxedPopupProperties properties, ChangeableState onDismiss, int caseIndex) {
         this.positionProvider = positionProvider;
         this.modifier = modifier;
         this.properties = properties;

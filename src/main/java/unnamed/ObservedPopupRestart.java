@@ -4,11 +4,11 @@ package unnamed;
 public final class ObservedPopupRestart implements TwoArgLambda {
     private final NoArgLambda onDismiss;
     private final WrappedModifier modifier;
-    private final m61 positionProvider;
-    private final y61 properties;
+    private final PopupPlacement positionProvider;
+    private final BoxedPopupProperties properties;
     private final int changed;
 
-    public ObservedPopupRestart(NoArgLambda onDismiss, WrappedModifier modifier, m61 positionProvider, y61 properties, int changed) {
+    public ObservedPopupRestart(NoArgLambda onDismiss, WrappedModifier modifier, PopupPlacement positionProvider, BoxedPopupProperties properties, int changed) {
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.positionProvider = positionProvider;

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelableItemList extends o1 {
-    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new b24(4);
+public final class ParcelableItemList extends AbstractSafeParcel {
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new SafeParcelCreator(4);
     public final boolean enabled;
     public final List items;
 

@@ -32,7 +32,7 @@ public final class PermissionConfirmAction implements NoArgLambda {
             AccessibilityUtils.requestAccessibilityService(context);
         } else {
             Context context = (Context) first;
-            ((rd1) second).real.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+            ((BoxedResultLauncher) second).real.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));
         }
         return UnitSingleton.a;

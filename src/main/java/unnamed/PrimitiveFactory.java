@@ -6,5 +6,5 @@ public interface PrimitiveFactory {
   /**
    * Declares GeneralSecurityException, so callers must handle a failure for any keyTemplate.
    */
-  iv5 getPrimitive(LinkCheckAndSortIcon keyTemplate) throws GeneralSecurityException;
+  TinkPrimitive getPrimitive(LinkCheckAndSortIcon keyTemplate) throws GeneralSecurityException;
 }

@@ -194,8 +194,8 @@ public final class ProgressArcDrawer implements Action {
                 // The inner disc is drawn only for a positive dp. It uses the ring colour, and its
                 // radius is that dp minus half the stroke.
                 if (mr > 0) {
-                    float st = s.toPx(((DpValue) intensity.getValue()).value), nv = st - strokeWidth / 2f;
-                    DrawSurface.drawCircleDefault(s, ((PackedColor) progress.getValue()).value, nv, 0L, FillStyle.INSTANCE, 108);
+                    float st = s.toPx(((DpValue) intensity.getValue()).value), CompleterFuture = st - strokeWidth / 2f;
+                    DrawSurface.drawCircleDefault(s, ((PackedColor) progress.getValue()).value, CompleterFuture, 0L, FillStyle.INSTANCE, 108);
                 }
                 return VoidResult.INSTANCE;
             }

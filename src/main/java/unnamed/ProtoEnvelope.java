@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ProtoEnvelope extends e56
+public final class ProtoEnvelope extends ProtoLiteMessage
 {
     private int bitField0;
     private int version;
-    private o46 payload;
+    private ProtoByteString payload;
     private EnvelopeMetadata metadata;
     private static final ProtoEnvelope DEFAULT_INSTANCE;
-    private static volatile e66 PARSER;
+    private static volatile ProtoMessageParser PARSER;
     
     public ProtoEnvelope() {
         super();
-        this.payload = o46.l;
+        this.payload = ProtoByteString.l;
     }
     
-    public static ProtoEnvelope parseFrom(final o46 bytes, final x46 registry) {
-        return (ProtoEnvelope)e56.l(ProtoEnvelope.DEFAULT_INSTANCE, bytes, registry);
+    public static ProtoEnvelope parseFrom(final ProtoByteString bytes, final ProtoExtensionRegistry registry) {
+        return (ProtoEnvelope)ProtoLiteMessage.l(ProtoEnvelope.DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static ProtoEnvelopeBuilder newBuilder() {
         return (ProtoEnvelopeBuilder)ProtoEnvelope.DEFAULT_INSTANCE.q();
     }
     
-    public static e66 parser() {
+    public static ProtoMessageParser parser() {
         return ProtoEnvelope.DEFAULT_INSTANCE.n();
     }
     
-    public final o46 getPayload() {
+    public final ProtoByteString getPayload() {
         return this.payload;
     }
     
@@ -34,7 +34,7 @@ public final class ProtoEnvelope extends e56
         return (this.metadata == null) ? EnvelopeMetadata.getDefaultInstance() : this.metadata;
     }
     
-    public final void setPayload(final o46 payload) {
+    public final void setPayload(final ProtoByteString payload) {
         this.payload = payload;
     }
     
@@ -44,14 +44,14 @@ public final class ProtoEnvelope extends e56
     }
     
     @Override
-    public final Object v(final int n, final e56 message) {
+    public final Object v(final int n, final ProtoLiteMessage message) {
         final int y = CollectionUtils.ordinalOf(n);
         switch (y) {
             default: {
                 throw null;
             }
             case 6: {
-                e66 parser = ProtoEnvelope.PARSER;
+                ProtoMessageParser parser = ProtoEnvelope.PARSER;
                 if (parser == null) {
                     synchronized (ProtoEnvelope.class) {
                         parser = ProtoEnvelope.PARSER;
@@ -73,7 +73,7 @@ public final class ProtoEnvelope extends e56
                 return new ProtoEnvelope();
             }
             case 2: {
-                return new i66(ProtoEnvelope.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return new ProtoMessageInfo(ProtoEnvelope.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -86,6 +86,6 @@ public final class ProtoEnvelope extends e56
     }
     
     static {
-        e56.t(ProtoEnvelope.class, DEFAULT_INSTANCE = new ProtoEnvelope());
+        ProtoLiteMessage.t(ProtoEnvelope.class, DEFAULT_INSTANCE = new ProtoEnvelope());
     }
 }

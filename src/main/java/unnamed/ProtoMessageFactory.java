@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessageFactory extends BuilderBase
 {
-    public ProtoMessageFactory(final e56 defaultInstance) {
+    public ProtoMessageFactory(final ProtoLiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

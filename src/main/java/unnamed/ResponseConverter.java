@@ -11,29 +11,29 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 
 /**
- * t picks the conversion. 0 turns an rw4 into an sx3, 1 and 2 wrap a stream in an rw4, and any
+ * t picks the conversion. 0 turns an AdResponseStream into an AdResponseReader, 1 and 2 wrap a stream in an AdResponseStream, and any
  * other value reads the stream into holder.
  */
-public final class ResponseConverter implements jp5 {
+public final class ResponseConverter implements AsyncTransform {
     public final int t;
-    public final c74 holder;
+    public final AdRequestState holder;
 
-    public ResponseConverter(c74 holder, int i) {
+    public ResponseConverter(AdRequestState holder, int i) {
         this.t = i;
         this.holder = holder;
     }
 
     @Override
-    public final u91 b(Object obj) throws IOException {
+    public final AdsListenableFuture b(Object obj) throws IOException {
         switch (this.t) {
             case 0: {
-                rw4 data = (rw4) obj;
+                AdResponseStream data = (AdResponseStream) obj;
                 // No charset is given here, so the reader uses the platform default.
-                sx3 result = new sx3(new JsonReader(new InputStreamReader(data.a)), data.b);
+                AdResponseReader result = new AdResponseReader(new JsonReader(new InputStreamReader(data.a)), data.b);
                 try {
                     // If serialising holder.k throws JSONException, b falls back to the literal
                     // "{}".
-                    result.b = jr3.g.a.k(this.holder.k).toString();
+                    result.b = AdsServiceSingleton.g.a.k(this.holder.k).toString();
                 } catch (JSONException unused) {
                     result.b = "{}";
                 }
@@ -42,7 +42,7 @@ public final class ResponseConverter implements jp5 {
                 // set it.
                 if (!extras.isEmpty()) {
                     try {
-                        result.c = jr3.g.a.k(extras).toString();
+                        result.c = AdsServiceSingleton.g.a.k(extras).toString();
                     } catch (JSONException unused2) {
                     }
                 }
@@ -50,17 +50,17 @@ public final class ResponseConverter implements jp5 {
             }
             case 1: {
                 InputStream data2 = (InputStream) obj;
-                return StateFactories.k(new rw4(data2, this.holder));
+                return StateFactories.k(new AdResponseStream(data2, this.holder));
             }
             case 2: {
                 InputStream data3 = (InputStream) obj;
-                return StateFactories.k(new rw4(data3, this.holder));
+                return StateFactories.k(new AdResponseStream(data3, this.holder));
             }
             default: {
                 InputStream data4 = (InputStream) obj;
                 // Reads the whole stream into memory and stores it on the shared holder, which is
                 // then returned.
-                this.holder.t = new String(zn5.a(data4), StandardCharsets.UTF_8);
+                this.holder.t = new String(StreamBytes.a(data4), StandardCharsets.UTF_8);
                 return StateFactories.k(this.holder);
             }
         }

@@ -22,17 +22,17 @@ public abstract class RingAnimations
         composer.b0(-1776754922);
         final int dirty = changedFlags | (composer.f(s) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.h(mutatorScope) ? 16384 : 8192);
         if (composer.R(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
-            final zy0 rotationTransition = q53.w("rot", composer, 0);
+            final BoxedInfiniteTransition rotationTransition = InfiniteTransitionHelpers.w("rot", composer, 0);
             final CoroutineChecks easingCache = MotionEasing.easingCache;
-            final InfiniteFloatState rotationSlow = q53.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final InfiniteFloatState rotationFast = q53.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final zy0 phaseTransition = q53.w("", composer, 0);
-            final lw2 phaseTween = AnimationSpecFactories.V(2000, 2, MotionEasing.EMPHASIZED);
-            final a42 reverse = a42.Reverse;
-            final InfiniteFloatState phaseA = q53.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(phaseTween, reverse, 4), "", composer, 29112, 0);
-            final InfiniteFloatState phaseB = q53.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final InfiniteFloatState alphaRange = q53.f(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.G(AnimationSpecFactories.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
-            final ReadOnlyState progressState = ff.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.w(progress, 0.0f, 1.0f), AnimationSpecFactories.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
+            final InfiniteFloatState rotationSlow = InfiniteTransitionHelpers.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState rotationFast = InfiniteTransitionHelpers.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final BoxedInfiniteTransition phaseTransition = InfiniteTransitionHelpers.w("", composer, 0);
+            final BoxedTweenSpec phaseTween = AnimationSpecFactories.V(2000, 2, MotionEasing.EMPHASIZED);
+            final AnimationRepeatMode reverse = AnimationRepeatMode.Reverse;
+            final InfiniteFloatState phaseA = InfiniteTransitionHelpers.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(phaseTween, reverse, 4), "", composer, 29112, 0);
+            final InfiniteFloatState phaseB = InfiniteTransitionHelpers.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState alphaRange = InfiniteTransitionHelpers.f(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.G(AnimationSpecFactories.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
+            final ReadOnlyState progressState = AnimateAsStateFunctions.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.w(progress, 0.0f, 1.0f), AnimationSpecFactories.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.M();
             final ComposerEmpty empty = ComposerCompanion.a;
             if (remembered == empty) {
@@ -51,7 +51,7 @@ public abstract class RingAnimations
                 rememberedBrush = gradient;
             }
             final BoxedBrush brush = (BoxedBrush)rememberedBrush;
-            q53.a(BackgroundAndLaunchHelpers.j(ch2.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
+            InfiniteTransitionHelpers.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
         }
         else {
             composer.U();

@@ -117,14 +117,14 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    WrappedModifier boxModifier = ch2.d(ch2.c(modifierCompanion, 1.0f), 100.0f);
-                    se1 measurePolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                    WrappedModifier boxModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifierCompanion, 1.0f), 100.0f);
+                    BoxMeasurePolicyRef measurePolicy = BoxLayouts.c(AlignmentPresets.q, false);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, boxModifier);
                     NodeConstructorRef factory = UiNodeFactories.b;
                     // d0 opens the node before either branch runs. S decides whether k builds it
-                    // from the factory or n0 is called instead. The qi2 calls that follow set
+                    // from the factory or n0 is called instead. The NodeValueUpdater calls that follow set
                     // policy, locals, hash, node and modifier in a fixed order, and the same order
                     // is repeated in cases 27 and 28.
                     composer.d0();
@@ -133,11 +133,11 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, UiNodeFactories.e, measurePolicy);
-                    qi2.g(composer, UiNodeFactories.d, locals);
-                    qi2.c(composer, hashCode, UiNodeFactories.f);
-                    qi2.f(composer, UiNodeFactories.g);
-                    qi2.g(composer, UiNodeFactories.c, materialized);
+                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
+                    NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+                    NodeValueUpdater.c(composer, hashCode, UiNodeFactories.f);
+                    NodeValueUpdater.f(composer, UiNodeFactories.g);
+                    NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
                     CircularProgressComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // Closes the node opened by d0. Each d0 is paired with exactly one q(true).
                     composer.q(true);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignmentRef alignment = AlignmentPresets.w;
-                    p62 rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
+                    RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifierCompanion);
@@ -367,13 +367,13 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, UiNodeFactories.e, rowPolicy);
-                    qi2.g(composer, UiNodeFactories.d, locals);
-                    qi2.c(composer, hashCode, UiNodeFactories.f);
-                    qi2.f(composer, UiNodeFactories.g);
-                    qi2.g(composer, UiNodeFactories.c, materialized);
-                    ComposedModifierHelpers.n(ArrangementPresets.r(R.drawable.ic_loxi, composer), "Loxi icon", ClipModifiers.e(ch2.i(modifierCompanion, 32.0f), RoundedShapes.a(6.0f)), null, null, 0.0f, composer, 56);
-                    SpacerLayout.k(composer, ch2.m(10.0f));
+                    NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
+                    NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
+                    NodeValueUpdater.c(composer, hashCode, UiNodeFactories.f);
+                    NodeValueUpdater.f(composer, UiNodeFactories.g);
+                    NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
+                    ComposedModifierHelpers.n(ArrangementPresets.r(R.drawable.ic_loxi, composer), "Loxi icon", ClipModifiers.e(SizeModifierFunctions.i(modifierCompanion, 32.0f), RoundedShapes.a(6.0f)), null, null, 0.0f, composer, 56);
+                    SpacerLayout.k(composer, SizeModifierFunctions.m(10.0f));
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     MaterialText.b("Loxi Cleaner", null, 0L, TextUnitHelpers.f(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     composer.q(true);
@@ -386,10 +386,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    WrappedModifier columnModifier = ScrollHelpers.T(ch2.c(modifierCompanion, 1.0f), ScrollHelpers.O(composer));
+                    WrappedModifier columnModifier = ScrollHelpers.T(SizeModifierFunctions.c(modifierCompanion, 1.0f), ScrollHelpers.O(composer));
                     VerticalArrangementRef arrangement = ArrangementPresets.e;
                     HorizontalAlignmentRef alignment = AlignmentPresets.y;
-                    s00 columnPolicy = ColumnLayouts.a(arrangement, alignment, composer, 0);
+                    ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(arrangement, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap locals = composer.l();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, columnModifier);
@@ -401,22 +401,22 @@ public final class ScreenContentLambda implements TwoArgLambda {
                         composer.n0();
                     }
                     NodePropertySetter policyKey = UiNodeFactories.e;
-                    qi2.g(composer, policyKey, columnPolicy);
+                    NodeValueUpdater.g(composer, policyKey, columnPolicy);
                     NodePropertySetter localsKey = UiNodeFactories.d;
-                    qi2.g(composer, localsKey, locals);
+                    NodeValueUpdater.g(composer, localsKey, locals);
                     NodePropertySetter hashKey = UiNodeFactories.f;
-                    qi2.c(composer, hashCode, hashKey);
+                    NodeValueUpdater.c(composer, hashCode, hashKey);
                     LayoutNodeHook nodeKey = UiNodeFactories.g;
-                    qi2.f(composer, nodeKey);
+                    NodeValueUpdater.f(composer, nodeKey);
                     NodePropertySetter modifierKey = UiNodeFactories.c;
-                    qi2.g(composer, modifierKey, materialized);
+                    NodeValueUpdater.g(composer, modifierKey, materialized);
                     String intro = StringResourceLookup.e(R.string.loxi_promo_intro, composer);
                     BoxedTextStyle textStyle = ((BoxedTypography) composer.j(TypographyLocal.a)).k;
                     MaterialText.b(intro, PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     WrappedModifier featuresModifier = PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // SpacedByArrangement receives 8.0f and a case-1 instance of this class, which yields a start
                     // offset of 0 under Ltr and the full size otherwise.
-                    s00 featuresPolicy = ColumnLayouts.a(new SpacedByArrangement(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
+                    ColumnMeasurePolicyRef featuresPolicy = ColumnLayouts.a(new SpacedByArrangement(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
                     int featuresHashCode = Long.hashCode(composer.T);
                     BoxedCompositionLocalMap featuresLocals = composer.l();
                     WrappedModifier featuresMaterialized = ComposedModifierHelpers.M(composer, featuresModifier);
@@ -428,12 +428,12 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     } else {
                         composer.n0();
                     }
-                    qi2.g(composer, policyKey, featuresPolicy);
-                    qi2.g(composer, localsKey, featuresLocals);
+                    NodeValueUpdater.g(composer, policyKey, featuresPolicy);
+                    NodeValueUpdater.g(composer, localsKey, featuresLocals);
                     // Passes the hash and node keys in a single call, where the outer node uses
-                    // separate qi2.c and qi2.f calls.
-                    s70.r(featuresHashCode, composer, hashKey, composer, nodeKey);
-                    qi2.g(composer, modifierKey, featuresMaterialized);
+                    // separate NodeValueUpdater.c and NodeValueUpdater.f calls.
+                    KeyHashUpdates.r(featuresHashCode, composer, hashKey, composer, nodeKey);
+                    NodeValueUpdater.g(composer, modifierKey, featuresMaterialized);
                     CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature1, composer), composer, 0);
                     CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature2, composer), composer, 0);
                     CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature3, composer), composer, 0);

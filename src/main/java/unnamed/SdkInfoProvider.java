@@ -6,7 +6,7 @@ import android.os.IInterface;
  * Extending IInterface lets implementations be exposed through an Android Binder.
  */
 public interface SdkInfoProvider extends IInterface {
-    p34 getAdapterCreator();
+    AdapterCreator getAdapterCreator();
 
-    y45 getLiteSdkVersion();
+    LiteSdkVersion getLiteSdkVersion();
 }

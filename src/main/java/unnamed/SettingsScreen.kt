@@ -77,7 +77,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val notificationRequester = rd1(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    val notificationRequester = BoxedResultLauncher(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         as ActivityResultLauncher<Any>)
 
     // A new theme or language is applied by restarting MainActivity once it is stored (label 0).
@@ -170,7 +170,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
  * Sends the user to what canActivateService still lacks: the accessibility settings, the
  * notification permission, then the overlay permission while the progress window is on.
  */
-private suspend fun requestMissingPermissions(viewModel: SettingsViewModel, activity: Activity, notificationRequester: rd1) {
+private suspend fun requestMissingPermissions(viewModel: SettingsViewModel, activity: Activity, notificationRequester: BoxedResultLauncher) {
     when {
         !ImageComposable.isAccessibilityEnabled(activity) -> AccessibilityUtils.requestAccessibilityService(activity)
         !viewModel.hasNotificationPermission() ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StatsMessageBuilder extends BuilderBase {
-   public StatsMessageBuilder(e56 message) {
+   public StatsMessageBuilder(ProtoLiteMessage message) {
       super(message);
    }
 }

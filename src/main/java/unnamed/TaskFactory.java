@@ -10,22 +10,22 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-public final class TaskFactory implements r96
+public final class TaskFactory implements DaggerFactory
 {
     public final int selector;
-    public final q96 thirdSource;
-    public final v96 firstSource;
-    public final v96 secondSource;
+    public final LazyProviders thirdSource;
+    public final DaggerProvider firstSource;
+    public final DaggerProvider secondSource;
     
-    public TaskFactory(final int selector, final Object source, final q96 thirdSource, final q96 secondSource) {
+    public TaskFactory(final int selector, final Object source, final LazyProviders thirdSource, final LazyProviders secondSource) {
         super();
         this.selector = selector;
         this.thirdSource = thirdSource;
-        this.firstSource = (v96)source;
+        this.firstSource = (DaggerProvider)source;
         this.secondSource = secondSource;
     }
     
-    public TaskFactory(final r96 firstSource, final q96 thirdSource, final v96 secondSource, final int selector) {
+    public TaskFactory(final DaggerFactory firstSource, final LazyProviders thirdSource, final DaggerProvider secondSource, final int selector) {
         super();
         this.selector = selector;
         this.firstSource = firstSource;
@@ -33,7 +33,7 @@ public final class TaskFactory implements r96
         this.secondSource = secondSource;
     }
     
-    public TaskFactory(final v96 firstSource, final v96 secondSource, final q96 thirdSource) {
+    public TaskFactory(final DaggerProvider firstSource, final DaggerProvider secondSource, final LazyProviders thirdSource) {
         super();
         this.selector = 0;
         this.firstSource = firstSource;
@@ -115,7 +115,7 @@ public final class TaskFactory implements r96
             }
             case 2: {
                 final Context context = (Context)this.firstSource.c();
-                final o96 lazyStore = q96.b(this.thirdSource);
+                final DaggerLazy lazyStore = LazyProviders.b(this.thirdSource);
                 final EventLogger logger = (EventLogger)this.secondSource.c();
                 final SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
                 return new SdkPreferenceStore(context, sharedPreferences, lazyStore, logger);

@@ -118,7 +118,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         // Absolute coordinates in the path below stay within 0 to 24. This matches
                         // the 24-unit sizes given to the builder, so editing a point outside that
                         // range moves it off the icon.
-                        kx0 builder = new kx0("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(12.0f, 4.5f);
@@ -141,7 +141,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.c();
                         // All path steps must be added before this call. Steps added to
                         // path afterwards would not reach the built icon.
-                        kx0.a(builder, path.l, 0, fill);
+                        BoxedVectorBuilder.a(builder, path.l, 0, fill);
                         final BoxedImageVector built = builder.b();
                         // Stored before use, so the null check above fails on every later render.
                         TextUnitHelpers.k = built;
@@ -149,9 +149,9 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     }
                     String label = StringResourceLookup.e(R.string.app_manager_view_permissions, (AbstractComposer) obj);
                     // The trailing 384 and 0 differ from the plain icon cases, which pass 0 or 48
-                    // and 4. Here the third argument is a non-null ch2.i value, as in cases 17, 18
+                    // and 4. Here the third argument is a non-null SizeModifierFunctions.i value, as in cases 17, 18
                     // and 24.
-                    MaterialIcon.a(icon, label, ch2.i(EmptyModifier.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
+                    MaterialIcon.a(icon, label, SizeModifierFunctions.i(EmptyModifier.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -178,7 +178,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     if (icon == null){
                         // Only this builder gets true in the eighth argument, matching the
                         // AutoMirrored name. The other icons pass false.
-                        kx0 builder = new kx0("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        BoxedVectorBuilder builder = new BoxedVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 18.0f);
@@ -199,7 +199,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.s(3.0f, 11.0f);
                         path.y(2.0f);
                         path.c();
-                        kx0.a(builder, path.l, 0, fill);
+                        BoxedVectorBuilder.a(builder, path.l, 0, fill);
                         final BoxedImageVector built = builder.b();
                         // Same once-only caching as case 9, in the separate slot LinkCheckAndSortIcon.k.
                         LinkCheckAndSortIcon.k = built;
@@ -252,7 +252,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // Cached in StateFlowFactory.B, built once like the other vector icons.
                     BoxedImageVector icon = StateFlowFactory.B;
                     if (icon == null){
-                        kx0 builder = new kx0("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 10.0f);
@@ -288,7 +288,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.t(5.3f, -5.3f);
                         path.s(17.3f, 13.58f);
                         path.c();
-                        kx0.a(builder, path.l, 0, fill);
+                        BoxedVectorBuilder.a(builder, path.l, 0, fill);
                         final BoxedImageVector built = builder.b();
                         StateFlowFactory.B = built;
                         icon = built;
@@ -296,7 +296,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // The label is a fixed string, not a resource lookup, so it does not change
                     // with the device language. The same holds for "Delete", "Edit title",
                     // "Remove" and "More options".
-                    MaterialIcon.a(icon, "Edit", ch2.i(EmptyModifier.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.a(icon, "Edit", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -306,7 +306,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // Cached in ListOfAndButton.N, built once like the other vector icons.
                     BoxedImageVector icon = ListOfAndButton.N;
                     if (icon == null){
-                        kx0 builder = new kx0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(6.0f, 19.0f);
@@ -327,13 +327,13 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.q(14.0f);
                         path.x(4.0f);
                         path.c();
-                        kx0.a(builder, path.l, 0, fill);
+                        BoxedVectorBuilder.a(builder, path.l, 0, fill);
                         final BoxedImageVector built = builder.b();
                         ListOfAndButton.N = built;
                         icon = built;
                     }
                     // The only icon here drawn with destructiveIcon.
-                    MaterialIcon.a(icon, "Delete", ch2.i(EmptyModifier.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.a(icon, "Delete", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -373,10 +373,10 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 return UnitSingleton.a;
             case 23:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    // Cached in de4.r, built once like the other vector icons.
-                    BoxedImageVector icon = de4.r;
+                    // Cached in LerpAndEditIcon.r, built once like the other vector icons.
+                    BoxedImageVector icon = LerpAndEditIcon.r;
                     if (icon == null){
-                        kx0 builder = new kx0("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 17.25f);
@@ -394,9 +394,9 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         path.t(3.75f, 3.75f);
                         path.t(1.83f, -1.83f);
                         path.c();
-                        kx0.a(builder, path.l, 0, fill);
+                        BoxedVectorBuilder.a(builder, path.l, 0, fill);
                         final BoxedImageVector built = builder.b();
-                        de4.r = built;
+                        LerpAndEditIcon.r = built;
                         icon = built;
                     }
                     // The 48 and 4 here match the other icon calls that pass null as the third
@@ -410,7 +410,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from PaddingModifiers.p() on each render.
                     final BoxedImageVector icon = PaddingModifiers.p();
-                    MaterialIcon.a(icon, "Remove", ch2.i(EmptyModifier.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.a(icon, "Remove", SizeModifierFunctions.i(EmptyModifier.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).U();
                 }
@@ -449,7 +449,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             // derived from selectionColor, not MaterialIcon.a or MaterialText.b.
             default:
                 if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    TopAppBarComposable.b(q53.b, null, null, null, 0.0f, null, TopAppBarColorDefaults.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
+                    TopAppBarComposable.b(InfiniteTransitionHelpers.b, null, null, null, 0.0f, null, TopAppBarColorDefaults.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
                 } else {
                     ((AbstractComposer) obj).U();
                 }

@@ -4,17 +4,17 @@ import java.io.IOException;
 
 public final class UnknownFieldSkipper
 {
-    public static boolean skipField(final Object o, final xx input) throws IOException {
+    public static boolean skipField(final Object o, final ProtoFieldReader input) throws IOException {
         final int tag = input.h();
         final int fieldNumber = tag >>> 3;
         final int wireType = tag & 0x7;
         switch (wireType) {
             default: {
-                throw e21.b();
+                throw InvalidProtoException.b();
             }
             case 5: {
                 final int value = input.u();
-                final iy2 fields = (iy2)o;
+                final UnknownFieldStore fields = (UnknownFieldStore)o;
                 fields.c(fieldNumber << 3 | 0x5, value);
                 return true;
             }
@@ -22,7 +22,7 @@ public final class UnknownFieldSkipper
                 return false;
             }
             case 3: {
-                final iy2 group = iy2.b();
+                final UnknownFieldStore group = UnknownFieldStore.b();
                 final int shiftedNumber = fieldNumber << 3;
                 final int endTag = shiftedNumber | 0x4;
                 int nextField;
@@ -36,28 +36,28 @@ public final class UnknownFieldSkipper
                     }
                 }
                 if (endTag != input.h()) {
-                    throw new e21("Protocol message end-group tag did not match expected tag.");
+                    throw new InvalidProtoException("Protocol message end-group tag did not match expected tag.");
                 }
                 group.e = false;
-                final iy2 fields = (iy2)o;
+                final UnknownFieldStore fields = (UnknownFieldStore)o;
                 fields.c(shiftedNumber | 0x3, group);
                 return true;
             }
             case 2: {
-                final av bytes = input.k();
-                final iy2 fields = (iy2)o;
+                final FieldByteString bytes = input.k();
+                final UnknownFieldStore fields = (UnknownFieldStore)o;
                 fields.c(fieldNumber << 3 | 0x2, bytes);
                 return true;
             }
             case 1: {
                 final long value = input.w();
-                final iy2 fields = (iy2)o;
+                final UnknownFieldStore fields = (UnknownFieldStore)o;
                 fields.c(fieldNumber << 3 | 0x1, value);
                 return true;
             }
             case 0: {
                 final long value = input.F();
-                final iy2 fields = (iy2)o;
+                final UnknownFieldStore fields = (UnknownFieldStore)o;
                 fields.c(fieldNumber << 3, value);
                 return true;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UrlAnnotation implements ng
+public final class UrlAnnotation implements AnnotationItem
 {
     public final String url;
     

@@ -4,7 +4,7 @@ package unnamed;
  * One class covers eight transforms chosen by kind. Kinds 0 to 6 have their own branch, and every
  * other kind, including TEXT_OF_TYPE's 7, takes the default branch.
  */
-public final class ValueTransform implements jk5 {
+public final class ValueTransform implements TransformFunction {
     public static final ValueTransform NULL_FOR_BOOLEAN = new ValueTransform(0);
     public static final ValueTransform NULL_FOR_THROWABLE = new ValueTransform(1);
     public static final ValueTransform NULL_FOR_ERROR = new ValueTransform(2);
@@ -22,10 +22,10 @@ public final class ValueTransform implements jk5 {
     @Override
     public final Object apply(Object object) {
         switch (this.kind) {
-            // The input is only cast here, so the result is li5.b(5) whatever value is passed.
+            // The input is only cast here, so the result is StatusCode.b(5) whatever value is passed.
             case 3: {
-                ji5 ji5Object = (ji5) object;
-                return li5.b(5);
+                ErrorCodeInput ji5Object = (ErrorCodeInput) object;
+                return StatusCode.b(5);
             }
             case 4: {
                 KeyValueEntry oj6Object = (KeyValueEntry) object;
@@ -38,7 +38,7 @@ public final class ValueTransform implements jk5 {
                 return builder.toString();
             }
             case 5: {
-                return ((tb3)object).getClass().getSimpleName();
+                return ((SimpleClassNameInput)object).getClass().getSimpleName();
             }
             // Kinds 0 to 2 return null after the cast, and an input of the wrong type throws
             // ClassCastException.

@@ -12,9 +12,9 @@ public final class VideoSampleReader {
     public int remainingBytes;
     public long lastNalStartUs;
     public long frameStartUs;
-    public final xc3 output;
+    public final TrackSampleOutput output;
 
-    public VideoSampleReader(xc3 output) {
+    public VideoSampleReader(TrackSampleOutput output) {
         this.output = output;
     }
 
@@ -34,7 +34,7 @@ public final class VideoSampleReader {
     }
 
     public void endNalUnit(int pts, long position, boolean endOfStream) {
-        qi2.E(this.frameStartUs != UNSET_VALUE);
+        NodeValueUpdater.E(this.frameStartUs != UNSET_VALUE);
         // A sample is written only for an IDR unit at end of stream with isIdrFrame set. Its size
         // is position minus lastNalStartUs.
         if (this.nalType == NAL_UNIT_TYPE_IDR && endOfStream && this.isIdrFrame) {

@@ -64,10 +64,10 @@ public final class WebViewMessageHandler implements MessageHandler {
                if (cookieString != null) {
                   // Each cookie's name, the text before its first '=', is set again with the
                   // configured suffix appended. For "a=1", "a" plus suffix is written.
-                  List cookies = sm4.l(new ik5(';')).p(cookieString);
+                  List cookies = CharSplitter.l(new SingleCharMatcher(';')).p(cookieString);
                   for (int i = 0; i < cookies.size(); i++) {
                      String cookie = (String) cookies.get(i);
-                     sm4 splitter = sm4.l(new ik5('='));
+                     CharSplitter splitter = CharSplitter.l(new SingleCharMatcher('='));
                      cookie.getClass();
                      SplitIterator parts = (SplitIterator) ((SplittingStrategy) splitter.l).iterator(splitter, cookie);
                      // A cookie that splits into nothing throws IndexOutOfBoundsException instead

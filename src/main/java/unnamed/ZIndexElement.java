@@ -22,7 +22,7 @@ public final class ZIndexElement extends ModifierElementBase {
 
     @Override
     public final ModifierNodeBase f() {
-        u63 node = new u63();
+        ZIndexModifierNode node = new ZIndexModifierNode();
         node.y = this.zIndex;
         return node;
     }
@@ -37,12 +37,12 @@ public final class ZIndexElement extends ModifierElementBase {
      */
     @Override
     public final void g(ModifierNodeBase nodeState) {
-        u63 node = (u63) nodeState;
+        ZIndexModifierNode node = (ZIndexModifierNode) nodeState;
         node.y = this.zIndex;
     }
 
     @Override
     public final String toString() {
-        return s70.j(new StringBuilder("ZIndexElement(zIndex="), this.zIndex, ')');
+        return KeyHashUpdates.j(new StringBuilder("ZIndexElement(zIndex="), this.zIndex, ')');
     }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class e06 extends e56 {
+public final class e06 extends ProtoLiteMessage {
     private static final e06 DEFAULT_INSTANCE;
-    private static volatile e66 PARSER;
+    private static volatile ProtoMessageParser PARSER;
     private int bitField0;
     private int count;
-    private g06 config;
-    private o46 first;
-    private o46 second;
-    private o46 third;
-    private o46 fourth;
-    private o46 fifth;
-    private o46 sixth;
+    private NestedConfigMessage config;
+    private ProtoByteString first;
+    private ProtoByteString second;
+    private ProtoByteString third;
+    private ProtoByteString fourth;
+    private ProtoByteString fifth;
+    private ProtoByteString sixth;
 
     static {
         e06 messageLite = new e06();
         DEFAULT_INSTANCE = messageLite;
-        e56.t(e06.class, messageLite);
+        ProtoLiteMessage.t(e06.class, messageLite);
     }
 
     public e06() {
-        m46 emptyValue = o46.l;
+        ByteArrayString emptyValue = ProtoByteString.l;
         this.first = emptyValue;
         this.second = emptyValue;
         this.third = emptyValue;
@@ -30,46 +30,46 @@ public final class e06 extends e56 {
     }
 
     public static e06 parseFrom(
-        o46 input,
-        x46 registry
+        ProtoByteString input,
+        ProtoExtensionRegistry registry
     ) {
-        return (e06) e56.l(DEFAULT_INSTANCE, input, registry);
+        return (e06) ProtoLiteMessage.l(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static d06 newBuilder() {
-        return (d06) DEFAULT_INSTANCE.q();
+    public static ConfigBytesMessageBuilder newBuilder() {
+        return (ConfigBytesMessageBuilder) DEFAULT_INSTANCE.q();
     }
 
-    public static e66 getParser() {
+    public static ProtoMessageParser getParser() {
         return DEFAULT_INSTANCE.n();
     }
 
-    public final g06 getConfig() {
-        g06 config = this.config;
-        return config == null ? g06.F() : config;
+    public final NestedConfigMessage getConfig() {
+        NestedConfigMessage config = this.config;
+        return config == null ? NestedConfigMessage.F() : config;
     }
 
-    public final o46 getFirst() {
+    public final ProtoByteString getFirst() {
         return this.first;
     }
 
-    public final o46 getSecond() {
+    public final ProtoByteString getSecond() {
         return this.second;
     }
 
-    public final o46 getThird() {
+    public final ProtoByteString getThird() {
         return this.third;
     }
 
-    public final o46 getFourth() {
+    public final ProtoByteString getFourth() {
         return this.fourth;
     }
 
-    public final o46 getFifth() {
+    public final ProtoByteString getFifth() {
         return this.fifth;
     }
 
-    public final o46 getSixth() {
+    public final ProtoByteString getSixth() {
         return this.sixth;
     }
 
@@ -77,32 +77,32 @@ public final class e06 extends e56 {
         this.count = 0;
     }
 
-    public final void setConfig(g06 config) {
+    public final void setConfig(NestedConfigMessage config) {
         this.config = config;
         this.bitField0 |= 1;
     }
 
-    public final void setFirst(m46 first) {
+    public final void setFirst(ByteArrayString first) {
         this.first = first;
     }
 
-    public final void setSecond(m46 second) {
+    public final void setSecond(ByteArrayString second) {
         this.second = second;
     }
 
-    public final void setThird(m46 third) {
+    public final void setThird(ByteArrayString third) {
         this.third = third;
     }
 
-    public final void setFourth(m46 fourth) {
+    public final void setFourth(ByteArrayString fourth) {
         this.fourth = fourth;
     }
 
-    public final void setFifth(m46 fifth) {
+    public final void setFifth(ByteArrayString fifth) {
         this.fifth = fifth;
     }
 
-    public final void setSixth(m46 sixth) {
+    public final void setSixth(ByteArrayString sixth) {
         this.sixth = sixth;
     }
 
@@ -111,13 +111,13 @@ public final class e06 extends e56 {
     @Override
     public final Object v(
         int method,
-        e56 argument
+        ProtoLiteMessage argument
     ) {
-        switch (s70.y(method)) {
+        switch (KeyHashUpdates.y(method)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new i66(
+                return new ProtoMessageInfo(
                     e06.DEFAULT_INSTANCE,
                     "",
                     new Object[]{"", "", "", "", "", "", "", "", ""}
@@ -125,16 +125,16 @@ public final class e06 extends e56 {
             case 3:
                 return new e06();
             case 4:
-                return new d06(e06.DEFAULT_INSTANCE);
+                return new ConfigBytesMessageBuilder(e06.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                e66 parser = e06.PARSER;
+                ProtoMessageParser parser = e06.PARSER;
                 if (parser == null)
                     synchronized (e06.class) {
                         parser = e06.PARSER;
                         if (parser == null) {
-                            parser = new d56(e06.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(e06.DEFAULT_INSTANCE);
                             e06.PARSER = parser;
                         }
                     }

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's (shaded Guava) ListenableFuture under its obfuscated name, a real
+// ListenableFuture; MetricsReporter.java and ResponseConverter.java answer with it. No job runs through it.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface AdsListenableFuture extends ListenableFuture<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under its obfuscated name, that
+// UrlAnnotation implements. No job runs through it.
+package unnamed;
+
+public interface AnnotationItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's (shaded Guava) AsyncFunction under its obfuscated name that
+// ResponseConverter.java implements; no job runs through it.
+package unnamed;
+
+import java.io.IOException;
+
+public interface AsyncTransform {
+    AdsListenableFuture b(Object input) throws IOException;
+}

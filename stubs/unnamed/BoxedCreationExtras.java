@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name; wraps the real one.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class BoxedCreationExtras implements Wrapped {
+    public final CreationExtras real;
+
+    public BoxedCreationExtras(CreationExtras real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its obfuscated name:
+// a its tag, b its future, c the cancellation future.
+package unnamed;
+
+public class CallbackFutureCompleter {
+    public Object a;
+    public CompleterFuture b;
+    public ResolvableFutureState c;
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.PreconditionsKt under its obfuscated name: c(message) is a failed check(),
+// IllegalStateException(message); it hands on to Errors.illegalState. No job runs through it.
+package unnamed;
+
+public final class CheckFailure {
+    private CheckFailure() {
+    }
+
+    public static void c(String message) {
+        Errors.illegalState(message);
+    }
+}

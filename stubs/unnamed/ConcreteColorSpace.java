@@ -1,0 +1,9 @@
+// Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under its
+// obfuscated name; see BoxedColorSpace.
+package unnamed;
+
+public class ConcreteColorSpace extends BoxedColorSpace {
+    public ConcreteColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace real) {
+        super(real);
+    }
+}

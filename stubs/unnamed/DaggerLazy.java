@@ -1,0 +1,6 @@
+// Stand-in for dagger's Lazy under the obfuscated name TaskFactory.java passes on; no job runs through it.
+package unnamed;
+
+public interface DaggerLazy {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty's holder under its obfuscated name.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class EmptyCreationExtras {
+    public static final BoxedCreationExtras b = new BoxedCreationExtras(CreationExtras.Empty.INSTANCE);
+}

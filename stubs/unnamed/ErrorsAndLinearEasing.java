@@ -1,0 +1,26 @@
+// Stand-in for a class of Kotlin runtime helpers (R8-merged) under its obfuscated name: t() throws
+// NoWhenBranchMatchedException, as an exhaustive when with no matching branch does. R8 merged
+// LinearEasing into it as well: an instance is the linear easing (EasingPresets.c).
+package unnamed;
+
+public final class ErrorsAndLinearEasing implements androidx.compose.animation.core.Easing {
+    public static void t() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** LinearEasing: the fraction as it is */
+    @Override
+    public float transform(float fraction) {
+        return fraction;
+    }
+
+    /** error(message + value) */
+    public static void g(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** error(message) */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+}

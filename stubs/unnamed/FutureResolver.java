@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under its obfuscated name.
+package unnamed;
+
+public interface FutureResolver {
+    Object a(CallbackFutureCompleter completer) throws Exception;
+}

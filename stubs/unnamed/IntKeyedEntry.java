@@ -1,0 +1,10 @@
+// Stand-in for an entry keyed by an int (a) under its obfuscated name.
+package unnamed;
+
+public class IntKeyedEntry {
+    public final int a;
+
+    public IntKeyedEntry(int key) {
+        this.a = key;
+    }
+}

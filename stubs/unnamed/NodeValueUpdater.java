@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.IconTextUpdater (set and init, as Layout inlines them) under its
+// obfuscated name. Values and setters are handed on to the real composer unwrapped.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public class NodeValueUpdater {
+    /** IconTextUpdater.set: applies the setter when inserting or when the value changed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(AbstractComposer composer, NodePropertySetter setter, Object value) {
+        androidx.compose.runtime.Composer real = Composer.real(composer);
+        Object v = Wrapped.real(value);
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
+            real.updateRememberedValue(v);
+            real.apply(v, (Function2) setter.real);
+        }
+    }
+
+    /** IconTextUpdater.set for the compound key hash. */
+    public static void c(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
+        g(composer, setter, keyHash);
+    }
+
+    /** Applies the node hook; see LayoutNodeHook. */
+    public static void f(AbstractComposer composer, LayoutNodeHook hook) {
+    }
+
+    /** ExoPlayer's Assertions.checkState (as VideoSampleReader calls it): fails when false. */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.concurrent.futures.ResolvableFuture under its obfuscated name: j(t) fails it.
+package unnamed;
+
+public class ResolvableFutureState {
+    public volatile Throwable failure;
+
+    public boolean j(Throwable t) {
+        if (failure != null) {
+            return false;
+        }
+        failure = t;
+        return true;
+    }
+}

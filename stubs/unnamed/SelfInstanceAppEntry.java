@@ -1,0 +1,11 @@
+// Stand-in for one kind of running-app entry (RunningAppEntry) under its obfuscated name: Q is the user id of the
+// app's own instance.
+package unnamed;
+
+public class SelfInstanceAppEntry extends RunningAppEntry {
+    public final int Q;
+
+    public SelfInstanceAppEntry(int userId) {
+        this.Q = userId;
+    }
+}

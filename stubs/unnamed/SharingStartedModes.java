@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name: a is Eagerly.
+package unnamed;
+
+public class SharingStartedModes {
+    public static final SharingStartPolicy a = new SharingStartPolicy();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guava's CharMatcher.is(c) (a CharMatcher) under the obfuscated name
+// WebViewMessageHandler.java calls; no job runs through it.
+package unnamed;
+
+public class SingleCharMatcher extends CharMatcher {
+    public SingleCharMatcher(char c) {
+        super(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.crypto.tink's primitive (PrimitiveSet / Primitive) under its obfuscated name,
+// as PrimitiveFactory gives one; no job runs through it.
+package unnamed;
+
+public class TinkPrimitive {
+}

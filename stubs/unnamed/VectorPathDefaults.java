@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is
+// DefaultFillType (PathFillType.NonZero, 0).
+package unnamed;
+
+public final class VectorPathDefaults {
+    public static final int a = 0;
+}

@@ -1,6 +1,0 @@
-// Stand-in for protobuf's ByteString under the name UnknownFieldSkipper.java gives it (chain
-// MessageInput <- av); no job runs through it.
-package unnamed;
-
-public abstract class av extends MessageInput {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection's LocalSelectionRegistrar holder under its
-// obfuscated name: a is the local (never provided: no selection container in this app).
-package unnamed;
-
-import androidx.compose.runtime.CompositionLocalKt;
-
-public class gc2 {
-    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> null));
-}

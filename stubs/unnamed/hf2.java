@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name: a is Eagerly.
-package unnamed;
-
-public class hf2 {
-    public static final SharingStartPolicy a = new SharingStartPolicy();
-}

@@ -1,9 +1,0 @@
-// Stand-in for the ads SDK's (shaded Guava) AsyncFunction under its obfuscated name that
-// ResponseConverter.java implements; no job runs through it.
-package unnamed;
-
-import java.io.IOException;
-
-public interface jp5 {
-    u91 b(Object input) throws IOException;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its obfuscated name: the real
-// interface, so a provider the code makes is handed to real Compose as it is.
-package unnamed;
-
-public interface m61 extends androidx.compose.ui.window.PopupPositionProvider {
-}

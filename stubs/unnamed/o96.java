@@ -1,6 +1,0 @@
-// Stand-in for dagger's Lazy under the obfuscated name TaskFactory.java passes on; no job runs through it.
-package unnamed;
-
-public interface o96 {
-    Object get();
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
-// the members ServiceActionCoroutine's library variants use; no job runs through it.
-package unnamed;
-
-public class po1 {
-    public int b(int offset) {
-        return offset;
-    }
-}

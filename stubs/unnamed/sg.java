@@ -1,9 +1,0 @@
-// Stand-in for an R8-merged class of AnnotatedString helpers under its obfuscated name.
-package unnamed;
-
-public class sg {
-    /** The range [start, end) lies within [baseStart, baseEnd]. */
-    public static boolean b(int baseStart, int baseEnd, int start, int end) {
-        return baseStart <= start && end <= baseEnd;
-    }
-}

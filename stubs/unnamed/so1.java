@@ -1,9 +1,0 @@
-// Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under its
-// obfuscated name; see BoxedColorSpace.
-package unnamed;
-
-public class so1 extends BoxedColorSpace {
-    public so1(androidx.compose.ui.graphics.colorspace.ColorSpace real) {
-        super(real);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for protobuf's ExtensionRegistryLite under its obfuscated name, that the message files'
-// parseFrom takes (chain x46 <- ExtensionRegistryLite <- ExtensionLookup); only its type is named, no
-// job runs through it.
-package unnamed;
-
-public class x46 {
-}

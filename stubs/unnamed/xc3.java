@@ -1,8 +1,0 @@
-// Stand-in for ExoPlayer's TrackOutput under its obfuscated name, the root of the chain
-// xc3 <- Layer <- SampleOutput; d is sampleMetadata(timeUs, flags, size, offset, cryptoData). It is
-// what VideoSampleReader.java writes samples to; no job runs through it.
-package unnamed;
-
-public interface xc3 {
-    void d(long timeUs, int flags, int size, int offset, Object cryptoData);
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is
-// DefaultFillType (PathFillType.NonZero, 0).
-package unnamed;
-
-public final class zz2 {
-    public static final int a = 0;
-}
