@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name, the root of the chain
+// Stand-in for androidx.compose.runtime.Composer under a descriptive name, the root of the chain
 // AbstractComposer <- UiComposer <- Composer; Composer, the concrete one, wraps the real composer. S is
 // inserting and T the compound key hash, refreshed after every call.
 package unnamed;

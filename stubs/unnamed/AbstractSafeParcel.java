@@ -1,4 +1,4 @@
-// Stand-in for Play services' AbstractSafeParcelable under its obfuscated name, that
+// Stand-in for Play services' AbstractSafeParcelable under a descriptive name, that
 // ParcelableItemList.java extends (chain BaseSafeParcelable <- AbstractSafeParcel <- ParcelableBase); no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the activity-result contracts of androidx.activity (R8-merged) under its obfuscated
+// Stand-in for the activity-result contracts of androidx.activity (R8-merged) under a descriptive
 // name; case 4 is ActivityResultContracts.StartActivityForResult (the home screen launches the
 // overlay permission's settings with it). Wraps the real contract.
 package unnamed;

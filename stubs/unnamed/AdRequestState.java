@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request state under its obfuscated name that ResponseConverter.java reads
+// Stand-in for the ads SDK's ad request state under a descriptive name that ResponseConverter.java reads
 // and fills (its parameters k, extras x and response body t); no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's response reader under its obfuscated name that ResponseConverter.java makes:
+// Stand-in for the ads SDK's response reader under a descriptive name that ResponseConverter.java makes:
 // its reader and request, the request parameters b and extras c as JSON (empty until set); no job runs
 // through it.
 package unnamed;

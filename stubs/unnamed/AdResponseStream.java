@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's response stream with its request under its obfuscated name that
+// Stand-in for the ads SDK's response stream with its request under a descriptive name that
 // ResponseConverter.java makes and reads; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's (shaded Guava) ListenableFuture under its obfuscated name, a real
+// Stand-in for the ads SDK's (shaded Guava) ListenableFuture under a descriptive name, a real
 // ListenableFuture; MetricsReporter.java and ResponseConverter.java answer with it. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's service singleton under its obfuscated name whose JSON helper
+// Stand-in for the ads SDK's service singleton under a descriptive name whose JSON helper
 // ResponseConverter.java calls (AdsServiceSingleton.g.a); no job runs through it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from material3's AlertDialog, GraphicsLayerModifierKt and other
-// statics, under its obfuscated name.
+// statics, under a descriptive name.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (R8-merged with the alignment class itself)
-// under its obfuscated name. Its fields hold the companion's alignments, wrapped: q Center,
+// under a descriptive name. Its fields hold the companion's alignments, wrapped: q Center,
 // w CenterVertically, y Start. The ones Alignments hands on as well are built as its types
 // (VerticalAlignment, BoxAlignment: chains VerticalAlignmentRef <- VerticalAlignment, BoxAlignmentRef <- BoxAlignment).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its obfuscated
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under a descriptive
 // name: a LocalConfiguration, b LocalContext, f LocalView (the real locals, wrapped).
 package unnamed;
 

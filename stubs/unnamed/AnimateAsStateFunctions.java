@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under a descriptive name.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

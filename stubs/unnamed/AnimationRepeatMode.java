@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode under its obfuscated name: an enum in the
+// Stand-in for androidx.compose.animation.core.RepeatMode under a descriptive name: an enum in the
 // real one's order; real() is the real mode.
 package unnamed;
 

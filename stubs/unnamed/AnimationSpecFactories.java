@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8-merged with other statics) under
-// its obfuscated name.
+// a descriptive name.
 package unnamed;
 
 public class AnimationSpecFactories {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its obfuscated name; root of
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under a descriptive name; root of
 // the chain AnnotatedTextBuilder <- TextBuilder. k is the text the code appends to; c(style) is pushStyle (gives the
 // index), b(index) is pop(index) and d() is toAnnotatedString(). Only span styles are kept.
 package unnamed;

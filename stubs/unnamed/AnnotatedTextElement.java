@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement under its
-// obfuscated name: a Modifier element carrying the text and its layout parameters. No job runs
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement under a
+// descriptive name: a Modifier element carrying the text and its layout parameters. No job runs
 // through it: it adds no real modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under its obfuscated name, that
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Annotation under a descriptive name, that
 // UrlAnnotation implements. No job runs through it.
 package unnamed;
 

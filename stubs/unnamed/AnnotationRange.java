@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: a the item,
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under a descriptive name: a the item,
 // b the start, c the end, d the tag.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a text composable R8 merged into another class (a material3 Text with the style
-// parameters the code gives), under its obfuscated name. Bit i of mask leaves parameter i at its
+// parameters the code gives), under a descriptive name. Bit i of mask leaves parameter i at its
 // default: 1 modifier, 2 fontSize, 3 fontFamily, 4 fontWeight, 5 color, 6 letterSpacing, 7 a float
 // the callers always leave at its default (not identified; not handed on), 8 a parameter R8 dropped.
 package unnamed;

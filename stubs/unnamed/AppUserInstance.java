@@ -1,4 +1,4 @@
-// Stand-in for an app instance (an app running under a user) under its obfuscated name: a is its user id.
+// Stand-in for an app instance (an app running under a user) under a descriptive name: a is its user id.
 package unnamed;
 
 public class AppUserInstance {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8-merged with icon holders and
-// painterResource) under its obfuscated name: c Start, e Top (the real arrangements, wrapped; e is
+// painterResource) under a descriptive name: c Start, e Top (the real arrangements, wrapped; e is
 // built as a VerticalArrangement, as Arrangements hands it on).
 package unnamed;
 

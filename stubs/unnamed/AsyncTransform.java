@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's (shaded Guava) AsyncFunction under its obfuscated name that
+// Stand-in for the ads SDK's (shaded Guava) AsyncFunction under a descriptive name that
 // ResponseConverter.java implements; no job runs through it.
 package unnamed;
 

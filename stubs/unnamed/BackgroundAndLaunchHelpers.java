@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from kotlinx.coroutines.BuildersKt, BackgroundKt and LazyDslKt,
-// under its obfuscated name: j is Modifier.background(brush, shape, alpha), c is LazyColumn.
+// under a descriptive name: j is Modifier.background(brush, shape, alpha), c is LazyColumn.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel, so view
+// Stand-in for androidx.lifecycle.ViewModel under a descriptive name: the real ViewModel, so view
 // models extending it live in real ViewModelStores.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (a two-dimensional alignment) under its obfuscated name;
+// Stand-in for androidx.compose.ui.Alignment (a two-dimensional alignment) under a descriptive name;
 // wraps the real one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's policy) under its obfuscated name;
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's policy) under a descriptive name;
 // wraps the real MeasurePolicy, which NodeValueUpdater.g hands on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name; wraps the real entry.
+// Stand-in for androidx.navigation.NavBackStackEntry under a descriptive name; wraps the real entry.
 // a() is its SavedStateHandle.
 package unnamed;
 

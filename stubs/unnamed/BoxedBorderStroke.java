@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name; wraps the real one
+// Stand-in for androidx.compose.foundation.BorderStroke under a descriptive name; wraps the real one
 // (width in dp, and a brush stand-in or a real Brush). Chains BoxedBorderStroke <- Border, BoxedBorderStroke <- BorderSpec.
 package unnamed;
 

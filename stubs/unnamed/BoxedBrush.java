@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its obfuscated name; wraps the real brush.
+// Stand-in for androidx.compose.ui.graphics.Brush under a descriptive name; wraps the real brush.
 package unnamed;
 
 public class BoxedBrush implements Wrapped {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class, merged by R8 with ColorKt's
-// helpers) under its obfuscated name. a is the packed colour value (the real Color's ULong bits);
+// helpers) under a descriptive name. a is the packed colour value (the real Color's ULong bits);
 // f is Color.Transparent; b(alpha, color) is color.copy(alpha = alpha).
 package unnamed;
 

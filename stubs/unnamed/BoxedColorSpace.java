@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its obfuscated name; root of
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under a descriptive name; root of
 // the chain BoxedColorSpace <- ColorSpace. Wraps the real colour space: b is its packed ColorModel, c its id,
 // c() isSrgb, a(i) / b(i) the component's max / min value.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableJob (JobImpl) under its obfuscated name; wraps a real
+// Stand-in for kotlinx.coroutines.CompletableJob (JobImpl) under a descriptive name; wraps a real
 // job. P() is its state: an IncompleteJobState until complete(value) has run, then the value, which K() reads.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name;
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a descriptive name;
 // wraps the real local, so composer.j(local) hands the real one on (Wrapped.real).
 package unnamed;
 

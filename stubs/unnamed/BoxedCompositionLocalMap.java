@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name, the root of
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a descriptive name, the root of
 // the chain BoxedCompositionLocalMap <- LocalsMap; it wraps the real map.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name; wraps the real one.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a descriptive name; wraps the real one.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

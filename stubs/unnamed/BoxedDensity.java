@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name; wraps the real one.
+// Stand-in for androidx.compose.ui.unit.Density under a descriptive name; wraps the real one.
 package unnamed;
 
 public class BoxedDensity implements Wrapped {

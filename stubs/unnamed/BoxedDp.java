@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (the boxed value class) under its obfuscated name: k is the
+// Stand-in for androidx.compose.ui.unit.Dp (the boxed value class) under a descriptive name: k is the
 // value in dp. Chain BoxedDp <- DpValue <- SizeValue.
 package unnamed;
 

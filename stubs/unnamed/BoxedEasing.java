@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.CubicBezierEasing under its obfuscated name; wraps the
+// Stand-in for androidx.compose.animation.core.CubicBezierEasing under a descriptive name; wraps the
 // real easing. Chain BoxedEasing <- CubicBezier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its obfuscated name; wraps a real one
+// Stand-in for androidx.compose.ui.focus.FocusRequester under a descriptive name; wraps a real one
 // (a new one unless given). a() is requestFocus(). Chain BoxedFocusRequester <- FocusRequesterHandle.
 package unnamed;
 

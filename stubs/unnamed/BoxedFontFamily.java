@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its obfuscated name, the root of the
+// Stand-in for androidx.compose.ui.text.font.FontFamily under a descriptive name, the root of the
 // chain BoxedFontFamily <- FontFamily; it wraps the real family.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name, the root of the
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a descriptive name, the root of the
 // chain BoxedFontWeight <- FontWeight; it wraps the real weight. m is Normal, o SemiBold and p Bold.
 package unnamed;
 

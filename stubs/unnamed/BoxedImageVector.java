@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name; wraps the
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a descriptive name; wraps the
 // real vector.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.Indication under its obfuscated name; wraps the real one
+// Stand-in for androidx.compose.foundation.Indication under a descriptive name; wraps the real one
 // (no job runs through it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name; wraps the
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under a descriptive name; wraps the
 // real transition.
 package unnamed;
 

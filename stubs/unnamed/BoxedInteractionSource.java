@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a descriptive
 // name; wraps a real one (new BoxedInteractionSource() is MutableInteractionSource()).
 package unnamed;
 

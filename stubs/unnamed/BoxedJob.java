@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name; wraps the real job.
+// Stand-in for kotlinx.coroutines.Job under a descriptive name; wraps the real job.
 package unnamed;
 
 import kotlinx.coroutines.Job;

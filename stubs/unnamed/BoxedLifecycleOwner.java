@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name; wraps the real owner. h()
+// Stand-in for androidx.lifecycle.LifecycleOwner under a descriptive name; wraps the real owner. h()
 // is its lifecycle (ObservedLifecycle), one per owner.
 package unnamed;
 

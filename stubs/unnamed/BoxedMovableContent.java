@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MovableContent under its obfuscated name; wraps a real one
+// Stand-in for androidx.compose.runtime.MovableContent under a descriptive name; wraps a real one
 // over the given one-parameter composable (a ComposableLambdaBox or a Function3).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name; wraps
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under a descriptive name; wraps
 // the real preferences a DataStore edit hands out: a is their live map, a() checks they are not
 // frozen, c(key, value) is set and d(key, value) setUnchecked.
 package unnamed;

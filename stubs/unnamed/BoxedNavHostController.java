@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (navigation-compose) under its obfuscated name,
+// Stand-in for androidx.navigation.NavHostController (navigation-compose) under a descriptive name,
 // the root of the chain BoxedNavHostController <- NavHandle <- NavigationController; it wraps the real controller. b is
 // the controller's own part (NavController's implementation object in newer releases) as NavControllerCore.
 package unnamed;

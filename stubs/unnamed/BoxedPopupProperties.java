@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties under its obfuscated name; wraps the real one.
+// Stand-in for androidx.compose.ui.window.PopupProperties under a descriptive name; wraps the real one.
 package unnamed;
 
 import androidx.compose.ui.window.PopupProperties;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key under its obfuscated name; wraps
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key under a descriptive name; wraps
 // the real key of that name. Root of the chain BoxedPreferenceKey <- PrefKey.
 package unnamed;
 

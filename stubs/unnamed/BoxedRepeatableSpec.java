@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under its obfuscated name;
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under a descriptive name;
 // wraps the real spec.
 package unnamed;
 

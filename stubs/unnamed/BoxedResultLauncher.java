@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name;
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a descriptive name;
 // wraps the real launcher.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name; wraps the real handle.
+// Stand-in for androidx.lifecycle.SavedStateHandle under a descriptive name; wraps the real handle.
 // a(initial, key) is getStateFlow(key, initial); c(key, value) is set(key, value).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (any Shape the code keeps) under
-// its obfuscated name; wraps the real shape.
+// a descriptive name; wraps the real shape.
 package unnamed;
 
 public class BoxedShape implements Wrapped {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name; root of the chain
+// Stand-in for androidx.compose.ui.text.SpanStyle under a descriptive name; root of the chain
 // BoxedSpanStyle <- SpanStyle. Wraps the real span style. The constructor is SpanStyle(color, fontSize,
 // fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
 // baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) as R8 left

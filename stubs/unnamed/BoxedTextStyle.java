@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name; it wraps the real style.
+// Stand-in for androidx.compose.ui.text.TextStyle under a descriptive name; it wraps the real style.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under its obfuscated name; wraps the real spec.
+// Stand-in for androidx.compose.animation.core.TweenSpec under a descriptive name; wraps the real spec.
 // Chain BoxedTweenSpec <- SpringSpec.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its obfuscated name; wraps the real one
+// Stand-in for androidx.compose.material3.Typography under a descriptive name; wraps the real one
 // (composer.j(TypographyLocal.a) gives it). Its fields are the real one's styles, wrapped: k is bodyMedium.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name, the
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under a descriptive name, the
 // root of the chain BoxedVectorBuilder <- ImageVectorBuilder; wraps the real builder. Sizes are dp as plain floats;
 // bit i of mask leaves constructor parameter i at its default (5 tintColor, 6 tintBlendMode; the
 // blend mode is always left at its default).

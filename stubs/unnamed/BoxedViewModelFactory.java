@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name; wraps the real one.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a descriptive name; wraps the real one.
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name; wraps the real owner.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a descriptive name; wraps the real owner.
 // of() gives a DefaultFactoryOwner as well when the owner has a default factory (HasDefaultViewModelProviderFactory).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow's default holder under its obfuscated name.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow's default holder under a descriptive name.
 package unnamed;
 
 public class BufferOverflowDefault {

@@ -1,6 +1,6 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the builder the message files' builders
 // extend (of a message's default instance, or nested with its parent), and the one MetricsReporter.java
-// builds with. It is a ProtoMessageBuilder (the same builder under its obfuscated name), which holds the message and
+// builds with. It is a ProtoMessageBuilder (the same builder under a descriptive name), which holds the message and
 // the copy-on-write: copyOnWrite and build hand on to c() and d(); instance is ProtoMessageBuilder's l under the name
 // MetricsReporter reads. No job runs through it.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (as PaddingValues(...) builds it)
-// under its obfuscated name; see PaddingValuesRef.
+// under a descriptive name; see PaddingValuesRef.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

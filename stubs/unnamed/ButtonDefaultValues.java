@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name: a is
+// Stand-in for androidx.compose.material3.ButtonDefaults under a descriptive name: a is
 // ButtonDefaults.ContentPadding (read where the code reads the defaults object); a(...) is
 // buttonColors, colours as the real Color's packed value, bit i of mask leaving parameter i at its
 // default (0 containerColor, 1 contentColor, 2 disabledContainerColor, 3 disabledContentColor).

@@ -1,5 +1,5 @@
 // Stand-in for EmojiCompat's ListenerDispatcher that TaskHolder.java posts: it is an EmojiInitDispatcher (the same
-// dispatcher under its obfuscated name), whose run tells each callback how loading ended (state 1
+// dispatcher under a descriptive name), whose run tells each callback how loading ended (state 1
 // loaded, otherwise failed), over a copy of the callbacks. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under its obfuscated name:
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under a descriptive name:
 // a its tag, b its future, c the cancellation future.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; getValue/setValue
+// Stand-in for androidx.compose.runtime.MutableState under a descriptive name; getValue/setValue
 // are the real interface's. Real states reach the code wrapped by ComposeState.of.
 package unnamed;
 

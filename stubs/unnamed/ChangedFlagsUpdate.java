@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under its
-// obfuscated name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under a
+// descriptive name.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its obfuscated name: k its context,
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under a descriptive name: k its context,
 // l its capacity, f() the upstream flow it was made from (null when none).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Splitter (a Splitter) under the obfuscated name WebViewMessageHandler.java calls:
+// Stand-in for Guava's Splitter (a Splitter) under the name WebViewMessageHandler.java calls:
 // l(matcher) is Splitter.on(matcher), the field l its splitting strategy; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.PreconditionsKt under its obfuscated name: c(message) is a failed check(),
+// Stand-in for kotlin.PreconditionsKt under a descriptive name: c(message) is a failed check(),
 // IllegalStateException(message); it hands on to Errors.illegalState. No job runs through it.
 package unnamed;
 

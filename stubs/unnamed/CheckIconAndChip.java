@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from androidx.compose.runtime.ComposablesKt, a material-icons holder,
-// focus modifiers and an app composable, under its obfuscated name.
+// focus modifiers and an app composable, under a descriptive name.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusChangedModifierKt;

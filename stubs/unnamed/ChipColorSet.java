@@ -1,4 +1,4 @@
-// Stand-in for a material3 colour set of four colours (packed) under its obfuscated name, as
+// Stand-in for a material3 colour set of four colours (packed) under a descriptive name, as
 // CleanerUi.defaultShapeColors builds it.
 package unnamed;
 

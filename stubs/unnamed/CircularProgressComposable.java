@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (the
-// indeterminate one) under its obfuscated name. Bit i of mask leaves parameter i at its default:
+// indeterminate one) under a descriptive name. Bit i of mask leaves parameter i at its default:
 // 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap, 5 a last float Compose 1.8's
 // indeterminate indicator has no use for.
 package unnamed;

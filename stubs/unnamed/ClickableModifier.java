@@ -1,4 +1,4 @@
-// Stand-in for a clickable modifier element under its obfuscated name: Modifier.clickable(
+// Stand-in for a clickable modifier element under a descriptive name: Modifier.clickable(
 // interactionSource, indication = null, enabled, onClick = content) (no job runs through it; the
 // owner and options it is given are not identified and not used).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (R8-merged with other statics) under its obfuscated
+// Stand-in for androidx.compose.ui.draw.ClipKt (R8-merged with other statics) under a descriptive
 // name.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under its
-// obfuscated name; the state's value is the colour as BoxedColor.
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under a
+// descriptive name; the state's value is the colour as BoxedColor.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, fromToken) under its
-// obfuscated name: a is a local whose value is the current material3 colour scheme wrapped in BoxedColorScheme (a
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, fromToken) under a
+// descriptive name: a is a local whose value is the current material3 colour scheme wrapped in BoxedColorScheme (a
 // computed default, never provided); b(scheme, token) is the token's colour, packed.
 package unnamed;
 

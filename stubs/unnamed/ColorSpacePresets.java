@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under its obfuscated name: a the
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under a descriptive name: a the
 // sRGB primaries (handed on to unnamed.ColorSpaces.primaries, the real class's array), e sRGB, x Oklab.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a descriptive name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

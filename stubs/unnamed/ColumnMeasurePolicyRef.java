@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name;
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a descriptive name;
 // wraps the real MeasurePolicy, which NodeValueUpdater.g hands on.
 package unnamed;
 

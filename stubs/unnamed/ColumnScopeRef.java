@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name; wraps the
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a descriptive name; wraps the
 // real scope and is itself a real ColumnScope (see ColumnScopeBox). A stand-in that hands a
 // ColumnScope content lambda (DropdownMenu's ...) to real Compose gives the project's lambda
 // ColumnScopeRef.of(scope).

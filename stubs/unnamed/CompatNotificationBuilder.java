@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Builder under its obfuscated name: i is the
+// Stand-in for androidx.core's NotificationCompat.Builder under a descriptive name: i is the
 // priority, q the base notification (icon, flags), g the content intent, n the colour, b the
 // actions, c(flag, on) setFlag and a() build. a() hands on to the real NotificationCompat.Builder.
 // NotificationSpec is its name in PayloadHolder.

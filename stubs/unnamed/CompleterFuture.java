@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under its obfuscated
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under a descriptive
 // name: l is the future it delegates to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name. It
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a descriptive name. It
 // hands on to a real composable lambda; when real Compose calls that lambda back, the real composer
 // is wrapped into the stand-in Composer before the project's block runs.
 package unnamed;

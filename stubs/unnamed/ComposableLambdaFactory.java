@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (merged with other statics)
-// under its obfuscated name.
+// under a descriptive name.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (R8-merged with other statics) under its
-// obfuscated name.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (R8-merged with other statics) under a
+// descriptive name.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its obfuscated name: a is the
+// Stand-in for androidx.compose.runtime.Composer.Companion under a descriptive name: a is the
 // empty-slot marker that Composer.M() gives for Composer.Empty.
 package unnamed;
 

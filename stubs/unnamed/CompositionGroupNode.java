@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionGroup under its obfuscated name, that IterableRange.java implements;
+// Stand-in for Compose's CompositionGroup under a descriptive name, that IterableRange.java implements;
 // no job runs through it.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under its
-// obfuscated name; see BoxedColorSpace.
+// Stand-in for a concrete colour space (androidx.compose.ui.graphics.colorspace, e.g. Oklab) under a
+// descriptive name; see BoxedColorSpace.
 package unnamed;
 
 public class ConcreteColorSpace extends BoxedColorSpace {

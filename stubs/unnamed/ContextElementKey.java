@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under its obfuscated name (ContextElement's key);
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under a descriptive name (ContextElement's key);
 // a real Key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name. A real continuation that
+// Stand-in for kotlin.coroutines.Continuation under a descriptive name. A real continuation that
 // reaches code written against this name is wrapped by of().
 package unnamed;
 

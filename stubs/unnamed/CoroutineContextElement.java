@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under its obfuscated name; chain CoroutineContextRef <- CoroutineContextElement,
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a descriptive name; chain CoroutineContextRef <- CoroutineContextElement,
 // and a real Element. l (plus), o (get), r (fold) and v (minusKey) under the names ContextElement
 // writes them by; for other elements (a dispatcher, DispatcherElement) they hand on to the real ones.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name. A real context that
+// Stand-in for kotlin.coroutines.CoroutineContext under a descriptive name. A real context that
 // reaches code written against this name is wrapped by of(); the wrapper hands every call on.
 package unnamed;
 

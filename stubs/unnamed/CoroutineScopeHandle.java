@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; i() is its
+// Stand-in for kotlinx.coroutines.CoroutineScope under a descriptive name; i() is its
 // coroutineContext. A real scope that reaches code written against this name is wrapped by of().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under its obfuscated name: an enum in the real one's
+// Stand-in for kotlinx.coroutines.CoroutineStart under a descriptive name: an enum in the real one's
 // order (BaseCoroutine switches on its ordinal); real() is the real start.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for dagger's Factory (a DaggerProvider) under the obfuscated name TaskFactory.java implements; no job
+// Stand-in for dagger's Factory (a DaggerProvider) under the name TaskFactory.java implements; no job
 // runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for dagger's Lazy under the obfuscated name TaskFactory.java passes on; no job runs through it.
+// Stand-in for dagger's Lazy under the name TaskFactory.java passes on; no job runs through it.
 package unnamed;
 
 public interface DaggerLazy {

@@ -1,4 +1,4 @@
-// Stand-in for dagger's Provider (a javax.inject.Provider) under the obfuscated name TaskFactory.java
+// Stand-in for dagger's Provider (a javax.inject.Provider) under the name TaskFactory.java
 // calls: c() is get(); no job runs through it.
 package unnamed;
 

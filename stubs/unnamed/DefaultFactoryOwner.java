@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name: f() is
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under a descriptive name: f() is
 // its default creation extras.
 package unnamed;
 

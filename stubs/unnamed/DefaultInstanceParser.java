@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under its obfuscated
+// Stand-in for protobuf-lite's GeneratedMessageLite.DefaultInstanceBasedParser under a descriptive
 // name, that e06.java makes (chain DefaultInstanceParser <- DefaultMessageParser). It keeps the message's default
 // instance; parsing by the (blanked) schema is left out; no job runs through it.
 package unnamed;

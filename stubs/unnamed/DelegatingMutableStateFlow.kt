@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name: a
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a descriptive name: a
 // real MutableStateFlow (it hands every call on to one), so real collectors and collectAsState read
 // it. j(expect, update) is StateFlowImpl.updateState: with a null expect it sets the value. Root of
 // the chain DelegatingMutableStateFlow <- WrappedMutableStateFlow.

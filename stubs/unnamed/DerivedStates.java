@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (derivedStateOf) under its obfuscated name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (derivedStateOf) under a descriptive name.
 package unnamed;
 
 public class DerivedStates {

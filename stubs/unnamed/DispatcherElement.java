@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name, as a context element
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a descriptive name, as a context element
 // (CoroutineContextElement); chain TaskDispatcher <- DispatcherElement, so it is a real dispatcher that hands on to the one it wraps.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under
-// its obfuscated name.
+// a descriptive name.
 package unnamed;
 
 import androidx.compose.material3.AndroidMenu_androidKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its obfuscated name: a is
+// Stand-in for androidx.compose.animation.core.EasingKt under a descriptive name: a is
 // FastOutSlowInEasing, c LinearEasing.
 package unnamed;
 

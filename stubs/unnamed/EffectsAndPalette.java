@@ -1,5 +1,5 @@
-// Stand-in for a class R8 merged from androidx.compose.runtime.EffectsKt and other statics, under its
-// obfuscated name: D(composer) reads the app's palette local, as (BasePalette) composer.j(PaletteLocalHolder.a) does.
+// Stand-in for a class R8 merged from androidx.compose.runtime.EffectsKt and other statics, under a
+// descriptive name: D(composer) reads the app's palette local, as (BasePalette) composer.j(PaletteLocalHolder.a) does.
 package unnamed;
 
 public class EffectsAndPalette {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's EmojiCompat under its obfuscated name, with the members
+// Stand-in for androidx.emoji2's EmojiCompat under a descriptive name, with the members
 // ResultForwarder uses: a its init lock, b the init callbacks waiting, c the load state (1 loaded,
 // 2 failed), d the main-thread handler, g the span factory, i the glyph checker; f(cause) is
 // onMetadataLoadFailed. GlyphLoader (the same EmojiCompat as TaskHolder reads it) is one. No job runs

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's EmojiCompat.ListenerDispatcher under its obfuscated name: tells each
+// Stand-in for androidx.emoji2's EmojiCompat.ListenerDispatcher under a descriptive name: tells each
 // init callback that loading ended (state 1: onInitialized, else onFailed(cause)). CallbackDispatcher
 // (the same dispatcher as TaskHolder posts it) is one. No job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: k is the empty context.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a descriptive name: k is the empty context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

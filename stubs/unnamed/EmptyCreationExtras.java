@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty's holder under its obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty's holder under a descriptive name.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name: k is the empty list (the one
+// Stand-in for kotlin.collections.EmptyList under a descriptive name: k is the empty list (the one
 // emptyList() gives).
 package unnamed;
 

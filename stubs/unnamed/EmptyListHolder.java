@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList under an invented name: EMPTY is emptyList(), handed on
-// to EmptyItemList.k (EmptyList under its obfuscated name).
+// to EmptyItemList.k (EmptyList under a descriptive name).
 package unnamed;
 
 import java.util.List;

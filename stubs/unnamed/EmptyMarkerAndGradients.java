@@ -1,5 +1,5 @@
 // Stand-in for the class that holds Compose's Composer.Empty marker (merged with
-// Brush.Companion's factories), under its obfuscated name; root of the chain EmptyMarkerAndGradients <- EmptyMarker. The
+// Brush.Companion's factories), under a descriptive name; root of the chain EmptyMarkerAndGradients <- EmptyMarker. The
 // gradients go through ComposeDraw.kt's brush functions (the app's boxed colours); GradientBrushFactory's
 // hand on to these.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the text layout's measure policy holder under its obfuscated name: f is an empty measure
+// Stand-in for the text layout's measure policy holder under a descriptive name: f is an empty measure
 // policy (Box's empty one: the layout takes the smallest size).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a descriptive
 // name, the root of the chain EmptyModifier <- ModifierCompanion <- ModifierRoot. Each name's instance wraps
 // the same real Modifier.Companion.
 package unnamed;

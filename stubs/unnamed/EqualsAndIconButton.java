@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from kotlin.jvm.internal.Intrinsics helpers and material3 pieces,
-// under its obfuscated name: e(a, b) is Intrinsics.areEqual (null-safe equals).
+// under a descriptive name: e(a, b) is Intrinsics.areEqual (null-safe equals).
 package unnamed;
 
 public class EqualsAndIconButton {

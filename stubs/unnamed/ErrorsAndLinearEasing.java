@@ -1,4 +1,4 @@
-// Stand-in for a class of Kotlin runtime helpers (R8-merged) under its obfuscated name: t() throws
+// Stand-in for a class of Kotlin runtime helpers (R8-merged) under a descriptive name: t() throws
 // NoWhenBranchMatchedException, as an exhaustive when with no matching branch does. R8 merged
 // LinearEasing into it as well: an instance is the linear easing (EasingPresets.c).
 package unnamed;

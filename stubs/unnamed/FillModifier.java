@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height) under its
-// obfuscated name; a Modifier wrapping the real fill modifier.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height) under a
+// descriptive name; a Modifier wrapping the real fill modifier.
 package unnamed;
 
 public class FillModifier extends Modifier {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState (R8-merged with snapshot
-// helpers) under its obfuscated name. The states come back wrapped (ComposeState).
+// helpers) under a descriptive name. The states come back wrapped (ComposeState).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

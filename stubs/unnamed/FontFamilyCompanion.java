@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under its obfuscated name; a is
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under a descriptive name; a is
 // FontFamily.Default.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under its obfuscated name; wraps the
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under a descriptive name; wraps the
 // real one.
 package unnamed;
 

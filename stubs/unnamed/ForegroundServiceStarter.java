@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined ServiceCompat.startForeground helpers under their obfuscated name:
+// Stand-in for R8-outlined ServiceCompat.startForeground helpers under a descriptive name:
 // n for API 34 (the special-use type the manifest declares), m for API 29 (the manifest's types).
 package unnamed;
 

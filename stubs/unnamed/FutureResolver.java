@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under its obfuscated name.
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Resolver under a descriptive name.
 package unnamed;
 
 public interface FutureResolver {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.emoji2's EmojiCompat (its one instance, load state and init callbacks) that
 // TaskHolder.java reads; load states are 0 loading, 1 loaded, 2 failed, 3 not started. It is a EmojiCompatState
-// (EmojiCompat under its obfuscated name), which holds the state: initLock, initCallbacks and
+// (EmojiCompat under a descriptive name), which holds the state: initLock, initCallbacks and
 // mainHandler are EmojiCompatState's a, b and d, the load state is EmojiCompatState's c. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's iterator over a slot-table group's children under its obfuscated name, that
+// Stand-in for Compose's iterator over a slot-table group's children under a descriptive name, that
 // IterableRange.java makes. Walking the groups is Compose's slot-table engine, which CompositionSlotTable does not hold;
 // no job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: k its items,
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a descriptive name: k its items,
 // m its size.
 package unnamed;
 

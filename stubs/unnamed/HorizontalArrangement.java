@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name;
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a descriptive name;
 // unwrap() gives the real arrangement.
 package unnamed;
 

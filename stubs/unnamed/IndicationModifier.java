@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.IndicationKt under its obfuscated name (no job runs through it).
+// Stand-in for androidx.compose.foundation.IndicationKt under a descriptive name (no job runs through it).
 package unnamed;
 
 public class IndicationModifier {

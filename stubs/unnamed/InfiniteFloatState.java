@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (the
-// State<Float> that animateFloat gives) under its obfuscated name; see ComposeState.
+// State<Float> that animateFloat gives) under a descriptive name; see ComposeState.
 package unnamed;
 
 public interface InfiniteFloatState extends ReadOnlyState {

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from androidx.compose.animation.core.InfiniteTransitionKt and compose
-// singletons, under its obfuscated name: b is a composable lambda singleton (a top bar's title; its
+// singletons, under a descriptive name: b is a composable lambda singleton (a top bar's title; its
 // content is not identified and draws nothing).
 package unnamed;
 

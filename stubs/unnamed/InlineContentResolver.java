@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.AnnotatedStringResolveInlineContent's holder under its
-// obfuscated name: a is the empty (placeholders, inline contents) pair, a(...) the inline contents'
+// Stand-in for androidx.compose.foundation.text.AnnotatedStringResolveInlineContent's holder under a
+// descriptive name: a is the empty (placeholders, inline contents) pair, a(...) the inline contents'
 // composable. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under its obfuscated name: d() its width, b() its height.
+// Stand-in for androidx.compose.ui.unit.IntRect under a descriptive name: d() its width, b() its height.
 package unnamed;
 
 public class IntBounds {

@@ -1,4 +1,4 @@
-// Stand-in for an entry keyed by an int (a) under its obfuscated name.
+// Stand-in for an entry keyed by an int (a) under a descriptive name.
 package unnamed;
 
 public class IntKeyedEntry {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's InvalidProtocolBufferException under its obfuscated name, that
+// Stand-in for protobuf's InvalidProtocolBufferException under a descriptive name, that
 // UnknownFieldSkipper.java throws; b() is the invalid-wire-type one; no job runs through it.
 package unnamed;
 

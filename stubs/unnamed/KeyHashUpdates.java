@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.IconTextUpdater's key-hash update as R8 outlined it (merged with
-// other statics) under its obfuscated name.
+// other statics) under a descriptive name.
 package unnamed;
 
 public class KeyHashUpdates {

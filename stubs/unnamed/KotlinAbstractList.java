@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList under its obfuscated name, that PersistentListBase.java (kotlinx
+// Stand-in for kotlin.collections.AbstractList under a descriptive name, that PersistentListBase.java (kotlinx
 // immutable's AbstractPersistentList) extends; R8 gave it an int constructor argument, kept as kind; no
 // job runs through it.
 package unnamed;

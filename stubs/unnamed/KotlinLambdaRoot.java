@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name; root of the chain KotlinLambdaRoot <- LambdaBase.
+// Stand-in for kotlin.jvm.internal.Lambda under a descriptive name; root of the chain KotlinLambdaRoot <- LambdaBase.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

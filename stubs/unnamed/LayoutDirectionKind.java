@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name: an enum in the
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a descriptive name: an enum in the
 // real one's order; of() maps a real direction to it, real() back.
 package unnamed;
 

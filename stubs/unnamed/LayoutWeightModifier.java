@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight)
-// under its obfuscated name; a Modifier wrapping the real element.
+// under a descriptive name; a Modifier wrapping the real element.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,4 +1,4 @@
-// Stand-in for dagger's Provider (a DaggerProvider) under the obfuscated name TaskFactory.java calls: b(provider) is
+// Stand-in for dagger's Provider (a DaggerProvider) under the name TaskFactory.java calls: b(provider) is
 // DoubleCheck.lazy, asking the provider once (CachingProvider); no job runs through it.
 package unnamed;
 

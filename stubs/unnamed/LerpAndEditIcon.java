@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged with a material-icons holder, under its obfuscated name: r caches
+// Stand-in for a class R8 merged with a material-icons holder, under a descriptive name: r caches
 // the Filled.Edit vector the code builds once.
 package unnamed;
 

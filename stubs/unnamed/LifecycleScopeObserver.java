@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under its obfuscated name: an
+// Plain stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under a descriptive name: an
 // observer of the lifecycle k.
 package unnamed;
 

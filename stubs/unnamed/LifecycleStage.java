@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name: an enum in the real one's
+// Stand-in for androidx.lifecycle.Lifecycle.State under a descriptive name: an enum in the real one's
 // order; of() gives the stand-in for a real state.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient under its obfuscated name: a Brush made by
+// Stand-in for androidx.compose.ui.graphics.LinearGradient under a descriptive name: a Brush made by
 // Brush.linearGradient(colors, start, end); start and end are packed Offsets. GradientBrush's
 // gradients hand on to it.
 package unnamed;

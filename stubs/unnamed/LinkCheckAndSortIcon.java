@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged with a material-icons holder, under its obfuscated name: k caches
+// Stand-in for a class R8 merged with a material-icons holder, under a descriptive name: k caches
 // the AutoMirrored.Filled.Sort vector the code builds once.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLinkScope under its obfuscated name: a holds the
+// Stand-in for androidx.compose.foundation.text.TextLinkScope under a descriptive name: a holds the
 // text layout result (TextLayoutInfo, null until laid out); c(range, layout) clips a link range to the laid-out
 // text; a(composer) draws the links. No job runs through it.
 package unnamed;

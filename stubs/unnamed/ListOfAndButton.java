@@ -1,4 +1,4 @@
-// Stand-in for a library class R8 merged with kotlin.collections helpers, under its obfuscated
+// Stand-in for a library class R8 merged with kotlin.collections helpers, under a descriptive
 // name: z(array) is listOf(*array).
 package unnamed;
 

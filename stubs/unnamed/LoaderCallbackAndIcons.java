@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder (material icons) under its obfuscated name. Icons are
+// Stand-in for an R8-merged icon holder (material icons) under a descriptive name. Icons are
 // placeholder vectors (see ComposeIcon.kt): t is Add.
 package unnamed;
 

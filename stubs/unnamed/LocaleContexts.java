@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged locale helper under its obfuscated name: p(context, language) is the
+// Stand-in for an R8-merged locale helper under a descriptive name: p(context, language) is the
 // context with its configuration's locale set to the language tag.
 package unnamed;
 

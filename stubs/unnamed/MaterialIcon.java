@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (the ImageVector overload) under its obfuscated
+// Stand-in for androidx.compose.material3.IconKt.Icon (the ImageVector overload) under a descriptive
 // name. Bit i of mask leaves parameter i at its default: 0 imageVector, 1 contentDescription,
 // 2 modifier, 3 tint (LocalContentColor). The tint is the real Color's packed value.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under its obfuscated name. The arguments come
+// Stand-in for androidx.compose.material3.TextKt.Text under a descriptive name. The arguments come
 // as R8 left them (autoSize, fontStyle, textDecoration and onTextLayout dropped); bit i of mask
 // marks parameter i of the full Text as left at its default: 0 text, 1 modifier, 2 color,
 // 3 autoSize, 4 fontSize, 5 fontStyle, 6 fontWeight, 7 fontFamily, 8 letterSpacing,

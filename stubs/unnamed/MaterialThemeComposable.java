@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt (R8-merged) under its obfuscated name.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (R8-merged) under a descriptive name.
 package unnamed;
 
 import androidx.compose.material3.MaterialThemeKt;

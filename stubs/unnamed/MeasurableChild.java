@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: j() its parent data,
+// Stand-in for androidx.compose.ui.layout.Measurable under a descriptive name: j() its parent data,
 // e(constraints) measures it. Chain MeasurableChild <- MeasurableNode.
 package unnamed;
 

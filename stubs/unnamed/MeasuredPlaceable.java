@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name.
+// Stand-in for androidx.compose.ui.layout.Placeable under a descriptive name.
 package unnamed;
 
 public class MeasuredPlaceable {

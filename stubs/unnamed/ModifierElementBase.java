@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement under its obfuscated name, that
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under a descriptive name, that
 // ZIndexElement extends: f() creates the element's node, g(node) updates one. No job runs through it.
 package unnamed;
 

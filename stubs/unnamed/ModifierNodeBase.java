@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name, the node that ModifierElementBase
+// Stand-in for androidx.compose.ui.Modifier.Node under a descriptive name, the node that ModifierElementBase
 // elements create. No job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol under its obfuscated name: a named marker object.
+// Stand-in for kotlinx.coroutines.internal.Symbol under a descriptive name: a named marker object.
 package unnamed;
 
 public class NamedSymbol {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's implementation part under its obfuscated name
+// Stand-in for androidx.navigation.NavController's implementation part under a descriptive name
 // (BoxedNavHostController.b, NavigationController.settings); it hands on to the real controller. g() is the current
 // back-stack entry; setResult(route, options) navigates with options; popTo is
 // popBackStack(route, inclusive, saveState), which already dispatches the destination change, so

@@ -1,4 +1,4 @@
-// Plain stand-in for a nested Room transaction under its obfuscated name: it belongs to its outer
+// Plain stand-in for a nested Room transaction under a descriptive name: it belongs to its outer
 // transaction.
 package unnamed;
 

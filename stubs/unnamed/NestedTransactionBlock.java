@@ -1,4 +1,4 @@
-// Plain stand-in for a block run in a nested Room transaction under its obfuscated name: an OneArgLambda of the
+// Plain stand-in for a block run in a nested Room transaction under a descriptive name: an OneArgLambda of the
 // transaction.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under a descriptive name; a() is invoke().
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

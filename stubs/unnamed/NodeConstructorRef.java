@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor (the layout-node factory, a Function0) under its
-// obfuscated name; it wraps the real factory.
+// Stand-in for ComposeUiNode.Constructor (the layout-node factory, a Function0) under a
+// descriptive name; it wraps the real factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

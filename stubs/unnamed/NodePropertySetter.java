@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter (a Function2 of node and value) under its obfuscated
+// Stand-in for a ComposeUiNode property setter (a Function2 of node and value) under a descriptive
 // name; it wraps the real setter.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.IconTextUpdater (set and init, as Layout inlines them) under its
-// obfuscated name. Values and setters are handed on to the real composer unwrapped.
+// Stand-in for androidx.compose.runtime.IconTextUpdater (set and init, as Layout inlines them) under a
+// descriptive name. Values and setters are handed on to the real composer unwrapped.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Action under its obfuscated name: an icon, a title
+// Stand-in for androidx.core's NotificationCompat.Action under a descriptive name: an icon, a title
 // and the intent the action sends; NotificationActionSpec is its name in PayloadHolder.
 package unnamed;
 

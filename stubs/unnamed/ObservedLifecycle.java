@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name; it follows a real
+// Stand-in for androidx.lifecycle.LifecycleRegistry under a descriptive name; it follows a real
 // Lifecycle: d is its current state and j a state flow of it (as LifecycleStage), kept up to date by an observer.
 package unnamed;
 

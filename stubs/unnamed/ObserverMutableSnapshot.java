@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot under its
-// obfuscated name: r and s its read and write observers, t the thread that owns it.
+// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot under a
+// descriptive name: r and s its read and write observers, t the thread that owns it.
 package unnamed;
 
 public class ObserverMutableSnapshot extends ParentSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverSnapshot under its obfuscated
+// Stand-in for androidx.compose.runtime.snapshots.TransparentObserverSnapshot under a descriptive
 // name: h its read observer, i the thread that owns it.
 package unnamed;
 

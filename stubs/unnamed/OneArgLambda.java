@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; i(p) is invoke(p).
+// Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; i(p) is invoke(p).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from androidx.compose.foundation.layout.PaddingKt, BlurKt and icon
-// holders, under its obfuscated name. Paddings are dp as plain floats; where a mask is given, bit i
+// holders, under a descriptive name. Paddings are dp as plain floats; where a mask is given, bit i
 // marks padding parameter i (receiver not counted) as left at its default of 0.
 package unnamed;
 

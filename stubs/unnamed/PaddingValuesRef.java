@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name, the root
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under a descriptive name, the root
 // of the chain PaddingValuesRef <- BuiltPaddingValues <- ContentPadding; wraps the real padding values and is itself a real
 // PaddingValues (see PaddingValuesBox). A stand-in that hands a content lambda taking
 // PaddingValues (Scaffold's content) to real Compose gives the project's lambda PaddingValuesRef.of(padding).

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (a parent snapshot) under its
-// obfuscated name.
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (a parent snapshot) under a
+// descriptive name.
 package unnamed;
 
 public class ParentSnapshot extends SnapshotBase {

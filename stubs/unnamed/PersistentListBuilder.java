@@ -1,4 +1,4 @@
-// Stand-in for kotlinx immutable's PersistentList.Builder under its obfuscated name, that PersistentListBase.java fills:
+// Stand-in for kotlinx immutable's PersistentList.Builder under a descriptive name, that PersistentListBase.java fills:
 // a mutable list whose h() (build) gives the persistent list; no job runs through it.
 package unnamed;
 

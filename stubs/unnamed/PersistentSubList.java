@@ -1,4 +1,4 @@
-// Stand-in for kotlinx immutable's SubList under its obfuscated name, that PersistentListBase.java makes: a view of
+// Stand-in for kotlinx immutable's SubList under a descriptive name, that PersistentListBase.java makes: a view of
 // source's items [fromIndex, toIndex); no job runs through it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from androidx.compose.animation pieces and an app composable, under
-// its obfuscated name. u is the app's popup composable (the same one CleanerUi.ObservedPopup is, its
+// a descriptive name. u is the app's popup composable (the same one CleanerUi.ObservedPopup is, its
 // restart lambda ComposableBlock kind 8); its content is not identified here: it draws nothing.
 package unnamed;
 

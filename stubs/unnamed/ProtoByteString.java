@@ -1,4 +1,4 @@
-// Stand-in for protobuf's ByteString under its obfuscated name, that the message files hold (chain ProtoByteString
+// Stand-in for protobuf's ByteString under a descriptive name, that the message files hold (chain ProtoByteString
 // <- ByteString <- MessageInput <- FieldByteString <- ImmutableBytes <- LiteralBytes <- ByteStringLiteral <- ByteArrayString). l,
 // also named EMPTY, is the empty ByteString; no job runs through it.
 package unnamed;

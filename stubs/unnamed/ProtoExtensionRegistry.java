@@ -1,4 +1,4 @@
-// Stand-in for protobuf's ExtensionRegistryLite under its obfuscated name, that the message files'
+// Stand-in for protobuf's ExtensionRegistryLite under a descriptive name, that the message files'
 // parseFrom takes (chain ProtoExtensionRegistry <- ExtensionRegistryLite <- ExtensionLookup); only its type is named, no
 // job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under its obfuscated name, that ConfigMessage.java,
+// Stand-in for protobuf-lite's GeneratedMessageLite under a descriptive name, that ConfigMessage.java,
 // ProtoEnvelope.java and e06.java extend (chain ProtoLiteMessage <- GeneratedMessageLite <- LiteMessage <-
 // LiteMessageBase, and GeneratedMessageLite <- ProtoMessage). v(kind, arg) is dynamicMethod with the
 // method kind unboxed to ordinal + 1; t registers a default instance, q makes a builder, n gives the

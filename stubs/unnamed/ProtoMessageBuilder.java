@@ -1,4 +1,4 @@
-// Plain stand-in for protobuf's GeneratedMessageLite.Builder under its obfuscated name: l is the
+// Plain stand-in for protobuf's GeneratedMessageLite.Builder under a descriptive name: l is the
 // message being built, c() copies it before the first change after it was taken (copyOnWrite), d()
 // builds it. A builder made over a fresh message of its own (BuilderBase) starts owning it.
 package unnamed;

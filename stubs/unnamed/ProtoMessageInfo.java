@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's RawMessageInfo under its obfuscated name, that the message files build
+// Stand-in for protobuf-lite's RawMessageInfo under a descriptive name, that the message files build
 // for BUILD_MESSAGE_INFO (chain ProtoMessageInfo <- RawMessageInfo <- MessageLayout <- MessageSchemaInfo): the
 // default instance, the info string and its objects, kept as given; no job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Parser under its obfuscated name, that ProtoEnvelope.java and e06.java
+// Stand-in for protobuf-lite's Parser under a descriptive name, that ProtoEnvelope.java and e06.java
 // hold (chain MessageParser <- ProtoMessageParser <- Parser); no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RadialGradient under its obfuscated name: a Brush made by
+// Stand-in for androidx.compose.ui.graphics.RadialGradient under a descriptive name: a Brush made by
 // Brush.radialGradient(colors, center, radius) (ComposeDrawKt.radialGradientBrush, the one radial
 // gradient path). colors holds the app's boxed colours (BoxedColor, PackedColor) or real Colors; center is
 // the packed Offset (Offset.Unspecified for the centre of the drawing area).

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name: i is its
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a descriptive name: i is its
 // pointer type.
 package unnamed;
 

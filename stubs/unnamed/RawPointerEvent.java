@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under its obfuscated name: a its changes
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent under a descriptive name: a its changes
 // (RawPointerChange), a() the platform event behind it.
 package unnamed;
 

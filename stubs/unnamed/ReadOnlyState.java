@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name, the root of the chain
+// Stand-in for androidx.compose.runtime.State under a descriptive name, the root of the chain
 // ReadOnlyState <- ReadableState; ChangeableState (MutableState) and InfiniteFloatState (an animation's State<Float>) extend it. Real
 // states reach the code wrapped by ComposeState.of.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name: a
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a descriptive name: a
 // real StateFlow that hands every call on to the flow it was built over.
 package unnamed
 

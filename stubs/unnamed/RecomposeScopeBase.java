@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under its obfuscated
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under a descriptive
 // name, the root of the chain RecomposeScopeBase <- ScopeUpdate <- ScopeCallback: d is the block that recomposes
 // the group; Composer.s() hands it to the real scope.
 package unnamed;

@@ -1,4 +1,4 @@
-// Plain stand-in for a library class (Compose/lifecycle internals) under its obfuscated name, with
+// Plain stand-in for a library class (Compose/lifecycle internals) under a descriptive name, with
 // the members ServiceActionCoroutine's library variants use; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class of Kotlin precondition helpers (R8-merged) under its obfuscated name: a(message)
+// Stand-in for a class of Kotlin precondition helpers (R8-merged) under a descriptive name: a(message)
 // is require's failure.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.concurrent.futures.ResolvableFuture under its obfuscated name: j(t) fails it.
+// Stand-in for androidx.concurrent.futures.ResolvableFuture under a descriptive name: j(t) fails it.
 package unnamed;
 
 public class ResolvableFutureState {

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from androidx.lifecycle.ViewModelKt and compose singletons, under
-// its obfuscated name: y(viewModel) is viewModelScope (hands on to Extensions.scopeOf); o is
+// a descriptive name: y(viewModel) is viewModelScope (hands on to Extensions.scopeOf); o is
 // Modifier.drawBehind (Extensions.drawBehind hands on to it); i is a composable lambda singleton (the
 // confirm button's label in the edit-list dialog: "OK").
 package unnamed;

@@ -1,4 +1,4 @@
-// Plain stand-in for Room's transaction scope (androidx.room.TransactionScope) under its obfuscated
+// Plain stand-in for Room's transaction scope (androidx.room.TransactionScope) under a descriptive
 // name; chain RoomTransactionScope <- RoomTransactionScopeImpl.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Room's transaction scope implementation under its obfuscated name: c() opens a
+// Plain stand-in for Room's transaction scope implementation under a descriptive name: c() opens a
 // nested transaction in it.
 package unnamed;
 

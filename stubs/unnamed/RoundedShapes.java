@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name:
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name:
 // a is CircleShape, a(radius) is RoundedCornerShape(radius.dp).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.RowKt under a descriptive name.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name; wraps
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a descriptive name; wraps
 // the real MeasurePolicy, which NodeValueUpdater.g hands on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under its obfuscated name. In CleanerUi it is the type of a running
+// Stand-in for an R8-merged class under a descriptive name. In CleanerUi it is the type of a running
 // app's entry (AppListItem's app; SelfInstanceAppEntry is one kind of it); other files call statics R8 merged into it.
 package unnamed;
 

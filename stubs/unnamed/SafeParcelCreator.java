@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable.Creator R8 merged for Play services' SafeParcelables under its obfuscated
+// Stand-in for a Parcelable.Creator R8 merged for Play services' SafeParcelables under a descriptive
 // name, that ParcelableItemList.java names (kind 4, the only one called): it reads back fields 2 and 3
 // that ParcelableItemList.writeToParcel writes; no job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ScaleFactor under its obfuscated name.
+// Stand-in for androidx.compose.ui.layout.ScaleFactor under a descriptive name.
 package unnamed;
 
 public class ScalePair {

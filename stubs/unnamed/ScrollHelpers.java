@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics (icon holders, scroll) under its obfuscated name:
+// Stand-in for an R8-merged class of statics (icon holders, scroll) under a descriptive name:
 // O is rememberScrollState(), T verticalScroll(state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons holder R8 merged with other statics, under its obfuscated name.
+// Stand-in for a material-icons holder R8 merged with other statics, under a descriptive name.
 // Material icons are not recreated: each gives a placeholder vector (see ComposeIcon.kt).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection's LocalSelectionRegistrar holder under its
-// obfuscated name: a is the local (never provided: no selection container in this app).
+// Stand-in for androidx.compose.foundation.text.selection's LocalSelectionRegistrar holder under a
+// descriptive name: a is the local (never provided: no selection container in this app).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

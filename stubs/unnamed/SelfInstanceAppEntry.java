@@ -1,4 +1,4 @@
-// Stand-in for one kind of running-app entry (RunningAppEntry) under its obfuscated name: Q is the user id of the
+// Stand-in for one kind of running-app entry (RunningAppEntry) under a descriptive name: Q is the user id of the
 // app's own instance.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined API 26 helpers under their obfuscated name: the service's notification
+// Stand-in for R8-outlined API 26 helpers under a descriptive name: the service's notification
 // PendingIntents (PendingIntent.getForegroundService), a with request code 1003, n with 1004.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens under its obfuscated name: the token
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens under a descriptive name: the token
 // the code names (CleanerUi's chip defaults).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under a descriptive name.
 package unnamed;
 
 public class SharingStartPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted's companion holder under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's companion holder under a descriptive name.
 package unnamed;
 
 public class SharingStartedCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name: a is Eagerly.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under a descriptive name: a is Eagerly.
 package unnamed;
 
 public class SharingStartedModes {

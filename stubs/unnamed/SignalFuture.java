@@ -1,4 +1,4 @@
-// Stand-in for (shaded) Guava's AbstractFuture under the obfuscated name ClaimOnceSignal.java extends:
+// Stand-in for (shaded) Guava's AbstractFuture under the name ClaimOnceSignal.java extends:
 // p.x compares and sets its value, q is the value of a future set to null, b(future) completes it (wakes
 // its waiters); no job runs through it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's CharMatcher.is(c) (a CharMatcher) under the obfuscated name
+// Stand-in for Guava's CharMatcher.is(c) (a CharMatcher) under the name
 // WebViewMessageHandler.java calls; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name. Sizes are dp as
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a descriptive name. Sizes are dp as
 // plain floats; m is width on the empty Modifier (R8 folded the Modifier.Companion receiver away).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under its obfuscated name (a link's width k, height l and offset m).
+// Stand-in for kotlin.Triple under a descriptive name (a link's width k, height l and offset m).
 package unnamed;
 
 public class SizeOffsetTriple {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot under its obfuscated name, with the members
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under a descriptive name, with the members
 // CleanerUi's snapshot helpers call: j() makes it current (giving the previous one), c() disposes it,
 // u(readObserver) takes a nested observing snapshot, q(previous) restores the current one.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8-merged) under its obfuscated name,
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8-merged) under a descriptive name,
 // with the members CleanerUi's snapshot helpers call: b holds the current snapshot per thread, e
 // creates a transparent observer snapshot, i merges read observers. No job runs through them.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name; wraps the real
+// Stand-in for androidx.compose.ui.graphics.SolidColor under a descriptive name; wraps the real
 // brush. The colour is the real Color's packed value.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under its obfuscated name
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under a descriptive name
 // (spacedBy(space, alignment)); wraps the real one. alignment is the project's (space, layoutDirection)
 // -> offset function (a Function2); it is handed the layout direction as LayoutDirectionKind.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a descriptive name.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

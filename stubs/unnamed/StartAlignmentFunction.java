@@ -1,6 +1,6 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy(space,
-// alignment) (a Function2 of size and layout direction giving the start offset), R8-merged under its
-// obfuscated name. kind is R8's case index (1, Alignment.Start, at every caller) and is not read: e is
+// alignment) (a Function2 of size and layout direction giving the start offset), R8-merged under a
+// descriptive name. kind is R8's case index (1, Alignment.Start, at every caller) and is not read: e is
 // always Alignment.Start, 0 under Ltr and the whole size under Rtl. SpacedByArrangement hands it the direction as LayoutDirectionKind.
 package unnamed;
 

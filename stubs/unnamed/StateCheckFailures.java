@@ -1,4 +1,4 @@
-// Stand-in for a class of Kotlin helpers (R8-merged) under its obfuscated name: h() fails a path the
+// Stand-in for a class of Kotlin helpers (R8-merged) under a descriptive name: h() fails a path the
 // code cannot take (no selection registrar is ever provided here).
 package unnamed;
 

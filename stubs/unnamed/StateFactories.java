@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt's state factories (R8-merged with other
-// statics) under its obfuscated name; the states come back wrapped (ComposeState).
+// statics) under a descriptive name; the states come back wrapped (ComposeState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from kotlinx.coroutines.flow.StateFlowKt and a material-icons
-// holder, under its obfuscated name: e(value) is MutableStateFlow(value); B caches the
+// holder, under a descriptive name: e(value) is MutableStateFlow(value); B caches the
 // Filled.EditNote vector the code builds once.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharingConfig (what stateIn's configureSharing gives: upstream
-// k, context l; R8 left out its buffer fields) under its obfuscated name. No kotlin.Pair: ValuePair is that.
+// k, context l; R8 left out its buffer fields) under a descriptive name. No kotlin.Pair: ValuePair is that.
 package unnamed;
 
 public class StateInSharingConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's (shaded Guava) ByteStreams under its obfuscated name that
+// Stand-in for the ads SDK's (shaded Guava) ByteStreams under a descriptive name that
 // ResponseConverter.java calls: a(stream) reads the stream to its end; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.StringAnnotation under its obfuscated name: a is its value.
+// Stand-in for androidx.compose.ui.text.StringAnnotation under a descriptive name: a is its value.
 package unnamed;
 
 public class StringAnnotationValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its obfuscated name.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a descriptive name.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;

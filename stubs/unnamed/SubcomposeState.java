@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState under its obfuscated name: c, d and e
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState under a descriptive name: c, d and e
 // are its node setters (state, composition context, measure policy). No job runs through it: the
 // setters keep nothing.
 package unnamed;

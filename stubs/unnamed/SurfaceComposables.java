@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under its obfuscated name. Bit i of mask leaves
+// Stand-in for androidx.compose.material3.SurfaceKt under a descriptive name. Bit i of mask leaves
 // parameter i at its default: 0 modifier, 1 shape, 2 color, 3 contentColor, 4 tonalElevation,
 // 5 shadowElevation, 6 border.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (chain
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a descriptive name (chain
 // SuspendLambdaBase <- SuspendLambdaBody): p() is
 // create(), r() is invokeSuspend() and e() is invoke(). It is a real SuspendLambda, so kotlinx
 // starts and resumes it; the real scope and continuation it is handed are wrapped first. Written in

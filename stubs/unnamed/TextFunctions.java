@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8-merged) under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt (R8-merged) under a descriptive name.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: i(start, end) is
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under a descriptive name: i(start, end) is
 // getPathForRange, whose c() gives its bounds. No job runs through it: the path is empty.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a text link's parent-data holder under its obfuscated name: a is its data (TextLinkRangeData).
+// Stand-in for a text link's parent-data holder under a descriptive name: a is its data (TextLinkRangeData).
 package unnamed;
 
 public class TextLinkParentData {

@@ -1,4 +1,4 @@
-// Stand-in for a link's parent data (its link scope l and range m) under its obfuscated name.
+// Stand-in for a link's parent data (its link scope l and range m) under a descriptive name.
 package unnamed;
 
 public class TextLinkRangeData {

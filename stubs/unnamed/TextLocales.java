@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList under its obfuscated name (chain
+// Stand-in for androidx.compose.ui.text.intl.LocaleList under a descriptive name (chain
 // TextLocaleList <- TextLocales), as ImeOptions reads it: m is the empty list, k its locales. No job runs
 // through it.
 package unnamed;

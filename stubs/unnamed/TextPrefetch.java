@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's background text measurement under its obfuscated
+// Stand-in for androidx.compose.foundation.text's background text measurement under a descriptive
 // name: a is the local prefetch executor (none), b(length) whether a text is long enough to prefetch,
 // a(...) the composable that measures the text in the background (it measures nothing here).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for BasicText's background prefetch task under its obfuscated name; it prefetches nothing.
+// Stand-in for BasicText's background prefetch task under a descriptive name; it prefetches nothing.
 package unnamed;
 
 public class TextPrefetchTask implements Runnable {

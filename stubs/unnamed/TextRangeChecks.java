@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of AnnotatedString helpers under its obfuscated name.
+// Stand-in for an R8-merged class of AnnotatedString helpers under a descriptive name.
 package unnamed;
 
 public class TextRangeChecks {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement under its obfuscated
+// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement under a descriptive
 // name: a Modifier element carrying the text and its layout parameters. No job runs through it: it
 // adds no real modifier.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (merged with other statics) under its obfuscated
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (merged with other statics) under a descriptive
 // name; TextUnit values are their packed long.
 package unnamed;
 

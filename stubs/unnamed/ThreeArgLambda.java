@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; d(p1, p2, p3) is invoke(p1, p2, p3).
+// Stand-in for kotlin.jvm.functions.Function3 under a descriptive name; d(p1, p2, p3) is invoke(p1, p2, p3).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

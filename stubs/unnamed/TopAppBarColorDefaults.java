@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TopAppBarDefaults (R8 merged with other defaults) under
-// its obfuscated name: f is topAppBarColors, colours as the real Color's packed value, bit i of mask
+// a descriptive name: f is topAppBarColors, colours as the real Color's packed value, bit i of mask
 // leaving parameter i at its default (0 containerColor, 1 scrolledContainerColor,
 // 2 navigationIconContentColor; R8 dropped the others, always left at their defaults).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar under its obfuscated name. Bit i of mask
+// Stand-in for androidx.compose.material3.AppBarKt.TopAppBar under a descriptive name. Bit i of mask
 // leaves parameter i at its default: 0 title, 1 modifier, 2 navigationIcon, 3 actions,
 // 4 expandedHeight (dp), 5 windowInsets, 6 colors, 7 scrollBehavior (dropped by R8, always default).
 package unnamed;

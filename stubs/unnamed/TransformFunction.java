@@ -1,4 +1,4 @@
-// Stand-in for Guava's Function under its obfuscated name, that ValueTransform.java implements (it is a
+// Stand-in for Guava's Function under a descriptive name, that ValueTransform.java implements (it is a
 // java.util.function.Function, as Guava's is); no job runs through it.
 package unnamed;
 

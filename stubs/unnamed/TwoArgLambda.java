@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; e(p1, p2) is invoke(p1, p2).
+// Stand-in for kotlin.jvm.functions.Function2 under a descriptive name; e(p1, p2) is invoke(p1, p2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under its obfuscated name:
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under a descriptive name:
 // a is a local whose value is the current material3 LocalTypography wrapped in BoxedTypography (a computed
 // default, never provided), so composer.j(TypographyLocal.a) gives what the code casts to BoxedTypography.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the descriptive names some files call it by;
-// middle of the chain AbstractComposer <- UiComposer <- Composer. Each member hands on to the obfuscated one.
+// middle of the chain AbstractComposer <- UiComposer <- Composer. Each member hands on to the AbstractComposer one.
 package unnamed;
 
 public abstract class UiComposer extends AbstractComposer {

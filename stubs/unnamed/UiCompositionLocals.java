@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name: h
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a descriptive name: h
 // LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, each a computed local whose value
 // is the real local's wrapped in the stand-in the code casts to.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under its
-// obfuscated name: b the node constructor; c, d, e and f set the modifier, the composition locals,
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under a
+// descriptive name: b the node constructor; c, d, e and f set the modifier, the composition locals,
 // the measure policy and the compound key hash; g is the node hook (see LayoutNodeHook). They are built as
 // NodeSetters' types (chains NodeConstructorRef <- NodeConstructor, NodePropertySetter <- NodeSetter, LayoutNodeHook <- NodeInitializer), as
 // NodeSetters hands them on.

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's UnknownFieldSetLite under its obfuscated name, that UnknownFieldSkipper.java
+// Stand-in for protobuf's UnknownFieldSetLite under a descriptive name, that UnknownFieldSkipper.java
 // stores skipped fields in: b() makes a mutable set, c(tag, value) stores a field, e is the mutable
 // flag; no job runs through it.
 package unnamed;

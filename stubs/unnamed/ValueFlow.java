@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow.Flow under a descriptive name.
 package unnamed;
 
 public interface ValueFlow extends kotlinx.coroutines.flow.Flow<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its obfuscated name: k the first value, l the second. EntryPair is one.
+// Stand-in for kotlin.Pair under a descriptive name: k the first value, l the second. EntryPair is one.
 package unnamed;
 
 public class ValuePair {

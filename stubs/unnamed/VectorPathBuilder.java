@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a descriptive name (R8 merged it
 // with other classes; the int the code constructs it with picks the merged class). l is the list of
 // real PathNodes the builder adds to, which the code hands to BoxedVectorBuilder.a.
 package unnamed;

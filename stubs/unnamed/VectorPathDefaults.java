@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under a descriptive name: a is
 // DefaultFillType (PathFillType.NonZero, 0).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name; wraps the real one.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under a descriptive name; wraps the real one.
 package unnamed;
 
 public class VerticalAlignmentRef implements Wrapped {

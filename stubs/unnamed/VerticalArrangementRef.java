@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its obfuscated name;
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a descriptive name;
 // unwrap() gives the real arrangement.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for a class R8 merged from lifecycle-viewmodel-compose and compose-ui statics, under its
-// obfuscated name.
+// Stand-in for a class R8 merged from lifecycle-viewmodel-compose and compose-ui statics, under a
+// descriptive name.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under its obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel) under a descriptive name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated name:
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a descriptive name:
 // a(composer) is its current value (null when there is none), wrapped.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name; its
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a descriptive name; its
 // instances wrap the real EnterTransition or ExitTransition the factories give, and a(other) is
 // plus(other). Bit i of a factory's mask leaves parameter i at its default; R8 dropped all but the
 // animation spec, which are always left at their defaults.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger under its obfuscated name, the root of the chain
+// Stand-in for androidx.work.Logger under a descriptive name, the root of the chain
 // WorkManagerLogger <- WorkLogger; k is tagWithPrefix. ConstraintTrackingTags.java calls it; no job runs through it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name, the root of the chain
+// Stand-in for androidx.compose.ui.Modifier under a descriptive name, the root of the chain
 // WrappedModifier <- UiModifier <- Modifier; it wraps a real modifier. e(other) is then(other).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as StateHolder holds it, under its obfuscated
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as StateHolder holds it, under a descriptive
 // name: a DelegatingMutableStateFlow that hands on to the state flow it is given.
 package unnamed
 

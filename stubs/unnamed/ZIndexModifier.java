@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ZIndexElement (Modifier.zIndex) under its obfuscated name; a
+// Stand-in for androidx.compose.ui.ZIndexElement (Modifier.zIndex) under a descriptive name; a
 // Modifier wrapping the real zIndex modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ZIndexNode under its obfuscated name: the node ZIndexElement creates and
+// Stand-in for Compose's ZIndexNode under a descriptive name: the node ZIndexElement creates and
 // updates; y is its zIndex. No job runs through it.
 package unnamed;
 
