@@ -2,7 +2,7 @@
 // kind 0 is the activity's manager, whose owner is the retained manager (kind 1); the retained
 // manager's source is the activity as context and its owner the activity as view-model store owner.
 // generatedComponent is the application's component; createProvider is the retained manager's
-// ViewModelProvider, holding the ActivityEntryPoint view model.
+// ViewModelProvider, holding the RetainedComponentViewModel view model.
 package unnamed;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for Hilt's ActivityRetainedComponentViewModel (reached through its ActivityEntryPoint),
-// under the name this code calls it: a real ViewModel that holds the activity's saved-state holder.
+// Stand-in for Hilt's ActivityRetainedComponentViewModel, under a descriptive name: a real
+// ViewModel that holds the activity's saved-state holder.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

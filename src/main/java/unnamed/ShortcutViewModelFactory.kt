@@ -12,13 +12,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 object ShortcutViewModelFactory {
     @JvmStatic
-    fun k(activity: ComponentActivity, fallback: DelegatingViewModelFactory): DelegatingViewModelFactory =
+    fun viewModelFactory(activity: ComponentActivity, fallback: DelegatingViewModelFactory): DelegatingViewModelFactory =
         DelegatingViewModelFactory(object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 if (modelClass == ShortcutViewModel::class.java) {
                     val component = (activity.application as GeneratedComponentManager).generatedComponent() as ApplicationComponent
-                    return ShortcutViewModel(activity.application, component.bookRepository(), component.appSettingsStore(),
+                    return ShortcutViewModel(activity.application, component.runningAppsRepository(), component.appSettingsStore(),
                         ErrorReporter(true)) as T
                 }
                 return fallback.create(modelClass, extras)

@@ -42,8 +42,8 @@ public final class ShortcutActivity extends BaseActivity implements GeneratedCom
     }
     
     @Override
-    public final DelegatingViewModelFactory getDefaultExtras() {
-        return ShortcutViewModelFactory.k(this, super.getDefaultExtras());
+    public final DelegatingViewModelFactory getDefaultViewModelProviderFactory() {
+        return ShortcutViewModelFactory.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     public final ActivityComponentManager getComponentManager() {
