@@ -28,7 +28,7 @@ open class AppViewModel(
     @JvmField val context: Context,
     component: ApplicationComponent,
 ) : RunningAppsViewModel(
-    context, component.bookRepository(), component.customListRepository(), ScanHolder(),
+    context, component.runningAppsRepository(), component.customListRepository(), ScanHolder(),
     component.appSettingsStore(), ErrorReporter(true),
 ) {
     @JvmField

@@ -29,7 +29,7 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
     private ClosedAppRepository closedAppRepository;
     private AutoRestartedAppRepository autoRestartedAppRepository;
     private RamCleanerRepository ramCleanerRepository;
-    private RunningAppsRepository bookRepository;
+    private RunningAppsRepository runningAppsRepository;
     private BillingManager billingManager;
 
     public ApplicationComponent(App app) {
@@ -117,11 +117,11 @@ public final class ApplicationComponent extends TrackerEntryPointComponent {
         return ramCleanerRepository;
     }
 
-    public synchronized RunningAppsRepository bookRepository() {
-        if (bookRepository == null) {
-            bookRepository = new RunningAppsRepository(app, ramCleanerRepository());
+    public synchronized RunningAppsRepository runningAppsRepository() {
+        if (runningAppsRepository == null) {
+            runningAppsRepository = new RunningAppsRepository(app, ramCleanerRepository());
         }
-        return bookRepository;
+        return runningAppsRepository;
     }
 
     /** Fills AppService's injected fields (Hilt's AppService injector). */

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class CustomListFilterClick implements NoArgLambda {
     public final RunningAppsViewModel viewModel;
-    public final RunningAppItem book;
+    public final RunningAppItem listItem;
     public final ChangeableState menuState;
     public final int kind;
 
-    public CustomListFilterClick(RunningAppsViewModel viewModel, RunningAppItem book, ChangeableState menuState, int kind) {
+    public CustomListFilterClick(RunningAppsViewModel viewModel, RunningAppItem listItem, ChangeableState menuState, int kind) {
         this.viewModel = viewModel;
-        this.book = book;
+        this.listItem = listItem;
         this.menuState = menuState;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        HomeListPartsKt.chooseFilter(viewModel, new CustomListFilter(book.title, Long.parseLong(book.id)));
+        HomeListPartsKt.chooseFilter(viewModel, new CustomListFilter(listItem.title, Long.parseLong(listItem.id)));
         menuState.setValue(false);
         return UnitSingleton.a;
     }

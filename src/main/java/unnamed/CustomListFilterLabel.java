@@ -4,12 +4,12 @@ package unnamed;
 public final class CustomListFilterLabel implements TwoArgLambda {
     public final int kind;
     public final ThemeColors theme;
-    public final RunningAppItem book;
+    public final RunningAppItem listItem;
 
-    public CustomListFilterLabel(int kind, ThemeColors theme, RunningAppItem book) {
+    public CustomListFilterLabel(int kind, ThemeColors theme, RunningAppItem listItem) {
         this.kind = kind;
         this.theme = theme;
-        this.book = book;
+        this.listItem = listItem;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class CustomListFilterLabel implements TwoArgLambda {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // As the fixed entries' labels: size 11 in the accent colour.
-            MaterialText.b(book.title, null, theme.accent, TextUnitHelpers.f(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(listItem.title, null, theme.accent, TextUnitHelpers.f(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
         } else {
             composer.U();
