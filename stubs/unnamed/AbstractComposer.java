@@ -1,72 +1,61 @@
 // Stand-in for androidx.compose.runtime.Composer under a descriptive name, the root of the chain
-// AbstractComposer <- UiComposer <- Composer; Composer, the concrete one, wraps the real composer. S is
-// inserting and T the compound key hash, refreshed after every call.
+// AbstractComposer <- UiComposer <- Composer; Composer, the concrete one, wraps the real composer.
+// inserting and compoundKeyHash are refreshed after every call.
 package unnamed;
 
 public abstract class AbstractComposer implements ComposeContext {
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long compoundKeyHash;
 
-    /** startRestartGroup */
-    public abstract AbstractComposer b0(int key);
+    public abstract AbstractComposer startRestartGroup(int key);
 
-    /** endRestartGroup; null when there is no scope to update */
-    public abstract ScopeCallback s();
+    /** null when there is no scope to update */
+    public abstract ScopeCallback endRestartGroup();
 
-    /** shouldExecute(parametersChanged, flags) */
-    public abstract boolean R(int flags, boolean parametersChanged);
+    /** the real shouldExecute(parametersChanged, flags) */
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
-    /** skipToGroupEnd */
-    public abstract void U();
+    public abstract void skipToGroupEnd();
 
-    /** startReplaceGroup */
-    public abstract void Z(int key);
+    public abstract void startReplaceGroup(int key);
 
-    /** startReplaceableGroup */
-    public abstract void a0(int key);
+    public abstract void startReplaceableGroup(int key);
 
     /** endNode when true, else the end of a replace group */
-    public abstract void q(boolean node);
+    public abstract void endNodeOrReplaceGroup(boolean node);
 
-    /** startDefaults, endDefaults, defaultsInvalid */
-    public abstract void W();
+    public abstract void startDefaults();
 
-    public abstract void r();
+    public abstract void endDefaults();
 
-    public abstract boolean z();
+    public abstract boolean getDefaultsInvalid();
 
-    /** rememberedValue, with Composer.Empty given as ComposerCompanion.a */
-    public abstract Object M();
+    /** Composer.Empty is given as ComposerCompanion.a */
+    public abstract Object rememberedValue();
 
-    /** updateRememberedValue */
-    public abstract void k0(Object value);
+    public abstract void updateRememberedValue(Object value);
 
-    /** changed for an object, an int, a boolean, a long and a float; changedInstance */
-    public abstract boolean f(Object value);
+    public abstract boolean changed(Object value);
 
-    public abstract boolean d(int value);
+    public abstract boolean changed(int value);
 
-    public abstract boolean g(boolean value);
+    public abstract boolean changed(boolean value);
 
-    public abstract boolean e(long value);
+    public abstract boolean changed(long value);
 
-    public abstract boolean c(float value);
+    public abstract boolean changed(float value);
 
-    public abstract boolean h(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    /** consume(CompositionLocal) */
-    public abstract Object j(Object local);
+    public abstract Object consume(Object local);
 
-    /** currentCompositionLocalMap */
-    public abstract BoxedCompositionLocalMap l();
+    public abstract BoxedCompositionLocalMap getCurrentCompositionLocalMap();
 
-    /** startReusableNode, createNode, useNode */
-    public abstract void d0();
+    public abstract void startReusableNode();
 
-    public abstract void k(Object factory);
+    public abstract void createNode(Object factory);
 
-    public abstract void n0();
+    public abstract void useNode();
 
-    /** getSkipping */
-    public abstract boolean B();
+    public abstract boolean getSkipping();
 }

@@ -29,8 +29,8 @@ public class Composer extends UiComposer implements Wrapped {
     }
 
     private void sync() {
-        S = inserting = real.getInserting();
-        T = groupKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     @Override
@@ -39,14 +39,14 @@ public class Composer extends UiComposer implements Wrapped {
     }
 
     @Override
-    public Composer b0(int key) {
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         return this;
     }
 
     @Override
-    public ScopeCallback s() {
+    public ScopeCallback endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
@@ -63,33 +63,33 @@ public class Composer extends UiComposer implements Wrapped {
     }
 
     @Override
-    public boolean R(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         boolean execute = real.shouldExecute(parametersChanged, flags);
         sync();
         return execute;
     }
 
     @Override
-    public void U() {
+    public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
     }
 
     @Override
-    public void Z(int key) {
+    public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
     }
 
     @Override
     @SuppressWarnings("deprecation")
-    public void a0(int key) {
+    public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
         sync();
     }
 
     @Override
-    public void q(boolean node) {
+    public void endNodeOrReplaceGroup(boolean node) {
         if (node) {
             real.endNode();
         } else {
@@ -99,99 +99,99 @@ public class Composer extends UiComposer implements Wrapped {
     }
 
     @Override
-    public void W() {
+    public void startDefaults() {
         real.startDefaults();
         sync();
     }
 
     @Override
-    public void r() {
+    public void endDefaults() {
         real.endDefaults();
         sync();
     }
 
     @Override
-    public boolean z() {
+    public boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 
     @Override
-    public Object M() {
+    public Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
     }
 
     @Override
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         real.updateRememberedValue(value == ComposerCompanion.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     @Override
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return real.changed(value);
     }
 
     @Override
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
     @Override
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
     @Override
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return real.changed(value);
     }
 
     @Override
-    public boolean c(float value) {
+    public boolean changed(float value) {
         return real.changed(value);
     }
 
     @Override
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
     @Override
-    public Object j(Object local) {
+    public Object consume(Object local) {
         return real.consume((CompositionLocal<?>) Wrapped.real(local));
     }
 
     @Override
-    public LocalsMap l() {
+    public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 
     @Override
     public LocalsMap localsMap() {
-        return l();
+        return getCurrentCompositionLocalMap();
     }
 
     @Override
-    public void d0() {
+    public void startReusableNode() {
         real.startReusableNode();
         sync();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         real.createNode((Function0<Object>) Wrapped.real(factory));
         sync();
     }
 
     @Override
-    public void n0() {
+    public void useNode() {
         real.useNode();
         sync();
     }
 
     @Override
-    public boolean B() {
+    public boolean getSkipping() {
         return real.getSkipping();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class EffectsAndPalette {
     /** The palette in effect at the composer */
     public static BasePalette D(AbstractComposer composer) {
-        return (BasePalette) composer.j(PaletteLocalHolder.a);
+        return (BasePalette) composer.consume(PaletteLocalHolder.a);
     }
 
     /** BorderStroke(width.dp, color) */

@@ -21,11 +21,11 @@ public final class AccentDialogButton implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             PromptPartsKt.dialogButton(onClick, caseIndex == 8 ? R.string.ok : android.R.string.cancel, colors.accentBase,
                     Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

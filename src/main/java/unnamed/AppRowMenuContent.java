@@ -27,11 +27,11 @@ public final class AppRowMenuContent implements ThreeArgLambda {
     public Object d(Object columnScope, Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             HomeScreenPartsKt.appRowMenu(onDetailsClick, onExcludeClick, onHideClick, canShowInstances, showInstances,
                     menuExpanded, colors, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

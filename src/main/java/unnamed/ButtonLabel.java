@@ -19,11 +19,11 @@ public final class ButtonLabel implements ThreeArgLambda {
     public Object d(Object rowScope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             MaterialText.b(StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, TextUnitHelpers.f(14), BoxedFontWeight.o, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFAE);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

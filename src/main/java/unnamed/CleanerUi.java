@@ -154,17 +154,17 @@ public abstract class CleanerUi {
         onBatteryInfo.getClass();
         onSettings.getClass();
         onPromo.getClass();
-        composer.b0(1560049246);
+        composer.startRestartGroup(1560049246);
         // Each argument takes a three-bit slot in dirty: the first at codes 2/4, the next at
         // 16/32, then 128/256, each step shifted by three. A true h result picks the higher code.
         // Bit 0 and any preset codes come from changed.
-        int dirty = changed | (composer.h(onExceptionList) ? 4 : 2) | (composer.h(onCustomLists) ? 32 : 16)
-                | (composer.h(onUnclosableApps) ? 256 : 128) | (composer.h(onAddShortcut) ? 2048 : 1024)
-                | (composer.h(onAppManager) ? 16384 : 8192) | (composer.h(onHiddenApps) ? 131072 : 65536)
-                | (composer.h(onBatteryInfo) ? 1048576 : 524288) | (composer.h(onSettings) ? 8388608 : 4194304);
-        if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        int dirty = changed | (composer.changedInstance(onExceptionList) ? 4 : 2) | (composer.changedInstance(onCustomLists) ? 32 : 16)
+                | (composer.changedInstance(onUnclosableApps) ? 256 : 128) | (composer.changedInstance(onAddShortcut) ? 2048 : 1024)
+                | (composer.changedInstance(onAppManager) ? 16384 : 8192) | (composer.changedInstance(onHiddenApps) ? 131072 : 65536)
+                | (composer.changedInstance(onBatteryInfo) ? 1048576 : 524288) | (composer.changedInstance(onSettings) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             BoxedCompositionLocal localColors = PaletteLocalHolder.a;
-            BasePalette colors = (BasePalette) composer.j(localColors);
+            BasePalette colors = (BasePalette) composer.consume(localColors);
             MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), StringResourceLookup.e(R.string.exceptionlist_title, composer),
                     colors.exceptionListTile, onExceptionList);
             MenuItem customListsItem = new MenuItem(PaddingModifiers.l(), StringResourceLookup.e(R.string.topbar_custom_lists, composer),
@@ -254,23 +254,23 @@ public abstract class CleanerUi {
             List items = ListOfAndButton.z(itemArray);
             FillModifier fullSize = SizeModifierFunctions.b;
             BoxedColor[] gradientColors = new BoxedColor[5];
-            gradientColors[0] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientStart);
-            gradientColors[1] = new BoxedColor(((BasePalette) composer.j(localColors)).pageBackground);
-            gradientColors[2] = new BoxedColor(((BasePalette) composer.j(localColors)).pageBackground);
-            gradientColors[3] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
-            gradientColors[4] = new BoxedColor(((BasePalette) composer.j(localColors)).pageGradientEnd);
+            gradientColors[0] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientStart);
+            gradientColors[1] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageBackground);
+            gradientColors[2] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageBackground);
+            gradientColors[3] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientEnd);
+            gradientColors[4] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientEnd);
             WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(fullSize, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
             BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.m, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
@@ -285,20 +285,20 @@ public abstract class CleanerUi {
             NodeValueUpdater.g(composer, setModifier, boxModifier);
             WrappedModifier scrollModifier = PaddingModifiers.v(ScrollHelpers.T(fullSize, ScrollHelpers.O(composer)), 16.0F);
             ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, scrollModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
             NodeValueUpdater.g(composer, setLocalMap, columnLocals);
             KeyHashUpdates.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.g(composer, setModifier, columnModifier);
-            composer.Z(-1268038750);
+            composer.startReplaceGroup(-1268038750);
             // Menu entries are laid out in rows of three
             ArrayList rows = CollectionFunctions.n0(3, items);
             int rowCount = rows.size();
@@ -310,31 +310,31 @@ public abstract class CleanerUi {
                 WrappedModifier rowBaseModifier = PaddingModifiers.x(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 0.0F, 5.0F, 1);
                 StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
                 RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.v, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBaseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructorRef rowNodeFactory = UiNodeFactories.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
                 NodeValueUpdater.g(composer, UiNodeFactories.d, rowLocals);
                 NodeValueUpdater.c(composer, rowKeyHash, UiNodeFactories.f);
                 NodeValueUpdater.f(composer, UiNodeFactories.g);
                 NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
-                composer.Z(1306407538);
+                composer.startReplaceGroup(1306407538);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     // Every entry gets weight 1, so the three cells of a row share the width
                     // equally.
                     MenuEntry((MenuItem) iterator.next(), new LayoutWeightModifier(1.0F, true), composer, 0);
                 }
-                composer.q(false);
-                composer.Z(1306410220);
+                composer.endNodeOrReplaceGroup(false);
+                composer.startReplaceGroup(1306410220);
                 // Fill the remaining cells of a short row with spacers
                 int missing = 3 - row.size();
                 // With nine items every row is full and missing is 0. Ten items would leave one
@@ -343,16 +343,16 @@ public abstract class CleanerUi {
                 for (int spacer = 0; spacer < missing; spacer++) {
                     SpacerLayout.k(composer, new LayoutWeightModifier(1.0F, true));
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endNodeOrReplaceGroup(false);
+                composer.endNodeOrReplaceGroup(true);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(false);
+            composer.endNodeOrReplaceGroup(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             // TopBarMenuRestart receives every argument and the incoming changed value, not dirty. A parameter
             // added to TopBarMenu must be passed on here as well.
@@ -362,26 +362,26 @@ public abstract class CleanerUi {
     }
 
     public static final void ShimmerDivider(int changed, AbstractComposer composer) {
-        composer.b0(-1597872695);
-        if (composer.R(changed & 1, changed != 0)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-1597872695);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             InfiniteFloatState shimmer = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("shimDiv", composer, 0), 0.0F, 1.0F,
                     AnimationSpecFactories.G(AnimationSpecFactories.V(1700, 2, EasingPresets.c), null, 6), "shP", composer, 29112, 0);
             WrappedModifier lineModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 2.0F);
             // The draw block captures colors and shimmer, so both are part of the invalid check. A
             // value captured by ShimmerAndSelectionDrawer but left out of the check would keep drawing with its first
             // value.
-            boolean invalid = composer.f(colors) | composer.f(shimmer);
-            Object onDraw = composer.M();
+            boolean invalid = composer.changed(colors) | composer.changed(shimmer);
+            Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             AnimationSpecFactories.e(lineModifier, (OneArgLambda) onDraw, composer, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShimmerDividerRestart(changed);
         }
@@ -390,13 +390,13 @@ public abstract class CleanerUi {
     public static final void ActionCard(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.b0(1526462578);
+        composer.startRestartGroup(1526462578);
         // Only onConfirm gets its own code (16/32). onDismiss's slot comes from changed alone,
         // which MainScreen passes as 6. The second argument to R is false only when bit 0 is clear
         // and both slots hold their lower codes (0x13 against 18).
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
@@ -405,9 +405,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 3);
         }
@@ -420,19 +420,19 @@ public abstract class CleanerUi {
         BoxAlignmentRef centerAlignment = AlignmentPresets.q;
         HorizontalArrangement startArrangement = ArrangementPresets.c;
         VerticalAlignmentRef centerVertically = AlignmentPresets.w;
-        composer.b0(-647560190);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
-                | (composer.g(countUnknown) ? 256 : 128) | (composer.d(runningCount) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-647560190);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16)
+                | (composer.changed(countUnknown) ? 256 : 128) | (composer.changed(runningCount) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ReadOnlyState memoryState = FlowStates.a(viewModel.memoryFlow, composer);
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            Context context = (Context) composer.j(AndroidLocals.b);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            Context context = (Context) composer.consume(AndroidLocals.b);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
             // pieces and differ only in a few ways: the spacing (12 against 4 after the gauge, 12
             // against 16 above the stats), the divider drawn between the stats only in portrait,
             // and the colour of the running count (warningState in landscape, goodState in portrait).
-            if (((Configuration) composer.j(AndroidLocals.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidLocals.a)).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -456,16 +456,16 @@ public abstract class CleanerUi {
             VerticalArrangementRef topArrangement = ArrangementPresets.e;
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
             ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
@@ -480,17 +480,17 @@ public abstract class CleanerUi {
             NodeValueUpdater.g(composer, setModifier, columnModifier);
             String dash = "\u2014";
             if (landscape != 0) {
-                composer.Z(-103759138);
+                composer.startReplaceGroup(-103759138);
                 WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
                 RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, rowLocals);
@@ -498,14 +498,14 @@ public abstract class CleanerUi {
                 NodeValueUpdater.g(composer, setModifier, rowModifier);
                 WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
                 BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
-                int gaugeKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap gaugeLocals = composer.l();
+                int gaugeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
                 NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
@@ -514,18 +514,18 @@ public abstract class CleanerUi {
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
-                composer.q(true);
+                composer.endNodeOrReplaceGroup(true);
                 SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
-                int detailsKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap detailsLocals = composer.l();
+                int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
@@ -549,14 +549,14 @@ public abstract class CleanerUi {
                 SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 12.0F));
                 WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
                 RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
-                int statsKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap statsLocals = composer.l();
+                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, statsLocals);
@@ -569,22 +569,22 @@ public abstract class CleanerUi {
                 // dash used for missing memory values is shown, including when runningCount is 0.
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
                         StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
-                composer.q(true);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(-102460145);
+                composer.startReplaceGroup(-102460145);
                 WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
                 RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
-                int rowKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, rowLocals);
@@ -592,14 +592,14 @@ public abstract class CleanerUi {
                 NodeValueUpdater.g(composer, setModifier, rowModifier);
                 WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
                 BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
-                int gaugeKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap gaugeLocals = composer.l();
+                int gaugeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
                 NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
@@ -608,18 +608,18 @@ public abstract class CleanerUi {
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
-                composer.q(true);
+                composer.endNodeOrReplaceGroup(true);
                 SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
-                int detailsKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap detailsLocals = composer.l();
+                int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
@@ -642,14 +642,14 @@ public abstract class CleanerUi {
                 SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 16.0F));
                 WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
                 RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
-                int statsKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap statsLocals = composer.l();
+                int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
                 NodeValueUpdater.g(composer, setLocalMap, statsLocals);
@@ -659,25 +659,25 @@ public abstract class CleanerUi {
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
                         StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.m(1.0F), 36.0F);
-                boolean invalid = composer.f(colors);
-                Object onDraw = composer.M();
+                boolean invalid = composer.changed(colors);
+                Object onDraw = composer.rememberedValue();
                 if (invalid || onDraw == ComposerCompanion.a) {
                     onDraw = new ScanButtonAndDividerDrawer(colors, 8);
-                    composer.k0(onDraw);
+                    composer.updateRememberedValue(onDraw);
                 }
                 AnimationSpecFactories.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
                         StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
-                composer.q(true);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(false);
             }
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MemoryCardRestart(viewModel, highlighted, countUnknown, runningCount, changed);
         }
@@ -692,54 +692,54 @@ public abstract class CleanerUi {
         onExcludeClick.getClass();
         onHideClick.getClass();
         onInstanceSelected.getClass();
-        composer.b0(-334169781);
+        composer.startRestartGroup(-334169781);
         // Slot 2 (128/256) is left unused, so whiteListed starts at 1024/2048 and every later
         // argument sits one slot further on. The mask two lines below skips bit 7 to match.
-        int dirty = changed | (composer.f(packageName) ? 4 : 2) | (composer.f(appName) ? 32 : 16)
-                | (composer.g(whiteListed) ? 2048 : 1024) | (composer.g(selected) ? 16384 : 8192)
-                | (composer.g(autoRestarted) ? 131072 : 65536) | (composer.h(instances) ? 1048576 : 524288)
-                | (composer.f(app) ? 8388608 : 4194304) | (composer.h(onSelectedChange) ? 67108864 : 33554432)
-                | (composer.h(onExcludeClick) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onHideClick) ? 4 : 2) | (composer.h(onInstanceSelected) ? 32 : 16)
-                | (composer.h(onDetailsClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(packageName) ? 4 : 2) | (composer.changed(appName) ? 32 : 16)
+                | (composer.changed(whiteListed) ? 2048 : 1024) | (composer.changed(selected) ? 16384 : 8192)
+                | (composer.changed(autoRestarted) ? 131072 : 65536) | (composer.changedInstance(instances) ? 1048576 : 524288)
+                | (composer.changed(app) ? 8388608 : 4194304) | (composer.changedInstance(onSelectedChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onExcludeClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onHideClick) ? 4 : 2) | (composer.changedInstance(onInstanceSelected) ? 32 : 16)
+                | (composer.changedInstance(onDetailsClick) ? 256 : 128);
         // The second argument to R is false only when three things hold: bit 0 is clear, every
         // tracked slot of dirty holds its lower code, and dirty1's slots do as well (0x93 against
         // 146).
-        if (composer.R(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250 || (dirty1 & 0x93) != 146)) {
             // menuExpanded and showInstances are built only while their slots hold ComposerCompanion.a. They are
             // not keyed on any argument, so a new packageName does not reset them.
-            Object menuExpandedSlot = composer.M();
+            Object menuExpandedSlot = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (menuExpandedSlot == empty) {
                 menuExpandedSlot = StateFactories.c(Boolean.FALSE);
-                composer.k0(menuExpandedSlot);
+                composer.updateRememberedValue(menuExpandedSlot);
             }
             ChangeableState menuExpanded = (ChangeableState) menuExpandedSlot;
-            Object showInstancesSlot = composer.M();
+            Object showInstancesSlot = composer.rememberedValue();
             if (showInstancesSlot == empty) {
                 showInstancesSlot = StateFactories.c(Boolean.FALSE);
-                composer.k0(showInstancesSlot);
+                composer.updateRememberedValue(showInstancesSlot);
             }
             ChangeableState showInstances = (ChangeableState) showInstancesSlot;
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
             // the higher code. Both cached values below are rebuilt in that case. The first is also
             // rebuilt when whiteListed's slot (0x1c00) took its higher code (2048) or
             // composer.d(instanceCount) is true, the second when composer.f(instances) is true.
             int appBits = dirty & 0x1c00000;
-            boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.d(instanceCount);
-            Object canShowSlot = composer.M();
+            boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.changed(instanceCount);
+            Object canShowSlot = composer.rememberedValue();
             if (canShowKeyChanged || canShowSlot == empty) {
                 // Instances are offered only for apps that are not whitelisted. For a SelfInstanceAppEntry app, one
                 // instance is its own and is filtered out below by Q, so more than one is needed.
                 // Other apps need just one.
                 canShowSlot = !whiteListed && (app instanceof SelfInstanceAppEntry ? instances.size() > 1 : !instances.isEmpty());
-                composer.k0(canShowSlot);
+                composer.updateRememberedValue(canShowSlot);
             }
             boolean canShowInstances = (Boolean) canShowSlot;
-            boolean otherInstancesKeyChanged = appBits == 8388608 | composer.f(instances);
-            Object otherInstancesSlot = composer.M();
+            boolean otherInstancesKeyChanged = appBits == 8388608 | composer.changed(instances);
+            Object otherInstancesSlot = composer.rememberedValue();
             if (otherInstancesKeyChanged || otherInstancesSlot == empty) {
                 if (app instanceof SelfInstanceAppEntry) {
                     // Leave out the instance that belongs to the app itself
@@ -753,7 +753,7 @@ public abstract class CleanerUi {
                 } else {
                     otherInstancesSlot = instances;
                 }
-                composer.k0(otherInstancesSlot);
+                composer.updateRememberedValue(otherInstancesSlot);
             }
             List otherInstances = (List) otherInstancesSlot;
             ReadOnlyState selectionAlpha = AnimateAsStateFunctions.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.V(500, 6, null), "selAlpha", composer, 3120);
@@ -764,17 +764,17 @@ public abstract class CleanerUi {
             VerticalArrangementRef topArrangement = ArrangementPresets.e;
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
             ColumnMeasurePolicyRef outerPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
-            int outerKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap outerLocals = composer.l();
+            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.a;
             WrappedModifier outerModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             NodeValueUpdater.g(composer, setMeasurePolicy, outerPolicy);
@@ -790,39 +790,39 @@ public abstract class CleanerUi {
             WrappedModifier cardBase = PaddingModifiers.w(SizeModifierFunctions.c(baseModifier, 1.0F), 14.0F, 3.0F);
             BoxAlignmentRef topStart = AlignmentPresets.m;
             BoxMeasurePolicyRef cardPolicy = BoxLayouts.c(topStart, false);
-            int cardKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap cardLocals = composer.l();
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier cardModifier = ComposedModifierHelpers.M(composer, cardBase);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, cardPolicy);
             NodeValueUpdater.g(composer, setLocalMap, cardLocals);
             KeyHashUpdates.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.g(composer, setModifier, cardModifier);
             WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.c(baseModifier, 1.0F), RoundedShapes.a(14.0F));
-            boolean drawInvalid = composer.f(colors) | composer.f(selectionAlpha);
-            Object onDraw = composer.M();
+            boolean drawInvalid = composer.changed(colors) | composer.changed(selectionAlpha);
+            Object onDraw = composer.rememberedValue();
             if (drawInvalid || onDraw == empty) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, selectionAlpha, 5);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             WrappedModifier rowBase = PaddingModifiers.x(PaddingModifiers.z(PaddingModifiers.z(ResultAndViewModelHelpers.o(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
             VerticalAlignmentRef centerVertically = AlignmentPresets.w;
             HorizontalArrangement startArrangement = ArrangementPresets.c;
             RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
             NodeValueUpdater.g(composer, setLocalMap, rowLocals);
@@ -830,37 +830,37 @@ public abstract class CleanerUi {
             NodeValueUpdater.g(composer, setModifier, rowModifier);
             WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
             BoxMeasurePolicyRef iconPolicy = BoxLayouts.c(AlignmentPresets.q, false);
-            int iconKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap iconLocals = composer.l();
+            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier iconModifier = ComposedModifierHelpers.M(composer, iconBase);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, iconPolicy);
             NodeValueUpdater.g(composer, setLocalMap, iconLocals);
             KeyHashUpdates.r(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.g(composer, setModifier, iconModifier);
-            composer.Z(-1591400293);
+            composer.startReplaceGroup(-1591400293);
             // dirty & 0xe and dirty & 0x70 pass packageName's and appName's slots through
             // unchanged, because AppIconAndStyledText.b takes them in its first two positions. 0x180 fills its
             // third slot with a fixed code.
             AppIconAndStyledText.b(packageName, appName, SizeModifierFunctions.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
-            composer.q(false);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(false);
+            composer.endNodeOrReplaceGroup(true);
             SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasurePolicyRef textPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap textLocals = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier textModifier = ComposedModifierHelpers.M(composer, weight);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, textPolicy);
             NodeValueUpdater.g(composer, setLocalMap, textLocals);
@@ -875,17 +875,17 @@ public abstract class CleanerUi {
             MaterialText.b(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
             if (autoRestarted) {
-                composer.Z(981209425);
+                composer.startReplaceGroup(981209425);
                 SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 2.0F));
                 RowMeasurePolicyRef badgePolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
-                int badgeKeyHash = Long.hashCode(composer.T);
-                BoxedCompositionLocalMap badgeLocals = composer.l();
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                BoxedCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 WrappedModifier badgeModifier = ComposedModifierHelpers.M(composer, baseModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, setMeasurePolicy, badgePolicy);
                 NodeValueUpdater.g(composer, setLocalMap, badgeLocals);
@@ -895,22 +895,22 @@ public abstract class CleanerUi {
                 long badgeSize = TextUnitHelpers.f(9);
                 MaterialText.b(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
-                composer.q(true);
+                composer.endNodeOrReplaceGroup(true);
             } else {
-                composer.Z(969939437);
+                composer.startReplaceGroup(969939437);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(false);
+            composer.endNodeOrReplaceGroup(true);
             SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
             BoxMeasurePolicyRef menuPolicy = BoxLayouts.c(topStart, false);
-            int menuKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap menuLocals = composer.l();
+            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier menuModifier = ComposedModifierHelpers.M(composer, baseModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, menuPolicy);
             NodeValueUpdater.g(composer, setLocalMap, menuLocals);
@@ -918,56 +918,56 @@ public abstract class CleanerUi {
             NodeValueUpdater.g(composer, setModifier, menuModifier);
             // The open and close lambdas capture only menuExpanded, which is itself never rebuilt,
             // so they need no invalidation key.
-            Object openMenu = composer.M();
+            Object openMenu = composer.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new DialogFlagSetter(menuExpanded, 15);
-                composer.k0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             EqualsAndIconButton.b((NoArgLambda) openMenu, SizeModifierFunctions.i(baseModifier, 36.0F), false, null, null,
                     ComposableLambdaFactory.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object closeMenu = composer.M();
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new DialogFlagSetter(menuExpanded, 16);
-                composer.k0(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
             DropdownMenus.a(expanded, (NoArgLambda) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
                             menuExpanded, colors, showInstances), composer), composer, 48);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
             // 0x70 brings onSelectedChange's bits (0xe000000) to slot 1, matching ComposedModifierHelpers.f's first
             // two parameters.
             ComposedModifierHelpers.f(selected, onSelectedChange, null, false, ScrollHelpers.v(colors.accentBase, colors.uncheckedBox, colors.checkMark, composer), composer,
                     dirty >> 12 & 0xe | dirty >> 21 & 0x70);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
+            composer.endNodeOrReplaceGroup(true);
+            composer.endNodeOrReplaceGroup(true);
             if ((Boolean) showInstances.getValue()) {
-                composer.Z(495199182);
-                Object dismissDialog = composer.M();
+                composer.startReplaceGroup(495199182);
+                Object dismissDialog = composer.rememberedValue();
                 if (dismissDialog == empty) {
                     dismissDialog = new DialogFlagSetter(showInstances, 17);
-                    composer.k0(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissDialog;
                 // (dirty1 & 0x70) == 32 reads onInstanceSelected's slot. InstanceSelectionCallback captures that
                 // callback, so the lambda is rebuilt whenever the slot holds the higher code.
                 int selectionChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
-                Object onSelect = composer.M();
+                Object onSelect = composer.rememberedValue();
                 if (selectionChanged != 0 || onSelect == empty) {
                     onSelect = new InstanceSelectionCallback(onInstanceSelected, showInstances, 0);
-                    composer.k0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 InstancesDialog(otherInstances, onDismiss, (OneArgLambda) onSelect, composer, 48);
             } else {
-                composer.Z(479945911);
+                composer.startReplaceGroup(479945911);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             // AppListItemRestart receives changed but not dirty1. The three callbacks tracked in dirty1 are
             // passed along only as values.
@@ -981,9 +981,9 @@ public abstract class CleanerUi {
     }
 
     public static final void ScanAnimation(BasePalette colors, AbstractComposer composer, int changed) {
-        composer.b0(852216382);
-        int dirty = (composer.f(colors) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(852216382);
+        int dirty = (composer.changed(colors) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BoxedInfiniteTransition transition = InfiniteTransitionHelpers.w("scan", composer, 0);
             ErrorsAndLinearEasing linearEasing = EasingPresets.c;
             InfiniteFloatState sweep = InfiniteTransitionHelpers.f(transition, 0.0F, 360.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, linearEasing), null, 6), "sw", composer,
@@ -996,16 +996,16 @@ public abstract class CleanerUi {
             EmptyModifier baseModifier = EmptyModifier.a;
             WrappedModifier boxBase = SizeModifierFunctions.i(baseModifier, 80.0F);
             BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(centerAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, boxBase);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, boxPolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, boxLocals);
@@ -1016,14 +1016,14 @@ public abstract class CleanerUi {
             // colors' result is read back from dirty rather than tested again. Together with
             // sweep, outerSweep and pulse, the check covers everything ScanRingsDrawer captures.
             boolean colorsChanged = (dirty & 0xe) == 4;
-            boolean invalid = composer.f(sweep) | colorsChanged | composer.f(outerSweep) | composer.f(pulse);
-            Object cached = composer.M();
+            boolean invalid = composer.changed(sweep) | colorsChanged | composer.changed(outerSweep) | composer.changed(pulse);
+            Object cached = composer.rememberedValue();
             Object onDraw;
             if (!invalid && cached != ComposerCompanion.a) {
                 onDraw = cached;
             } else {
                 onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             AnimationSpecFactories.e(fullSize, (OneArgLambda) onDraw, composer, 6);
             WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 6.0F), RoundedShapes.a);
@@ -1036,11 +1036,11 @@ public abstract class CleanerUi {
             List dotGradient = ListOfAndButton.z(dotColors);
             BoxLayouts.a(BackgroundAndLaunchHelpers.j(dotModifier, new RadialGradientBrush(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
                     composer, 0);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogScreenLambda(colors, changed);
         }
@@ -1051,65 +1051,65 @@ public abstract class CleanerUi {
      * SubcomposeState is built once from AlignmentPresets.a0 and is not keyed on either argument.
      */
     public static final void ListStateHolder(WrappedModifier modifier, TwoArgLambda content, AbstractComposer composer, int changed, int defaults) {
-        composer.b0(-1298353104);
+        composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.a;
             }
-            Object state = composer.M();
+            Object state = composer.rememberedValue();
             if (state == ComposerCompanion.a) {
                 state = new SubcomposeState(AlignmentPresets.a0);
-                composer.k0(state);
+                composer.updateRememberedValue(state);
             }
             // dirty << 3 & 0x3f0 shifts modifier's and content's slots from 0 and 1 to 1 and 2,
             // behind state in StatefulLayout's parameter order.
             StatefulLayout((SubcomposeState) state, modifier, content, composer, dirty << 3 & 0x3f0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListStateHolderRestart(modifier, content, changed, defaults);
         }
     }
 
     public static final void StatefulLayout(SubcomposeState state, WrappedModifier modifier, TwoArgLambda measurePolicy, AbstractComposer composer, int changed) {
-        composer.b0(-511989831);
+        composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(measurePolicy) ? 256 : 128;
+            dirty |= composer.changedInstance(measurePolicy) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int compositeKeyHash = Long.hashCode(composer.T);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionContext compositionContext = CheckIconAndChip.J(composer);
             WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifier);
-            BoxedCompositionLocalMap locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeConstructorRef nodeFactory = NodeConstructorRef.v;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, state.c, state);
             NodeValueUpdater.g(composer, state.d, compositionContext);
@@ -1119,24 +1119,24 @@ public abstract class CleanerUi {
             NodeValueUpdater.f(composer, UiNodeFactories.g);
             NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
             NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            composer.q(true);
-            if (!composer.B()) {
-                composer.Z(-1259244916);
-                boolean stateChanged = composer.h(state);
-                Object effect = composer.M();
+            composer.endNodeOrReplaceGroup(true);
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroup(-1259244916);
+                boolean stateChanged = composer.changedInstance(state);
+                Object effect = composer.rememberedValue();
                 if (stateChanged || effect == ComposerCompanion.a) {
                     effect = new StatefulLayoutSideEffect(16, state);
-                    composer.k0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 EffectsAndPalette.p((NoArgLambda) effect, composer);
             } else {
-                composer.Z(-1266202711);
+                composer.startReplaceGroup(-1266202711);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatefulLayoutRestart(state, modifier, measurePolicy, changed, 1);
         }
@@ -1303,10 +1303,10 @@ public abstract class CleanerUi {
     public static final void ComposeButton(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.b0(-1192355641);
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-1192355641);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
@@ -1315,9 +1315,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 2);
         }
@@ -1325,27 +1325,27 @@ public abstract class CleanerUi {
 
     public static final void NavButton(NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onConfirm.getClass();
-        composer.b0(417640994);
-        int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(417640994);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
-            Object onDismiss = composer.M();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == ComposerCompanion.a) {
                 onDismiss = new ConstantCallbacks(6);
-                composer.k0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             AlertDialogHelpers.a((NoArgLambda) onDismiss, ComposableLambdaFactory.y(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
                     ComposableLambdaFactory.y(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
                     ComposableLambdaFactory.y(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1794102, 15884);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogConfirmButton(onConfirm, changed, 2);
         }
@@ -1396,7 +1396,7 @@ public abstract class CleanerUi {
             secondColor = BoxedColor.g;
         }
         long unspecified = BoxedColor.g;
-        BoxedColorScheme scheme = (BoxedColorScheme) composer.j(ColorSchemeLocal.a);
+        BoxedColorScheme scheme = (BoxedColorScheme) composer.consume(ColorSchemeLocal.a);
         ChipColorSet cached = scheme.e0;
         if (cached == null) {
             cached = scheme.e0 = new ChipColorSet(ColorSchemeLocal.b(scheme, AnimationSpecFactories.e), ColorSchemeLocal.b(scheme, AnimationSpecFactories.g),
@@ -1703,10 +1703,10 @@ public abstract class CleanerUi {
     public static final void ConfirmDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.b0(-1657233266);
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-1657233266);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
@@ -1715,9 +1715,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 6);
         }
@@ -1817,10 +1817,10 @@ public abstract class CleanerUi {
     public static final void PromptDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.b0(-187466711);
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-187466711);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
@@ -1829,9 +1829,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 5);
         }
@@ -1858,10 +1858,10 @@ public abstract class CleanerUi {
     public static final void RequestDialog(NoArgLambda onDismiss, NoArgLambda onConfirm, AbstractComposer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.b0(1084105584);
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(1084105584);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
@@ -1870,9 +1870,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoButtonDialogRestart(onDismiss, onConfirm, changed, 4);
         }
@@ -1913,17 +1913,17 @@ public abstract class CleanerUi {
             int changed) {
         adsState.getClass();
         ads.getClass();
-        composer.b0(1016117424);
-        int dirty = changed | (composer.h(adsState) ? 4 : 2) | (composer.h(ads) ? 32 : 16)
-                | (composer.g(visible) ? 256 : 128);
+        composer.startRestartGroup(1016117424);
+        int dirty = changed | (composer.changedInstance(adsState) ? 4 : 2) | (composer.changedInstance(ads) ? 32 : 16)
+                | (composer.changed(visible) ? 256 : 128);
         WrappedModifier usedModifier;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             boolean empty = ads.isEmpty();
             EmptyModifier baseModifier = EmptyModifier.a;
             // Nothing is drawn unless ads has entries and visible is true.
             if (!empty && visible) {
-                composer.Z(224983357);
+                composer.startReplaceGroup(224983357);
                 Log.d("MainScreen", " ads recomposed ");
                 WrappedModifier shadowModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 4.0F);
                 BoxedColor[] shadowColors = new BoxedColor[2];
@@ -1946,15 +1946,15 @@ public abstract class CleanerUi {
                 SurfaceComposables.a(SizeModifierFunctions.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
-                composer.Z(146856754);
+                composer.startReplaceGroup(146856754);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             usedModifier = baseModifier;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdBannerRestart(adsState, ads, visible, usedModifier, changed);
         }
@@ -1971,50 +1971,50 @@ public abstract class CleanerUi {
     public static final void BasicAnnotatedText(AnnotatedText text, WrappedModifier modifier, BoxedTextStyle style, OneArgLambda onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, AbstractComposer composer, int changed,
             int changed1) {
-        composer.b0(-1343466571);
+        composer.startRestartGroup(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onTextLayout) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
-        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.h(inlineContent) ? 67108864 : 33554432)
+        int dirtyAll = ((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(inlineContent) ? 67108864 : 33554432)
                 : dirty) | 0x30000000;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.f(null) : composer.h(null)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        if (composer.R(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
             ListOfAndButton.N(minLines, maxLines);
-            if (composer.j(SelectionRegistrarLocal.a) != null) {
+            if (composer.consume(SelectionRegistrarLocal.a) != null) {
                 StateCheckFailures.h();
                 return;
             }
-            composer.Z(1588759409);
-            composer.q(false);
+            composer.startReplaceGroup(1588759409);
+            composer.endNodeOrReplaceGroup(false);
             int length = text.l.length();
             List annotations = text.k;
             boolean hasInlineContent;
@@ -2037,49 +2037,49 @@ public abstract class CleanerUi {
                 hasInlineContent = false;
             }
             boolean hasLinks = LinkCheckAndSortIcon.c(text);
-            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.j(UiCompositionLocals.k);
+            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.consume(UiCompositionLocals.k);
             if (!hasInlineContent && !hasLinks) {
-                composer.Z(1589006262);
+                composer.startReplaceGroup(1589006262);
                 TextPrefetch.a(text, style, fontFamilyResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
                 WrappedModifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontFamilyResolver, null, null, null);
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
-                BoxedCompositionLocalMap locals = composer.l();
+                BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructorRef nodeFactory = UiNodeFactories.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
                 NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
                 NodeValueUpdater.f(composer, UiNodeFactories.g);
                 NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
                 NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-                composer.q(true);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(true);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(1590022070);
+                composer.startReplaceGroup(1590022070);
                 // textState starts with text and is replaced whenever text's slot holds the higher
                 // code. A new text argument therefore discards any change made through StateValueWriter.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object textStateSlot = composer.M();
+                Object textStateSlot = composer.rememberedValue();
                 EmptyMarkerAndGradients empty = ComposerCompanion.a;
                 if (textChanged != 0 || textStateSlot == empty) {
                     textStateSlot = StateFactories.c(text);
-                    composer.k0(textStateSlot);
+                    composer.updateRememberedValue(textStateSlot);
                 }
                 ChangeableState textState = (ChangeableState) textStateSlot;
                 AnnotatedText currentText = (AnnotatedText) textState.getValue();
-                boolean stateChanged = composer.f(textState);
-                Object onTextChange = composer.M();
+                boolean stateChanged = composer.changed(textState);
+                Object onTextChange = composer.rememberedValue();
                 if (stateChanged || onTextChange == empty) {
                     onTextChange = new StateValueWriter(textState, 5);
-                    composer.k0(onTextChange);
+                    composer.updateRememberedValue(onTextChange);
                 }
                 OneArgLambda updateText = (OneArgLambda) onTextChange;
                 int shifted = dirtyAll << 6;
@@ -2088,12 +2088,12 @@ public abstract class CleanerUi {
                         dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000
                         | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                         dirtyAll >> 21 & 0x380 | 0xe000 & dirty1 << 12);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BasicAnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
@@ -2125,57 +2125,57 @@ public abstract class CleanerUi {
 
     public static final void BasicText(String text, WrappedModifier modifier, BoxedTextStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
-        composer.b0(-1040751001);
+        composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int dirtyAll = dirty | 0x6000000;
         if ((defaults & 0x200) != 0) {
             dirtyAll = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+            dirtyAll |= ((0x40000000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 536870912 : 268435456;
         }
         // Defaults are applied only when the body runs: overflow 1, softWrap true and minLines 1,
         // for bits 0x10, 0x20 and 0x80 of defaults. BasicTextRestart then receives the values actually used.
         int usedMinLines = 1;
         int usedOverflow;
         boolean usedSoftWrap;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
             if (overflowDefault != 0) {
                 overflow = 1;
             }
@@ -2188,33 +2188,33 @@ public abstract class CleanerUi {
             // ListOfAndButton.N sees minLines after the default is applied, so a defaulted minLines is checked
             // as 1.
             ListOfAndButton.N(usedMinLines, maxLines);
-            if (composer.j(SelectionRegistrarLocal.a) != null) {
+            if (composer.consume(SelectionRegistrarLocal.a) != null) {
                 StateCheckFailures.h();
                 return;
             }
-            composer.Z(356914239);
-            composer.q(false);
-            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.j(UiCompositionLocals.k);
+            composer.startReplaceGroup(356914239);
+            composer.endNodeOrReplaceGroup(false);
+            FontResolverRef fontFamilyResolver = (FontResolverRef) composer.consume(UiCompositionLocals.k);
             int prefetchFlags = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
-            Executor executor = (Executor) composer.j(TextPrefetch.a);
+            Executor executor = (Executor) composer.consume(TextPrefetch.a);
             // Prefetching happens only when a local executor is present and TextPrefetch.b accepts the text
             // length. The TextPrefetchTask task is reused until style, layout direction, text, density or font
             // resolver change, which are the values it captures. It is handed to the executor
             // again on every pass through here.
             if (executor != null && TextPrefetch.b(text.length())) {
-                composer.Z(1254274527);
-                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(UiCompositionLocals.n);
-                BoxedDensity density = (BoxedDensity) composer.j(UiCompositionLocals.h);
+                composer.startReplaceGroup(1254274527);
+                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(UiCompositionLocals.n);
+                BoxedDensity density = (BoxedDensity) composer.consume(UiCompositionLocals.h);
                 int styleBits = prefetchFlags & 0x70 ^ 0x30;
                 try {
-                    boolean invalid = (styleBits > 32 && composer.f(style) || (prefetchFlags & 0x30) == 32)
-                            | composer.d(layoutDirection.ordinal())
-                            | ((prefetchFlags & 0xe ^ 6) > 4 && composer.f(text) || (prefetchFlags & 6) == 4)
-                            | composer.f(density) | composer.h(fontFamilyResolver);
-                    Object prefetch = composer.M();
+                    boolean invalid = (styleBits > 32 && composer.changed(style) || (prefetchFlags & 0x30) == 32)
+                            | composer.changed(layoutDirection.ordinal())
+                            | ((prefetchFlags & 0xe ^ 6) > 4 && composer.changed(text) || (prefetchFlags & 6) == 4)
+                            | composer.changed(density) | composer.changedInstance(fontFamilyResolver);
+                    Object prefetch = composer.rememberedValue();
                     if (invalid || prefetch == ComposerCompanion.a) {
                         TextPrefetchTask prefetchTask = new TextPrefetchTask(style, layoutDirection, text, density, fontFamilyResolver);
-                        composer.k0(prefetchTask);
+                        composer.updateRememberedValue(prefetchTask);
                         prefetch = prefetchTask;
                     }
                     executor.execute((Runnable) prefetch);
@@ -2222,40 +2222,40 @@ public abstract class CleanerUi {
                     // Background text prefetch is optional
                 }
             } else {
-                composer.Z(1250991751);
+                composer.startReplaceGroup(1250991751);
             }
-            composer.q(false);
-            composer.Z(357875859);
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
+            composer.startReplaceGroup(357875859);
+            composer.endNodeOrReplaceGroup(false);
             usedOverflow = overflow;
             usedSoftWrap = softWrap;
             WrappedModifier layoutModifier = modifier.e(new TextStringElement(text, style, fontFamilyResolver, usedOverflow, usedSoftWrap,
                     maxLines, usedMinLines));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
-            BoxedCompositionLocalMap locals = composer.l();
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
             NodeValueUpdater.f(composer, UiNodeFactories.g);
             NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
             NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedMinLines = minLines;
             usedOverflow = overflow;
             usedSoftWrap = softWrap;
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BasicTextRestart(text, modifier, style, usedOverflow, usedSoftWrap, maxLines, usedMinLines, changed,
                     defaults);
@@ -2570,18 +2570,18 @@ public abstract class CleanerUi {
         instances.getClass();
         onDismiss.getClass();
         onSelect.getClass();
-        composer.b0(14504725);
+        composer.startRestartGroup(14504725);
         // onDismiss gets no code, so slot 1 is left to changed. selection starts as null and is
         // built only while its slot holds ComposerCompanion.a.
-        int dirty = changed | (composer.h(instances) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object selectionSlot = composer.M();
+        int dirty = changed | (composer.changedInstance(instances) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object selectionSlot = composer.rememberedValue();
             if (selectionSlot == ComposerCompanion.a) {
                 selectionSlot = StateFactories.c(null);
-                composer.k0(selectionSlot);
+                composer.updateRememberedValue(selectionSlot);
             }
             ChangeableState selection = (ChangeableState) selectionSlot;
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
@@ -2590,9 +2590,9 @@ public abstract class CleanerUi {
                     ComposableLambdaFactory.y(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
                     0L, 0L, null, composer, 1772598, 15892);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AdAndInstancesDialogBlocks(instances, onDismiss, onSelect, changed, 21);
         }
@@ -2603,23 +2603,23 @@ public abstract class CleanerUi {
     }
 
     public static final void BulletItem(String text, AbstractComposer composer, int changed) {
-        composer.b0(1423994715);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1423994715);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier baseModifier = EmptyModifier.a;
             WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
             VerticalAlignmentRef topAlignment = AlignmentPresets.v;
             RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, topAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -2627,38 +2627,38 @@ public abstract class CleanerUi {
             NodeValueUpdater.f(composer, UiNodeFactories.g);
             NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
             BoxedCompositionLocal localTypography = TypographyLocal.a;
-            BoxedTextStyle bulletStyle = ((BoxedTypography) composer.j(localTypography)).k;
+            BoxedTextStyle bulletStyle = ((BoxedTypography) composer.consume(localTypography)).k;
             MaterialText.b("\u2022", PaddingModifiers.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bulletStyle, composer, 54, 0, 131068);
-            BoxedTextStyle textStyle = ((BoxedTypography) composer.j(localTypography)).k;
+            BoxedTextStyle textStyle = ((BoxedTypography) composer.consume(localTypography)).k;
             MaterialText.b(text, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131068);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BulletItemRestart(text, changed, 1);
         }
     }
 
     public static final void PercentLabel(float fraction, BasePalette colors, AbstractComposer composer, int changed) {
-        composer.b0(-995680954);
-        int dirty = changed | (composer.c(fraction) ? 4 : 2) | (composer.f(colors) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-995680954);
+        int dirty = changed | (composer.changed(fraction) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
             ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -2717,11 +2717,11 @@ public abstract class CleanerUi {
             long labelSize = TextUnitHelpers.f(10);
             MaterialText.b("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 261994);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PercentLabelRestart(fraction, colors, changed);
         }
@@ -2729,40 +2729,40 @@ public abstract class CleanerUi {
 
     public static final void EventScaffold(ScreenEvents events, NoArgLambda onEvent, AbstractComposer composer, int changed) {
         onEvent.getClass();
-        composer.b0(-533386954);
-        int dirty = changed | (composer.h(events) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-533386954);
+        int dirty = changed | (composer.changedInstance(events) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReadOnlyStateFlowView eventFlow = events.currentEventFlow;
             ReadOnlyState eventState = FlowStates.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
             ReadOnlyStateFlowView secondFlow = events.g;
             ChangeableState secondState = FlowStates.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            boolean eventsChanged = composer.h(events);
-            Object startEffect = composer.M();
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            boolean eventsChanged = composer.changedInstance(events);
+            Object startEffect = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (eventsChanged || startEffect == empty) {
                 startEffect = new EventScaffoldStartEffect(events, null, 6);
-                composer.k0(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             // The first effect is keyed on the constant UnitSingleton.a and the second on currentEvent. Only
             // the second restarts when a new event arrives, and it is also rebuilt when onEvent's
             // slot ((dirty & 0x70) == 32) holds the higher code.
             EffectsAndPalette.h(composer, (TwoArgLambda) startEffect, UnitSingleton.a);
             ScreenEvent currentEvent = (ScreenEvent) eventState.getValue();
-            boolean effectChanged = composer.f(eventState) | ((dirty & 0x70) == 32);
-            Object eventEffect = composer.M();
+            boolean effectChanged = composer.changed(eventState) | ((dirty & 0x70) == 32);
+            Object eventEffect = composer.rememberedValue();
             if (effectChanged || eventEffect == empty) {
                 eventEffect = new EventEffect(onEvent, eventState, null, 13);
-                composer.k0(eventEffect);
+                composer.updateRememberedValue(eventEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) eventEffect, currentEvent);
             ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.f, 0L, null,
                     ComposableLambdaFactory.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MenuEntryContent(changed, 21, events, onEvent);
         }
@@ -2772,29 +2772,29 @@ public abstract class CleanerUi {
             int defaults) {
         text.getClass();
         onClick.getClass();
-        composer.b0(644543926);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        composer.startRestartGroup(644543926);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int colorBits;
         // When bit 2 of defaults is set, color is not compared and its slot code is 128. In that
         // case the body uses the theme's accentBase instead and clears bits 0x380.
-        if ((defaults & 4) == 0 && composer.e(color)) {
+        if ((defaults & 4) == 0 && composer.changed(color)) {
             colorBits = 256;
         } else {
             colorBits = 128;
         }
         int dirtyAll = dirty | colorBits;
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).accentBase;
+                color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).accentBase;
                 dirtyAll &= ~0x380;
             }
-            composer.r();
+            composer.endDefaults();
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
             // BoxedColor.b.
             BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.b(0.1F, color), color, 0L, 0L, composer, 12);
@@ -2802,9 +2802,9 @@ public abstract class CleanerUi {
             ListOfAndButton.a(onClick, null, false, RoundedShapes.a(10.0F), buttonColors, null, border, null,
                     ComposableLambdaFactory.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TonalButtonRestart(text, onClick, color, changed, defaults);
         }
@@ -2813,29 +2813,29 @@ public abstract class CleanerUi {
     public static final void ScanFab(String text, NoArgLambda onClick, WrappedModifier modifier, long color, AbstractComposer composer, int changed) {
         text.getClass();
         onClick.getClass();
-        composer.b0(1320417833);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | 0x400;
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.W();
+        composer.startRestartGroup(1320417833);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | 0x400;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             int dirtyAll;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAll = dirty & ~0x1c00;
             } else {
-                color = ((BasePalette) composer.j(PaletteLocalHolder.a)).accentBase;
+                color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).accentBase;
                 dirtyAll = dirty & ~0x1c00;
             }
-            composer.r();
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+            composer.endDefaults();
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             InfiniteFloatState sweep = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("fabIdle", composer, 0), -0.2F, 1.2F,
                     AnimationSpecFactories.G(AnimationSpecFactories.V(2800, 2, EasingPresets.c), AnimationRepeatMode.Restart, 4), "scanSweep", composer, 29064, 0);
             BoxedShape shape = RoundedShapes.a(50.0F);
-            Object interactionSlot = composer.M();
+            Object interactionSlot = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (interactionSlot == empty) {
                 interactionSlot = new BoxedInteractionSource();
-                composer.k0(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             BoxedInteractionSource interactionSource = (BoxedInteractionSource) interactionSlot;
             ReadOnlyState pressed = ClipModifiers.g(interactionSource, composer);
@@ -2848,69 +2848,69 @@ public abstract class CleanerUi {
                     "fabShadow", composer, 384, 8);
             ReadOnlyState glow = AnimateAsStateFunctions.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.V(120, 2, easing),
                     "fabGlow", composer, 3072);
-            boolean scaleChanged = composer.f(scale);
-            Object scaleBlock = composer.M();
+            boolean scaleChanged = composer.changed(scale);
+            Object scaleBlock = composer.rememberedValue();
             if (scaleChanged || scaleBlock == empty) {
                 scaleBlock = new ScaleLayerBlock(scale, 3);
-                composer.k0(scaleBlock);
+                composer.updateRememberedValue(scaleBlock);
             }
             WrappedModifier shadowModifier = EffectsAndPalette.U(AlertDialogHelpers.C(modifier, (OneArgLambda) scaleBlock), ((BoxedDp) shadow.getValue()).k, shape,
                     BoxedColor.b(((Number) glow.getValue()).floatValue(), color),
                     BoxedColor.b(((Number) glow.getValue()).floatValue(), color), 4);
-            boolean colorsChanged = composer.f(colors);
-            Object backgroundDraw = composer.M();
+            boolean colorsChanged = composer.changed(colors);
+            Object backgroundDraw = composer.rememberedValue();
             if (colorsChanged || backgroundDraw == empty) {
                 backgroundDraw = new ScanButtonAndDividerDrawer(colors, 7);
-                composer.k0(backgroundDraw);
+                composer.updateRememberedValue(backgroundDraw);
             }
             WrappedModifier backgroundModifier = ResultAndViewModelHelpers.o(shadowModifier, (OneArgLambda) backgroundDraw);
-            boolean shapeChanged = composer.f(shape);
-            Object clipBlock = composer.M();
+            boolean shapeChanged = composer.changed(shape);
+            Object clipBlock = composer.rememberedValue();
             if (shapeChanged || clipBlock == empty) {
                 clipBlock = new ClipToShapeLayerBlock(20, shape);
-                composer.k0(clipBlock);
+                composer.updateRememberedValue(clipBlock);
             }
             WrappedModifier clippedModifier = AlertDialogHelpers.C(backgroundModifier, (OneArgLambda) clipBlock);
-            boolean sweepChanged = composer.f(sweep) | composer.e(color);
-            Object sweepDraw = composer.M();
+            boolean sweepChanged = composer.changed(sweep) | composer.changed(color);
+            Object sweepDraw = composer.rememberedValue();
             if (sweepChanged || sweepDraw == empty) {
                 sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
-                composer.k0(sweepDraw);
+                composer.updateRememberedValue(sweepDraw);
             }
             SurfaceComposables.b(onClick, ResultAndViewModelHelpers.q(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.b(0.2F, color), 0L, 0.0F, 0.0F,
                     EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color)), interactionSource,
                     ComposableLambdaFactory.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScanFabRestart(text, onClick, modifier, color, changed);
         }
     }
 
     public static final void ArcGauge(float fraction, float rotation, BasePalette colors, AbstractComposer composer, int changed) {
-        composer.b0(914445268);
-        int dirty = (composer.c(fraction) ? 4 : 2) | changed | (composer.f(colors) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
+        composer.startRestartGroup(914445268);
+        int dirty = (composer.changed(fraction) ? 4 : 2) | changed | (composer.changed(colors) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
                     AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "gPulse", composer, 29112, 0);
             WrappedModifier gaugeModifier = SizeModifierFunctions.i(EmptyModifier.a, 100.0F);
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
             // from the dirty computation. ArcGaugeDrawer captures exactly fraction, colors and pulse, so all
             // three must stay in this check.
-            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.f(pulse);
-            Object onDraw = composer.M();
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(pulse);
+            Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             AnimationSpecFactories.e(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ArcGaugeRestart(fraction, rotation, colors, changed);
         }
@@ -2919,24 +2919,24 @@ public abstract class CleanerUi {
     public static final void LabelPair(String value, String label, long valueColor, AbstractComposer composer, int changed) {
         value.getClass();
         label.getClass();
-        composer.b0(-49219192);
-        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.f(label) ? 32 : 16)
-                | (composer.e(valueColor) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-49219192);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(valueColor) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
             ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.a;
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -2953,11 +2953,11 @@ public abstract class CleanerUi {
             MaterialText.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
             SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 4.0F));
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelPairRestart(value, label, valueColor, changed, 1);
         }
@@ -2966,100 +2966,100 @@ public abstract class CleanerUi {
     public static final void LinkedText(WrappedModifier modifier, AnnotatedText text, OneArgLambda onTextLayout, boolean hasInlineContent,
             Map inlineContent, BoxedTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
             FontResolverRef fontFamilyResolver, OneArgLambda onTextChange, AbstractComposer composer, int changed, int changed1) {
-        composer.b0(-2118572703);
+        composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onTextLayout) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
         }
         int unchangedLow = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(hasInlineContent) ? 2048 : 1024;
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
         }
         int unchangedHigh = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(inlineContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(style) ? 131072 : 65536;
+            dirty |= composer.changed(style) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(overflow) ? 1048576 : 524288;
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(softWrap) ? 8388608 : 4194304;
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.d(maxLines) ? 67108864 : 33554432;
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.d(minLines) ? 536870912 : 268435456;
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(fontFamilyResolver) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(fontFamilyResolver) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(null) ? 32 : 16;
+            dirty1 |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(null) ? 256 : 128;
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onTextChange) ? 2048 : unchangedLow;
+            dirty1 |= composer.changedInstance(onTextChange) ? 2048 : unchangedLow;
         }
         int dirtyAll1 = (changed1 & 0x6000) == 0
-                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.f(null) : composer.h(null)) ? 16384 : unchangedHigh)
+                ? dirty1 | (((0x8000 & changed1) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : unchangedHigh)
                 : dirty1;
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = LinkCheckAndSortIcon.c(text);
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             LinkedTextScope linkState;
             if (hasLinks) {
-                composer.Z(145641571);
+                composer.startReplaceGroup(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object linkSlot = composer.M();
+                Object linkSlot = composer.rememberedValue();
                 if (textChanged != 0 || linkSlot == empty) {
                     linkSlot = new LinkedTextScope(text);
-                    composer.k0(linkSlot);
+                    composer.updateRememberedValue(linkSlot);
                 }
                 linkState = (LinkedTextScope) linkSlot;
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(145707228);
-                composer.q(false);
+                composer.startReplaceGroup(145707228);
+                composer.endNodeOrReplaceGroup(false);
                 linkState = null;
             }
             NoArgLambda styledText;
             if (LinkCheckAndSortIcon.c(text)) {
-                composer.Z(145905443);
-                boolean invalid = (dirty & 0x70) == 32 | composer.f(linkState);
-                Object textBlock = composer.M();
+                composer.startReplaceGroup(145905443);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(linkState);
+                Object textBlock = composer.rememberedValue();
                 if (invalid || textBlock == empty) {
                     textBlock = new BatteryOptimizationAction(7, linkState, text);
-                    composer.k0(textBlock);
+                    composer.updateRememberedValue(textBlock);
                 }
                 styledText = (NoArgLambda) textBlock;
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(146002721);
+                composer.startReplaceGroup(146002721);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object textBlock = composer.M();
+                Object textBlock = composer.rememberedValue();
                 if (textChanged != 0 || textBlock == empty) {
                     textBlock = new FixedValueLambda(2, text);
-                    composer.k0(textBlock);
+                    composer.updateRememberedValue(textBlock);
                 }
                 styledText = (NoArgLambda) textBlock;
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
             ValuePair inlineSplit;
             OneArgLambda onPlaceholderLayout;
@@ -3116,86 +3116,86 @@ public abstract class CleanerUi {
             List inlineComposableList = (List) inlineSplit.l;
             ChangeableState placeholderState;
             if (hasInlineContent) {
-                composer.Z(146318828);
-                Object stateSlot = composer.M();
+                composer.startReplaceGroup(146318828);
+                Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
                     stateSlot = StateFactories.c(null);
-                    composer.k0(stateSlot);
+                    composer.updateRememberedValue(stateSlot);
                 }
                 placeholderState = (ChangeableState) stateSlot;
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(146406588);
-                composer.q(false);
+                composer.startReplaceGroup(146406588);
+                composer.endNodeOrReplaceGroup(false);
                 placeholderState = null;
             }
             if (hasInlineContent) {
-                composer.Z(146499837);
-                boolean stateChanged = composer.f(placeholderState);
-                Object layoutBlock = composer.M();
+                composer.startReplaceGroup(146499837);
+                boolean stateChanged = composer.changed(placeholderState);
+                Object layoutBlock = composer.rememberedValue();
                 if (stateChanged || layoutBlock == empty) {
                     layoutBlock = new StateValueWriter(placeholderState, 4);
-                    composer.k0(layoutBlock);
+                    composer.updateRememberedValue(layoutBlock);
                 }
                 onPlaceholderLayout = (OneArgLambda) layoutBlock;
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(146571260);
-                composer.q(false);
+                composer.startReplaceGroup(146571260);
+                composer.endNodeOrReplaceGroup(false);
             }
             int textFlags = dirty >> 3 & 0xe;
             TextPrefetch.a(text, style, fontFamilyResolver, placeholderList, composer,
                     dirty >> 12 & 0x70 | textFlags | dirtyAll1 << 6 & 0x380);
             AnnotatedText currentText = (AnnotatedText) styledText.a();
-            boolean layoutChanged = composer.h(linkState) | (dirty & 0x380) == 256;
-            Object layoutCallback = composer.M();
+            boolean layoutChanged = composer.changedInstance(linkState) | (dirty & 0x380) == 256;
+            Object layoutCallback = composer.rememberedValue();
             if (layoutChanged || layoutCallback == empty) {
                 layoutCallback = new TextLayoutForwarder(linkState, onTextLayout, 0);
-                composer.k0(layoutCallback);
+                composer.updateRememberedValue(layoutCallback);
             }
             WrappedModifier layoutModifier = textModifier(modifier, currentText, style, (OneArgLambda) layoutCallback, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, placeholderList, onPlaceholderLayout, onTextChange);
             Object measurePolicy;
             if (!hasInlineContent) {
-                composer.Z(147750935);
-                boolean linksChanged = composer.h(linkState);
-                Object shouldMeasure = composer.M();
+                composer.startReplaceGroup(147750935);
+                boolean linksChanged = composer.changedInstance(linkState);
+                Object shouldMeasure = composer.rememberedValue();
                 if (linksChanged || shouldMeasure == empty) {
                     shouldMeasure = new LinkStateCheck(linkState, 0);
-                    composer.k0(shouldMeasure);
+                    composer.updateRememberedValue(shouldMeasure);
                 }
                 NoArgLambda shouldMeasureLinks = (NoArgLambda) shouldMeasure;
                 measurePolicy = new LinkMeasurePolicy(shouldMeasureLinks);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(147927697);
-                boolean linksChanged = composer.h(linkState);
-                Object shouldMeasure = composer.M();
+                composer.startReplaceGroup(147927697);
+                boolean linksChanged = composer.changedInstance(linkState);
+                Object shouldMeasure = composer.rememberedValue();
                 if (linksChanged || shouldMeasure == empty) {
                     shouldMeasure = new LinkStateCheck(linkState, 1);
-                    composer.k0(shouldMeasure);
+                    composer.updateRememberedValue(shouldMeasure);
                 }
                 NoArgLambda shouldMeasureLinks = (NoArgLambda) shouldMeasure;
-                boolean stateChanged = composer.f(placeholderState);
-                Object placeholderBlock = composer.M();
+                boolean stateChanged = composer.changed(placeholderState);
+                Object placeholderBlock = composer.rememberedValue();
                 if (stateChanged || placeholderBlock == empty) {
                     placeholderBlock = new StateValueReader(placeholderState, 11);
-                    composer.k0(placeholderBlock);
+                    composer.updateRememberedValue(placeholderBlock);
                 }
                 NoArgLambda placeholderProvider = (NoArgLambda) placeholderBlock;
                 measurePolicy = new InlineLinkMeasurePolicy(1, shouldMeasureLinks, placeholderProvider);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
-            int compositeKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
             NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -3203,24 +3203,24 @@ public abstract class CleanerUi {
             NodeValueUpdater.f(composer, UiNodeFactories.g);
             NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
             if (linkState == null) {
-                composer.Z(-433557001);
+                composer.startReplaceGroup(-433557001);
             } else {
-                composer.Z(-291080374);
+                composer.startReplaceGroup(-291080374);
                 linkState.a(0, composer);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if (inlineComposableList == null) {
-                composer.Z(-433506223);
+                composer.startReplaceGroup(-433506223);
             } else {
-                composer.Z(-433506222);
+                composer.startReplaceGroup(-433506222);
                 InlineContentResolver.a(text, inlineComposableList, composer, textFlags);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(false);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LinkedTextRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontFamilyResolver, onTextChange, changed, changed1);
@@ -3229,17 +3229,17 @@ public abstract class CleanerUi {
 
     public static final void ObservedPopup(NoArgLambda onDismiss, WrappedModifier modifier, PopupPlacement positionProvider, BoxedPopupProperties properties,
             AbstractComposer composer, int changed) {
-        composer.b0(1055276397);
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
-                | (composer.f(positionProvider) ? 256 : 128) | (composer.f(properties) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1055276397);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changed(positionProvider) ? 256 : 128) | (composer.changed(properties) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChangeableState currentOnDismiss = StateFactories.e(onDismiss, composer);
             ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ObservedPopupRestart(onDismiss, modifier, positionProvider, properties, changed);
         }
@@ -3247,28 +3247,28 @@ public abstract class CleanerUi {
 
     public static final void RationaleDialog(NoArgLambda onDismiss, AbstractComposer composer, int changed) {
         onDismiss.getClass();
-        composer.b0(-273988446);
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidLocals.b);
-            boolean contextChanged = composer.h(context);
-            Object confirmSlot = composer.M();
+        composer.startRestartGroup(-273988446);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.b);
+            boolean contextChanged = composer.changedInstance(context);
+            Object confirmSlot = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (contextChanged || confirmSlot == empty) {
                 confirmSlot = new OpenNotificationSettingsAction(context, 0);
-                composer.k0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             NoArgLambda onConfirm = (NoArgLambda) confirmSlot;
-            Object dismissRequest = composer.M();
+            Object dismissRequest = composer.rememberedValue();
             if (dismissRequest == empty) {
                 dismissRequest = new ConstantCallbacks(5);
-                composer.k0(dismissRequest);
+                composer.updateRememberedValue(dismissRequest);
             }
             AlertDialogHelpers.a((NoArgLambda) dismissRequest, ComposableLambdaFactory.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
                     ClipModifiers.f, ClipModifiers.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogConfirmButton(onDismiss, changed, 0);
         }
@@ -3284,13 +3284,13 @@ public abstract class CleanerUi {
         storeState.getClass();
         consent.getClass();
         prompts.getClass();
-        composer.b0(1267872341);
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        composer.startRestartGroup(1267872341);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
         int viewModelBits;
         MainViewModel model;
         if ((defaults & 2) == 0) {
             model = viewModel;
-            if (composer.h(viewModel)) {
+            if (composer.changedInstance(viewModel)) {
                 viewModelBits = 32;
             } else {
                 viewModelBits = 16;
@@ -3299,14 +3299,14 @@ public abstract class CleanerUi {
             model = viewModel;
             viewModelBits = 16;
         }
-        int dirtyAll = dirty | viewModelBits | (composer.h(adsState) ? 256 : 128)
-                | (composer.h(appSettings) ? 2048 : 1024) | (composer.h(storeState) ? 16384 : 8192)
-                | (composer.h(events) ? 131072 : 65536) | (composer.h(consent) ? 1048576 : 524288)
-                | (composer.h(prompts) ? 8388608 : 4194304);
-        if (composer.R(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+        int dirtyAll = dirty | viewModelBits | (composer.changedInstance(adsState) ? 256 : 128)
+                | (composer.changedInstance(appSettings) ? 2048 : 1024) | (composer.changedInstance(storeState) ? 16384 : 8192)
+                | (composer.changedInstance(events) ? 131072 : 65536) | (composer.changedInstance(consent) ? 1048576 : 524288)
+                | (composer.changedInstance(prompts) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirtyAll &= ~0x70;
                 }
@@ -3314,82 +3314,82 @@ public abstract class CleanerUi {
                 // With bit 1 of defaults set, the view model comes from the ViewModelStoreOwner
                 // returned by ViewModelStoreOwnerLocal.a. If there is none, ErrorsAndLinearEasing.h receives the message and the function
                 // returns before building anything.
-                composer.a0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 BoxedViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
                 if (storeOwner == null) {
                     ErrorsAndLinearEasing.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 BoxedViewModelFactory factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
-                composer.a0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 BoxedCreationExtras extras = storeOwner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) storeOwner).f() : EmptyCreationExtras.b;
                 BaseViewModel created = ViewModelLookup.j(MainViewModel.class, storeOwner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
+                composer.endNodeOrReplaceGroup(false);
                 model = (MainViewModel) created;
                 dirtyAll &= ~0x70;
             }
-            composer.r();
+            composer.endDefaults();
             ChangeableState uiState = FlowStates.a(model.screenStateFlow, composer);
-            Object slot = composer.M();
+            Object slot = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.a;
             if (slot == empty) {
                 slot = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot);
+                composer.updateRememberedValue(slot);
             }
             ChangeableState showLauncherDialog = (ChangeableState) slot;
-            Object slot1 = composer.M();
+            Object slot1 = composer.rememberedValue();
             if (slot1 == empty) {
                 slot1 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot1);
+                composer.updateRememberedValue(slot1);
             }
             ChangeableState showRequestDialog = (ChangeableState) slot1;
-            Object slot2 = composer.M();
+            Object slot2 = composer.rememberedValue();
             if (slot2 == empty) {
                 slot2 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot2);
+                composer.updateRememberedValue(slot2);
             }
             ChangeableState showConfirmDialog = (ChangeableState) slot2;
-            Object slot3 = composer.M();
+            Object slot3 = composer.rememberedValue();
             if (slot3 == empty) {
                 slot3 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot3);
+                composer.updateRememberedValue(slot3);
             }
             ChangeableState showPromptDialog = (ChangeableState) slot3;
-            Object slot4 = composer.M();
+            Object slot4 = composer.rememberedValue();
             if (slot4 == empty) {
                 slot4 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot4);
+                composer.updateRememberedValue(slot4);
             }
             ChangeableState menuOpen = (ChangeableState) slot4;
-            Object slot5 = composer.M();
+            Object slot5 = composer.rememberedValue();
             if (slot5 == empty) {
                 slot5 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot5);
+                composer.updateRememberedValue(slot5);
             }
             ChangeableState showConsentDialog = (ChangeableState) slot5;
             Object[] saveKeys = new Object[0];
-            Object initSlot = composer.M();
+            Object initSlot = composer.rememberedValue();
             if (initSlot == empty) {
                 initSlot = new ConstantCallbacks(4);
-                composer.k0(initSlot);
+                composer.updateRememberedValue(initSlot);
             }
             ChangeableState savedState = (ChangeableState) ScrollHelpers.L(saveKeys, (NoArgLambda) initSlot, composer);
             ChangeableState settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
             ChangeableState adsList = FlowStates.b(adsState.g, EmptyItemList.k, composer, 48, 2);
             ChangeableState adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
-            Object slot7 = composer.M();
+            Object slot7 = composer.rememberedValue();
             if (slot7 == empty) {
                 slot7 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot7);
+                composer.updateRememberedValue(slot7);
             }
             ChangeableState showRationale = (ChangeableState) slot7;
             ChangeableState modelStateN = FlowStates.a(model.n, composer);
             ChangeableState modelStateP = FlowStates.a(model.p, composer);
-            Object slot8 = composer.M();
+            Object slot8 = composer.rememberedValue();
             if (slot8 == empty) {
                 slot8 = StateFactories.c(Boolean.FALSE);
-                composer.k0(slot8);
+                composer.updateRememberedValue(slot8);
             }
             ChangeableState showComposeDialog = (ChangeableState) slot8;
             ReadOnlyState showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
@@ -3397,8 +3397,8 @@ public abstract class CleanerUi {
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
             LoadedAd lastAd = (LoadedAd) CollectionFunctions.r0((List) adsList.getValue());
-            boolean adChanged = composer.f(lastAd != null ? Integer.valueOf(lastAd.ad.hashCode()) : null);
-            Object adContentSlot = composer.M();
+            boolean adChanged = composer.changed(lastAd != null ? Integer.valueOf(lastAd.ad.hashCode()) : null);
+            Object adContentSlot = composer.rememberedValue();
             if (adChanged || adContentSlot == empty) {
                 AdAndInstancesDialogBlocks adBody = new AdAndInstancesDialogBlocks(adsState, adsList, adsEnabled, 12);
                 ComposableLambdaBox adBodyLambda = new ComposableLambdaBox(1664057925, adBody, true);
@@ -3407,48 +3407,48 @@ public abstract class CleanerUi {
                 BoxedMovableContent adHolder = new BoxedMovableContent(adWrapperLambda);
                 MovableContentInserter adContainer = new MovableContentInserter(11, adHolder);
                 ComposableLambdaBox adContent = new ComposableLambdaBox(-328108779, adContainer, true);
-                composer.k0(adContent);
+                composer.updateRememberedValue(adContent);
                 adContentSlot = adContent;
             }
             TwoArgLambda adContent = (TwoArgLambda) adContentSlot;
-            Context context = (Context) composer.j(AndroidLocals.b);
-            BoxedLifecycleOwner lifecycleOwner = (BoxedLifecycleOwner) composer.j(LifecycleOwnerLocal.a);
+            Context context = (Context) composer.consume(AndroidLocals.b);
+            BoxedLifecycleOwner lifecycleOwner = (BoxedLifecycleOwner) composer.consume(LifecycleOwnerLocal.a);
             ChangeableState settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
-            Object scopeSlot = composer.M();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsAndPalette.x(composer);
-                composer.k0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeSlot;
-            View view = (View) composer.j(AndroidLocals.f);
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
-            Object focusSlot = composer.M();
+            View view = (View) composer.consume(AndroidLocals.f);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new BoxedFocusRequester();
-                composer.k0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             BoxedFocusRequester focusRequester = (BoxedFocusRequester) focusSlot;
-            Object keySlot = composer.M();
+            Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
                 keySlot = StateFactories.c(new Object());
-                composer.k0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             Object effectKey = ((ChangeableState) keySlot).getValue();
-            boolean eventsChanged = composer.h(events);
-            Object disposableSlot = composer.M();
+            boolean eventsChanged = composer.changedInstance(events);
+            Object disposableSlot = composer.rememberedValue();
             if (eventsChanged || disposableSlot == empty) {
                 disposableSlot = new EventsDisposableEffect(events, 1);
-                composer.k0(disposableSlot);
+                composer.updateRememberedValue(disposableSlot);
             }
             EffectsAndPalette.c(effectKey, (OneArgLambda) disposableSlot, composer);
             Boolean focusKey = ((HomeUiState) uiState.getValue()).focusRequested;
-            boolean uiStateChanged = composer.f(uiState);
-            Object focusEffect = composer.M();
+            boolean uiStateChanged = composer.changed(uiState);
+            Object focusEffect = composer.rememberedValue();
             if (uiStateChanged || focusEffect == empty) {
                 focusEffect = new HomeFocusEffect(focusRequester, uiState, null, 1);
-                composer.k0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) focusEffect, focusKey);
             BoxedBackStackEntry entry = controller.g();
@@ -3464,22 +3464,22 @@ public abstract class CleanerUi {
             }
             ReadOnlyState whitelistChanged;
             if (whitelistFlow == null) {
-                composer.Z(1245278876);
-                composer.q(false);
+                composer.startReplaceGroup(1245278876);
+                composer.endNodeOrReplaceGroup(false);
                 whitelistChanged = null;
             } else {
-                composer.Z(-1345303035);
+                composer.startReplaceGroup(-1345303035);
                 whitelistChanged = FlowStates.b(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
             Boolean whitelistKey = whitelistChanged != null ? (Boolean) whitelistChanged.getValue() : null;
             // The effect restarts when whitelistKey changes. Its block is rebuilt when the flow
             // state, navController or model change.
-            boolean whitelistInvalid = composer.f(whitelistChanged) | composer.h(navController) | composer.h(model);
-            Object whitelistEffect = composer.M();
+            boolean whitelistInvalid = composer.changed(whitelistChanged) | composer.changedInstance(navController) | composer.changedInstance(model);
+            Object whitelistEffect = composer.rememberedValue();
             if (whitelistInvalid || whitelistEffect == empty) {
                 whitelistEffect = new WhitelistOrErrorPromptEffect(whitelistChanged, navController, model, null, 7);
-                composer.k0(whitelistEffect);
+                composer.updateRememberedValue(whitelistEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) whitelistEffect, whitelistKey);
             BoxedBackStackEntry entry2 = controller.g();
@@ -3492,13 +3492,13 @@ public abstract class CleanerUi {
             }
             ReadOnlyState listsChanged;
             if (listsFlow == null) {
-                composer.Z(1245706428);
-                composer.q(false);
+                composer.startReplaceGroup(1245706428);
+                composer.endNodeOrReplaceGroup(false);
                 listsChanged = null;
             } else {
-                composer.Z(-1345289243);
+                composer.startReplaceGroup(-1345289243);
                 listsChanged = FlowStates.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
             BoxedBackStackEntry entry3 = controller.g();
             BoxedSavedStateHandle handle3;
@@ -3510,13 +3510,13 @@ public abstract class CleanerUi {
             }
             ReadOnlyState deletedId;
             if (deletedFlow == null) {
-                composer.Z(1245862172);
-                composer.q(false);
+                composer.startReplaceGroup(1245862172);
+                composer.endNodeOrReplaceGroup(false);
                 deletedId = null;
             } else {
-                composer.Z(-1345284219);
+                composer.startReplaceGroup(-1345284219);
                 deletedId = FlowStates.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
             BoxedBackStackEntry entry4 = controller.g();
             BoxedSavedStateHandle handle4;
@@ -3528,13 +3528,13 @@ public abstract class CleanerUi {
             }
             ReadOnlyState changedId;
             if (changedFlow == null) {
-                composer.Z(1246017916);
-                composer.q(false);
+                composer.startReplaceGroup(1246017916);
+                composer.endNodeOrReplaceGroup(false);
                 changedId = null;
             } else {
-                composer.Z(-1345279195);
+                composer.startReplaceGroup(-1345279195);
                 changedId = FlowStates.b(changedFlow, changedFlow.getValue(), composer, 0, 0);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             }
             Boolean listsKey;
             if (listsChanged != null) {
@@ -3549,12 +3549,12 @@ public abstract class CleanerUi {
                 deletedKey = null;
             }
             Long changedKey = changedId != null ? (Long) changedId.getValue() : null;
-            boolean listsInvalid = composer.f(listsChanged) | composer.f(deletedId) | composer.f(changedId)
-                    | composer.h(model) | composer.h(navController);
-            Object listsEffect = composer.M();
+            boolean listsInvalid = composer.changed(listsChanged) | composer.changed(deletedId) | composer.changed(changedId)
+                    | composer.changedInstance(model) | composer.changedInstance(navController);
+            Object listsEffect = composer.rememberedValue();
             if (listsInvalid || listsEffect == empty) {
                 CustomListsChangedEffect listsTask = new CustomListsChangedEffect(listsChanged, deletedId, changedId, model, navController, null, 1);
-                composer.k0(listsTask);
+                composer.updateRememberedValue(listsTask);
                 listsEffect = listsTask;
             }
             // A single effect is keyed on all three values, so a change to any of them restarts
@@ -3563,12 +3563,12 @@ public abstract class CleanerUi {
             ChangeableState permissionType = SearchAndClearIcons.g(prompts.permissionTypeFlow, composer);
             ChangeableState accessibilityError = SearchAndClearIcons.g(prompts.accessibilityErrorFlow, composer);
             String permissionTypeValue = (String) permissionType.getValue();
-            boolean permissionPromptInvalid = composer.f(permissionType) | composer.f(settingsState) | composer.h(prompts);
-            Object permissionPrompt = composer.M();
+            boolean permissionPromptInvalid = composer.changed(permissionType) | composer.changed(settingsState) | composer.changedInstance(prompts);
+            Object permissionPrompt = composer.rememberedValue();
             if (permissionPromptInvalid || permissionPrompt == empty) {
                 PermissionPromptEffect permissionPromptEffect = new PermissionPromptEffect(permissionType, prompts, settingsState, showRequestDialog,
                         showConfirmDialog, showLauncherDialog, null);
-                composer.k0(permissionPromptEffect);
+                composer.updateRememberedValue(permissionPromptEffect);
                 permissionPrompt = permissionPromptEffect;
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) permissionPrompt, permissionTypeValue);
@@ -3576,32 +3576,32 @@ public abstract class CleanerUi {
             // NullPointerException.
             Boolean accessibilityErrorValue = (Boolean) accessibilityError.getValue();
             accessibilityErrorValue.getClass();
-            boolean flagInvalid = composer.f(accessibilityError) | composer.h(prompts);
-            Object flagEffect = composer.M();
+            boolean flagInvalid = composer.changed(accessibilityError) | composer.changedInstance(prompts);
+            Object flagEffect = composer.rememberedValue();
             if (flagInvalid || flagEffect == empty) {
                 flagEffect = new WhitelistOrErrorPromptEffect(prompts, accessibilityError, showPromptDialog, null);
-                composer.k0(flagEffect);
+                composer.updateRememberedValue(flagEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) flagEffect, accessibilityErrorValue);
             ActivityResultContractRef contract = new ActivityResultContractRef(4);
-            boolean contextChanged = composer.h(context);
-            Object resultSlot = composer.M();
+            boolean contextChanged = composer.changedInstance(context);
+            Object resultSlot = composer.rememberedValue();
             if (contextChanged || resultSlot == empty) {
                 resultSlot = new OverlayResultCallback(23, context, showLauncherDialog);
-                composer.k0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             BoxedResultLauncher launcher = ClipModifiers.u(contract, (OneArgLambda) resultSlot, composer);
-            boolean viewChanged = composer.h(view);
-            Object viewEffect = composer.M();
+            boolean viewChanged = composer.changedInstance(view);
+            Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new FixedValueLambda(19, view);
-                composer.k0(viewEffect);
+                composer.updateRememberedValue(viewEffect);
             }
             EffectsAndPalette.p((NoArgLambda) viewEffect, composer);
             boolean navDialogVisible = (Boolean) showNavDialog.getValue();
             LifecycleStage resumed = LifecycleStage.RESUMED;
             if (navDialogVisible) {
-                composer.Z(1249056723);
+                composer.startReplaceGroup(1249056723);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
                 LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
@@ -3616,24 +3616,24 @@ public abstract class CleanerUi {
                 // at least RESUMED. A non-Activity context never shows it.
                 if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()
                         && currentState.compareTo(resumed) >= 0) {
-                    composer.Z(1249403396);
-                    boolean modelChanged = composer.h(model);
-                    Object confirmSlot = composer.M();
+                    composer.startReplaceGroup(1249403396);
+                    boolean modelChanged = composer.changedInstance(model);
+                    Object confirmSlot = composer.rememberedValue();
                     if (modelChanged || confirmSlot == empty) {
                         confirmSlot = new RecentsWarningConfirm(model, 0);
-                        composer.k0(confirmSlot);
+                        composer.updateRememberedValue(confirmSlot);
                     }
                     NavButton((NoArgLambda) confirmSlot, composer, 0);
                 } else {
-                    composer.Z(1237005101);
+                    composer.startReplaceGroup(1237005101);
                 }
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if ((Boolean) showRationale.getValue()) {
-                composer.Z(1249595007);
+                composer.startReplaceGroup(1249595007);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
                 LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
@@ -3645,21 +3645,21 @@ public abstract class CleanerUi {
                 }
                 if (hostActivity != null && !hostActivity.isFinishing() && !hostActivity.isDestroyed()
                         && currentState.compareTo(resumed) >= 0) {
-                    composer.Z(-1345151690);
-                    Object dismissSlot = composer.M();
+                    composer.startReplaceGroup(-1345151690);
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new DialogFlagSetter(showRationale, 1);
-                        composer.k0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
                     RationaleDialog((NoArgLambda) dismissSlot, composer, 6);
                 } else {
-                    composer.Z(1237005101);
+                    composer.startReplaceGroup(1237005101);
                 }
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             Log.d("MainScreen", " MainScreen recomposed ");
             ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
                             appSettings, uiState), composer), null, null, null, 0, colors.pageBackground, 0L, null,
@@ -3670,129 +3670,129 @@ public abstract class CleanerUi {
                                     showConfirmDialog, showLauncherDialog, showComposeDialog, adsList, adsEnabled,
                                     showRationale, adContent), composer), composer, 805306416, 445);
             if ((Boolean) showRequestDialog.getValue()) {
-                composer.Z(1281183232);
+                composer.startReplaceGroup(1281183232);
                 // Each dismiss lambda captures only its own flag state, which is never rebuilt, so
                 // it needs no key. The confirm lambdas capture context, activity, settings or the
                 // launcher, and are rebuilt when those change.
-                Object dismissSlot = composer.M();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showRequestDialog, 2);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
-                boolean invalid = composer.h(context);
-                Object confirmSlot = composer.M();
+                boolean invalid = composer.changedInstance(context);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new OpenAccessibilitySettingsAction(context, showRequestDialog, 0);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 RequestDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
             } else {
-                composer.Z(1237005101);
-                composer.q(false);
+                composer.startReplaceGroup(1237005101);
+                composer.endNodeOrReplaceGroup(false);
             }
             if ((Boolean) showConfirmDialog.getValue()) {
-                composer.Z(1281432503);
-                Object dismissSlot = composer.M();
+                composer.startReplaceGroup(1281432503);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showConfirmDialog, 3);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
-                boolean invalid = composer.h(appSettings) | composer.h(context);
-                Object confirmSlot = composer.M();
+                boolean invalid = composer.changedInstance(appSettings) | composer.changedInstance(context);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new PermissionConfirmAction(appSettings, context, showConfirmDialog, 10);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 ConfirmDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if ((Boolean) showLauncherDialog.getValue()) {
-                composer.Z(1281737016);
-                Object dismissSlot = composer.M();
+                composer.startReplaceGroup(1281737016);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showLauncherDialog, 4);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
-                boolean invalid = composer.h(context) | composer.h(launcher);
-                Object confirmSlot = composer.M();
+                boolean invalid = composer.changedInstance(context) | composer.changedInstance(launcher);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new PermissionConfirmAction(context, launcher, showLauncherDialog, 11);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 ActionCard(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if ((Boolean) showPromptDialog.getValue()) {
-                composer.Z(1281986442);
-                Object dismissSlot = composer.M();
+                composer.startReplaceGroup(1281986442);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showPromptDialog, 5);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
-                boolean invalid = composer.h(context);
-                Object confirmSlot = composer.M();
+                boolean invalid = composer.changedInstance(context);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new OpenAccessibilitySettingsAction(context, showPromptDialog, 1);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 PromptDialog(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if ((Boolean) showComposeDialog.getValue()) {
-                composer.Z(1282231404);
-                Object dismissSlot = composer.M();
+                composer.startReplaceGroup(1282231404);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showComposeDialog, 9);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 NoArgLambda onDismiss = (NoArgLambda) dismissSlot;
-                boolean invalid = composer.h(activity);
-                Object confirmSlot = composer.M();
+                boolean invalid = composer.changedInstance(activity);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new BatteryOptimizationAction(17, activity, showComposeDialog);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 ComposeButton(onDismiss, (NoArgLambda) confirmSlot, composer, 6);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
             if ((Boolean) showConsentDialog.getValue()) {
-                composer.Z(1282577333);
-                boolean invalid = composer.h(activity) | composer.h(coroutineScope) | composer.h(consent);
-                Object confirmSlot = composer.M();
+                composer.startReplaceGroup(1282577333);
+                boolean invalid = composer.changedInstance(activity) | composer.changedInstance(coroutineScope) | composer.changedInstance(consent);
+                Object confirmSlot = composer.rememberedValue();
                 if (invalid || confirmSlot == empty) {
                     confirmSlot = new ConsentCheckAction(activity, coroutineScope, consent, 1);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 NoArgLambda onConfirm = (NoArgLambda) confirmSlot;
-                Object dismissSlot = composer.M();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DialogFlagSetter(showConsentDialog, 0);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 // dirtyAll >> 18 & 0xe moves consent's bits (0x380000) down to slot 0 for TopAppBarColorDefaults.d.
                 // 0x180 fills its third slot with a fixed code.
                 TopAppBarColorDefaults.d(consent, onConfirm, (NoArgLambda) dismissSlot, composer, dirtyAll >> 18 & 0xe | 0x180);
             } else {
-                composer.Z(1237005101);
+                composer.startReplaceGroup(1237005101);
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MainScreenRestart(navController, model, adsState, appSettings, storeState, events, consent, prompts,
                     changed, defaults);
@@ -3805,38 +3805,38 @@ public abstract class CleanerUi {
 
     public static final void MemoryBar(float fraction, String used, String total, BasePalette colors, boolean highlighted,
             AbstractComposer composer, int changed) {
-        composer.b0(-1117458570);
+        composer.startRestartGroup(-1117458570);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(fraction) ? 4 : 2) | changed;
+            dirty = (composer.changed(fraction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(used) ? 32 : 16;
+            dirty |= composer.changed(used) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(total) ? 256 : 128;
+            dirty |= composer.changed(total) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(highlighted) ? 16384 : 8192;
+            dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.a;
             WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
             NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
@@ -3853,28 +3853,28 @@ public abstract class CleanerUi {
             EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
             VerticalAlignmentRef centerVertically = AlignmentPresets.w;
             RowMeasurePolicyRef rowPolicy = RowLayouts.a(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
             NodeValueUpdater.g(composer, setLocalMap, rowLocals);
             KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.g(composer, setModifier, rowModifier);
             RowMeasurePolicyRef labelPolicy = RowLayouts.a(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
-            int labelKeyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap labelLocals = composer.l();
+            int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             WrappedModifier labelModifier = ComposedModifierHelpers.M(composer, baseModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeValueUpdater.g(composer, setMeasurePolicy, labelPolicy);
             NodeValueUpdater.g(composer, setLocalMap, labelLocals);
@@ -3890,12 +3890,12 @@ public abstract class CleanerUi {
             BoxedFontFamily fontFamily = FontFamilyCompanion.a;
             MaterialText.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
             String usage = TextFunctions.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
             long usageSize = TextUnitHelpers.f(10);
             MaterialText.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
             SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 6.0F));
             ReadOnlyState barFraction = AnimateAsStateFunctions.b(fraction, AnimationSpecFactories.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
             InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("barGlow", composer, 0), 0.0F, 1.0F,
@@ -3904,18 +3904,18 @@ public abstract class CleanerUi {
             // colors' slot is taken from dirty. With barFraction and pulse, the check covers
             // everything MemoryBarDrawer captures.
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
-            boolean invalid = composer.f(barFraction) | colorsChanged | composer.f(pulse);
-            Object onDraw = composer.M();
+            boolean invalid = composer.changed(barFraction) | colorsChanged | composer.changed(pulse);
+            Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == ComposerCompanion.a) {
                 onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
-                composer.k0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             AnimationSpecFactories.e(barModifier, (OneArgLambda) onDraw, composer, 6);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MemoryBarRestart(fraction, used, total, colors, highlighted, changed);
         }
@@ -3924,10 +3924,10 @@ public abstract class CleanerUi {
     public static final void MenuEntry(MenuItem item, WrappedModifier modifier, AbstractComposer composer, int changed) {
         item.getClass();
         long tint = item.tint;
-        composer.b0(-768088170);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.j(PaletteLocalHolder.a);
+        composer.startRestartGroup(-768088170);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
             WrappedModifier clippedModifier = ClipModifiers.e(SearchAndClearIcons.d(modifier), RoundedShapes.a(12.0F));
             BoxedShape shape = RoundedShapes.a(12.0F);
             long containerColor = BoxedColor.f;
@@ -3942,9 +3942,9 @@ public abstract class CleanerUi {
             SurfaceComposables.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     ComposableLambdaFactory.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeBase scope = composer.s();
+        RecomposeScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MenuEntryContent(item, modifier, changed);
         }

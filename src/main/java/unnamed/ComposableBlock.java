@@ -93,7 +93,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 int intValue = (Integer) obj2;
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier baseModifier = SizeModifierFunctions.b;
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads EffectsAndPalette.D(composer).
@@ -111,18 +111,18 @@ public final class ComposableBlock implements TwoArgLambda {
                     // Each layout node follows the same order: take the hash, l() and ComposedModifierHelpers.M first,
                     // then d0. Next comes k(factory) or n0 depending on S, then the five NodeValueUpdater
                     // setters. A matching q(true) closes the node.
-                    int hash0 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap0 = composer.l();
+                    int hash0 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, modifier0);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = UiNodeFactories.b;
-                    composer.d0();
+                    composer.startReusableNode();
                     // Both branches are followed by the same setters. Only the call that opens the
                     // node differs.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
                     NodeValueUpdater.g(composer, UiNodeFactories.d, localMap0);
@@ -131,9 +131,9 @@ public final class ComposableBlock implements TwoArgLambda {
                     NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier);
                     ComposableLambdaFactory.f(header, items, onClick, PaddingModifiers.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
                     // Closes the single node opened at d0 above.
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 FocusRequesterHandle cacheSlot = (FocusRequesterHandle) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BoxedColor[] stops1 = new BoxedColor[2];
                     long alpha = BoxedColor.b(0.3F, colors.onSurface);
                     stops1[0] = new BoxedColor(alpha);
@@ -152,16 +152,16 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops1[1] = new BoxedColor(transparent);
                     WrappedModifier modifier = BackgroundAndLaunchHelpers.j(companion, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops1), 0.0F, 0.0F, 14), null, 6);
                     ColumnMeasurePolicyRef measurePolicy1 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory1 = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory1);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory1);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy1);
@@ -179,14 +179,14 @@ public final class ComposableBlock implements TwoArgLambda {
                     WrappedModifier modifier1 = PaddingModifiers.w(SizeModifierFunctions.c(companion, 1.0F), 6.0F, 10.0F);
                     SpacedByArrangement arrangement = new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0));
                     RowMeasurePolicyRef measurePolicy2 = RowLayouts.a(arrangement, AlignmentPresets.v, composer, 6);
-                    int hash1 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap1 = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, modifier1);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory1);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory1);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy2);
                     NodeValueUpdater.g(composer, setLocalMap, localMap1);
@@ -196,32 +196,32 @@ public final class ComposableBlock implements TwoArgLambda {
                     boolean selected = ((AppUiState) uiState.getValue()).appType == AppType.USER_APPS;
                     // The callback is rebuilt when h reports viewModel as changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
-                    boolean changed = composer.h(viewModel);
-                    Object rememberedValue = composer.M();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
                         // Index 0 pairs with the USER_APPS check above. Index 1 below pairs with
                         // SYSTEM_APPS, so keep them aligned if the options move.
                         rememberedValue = new ViewModelCallback(viewModel, 0);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     CheckIconAndChip.d(appTypeText, selected, (NoArgLambda) rememberedValue, new LayoutWeightModifier(1.0F, true), composer, 0);
                     String appTypeText1 = StringResourceLookup.e(R.string.app_manager_system_apps, composer);
                     boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
-                    boolean changed2 = composer.h(viewModel);
-                    Object rememberedValue2 = composer.M();
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ViewModelCallback(viewModel, 1);
-                        composer.k0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     CheckIconAndChip.d(appTypeText1, selected2, (NoArgLambda) rememberedValue2, new LayoutWeightModifier(1.0F, true), composer, 0);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                     // searchShown is read at this point, after the inner row has been closed.
                     ComposedModifierHelpers.c(((AppUiState) uiState.getValue()).searchShown, null, VisibilityTransition.c(null, 15).a(VisibilityTransition.d(null, 3)),
                             VisibilityTransition.h(null, 15).a(VisibilityTransition.e(null, 3)), null,
                             ComposableLambdaFactory.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -232,26 +232,26 @@ public final class ComposableBlock implements TwoArgLambda {
                 Section section = (Section) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Stored once with no key. Later calls reuse it even when a different state is
                     // passed in.
-                    Object callback = composer.M();
+                    Object callback = composer.rememberedValue();
                     if (callback == emptyMarker) {
                         callback = new ScopeCallback(state, 3);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     WrappedModifier modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
                     BoxMeasurePolicyRef measurePolicy3 = BoxLayouts.c(AlignmentPresets.m, true);
-                    int hash2 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap2 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier3 = ComposedModifierHelpers.M(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory2 = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory2);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy3);
                     NodeValueUpdater.g(composer, UiNodeFactories.d, localMap2);
@@ -261,15 +261,15 @@ public final class ComposableBlock implements TwoArgLambda {
                     // content is drawn inside the box before section.show, so the section comes
                     // after it in the same node.
                     content.e(composer, 0);
-                    Object onHide = composer.M();
+                    Object onHide = composer.rememberedValue();
                     if (onHide == emptyMarker) {
                         onHide = new ToggleCallback(state, 10);
-                        composer.k0(onHide);
+                        composer.updateRememberedValue(onHide);
                     }
                     section.show((NoArgLambda) onHide, composer, 6);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -280,20 +280,20 @@ public final class ComposableBlock implements TwoArgLambda {
                 String caption = (String) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier modifier5 = PaddingModifiers.w(companion, 8.0F, 20.0F);
                     HorizontalAlignmentRef alignment = AlignmentPresets.z;
                     ColumnMeasurePolicyRef measurePolicy5 = ColumnLayouts.a(ArrangementPresets.e, alignment, composer, 48);
-                    int hash5 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap5 = composer.l();
+                    int hash5 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier5 = ComposedModifierHelpers.M(composer, modifier5);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory5 = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory5);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory5);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy5);
                     NodeValueUpdater.g(composer, UiNodeFactories.d, localMap5);
@@ -310,9 +310,9 @@ public final class ComposableBlock implements TwoArgLambda {
                     SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 4.0F));
                     long captionSize = TextUnitHelpers.f(11);
                     MaterialText.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -323,24 +323,24 @@ public final class ComposableBlock implements TwoArgLambda {
                 ChangeableState state = (ChangeableState) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled only when TextFunctions.G returns false for the current text
                     // value.
                     boolean defaultEnabled = !TextFunctions.G((String) text.getValue());
                     BoxedButtonColors colors3 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     BoxedShape shape5 = RoundedShapes.a(10.0F);
-                    boolean changed = composer.h(serviceHolder);
-                    Object rememberedValue5 = composer.M();
+                    boolean changed = composer.changedInstance(serviceHolder);
+                    Object rememberedValue5 = composer.rememberedValue();
                     // Only serviceHolder is checked for change. If text or state changes while
                     // serviceHolder stays the same, the stored callback keeps the earlier objects.
                     if (changed || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new ItemCallback(serviceHolder, text, state, 6);
-                        composer.k0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
                     // No node is opened in this case, so no q(true) follows.
                     ListOfAndButton.a((NoArgLambda) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, ScrollHelpers.d, composer, 805306368, 482);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -351,23 +351,23 @@ public final class ComposableBlock implements TwoArgLambda {
                 ChangeableState state = (ChangeableState) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
                     // content passed last.
                     boolean defaultEnabled1 = !TextFunctions.G((String) text.getValue());
                     BoxedButtonColors colors2 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
                     BoxedShape shape3 = RoundedShapes.a(10.0F);
-                    boolean changed = composer.h(itemHolder);
-                    Object rememberedValue4 = composer.M();
+                    boolean changed = composer.changedInstance(itemHolder);
+                    Object rememberedValue4 = composer.rememberedValue();
                     // Only itemHolder is checked for change, so a stored callback keeps the text
                     // and state it was built with.
                     if (changed || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new ItemCallback(itemHolder, text, state, 7);
-                        composer.k0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
                     ListOfAndButton.a((NoArgLambda) rememberedValue4, null, defaultEnabled1, shape3, colors2, null, null, null, ResultAndViewModelHelpers.i, composer, 805306368, 482);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -378,14 +378,14 @@ public final class ComposableBlock implements TwoArgLambda {
                 ChangeableState sheetSearchQuery = (ChangeableState) arg2;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Three content blocks go to TopAppBarComposable.b. Keys and constructor arguments must stay
                     // tied to their slot order.
                     TopAppBarComposable.b(ComposableLambdaFactory.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
                             ComposableLambdaFactory.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, TopAppBarColorDefaults.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
                             178);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -426,23 +426,23 @@ public final class ComposableBlock implements TwoArgLambda {
                 ColorPalette palette = (ColorPalette) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes open here: a row, a weighted column and a 48 box. The column
                     // is closed after the subtitle, then the box and the row by the last two
                     // q(true) calls.
                     WrappedModifier rowModifier = PaddingModifiers.w(companion, 16.0F, 12.0F);
                     VerticalAlignmentRef alignment = AlignmentPresets.w;
                     RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
-                    int hash = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap = composer.l();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
@@ -459,14 +459,14 @@ public final class ComposableBlock implements TwoArgLambda {
                     // the 16 spacer and the 48 box.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-                    int hash1 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap1 = composer.l();
+                    int hash1 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, weight);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
                     NodeValueUpdater.g(composer, setLocalMap, localMap1);
@@ -477,18 +477,18 @@ public final class ComposableBlock implements TwoArgLambda {
                     SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 2.0F));
                     long subtitleSize = TextUnitHelpers.f(12);
                     MaterialText.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                     SpacerLayout.k(composer, SizeModifierFunctions.m(16.0F));
                     WrappedModifier boxModifier = SizeModifierFunctions.i(companion, 48.0F);
                     BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.q, false);
-                    int hash2 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap2 = composer.l();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, boxModifier);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
                     NodeValueUpdater.g(composer, setLocalMap, localMap2);
@@ -496,10 +496,10 @@ public final class ComposableBlock implements TwoArgLambda {
                     NodeValueUpdater.g(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
                     BoxLayouts.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.d(SizeModifierFunctions.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -511,19 +511,19 @@ public final class ComposableBlock implements TwoArgLambda {
                 NoArgLambda afterSelect = (NoArgLambda) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier modifier2 = ScrollHelpers.T(SizeModifierFunctions.c(companion, 1.0F), ScrollHelpers.O(composer));
                     BoxMeasurePolicyRef measurePolicy4 = BoxLayouts.c(AlignmentPresets.m, false);
-                    int hash4 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap4 = composer.l();
+                    int hash4 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier4 = ComposedModifierHelpers.M(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructorRef factory = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
                     NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy4);
@@ -537,14 +537,14 @@ public final class ComposableBlock implements TwoArgLambda {
                     NodePropertySetter setModifier = UiNodeFactories.c;
                     NodeValueUpdater.g(composer, setModifier, eeModifier4);
                     ColumnMeasurePolicyRef measurePolicy6 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-                    int hash6 = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap localMap6 = composer.l();
+                    int hash6 = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     WrappedModifier eeModifier6 = ComposedModifierHelpers.M(composer, companion);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy6);
                     NodeValueUpdater.g(composer, setLocalMap, localMap6);
@@ -552,7 +552,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     NodeValueUpdater.g(composer, setModifier, eeModifier6);
                     // This group wraps the loop and is closed by the q(false) after it. The two
                     // q(true) calls after that close the column and the outer box.
-                    composer.Z(-685206137);
+                    composer.startReplaceGroup(-685206137);
                     // Every element must be a PickerRow, or the loop throws ClassCastException. An
                     // empty list draws no rows, but the group still opens and closes.
                     for (PickerRow item : (Iterable<PickerRow>) rows) {
@@ -560,21 +560,21 @@ public final class ComposableBlock implements TwoArgLambda {
                         boolean equalsSafe = EqualsAndIconButton.e(item.id, arg1);
                         // Uses | rather than ||, so f and h run for all three values on every
                         // pass. Short-circuiting would skip calls once one returned true.
-                        boolean changed = composer.f(onSelected) | composer.h(item) | composer.f(afterSelect);
-                        Object rememberedValue6 = composer.M();
+                        boolean changed = composer.changed(onSelected) | composer.changedInstance(item) | composer.changed(afterSelect);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changed || rememberedValue6 == emptyMarker) {
                             // Rebuilt whenever onSelected, item or afterSelect changes. Tag 15
                             // selects the ItemCallback behaviour used for picker rows.
                             rememberedValue6 = new ItemCallback(onSelected, item, afterSelect, 15);
-                            composer.k0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
                         ComposedModifierHelpers.q(label, equalsSafe, (NoArgLambda) rememberedValue6, composer, 0);
                     }
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(false);
+                    composer.endNodeOrReplaceGroup(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -18,19 +18,19 @@ public final class ComposableWrapper implements ThreeArgLambda {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        composer.Z(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // A BoxedInteractionSource is created only when M returns ComposerCompanion.a and is then stored with k0. Later calls pass
         // that same builder to both IndicationModifier.a and ClickableModifier.
-        Object remembered = composer.M();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = new BoxedInteractionSource();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BoxedInteractionSource builder = (BoxedInteractionSource) remembered;
         WrappedModifier modifier = IndicationModifier.a(builder, this.local);
         WrappedModifier materialized = modifier.e(new ClickableModifier(this.owner, builder, null, this.enabled, this.options, this.content));
         // Closes the group opened by Z above; the two calls must stay paired.
-        composer.q(false);
+        composer.endNodeOrReplaceGroup(false);
         return materialized;
     }
 }

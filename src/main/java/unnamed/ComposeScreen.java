@@ -114,10 +114,10 @@ public final class ComposeScreen implements SuspendFunction2 {
                     int changed = (Integer) arg2;
                     // A low-bit pattern of 2 lets the composer skip this body; any other pattern
                     // forces it to run.
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowSpaced, Alignments.verticalCenter, composer, 54);
-                        int keyHash = Long.hashCode(composer.groupKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
                         NodeFactory.COMPANION.getClass();
@@ -125,11 +125,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // A node is created only while inserting; otherwise the existing one is
                         // reused. Either way the setters below are applied to it, and endNode must
                         // close it.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
@@ -171,9 +171,9 @@ public final class ComposeScreen implements SuspendFunction2 {
                         Buttons.filledButton((Callback) submitClick, null, hasItems, shape, colors, null, null, null,
                                 ComposableLambdas.remember(1805168402, new ButtonLabel(0, uiState), composer), composer,
                                 805306368, 482);
-                        composer.endNode(true);
+                        composer.endNodeOrReplaceGroup(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -186,7 +186,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     MutableStateHolder state = (MutableStateHolder) palette;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only activity, stack and asserter are compared. The captured state
                         // holder is not part of the check.
                         boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(stack) | composer.changedInstance(asserter);
@@ -200,7 +200,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         Buttons.textButton(onClick, null, false, null, ButtonStyles.textColors(ColorValue.withAlpha(0.12F, accent), accent, composer), null,
                                 StaticContents.buttonLabel, composer, 805306368, 494);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -213,7 +213,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     MutableStateHolder secondState = (MutableStateHolder) palette;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Top bar with title, navigation and actions slots; the action content
                         // receives both state holders.
                         AppBars.topBar(ComposableLambdas.remember(-946158657, new TitleContent(theme, 13), composer), null,
@@ -221,7 +221,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                                 ComposableLambdas.remember(-1969064086, new ActionsContent(theme, actions, firstState, secondState), composer),
                                 0.0F, null, BarColors.colors(theme.surface, 0L, 0L, composer, 62), composer, 3462, 178);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     Callback onRate = (Callback) handler;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Vertical gradient from the opaque background down to the same colour at
                         // 85% alpha.
                         ColorValue[] gradientColors = new ColorValue[2];
@@ -253,7 +253,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier columnModifier = Extensions.drawBehind(backgroundModifier, (Action) backgroundDrawer);
                         VerticalArrangement top = Arrangements.columnTop;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.horizontalStart, composer, 0);
-                        int keyHash = Long.hashCode(composer.groupKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, columnModifier);
                         NodeFactory.COMPANION.getClass();
@@ -261,11 +261,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // Kind 3 opens four nested nodes: column, content column, icon box and
                         // button row. The endNode calls at the box and at the end close them
                         // innermost first and must stay balanced.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
                         NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
@@ -290,14 +290,14 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiUtils.canvas(progressModifier, (Action) progressDrawer, composer, 6);
                         UiModifier contentModifier = LayoutUtils.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 20.0F, 22.0F);
                         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.horizontalCenter, composer, 48);
-                        int contentKeyHash = Long.hashCode(composer.groupKeyHash);
+                        int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap contentLocals = composer.localsMap();
                         UiModifier contentMaterialized = ComposeSupport.materialize(composer, contentModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
                         NodeUpdater.set(composer, localsSetter, contentLocals);
@@ -314,14 +314,14 @@ public final class ComposeScreen implements SuspendFunction2 {
                         }
                         UiModifier iconBoxModifier = Extensions.drawBehind(iconBoxSize, (Action) pulseDrawer);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int boxKeyHash = Long.hashCode(composer.groupKeyHash);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.localsMap();
                         UiModifier boxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
                         NodeUpdater.set(composer, localsSetter, boxLocals);
@@ -331,7 +331,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // 1.0.
                         IconView.show(VectorIcons.iconVector(), null, Sizing.size(modifier, 26.0F),
                                 ColorValue.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accent), composer, 432, 0);
-                        composer.endNode(true);
+                        composer.endNodeOrReplaceGroup(true);
                         Spacers.spacer(composer, Sizing.height(modifier, 14.0F));
                         String message = ResourceText.string(R.string.review_usefulMessage, composer);
                         long fontSize = TextUnitKt.getSp(13);
@@ -344,14 +344,14 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier buttonRowModifier = Sizing.fillWidth(modifier, 1.0F);
                         // Buttons sit in a row spaced 10 apart.
                         RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.rowTop, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.groupKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.localsMap();
                         UiModifier rowMaterialized = ComposeSupport.materialize(composer, buttonRowModifier);
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, measurePolicySetter, buttonRowPolicy);
                         NodeUpdater.set(composer, localsSetter, rowLocals);
@@ -370,11 +370,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         Buttons.filledButton(onRate, rateWeight, false, rateShape, ButtonStyles.colors(ColorValue.withAlpha(0.12F, accent), theme.accentTint, 0L, 0L, composer, 12), null,
                                 Borders.stroke(1.0F, ColorValue.withAlpha(0.18F, accent)), ratePadding, ComposeSupport.primaryLabel, composer, 817889280, 292);
                         // Closes the button row, then the content column, then the outer column.
-                        composer.endNode(true);
-                        composer.endNode(true);
-                        composer.endNode(true);
+                        composer.endNodeOrReplaceGroup(true);
+                        composer.endNodeOrReplaceGroup(true);
+                        composer.endNodeOrReplaceGroup(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -387,20 +387,20 @@ public final class ComposeScreen implements SuspendFunction2 {
                     MutableStateHolder state = (MutableStateHolder) palette;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment centerVertically = Alignments.verticalCenter;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.groupKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier materialized = ComposeSupport.materialize(composer, root);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
@@ -430,9 +430,9 @@ public final class ComposeScreen implements SuspendFunction2 {
                         }
                         Labels.text(text, Clickables.clickable(root, interactions, null, false, null, (Callback) click, 28), fontSize, FontFamilies.DEFAULT, weight, color, 0L, 0.0F, composer, 24960,
                                 448);
-                        composer.endNode(true);
+                        composer.endNodeOrReplaceGroup(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -445,7 +445,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                     Callback onDismiss = (Callback) holder;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The layout callback is built once and writes through sizeState.
                         Object layoutAction = composer.rememberedValue();
                         if (layoutAction == empty) {
@@ -454,16 +454,16 @@ public final class ComposeScreen implements SuspendFunction2 {
                         }
                         UiModifier boxModifier = LayoutModifiers.onLayout(baseModifier, (Action) layoutAction);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
-                        int keyHash = Long.hashCode(composer.groupKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.localsMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, boxModifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeSetters.measurePolicySetter, boxPolicy);
                         NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
@@ -473,9 +473,9 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // content is emitted before slot, both inside the same box node.
                         content.render(composer, 0);
                         slot.render(onDismiss, composer, 6);
-                        composer.endNode(true);
+                        composer.endNodeOrReplaceGroup(true);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -45,7 +45,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       // Only the low two bits of changed feed this check. For changed = 2 it passes 0 and false;
       // for changed = 3 it passes 1 and true. When R returns false nothing is emitted and U() is
       // called instead, so everything the body draws must stay inside the true branch.
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // SizeModifiers.f receives 0.0F and 400.0F and is combined with
          // ScrollModifiers.O(composer) before the column is built. Cases 5, 7, 9, 11 and 15 build
          // the same column.
@@ -53,8 +53,8 @@ public class ComposeScreenLambda implements TwoArgLambda {
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T =
          // 0x100000002 that gives 1 ^ 2 = 3.
-         int keyHash = Long.hashCode(composer.T);
-         BoxedCompositionLocalMap localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
          // This is called only for its side effect: getClass() throws NullPointerException if
          // ComposeUiNode.Companion is null, before any node is started.
@@ -63,11 +63,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
          // Every node branch in this class keeps the same order: d0, then either k(nodeFactory) or
          // n0 depending on composer.S, then the five Checks calls, then the children, then
          // q(true). The text-only branches skip all of these together, q(true) included.
-         composer.d0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          // The five Checks calls pass, in this order, the layout policy, the local map, the key
@@ -83,9 +83,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
          TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          // Ends what d0() opened. Each branch that calls d0 ends with exactly one q(true) before
          // returning.
-         composer.q(true);
+         composer.endNodeOrReplaceGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       // Both paths return UnitSingleton.a; callers never get another value.
@@ -99,20 +99,20 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderAccessibilityDisclosure(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlignmentRef verticalAlignment = ContextKeys.w;
          RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-         int keyHash = Long.hashCode(composer.T);
-         BoxedCompositionLocalMap localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          EmptyModifier baseModifier = EmptyModifier.a;
          WrappedModifier materialized = ImageComposable.M(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
          NodeConstructorRef nodeFactory = UiNodeFactories.b;
-         composer.d0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -127,9 +127,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
          String title = StringResolver.e(R.string.perm_msg_accessibility_disclosure_title, composer);
          long fontSize = TextUnitKt.getSp(14);
          TextComposable.b(title, null, this.theme.primaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-         composer.q(true);
+         composer.endNodeOrReplaceGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -142,19 +142,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderEnableAccessibilityMessage(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
-         int keyHash = Long.hashCode(composer.T);
-         BoxedCompositionLocalMap localMap = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
          NodeConstructorRef nodeFactory = UiNodeFactories.b;
-         composer.d0();
-         if(composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          Checks.g(composer, UiNodeFactories.e, columnPolicy);
@@ -164,15 +164,15 @@ public class ComposeScreenLambda implements TwoArgLambda {
          Checks.g(composer, UiNodeFactories.c, materialized);
          // Z(2024464243) is paired with the q(false) right after the string is built. Keep the
          // pair balanced and closed before the q(true) that ends the outer node.
-         composer.Z(2024464243);
+         composer.startReplaceGroup(2024464243);
          // The "\n\n" between the two resources leaves one blank line between them.
          String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer) + "\n\n" + StringResolver.e(R.string.perm_msg_accessibility_no_data_collected, composer);
-         composer.q(false);
+         composer.endNodeOrReplaceGroup(false);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-         composer.q(true);
+         composer.endNodeOrReplaceGroup(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -185,12 +185,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderExceptionListTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.exceptionlist_title, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -199,12 +199,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderHiddenAppsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -213,12 +213,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderBatteryInfoTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_battery_info, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -231,12 +231,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderUpgradeMenuItem(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.warningState, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -245,12 +245,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderSettingsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_settings, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -259,12 +259,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderRateAppTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_rate_app, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -273,12 +273,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderAboutTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_about, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -287,12 +287,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderCustomListsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_custom_lists, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -301,12 +301,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderAddShortcutTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -315,12 +315,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderUnclosableAppsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -329,12 +329,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderAppManagerTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String title = StringResolver.e(R.string.topbar_app_manager, composer);
          long fontSize = TextUnitKt.getSp(12);
          TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -347,10 +347,10 @@ public class ComposeScreenLambda implements TwoArgLambda {
    private final Object renderMoreOptionsIcon(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
-      if(composer.R(changed & 1, (changed & 3) != 2)) {
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          IconComposable.a(MenuIcons.s(), StringResolver.e(R.string.topbar_more_options, composer), null, this.theme.accentBase, composer, 0, 4);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return UnitSingleton.a;
@@ -364,19 +364,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 0: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -389,9 +389,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -399,19 +399,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 1: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -465,9 +465,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -475,19 +475,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 2: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -539,9 +539,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String label = StringResolver.e(R.string.ram_cleaner_system_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
             TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -549,21 +549,21 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 3: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             // This row spaces icon and text through an 8.0F ArrangementSpacing rather than a
             // SpacerComposable, and passes 54 where the other rows pass 48.
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -574,9 +574,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             // Icon and label both use theme.accentBase, unlike the theme.secondaryText rows of cases 0 to 2.
             IconComposable.a(AddIcons.t(), null, SizeModifiers.i(EmptyModifier.a, 18.0F), this.theme.accentBase, composer, 432, 0);
             TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -584,19 +584,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 4: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -617,9 +617,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             // titles pass 24576 and 261994 instead, so change these values together with the style
             // argument.
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -627,19 +627,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 5: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, columnPolicy);
@@ -650,9 +650,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String message = StringResolver.e(R.string.xiaomi_recents_warning_message, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -661,19 +661,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 6: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -689,9 +689,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             long fontSize = TextUnitKt.getSp(17);
             BoxedFontWeight titleStyle = BoxedFontWeight.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -699,19 +699,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 7: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, columnPolicy);
@@ -722,9 +722,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String message = StringResolver.e(R.string.perm_msg_enableBackgroundActivity, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -733,19 +733,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 8: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -761,9 +761,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             long fontSize = TextUnitKt.getSp(17);
             BoxedFontWeight titleStyle = BoxedFontWeight.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -771,19 +771,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 9: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, columnPolicy);
@@ -794,9 +794,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String message = StringResolver.e(R.string.overlay_permission_message, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -805,19 +805,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 10: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -833,9 +833,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             long fontSize = TextUnitKt.getSp(17);
             BoxedFontWeight titleStyle = BoxedFontWeight.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -843,19 +843,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 11: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, columnPolicy);
@@ -868,9 +868,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer);
             long fontSize = TextUnitKt.getSp(12);
             TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -878,19 +878,19 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 12: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            BoxedCompositionLocalMap localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
             ComposeUiNode.Companion.getClass();
             NodeConstructorRef nodeFactory = UiNodeFactories.b;
-            composer.d0();
-            if(composer.S) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             Checks.g(composer, UiNodeFactories.e, rowPolicy);
@@ -935,9 +935,9 @@ public class ComposeScreenLambda implements TwoArgLambda {
             long fontSize = TextUnitKt.getSp(17);
             BoxedFontWeight titleStyle = BoxedFontWeight.p;
             TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            composer.q(true);
+            composer.endNodeOrReplaceGroup(true);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;
@@ -986,7 +986,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       default: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
-         if(composer.R(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Build the remove icon once and cache it
             BoxedImageVector removeIcon = ImageComposable.O;
             // The vector lives in the static ImageComposable.O and is reused once built.
@@ -1021,7 +1021,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
             // it takes no fixed size here.
             IconComposable.a(removeIcon, null, null, this.theme.removeIcon, composer, 48, 4);
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return UnitSingleton.a;

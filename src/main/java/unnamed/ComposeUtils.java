@@ -50,61 +50,61 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
      */
     public static final void drawIconText(final String iconData, String description, Modifier modifier, Composer composer, final int changed) {
         iconData.getClass();
-        composer.b0(1819841167);
+        composer.startRestartGroup(1819841167);
         int dirty = changed;
         // Each parameter has its own bit field: iconData in 0xE, description in 0x70, modifier in
         // 0x380. When the caller leaves a field at zero, it is compared here, e.g. a changed
         // description adds 32 and an unchanged one adds 16.
         if ((changed & 0x6) == 0x0) {
-            dirty |= (composer.f(iconData) ? 4 : 2);
+            dirty |= (composer.changed(iconData) ? 4 : 2);
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= (composer.f(description) ? 32 : 16);
+            dirty |= (composer.changed(description) ? 32 : 16);
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= (composer.f(modifier) ? 256 : 128);
+            dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         // The second argument is false only when all three fields say unchanged (2 + 16 + 128 =
         // 0x92) and bit 0 is clear; otherwise U() runs instead of the body.
-        if (composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
-            final Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+            final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             // The loader is rebuilt when iconData changed (field 0xE equals 4) or the context
             // differs.
-            boolean loaderChanged = (dirty & 0xE) == 0x4 | composer.h(context);
-            Object loader = composer.M();
+            boolean loaderChanged = (dirty & 0xE) == 0x4 | composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
             // A new value is stored with k0 when inputs changed or the slot still holds the empty
             // marker.
             if (loaderChanged || loader == empty) {
                 loader = new IconDrawableLoader(context, iconData, null, 13);
-                composer.k0(loader);
+                composer.updateRememberedValue(loader);
             }
             final SuspendScopeBlock loaderHolder = (SuspendScopeBlock)loader;
             Object state;
             // Created once with no key, so the drawable state outlives changes to iconData.
-            if ((state = composer.M()) == empty) {
+            if ((state = composer.rememberedValue()) == empty) {
                 state = MutableStateFactory.c(null);
-                composer.k0(state);
+                composer.updateRememberedValue(state);
             }
             final MutableStateHolder mutableStateHolder = (MutableStateHolder)state;
-            boolean holderChanged = composer.h(loaderHolder);
-            Object effect = composer.M();
+            boolean holderChanged = composer.changedInstance(loaderHolder);
+            Object effect = composer.rememberedValue();
             // The effect is rebuilt whenever the loader instance changes.
             if (holderChanged || effect == empty) {
                 effect = new IconLoadEffect(loaderHolder, mutableStateHolder, null, 1);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectHandler.h(composer, (SuspendScopeBlock)effect, iconData);
             final Drawable drawable = (Drawable)mutableStateHolder.getValue();
             if (drawable == null) {
-                composer.Z(-483470629);
+                composer.startReplaceGroup(-483470629);
             }
             else {
-                composer.Z(-483470628);
-                composer.Z(1756822313);
-                composer.Z(289244867);
-                boolean drawableChanged = composer.f(drawable);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(-483470628);
+                composer.startReplaceGroup(1756822313);
+                composer.startReplaceGroup(289244867);
+                boolean drawableChanged = composer.changed(drawable);
+                Object remembered = composer.rememberedValue();
                 // The painter is rebuilt only for a different drawable. A ColorDrawable becomes a
                 // flat color painter; any other drawable is wrapped.
                 if (drawableChanged || remembered == empty) {
@@ -118,21 +118,21 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                         painter = new DrawablePainter(Objects.requireNonNull(drawable.mutate()));
                     }
                     remembered = painter;
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 final Painter painter2 = (Painter)remembered;
-                composer.q(false);
-                composer.q(false);
+                composer.endNodeOrReplaceGroup(false);
+                composer.endNodeOrReplaceGroup(false);
                 // The description and modifier fields are passed on in the same bit positions.
                 ImageComposable.n(painter2, description, modifier, null, null, 0.0f, composer, (dirty & 0x70) | 8 | (dirty & 0x380));
             }
-            composer.q(false);
+            composer.endNodeOrReplaceGroup(false);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The scope receives the caller's original changed bits, not the computed dirty bits.
-        final ScopeUpdate scopeUpdate = composer.s();
+        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new IconTextUpdater(iconData, description, modifier, changed, 15);
         }
@@ -145,18 +145,18 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
     public static final void drawTextWithFallback(String text, Modifier mdf, final long fontSize, final FontFamily fontFamily, final BoxedFontWeight fontWeight, final long color, long letterSpacing, float smallCapsScale, AbstractComposer composer, final int changed, final int defaults) {
 
         text.getClass();
-        composer.b0(-375908495);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(-375908495);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Defaults bit 0x2 means mdf takes its default value, and its dirty field is then set to
         // 0x30.
         if ((defaults & 0x2) != 0x0) {
             dirty |= 0x30;
         }
         else {
-            dirty |= (composer.f(mdf) ? 32 : 16);
+            dirty |= (composer.changed(mdf) ? 32 : 16);
         }
-        final int flags = dirty | (composer.f(fontFamily) ? 2048 : 1024) | (composer.e(color) ? 131072 : 65536) | 0xD80000;
-        if (composer.R(flags & 0x1, (0x492413 & flags) != 0x492412)) {
+        final int flags = dirty | (composer.changed(fontFamily) ? 2048 : 1024) | (composer.changed(color) ? 131072 : 65536) | 0xD80000;
+        if (composer.shouldExecute(flags & 0x1, (0x492413 & flags) != 0x492412)) {
             if ((defaults & 0x2) != 0x0) {
                 mdf = ModifierCompanion.a;
             }
@@ -181,15 +181,15 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                         continue;
                     }
                     // Scripts without letter case are drawn as plain text
-                    composer.Z(-1708252289);
+                    composer.startReplaceGroup(-1708252289);
                     // One matching character is enough to draw the whole text plainly, even
                     // characters that have case.
                     TextComposable.b(text, mdf, color, baseSize, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, (0xE & flags | 0x6000 | (flags & 0x70) | (flags >> 9 & 0x380) | 0x180000) | (flags << 12 & 0x1C00000) | 0x6000000, 24582, 244264);
-                    composer.q(false);
+                    composer.endNodeOrReplaceGroup(false);
                 }
                 else {
                     // Small caps: lowercase letters become smaller uppercase letters
-                    composer.Z(-1707820769);
+                    composer.startReplaceGroup(-1707820769);
                     final TextBuilder textBuilder = new TextBuilder();
                     int i = 0;
                     while (i < text.length()) {
@@ -227,16 +227,16 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                         ++i;
                     }
                     TextComposable.c(textBuilder.d(), mdf, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, null, null, composer, flags & 0x70, 24582, 506876);
-                    composer.q(false);
+                    composer.endNodeOrReplaceGroup(false);
                 }
                 smallCapsScale = 0.7F;
                 break;
             }
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.s();
+        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FallbackTextUpdater(text, mdf, fontSize, fontFamily, fontWeight, color, letterSpacing, smallCapsScale, changed, defaults);
         }

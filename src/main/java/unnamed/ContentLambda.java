@@ -20,51 +20,51 @@ public final class ContentLambda implements Action2 {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Number) p2).intValue();
                 // The body is skipped when the change bits show nothing to redo.
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.hasChanged(content);
-                    Object click = composer.cachedValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(content);
+                    Object click = composer.rememberedValue();
                     // The click action is cached in the composer slot. It is rebuilt only when
                     // content changed or the slot is empty, so the same instance survives
                     // recompositions.
                     if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 5);
-                        composer.cacheValue(click);
+                        composer.updateRememberedValue(click);
                     }
                     ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.primaryIcon, composer, 805306368, 510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.hasChanged(content);
-                    Object click = composer.cachedValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(content);
+                    Object click = composer.rememberedValue();
                     if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 4);
-                        composer.cacheValue(click);
+                        composer.updateRememberedValue(click);
                     }
                     ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.secondaryIcon, composer, 805306368, 510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = ((Number) p2).intValue();
-                if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean changed = composer.hasChanged(content);
-                    Object click = composer.cachedValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(content);
+                    Object click = composer.rememberedValue();
                     if (changed || click == GradientBrushFactory.EMPTY) {
                         click = new ContentClick(content, 3);
-                        composer.cacheValue(click);
+                        composer.updateRememberedValue(click);
                     }
                     ListUtil.iconButton((NoArgAction) click, null, false, null, null, null, IconSlots.defaultIcon, composer, 805306368, 510);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             }

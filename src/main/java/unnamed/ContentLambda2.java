@@ -75,13 +75,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
             // Only when bits 6 are clear does the padding check add 4 (composer.f true) or 2.
             // Example: changed 0 with f false becomes 2, and 2 & 19 = 2 is not 18.
             if ((changed & 6) == 0) {
-               changed |= composer.f(padding) ? 4 : 2;
+               changed |= composer.changed(padding) ? 4 : 2;
             }
 
             // The second argument is false only when changed & 19 is exactly 18, for example 16
             // plus the 2 from above. When R returns false, the else branch calls U and emits
             // nothing.
-            if (composer.R(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                EmptyModifier modifier = EmptyModifier.a;
                FillModifier fillMax = SizeModifierFunctions.b;
                WrappedModifier paddedModifier = PaddingModifiers.u(fillMax, padding);
@@ -99,22 +99,22 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(paddedModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
                ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
-               int keyHash = Long.hashCode(composer.T);
-               BoxedCompositionLocalMap localMap = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
                ComposeUiNode.Companion.getClass();
                NodeConstructorRef nodeFactory = UiNodeFactories.b;
                // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
                // is closed by one composer.q(false). Adding or removing a node or a branch must
                // keep these pairs balanced on every path.
-               composer.d0();
+               composer.startReusableNode();
                // When composer.S is true a new node is built from nodeFactory; otherwise n0 is
                // called instead. After that, the measure policy, local map, key hash and modifier
                // are set, in the same order as in every other node block here.
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
@@ -139,14 +139,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                BoxedColor panelFaded = new BoxedColor(BoxedColor.b(0.95F, theme.panelStart));
                WrappedModifier panelModifier = BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
                BoxMeasurePolicyRef panelPolicy = BoxLayouts.c(AlignmentPresets.m, false);
-               int panelKeyHash = Long.hashCode(composer.T);
-               BoxedCompositionLocalMap panelLocalMap = composer.l();
+               int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+               BoxedCompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
                WrappedModifier panelBoxModifier = ComposedModifierHelpers.M(composer, panelModifier);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodeValueUpdater.g(composer, setMeasurePolicy, panelPolicy);
@@ -158,16 +158,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // neither loaded nor loading, even with no apps.
                if (((AppListUiState) uiState.getValue()).loading && !((AppListUiState) uiState.getValue()).loaded) {
                   // Still loading: spinner with a caption
-                  composer.Z(-227953365);
+                  composer.startReplaceGroup(-227953365);
                   ColumnMeasurePolicyRef loadingPolicy = ColumnLayouts.a(ArrangementPresets.f, AlignmentPresets.z, composer, 54);
-                  int loadingKeyHash = Long.hashCode(composer.T);
-                  BoxedCompositionLocalMap loadingLocalMap = composer.l();
+                  int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  BoxedCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                   WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
 
                   NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
@@ -180,20 +180,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   String loadingText = StringResourceLookup.e(R.string.app_manager_loading, composer);
                   long loadingSize = TextUnitHelpers.f(11);
                   MaterialText.b(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNodeOrReplaceGroup(true);
+                  composer.endNodeOrReplaceGroup(false);
                } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
                   // Loaded, but nothing to show
-                  composer.Z(-226924971);
+                  composer.startReplaceGroup(-226924971);
                   BoxMeasurePolicyRef emptyPolicy = BoxLayouts.c(AlignmentPresets.q, false);
-                  int emptyKeyHash = Long.hashCode(composer.T);
-                  BoxedCompositionLocalMap emptyLocalMap = composer.l();
+                  int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  BoxedCompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                   WrappedModifier emptyModifier = ComposedModifierHelpers.M(composer, fillMax);
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
 
                   NodeValueUpdater.g(composer, setMeasurePolicy, emptyPolicy);
@@ -203,32 +203,32 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   String emptyText = StringResourceLookup.e(R.string.app_manager_no_apps, composer);
                   long emptySize = TextUnitHelpers.f(13);
                   MaterialText.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNodeOrReplaceGroup(true);
+                  composer.endNodeOrReplaceGroup(false);
                } else {
-                  composer.Z(-226328531);
+                  composer.startReplaceGroup(-226328531);
                   BuiltPaddingValues listPadding = PaddingModifiers.d(16.0F, 5);
                   // Both checks use the non-short-circuit |, so composer.f and composer.h always
                   // both run. Only uiState and viewModel decide whether the cached AppManagerListContent is
                   // rebuilt. menuApp and permissionsApp stay as captured when it was built.
-                  boolean invalid = composer.f(uiState) | composer.h(viewModel);
+                  boolean invalid = composer.changed(uiState) | composer.changedInstance(viewModel);
                   // The cached value is reused unless a check above is true or the slot still
                   // holds the ComposerCompanion.a marker.
-                  Object itemsContent = composer.M();
+                  Object itemsContent = composer.rememberedValue();
                   if (invalid || itemsContent == ComposerCompanion.a) {
                      itemsContent = new AppManagerListContent(uiState, viewModel, menuApp, permissionsApp);
-                     composer.k0(itemsContent);
+                     composer.updateRememberedValue(itemsContent);
                   }
 
                   BackgroundAndLaunchHelpers.c(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
-                  composer.q(false);
+                  composer.endNodeOrReplaceGroup(false);
                }
 
                // These two close the panel box and the outer column, in that order.
-               composer.q(true);
-               composer.q(true);
+               composer.endNodeOrReplaceGroup(true);
+               composer.endNodeOrReplaceGroup(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             // Every branch returns UnitSingleton.a, whether or not anything was emitted.
@@ -249,10 +249,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
             int changed = (Integer) changedArg;
             padding.getClass();
             if ((changed & 6) == 0) {
-               changed |= composer.f(padding) ? 4 : 2;
+               changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if (composer.R(changed & 1, (changed & 19) != 18)) {
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                EmptyModifier modifier = EmptyModifier.a;
                FillModifier fillMax = SizeModifierFunctions.b;
                BoxedColor[] backgroundColors = new BoxedColor[8];
@@ -267,16 +267,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                WrappedModifier rootModifier = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
                BoxMeasurePolicyRef rootPolicy = BoxLayouts.c(AlignmentPresets.m, false);
-               int keyHash = Long.hashCode(composer.T);
-               BoxedCompositionLocalMap localMap = composer.l();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                WrappedModifier rootBoxModifier = ComposedModifierHelpers.M(composer, rootModifier);
                ComposeUiNode.Companion.getClass();
                NodeConstructorRef nodeFactory = UiNodeFactories.b;
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
@@ -310,14 +310,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                BoxLayouts.a(BackgroundAndLaunchHelpers.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
                VerticalArrangementRef verticalArrangement = ArrangementPresets.e;
                ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.y, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
-               BoxedCompositionLocalMap columnLocalMap = composer.l();
+               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               BoxedCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, fillMax);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
@@ -326,16 +326,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                NodeValueUpdater.g(composer, setModifier, columnModifier);
                // While loading, only a spinner is shown and info is not read.
                if (((BatteryUiState) batteryState.getValue()).loading) {
-                  composer.Z(-866905611);
+                  composer.startReplaceGroup(-866905611);
                   BoxMeasurePolicyRef loadingPolicy = BoxLayouts.c(AlignmentPresets.q, false);
-                  int loadingKeyHash = Long.hashCode(composer.T);
-                  BoxedCompositionLocalMap loadingLocalMap = composer.l();
+                  int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  BoxedCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                   WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeFactory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
 
                   NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
@@ -344,32 +344,32 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   NodeValueUpdater.g(composer, setModifier, loadingModifier);
                   long progressColor = theme.positive;
                   CircularProgressComposable.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
-                  composer.q(true);
-                  composer.q(false);
+                  composer.endNodeOrReplaceGroup(true);
+                  composer.endNodeOrReplaceGroup(false);
                } else {
-                  composer.Z(-866388531);
+                  composer.startReplaceGroup(-866388531);
                   BatteryInfo info = ((BatteryUiState) batteryState.getValue()).info;
                   // When info is null, an empty group is opened and closed, so the column stays
                   // empty.
                   if (info == null) {
-                     composer.Z(-866347767);
-                     composer.q(false);
+                     composer.startReplaceGroup(-866347767);
+                     composer.endNodeOrReplaceGroup(false);
                   } else {
                      boolean charging = info.charging;
                      int health = info.health;
-                     composer.Z(-866347766);
+                     composer.startReplaceGroup(-866347766);
                      // The details column scrolls and keeps 32 of bottom padding below the last
                      // item.
                      WrappedModifier scrollModifier = PaddingModifiers.z(ScrollHelpers.T(fillMax, ScrollHelpers.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                      ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.z, composer, 48);
-                     int detailsKeyHash = Long.hashCode(composer.T);
-                     BoxedCompositionLocalMap detailsLocalMap = composer.l();
+                     int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     BoxedCompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                      WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, scrollModifier);
-                     composer.d0();
-                     if (composer.S) {
-                        composer.k(nodeFactory);
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                      } else {
-                        composer.n0();
+                        composer.useNode();
                      }
 
                      NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
@@ -381,7 +381,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
                      // The health color comes from ThemeLocals.localColors read through the
                      // composer, not from theme.
-                     ThemeColors localColors = (ThemeColors) composer.j(ThemeLocals.localColors);
+                     ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
                      // Accent color for the reported battery health
                      long healthColor;
                      // Health values 2 to 7 get a color group. Any other value falls to
@@ -442,14 +442,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 32.0F));
                      WrappedModifier rowModifier = PaddingModifiers.x(SizeModifierFunctions.c(modifier, 1.0F), 10.0F, 0.0F, 2);
                      RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.v, composer, 6);
-                     int rowKeyHash = Long.hashCode(composer.T);
-                     BoxedCompositionLocalMap rowLocalMap = composer.l();
+                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     BoxedCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                      WrappedModifier rowNodeModifier = ComposedModifierHelpers.M(composer, rowModifier);
-                     composer.d0();
-                     if (composer.S) {
-                        composer.k(nodeFactory);
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                      } else {
-                        composer.n0();
+                        composer.useNode();
                      }
 
                      NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
@@ -468,10 +468,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      LayoutWeightModifier temperatureWeight = new LayoutWeightModifier(1.0F, true);
                      // The toggle is created once, only when the slot holds ComposerCompanion.a, and nothing
                      // here rebuilds it. It keeps the fahrenheitState it was first built with.
-                     Object toggleUnit = composer.M();
+                     Object toggleUnit = composer.rememberedValue();
                      if (toggleUnit == ComposerCompanion.a) {
                         toggleUnit = new StateLambda(fahrenheitState, 12);
-                        composer.k0(toggleUnit);
+                        composer.updateRememberedValue(toggleUnit);
                      }
 
                      NoArgLambda onTemperatureClick = (NoArgLambda) toggleUnit;
@@ -480,12 +480,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      // type card get null as their click handler.
                      BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
                      BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
-                     composer.q(true);
+                     composer.endNodeOrReplaceGroup(true);
                      SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
                      // The charging and not-charging paths open groups with different keys. The
                      // composer.q(false) after the if closes whichever one was opened.
                      if (charging) {
-                        composer.Z(970321402);
+                        composer.startReplaceGroup(970321402);
                         int plugType = info.plugType;
                         String chargingText;
                         // Only plug types 1, 2 and 4 have their own text. Every other value,
@@ -507,24 +507,24 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         BatteryCards.chargingInfo(chargingText, PaddingModifiers.x(modifier, 20.0F, 0.0F, 2), composer, 48);
                         SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 20.0F));
                      } else {
-                        composer.Z(959197486);
+                        composer.startReplaceGroup(959197486);
                      }
 
-                     composer.q(false);
+                     composer.endNodeOrReplaceGroup(false);
                      SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 40.0F));
-                     composer.q(true);
-                     composer.q(false);
+                     composer.endNodeOrReplaceGroup(true);
+                     composer.endNodeOrReplaceGroup(false);
                   }
 
                   // This closes the group opened for the not-loading case, after the null or
                   // non-null group inside it has closed.
-                  composer.q(false);
+                  composer.endNodeOrReplaceGroup(false);
                }
 
-               composer.q(true);
-               composer.q(true);
+               composer.endNodeOrReplaceGroup(true);
+               composer.endNodeOrReplaceGroup(true);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return UnitSingleton.a;
@@ -545,55 +545,55 @@ public final class ContentLambda2 implements ThreeArgLambda {
             int changed = (Integer) changedArg;
             EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
             column.getClass();
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                boolean enabled = screen.settings.enabled;
                screen.settings.getClass();
                // The first entry appears only when settings.enabled is true. Otherwise an empty
                // group is opened under key -1148639920, the same key used when the list is empty.
                if (enabled) {
-                  composer.Z(-1127962889);
+                  composer.startReplaceGroup(-1127962889);
                   ComposableLambdaBox firstText = ComposableLambdaFactory.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
                   // Each entry's click handler is keyed on viewModel alone. menuState stays as
                   // captured when the handler was built.
-                  boolean invalid = composer.h(viewModel);
-                  Object onFirstClick = composer.M();
+                  boolean invalid = composer.changedInstance(viewModel);
+                  Object onFirstClick = composer.rememberedValue();
                   if (invalid || onFirstClick == emptyMarker) {
                      onFirstClick = new FilterMenuClick(viewModel, menuState, 1);
-                     composer.k0(onFirstClick);
+                     composer.updateRememberedValue(onFirstClick);
                   }
 
                   DropdownMenus.b(firstText, (NoArgLambda) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
                } else {
-                  composer.Z(-1148639920);
+                  composer.startReplaceGroup(-1148639920);
                }
 
-               composer.q(false);
+               composer.endNodeOrReplaceGroup(false);
                ComposableLambdaBox secondText = ComposableLambdaFactory.y(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
-               boolean secondInvalid = composer.h(viewModel);
-               Object onSecondClick = composer.M();
+               boolean secondInvalid = composer.changedInstance(viewModel);
+               Object onSecondClick = composer.rememberedValue();
                if (secondInvalid || onSecondClick == emptyMarker) {
                   onSecondClick = new FilterMenuClick(viewModel, menuState, 2);
-                  composer.k0(onSecondClick);
+                  composer.updateRememberedValue(onSecondClick);
                }
 
                DropdownMenus.b(secondText, (NoArgLambda) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
                // This group around the third entry opens unconditionally and is closed right after
                // it.
-               composer.Z(-1125524274);
+               composer.startReplaceGroup(-1125524274);
                ComposableLambdaBox thirdText = ComposableLambdaFactory.y(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
-               boolean thirdInvalid = composer.h(viewModel);
-               Object onThirdClick = composer.M();
+               boolean thirdInvalid = composer.changedInstance(viewModel);
+               Object onThirdClick = composer.rememberedValue();
                if (thirdInvalid || onThirdClick == emptyMarker) {
                   onThirdClick = new FilterMenuClick(viewModel, menuState, 3);
-                  composer.k0(onThirdClick);
+                  composer.updateRememberedValue(onThirdClick);
                }
 
                DropdownMenus.b(thirdText, (NoArgLambda) onThirdClick, null, null, null, false, null, null, composer, 6, 508);
-               composer.q(false);
+               composer.endNodeOrReplaceGroup(false);
                // The divider and the per-item entries appear only when the list is non-empty. The
                // second divider below is always drawn.
                if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
-                  composer.Z(-1124177975);
+                  composer.startReplaceGroup(-1124177975);
                   WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
                   BoxedColor[] dividerColors = new BoxedColor[3];
                   long transparent = BoxedColor.f;
@@ -605,20 +605,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
                      ComposableLambdaBox itemText = ComposableLambdaFactory.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
                      // A row's handler is rebuilt when viewModel or that row's item changes.
-                     boolean itemInvalid = composer.h(viewModel) | composer.f(item);
-                     Object onItemClick = composer.M();
+                     boolean itemInvalid = composer.changedInstance(viewModel) | composer.changed(item);
+                     Object onItemClick = composer.rememberedValue();
                      if (itemInvalid || onItemClick == emptyMarker) {
                         onItemClick = new CustomListFilterClick(viewModel, item, menuState, 9);
-                        composer.k0(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                      }
 
                      DropdownMenus.b(itemText, (NoArgLambda) onItemClick, null, null, null, false, null, null, composer, 6, 508);
                   }
                } else {
-                  composer.Z(-1148639920);
+                  composer.startReplaceGroup(-1148639920);
                }
 
-               composer.q(false);
+               composer.endNodeOrReplaceGroup(false);
                WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
                BoxedColor[] dividerColors = new BoxedColor[3];
                long transparent = BoxedColor.f;
@@ -629,16 +629,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                ComposableLambdaBox lastText = ComposableLambdaFactory.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
                // The last entry's handler is keyed on navigation only. menuState is captured when
                // it is first built.
-               boolean lastInvalid = composer.h(navigation);
-               Object onLastClick = composer.M();
+               boolean lastInvalid = composer.changedInstance(navigation);
+               Object onLastClick = composer.rememberedValue();
                if (lastInvalid || onLastClick == emptyMarker) {
                   onLastClick = new OpenCustomListsClick(18, navigation, menuState);
-                  composer.k0(onLastClick);
+                  composer.updateRememberedValue(onLastClick);
                }
 
                DropdownMenus.b(lastText, (NoArgLambda) onLastClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return UnitSingleton.a;

@@ -16,12 +16,12 @@ public final class CustomListFilterLabel implements TwoArgLambda {
     public Object e(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // As the fixed entries' labels: size 11 in the accent colour.
             MaterialText.b(listItem.title, null, theme.accent, TextUnitHelpers.f(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

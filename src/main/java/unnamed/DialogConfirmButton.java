@@ -39,10 +39,10 @@ public final class DialogConfirmButton implements TwoArgLambda {
             return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             PromptPartsKt.dialogButton(callback, R.string.ok, 16L, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

@@ -16,8 +16,8 @@ public final class EventScaffoldContent implements ThreeArgLambda {
     public Object d(Object padding, Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (!c.R(flags & 1, (flags & 19) != 18)) {
-            c.U();
+        if (!c.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

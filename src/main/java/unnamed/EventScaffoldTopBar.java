@@ -12,8 +12,8 @@ public final class EventScaffoldTopBar implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (!c.R(flags & 1, (flags & 3) != 2)) {
-            c.U();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

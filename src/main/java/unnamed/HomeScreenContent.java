@@ -70,13 +70,13 @@ public final class HomeScreenContent implements ThreeArgLambda {
         int flags = (Integer) changedArg;
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= c.f(padding) ? 4 : 2;
+            dirty |= c.changed(padding) ? 4 : 2;
         }
-        if (c.R(dirty & 1, (dirty & 19) != 18)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             HomeScreenPartsKt.homeContent((PaddingValues) padding, colors, model, menuOpen, navController,
                     adContent, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

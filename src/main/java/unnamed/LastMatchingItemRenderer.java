@@ -46,14 +46,14 @@ public final class LastMatchingItemRenderer implements QuadFunction {
             item = (Item)match;
         }
         if (item == null) {
-            composer.Z(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.Z(-1520603531);
+            composer.startReplaceGroup(-1520603531);
             ComposableLambdaBox content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
             MergedItemAndResultStatics.c(item, this.stateBox, content, composer, 384);
         }
         // Runs on both branches, so each Z call above is matched by exactly one q(false).
-        composer.q(false);
+        composer.endNodeOrReplaceGroup(false);
 
         return Unit.INSTANCE;
     }

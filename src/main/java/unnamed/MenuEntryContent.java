@@ -43,10 +43,10 @@ public final class MenuEntryContent implements TwoArgLambda {
             return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HomeScreenPartsKt.menuEntryContent((BasePalette) first, (MenuItem) second, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

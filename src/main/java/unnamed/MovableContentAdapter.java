@@ -12,10 +12,10 @@ public final class MovableContentAdapter implements ThreeArgLambda {
     public Object d(Object parameter, Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 129) != 128)) {
+        if (c.shouldExecute(flags & 1, (flags & 129) != 128)) {
             content.e(c, 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

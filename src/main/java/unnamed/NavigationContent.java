@@ -24,7 +24,7 @@ public final class NavigationContent implements TwoArgLambda {
     public Object e(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NoArgLambda onClick = () -> {
                 navigator.real.popBackStack();
                 return UnitSingleton.a;
@@ -37,7 +37,7 @@ public final class NavigationContent implements TwoArgLambda {
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,
                     Composer.real(composer), 0, 0x1E);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

@@ -16,11 +16,11 @@ public final class PickerBackButtonLabel implements ThreeArgLambda {
     public Object d(Object rowScope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             MaterialText.b(StringResourceLookup.e(R.string.common_back, composer), null, theme.muted, TextUnitHelpers.f(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFEA);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

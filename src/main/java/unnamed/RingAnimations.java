@@ -19,9 +19,9 @@ public abstract class RingAnimations
     
     public static final void drawAnimatedRing(final int index, final String s, final float progress, final vr1 vr1, final ZeroArgFunction mutatorScope, final AbstractComposer composer, final int changedFlags) {
         mutatorScope.getClass();
-        composer.b0(-1776754922);
-        final int dirty = changedFlags | (composer.f(s) ? 32 : 16) | (composer.c(progress) ? 256 : 128) | (composer.h(mutatorScope) ? 16384 : 8192);
-        if (composer.R(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
+        composer.startRestartGroup(-1776754922);
+        final int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changedInstance(mutatorScope) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
             final BoxedInfiniteTransition rotationTransition = InfiniteTransitionHelpers.w("rot", composer, 0);
             final CoroutineChecks easingCache = MotionEasing.easingCache;
             final InfiniteFloatState rotationSlow = InfiniteTransitionHelpers.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
@@ -33,30 +33,30 @@ public abstract class RingAnimations
             final InfiniteFloatState phaseB = InfiniteTransitionHelpers.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
             final InfiniteFloatState alphaRange = InfiniteTransitionHelpers.f(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.G(AnimationSpecFactories.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
             final ReadOnlyState progressState = AnimateAsStateFunctions.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.w(progress, 0.0f, 1.0f), AnimationSpecFactories.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             final ComposerEmpty empty = ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = DerivedStates.b(new StateDerivationLambda(progressState, 0));
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final ReadOnlyState derivedState = (ReadOnlyState)remembered;
-            Object rememberedBrush = composer.M();
+            Object rememberedBrush = composer.rememberedValue();
             if (rememberedBrush == empty) {
                 final List list = ListUtil.z(new PackedColor[] { new PackedColor(RingAnimations.midnightBlueColor), new PackedColor(RingAnimations.darkNavyColor), new PackedColor(CleanerUi.colorFromLong(4278586906L)) });
                 // packs the centre offset (0.5, 0.4) as two float bit patterns in one long
                 final long centerX = Float.floatToRawIntBits(0.5f);
                 final long center = Float.floatToRawIntBits(0.4f) & 0xffffffffL | centerX << 32;
                 final RadialGradientBrush gradient = new RadialGradientBrush(list, center, 1200.0f);
-                composer.k0(gradient);
+                composer.updateRememberedValue(gradient);
                 rememberedBrush = gradient;
             }
             final BoxedBrush brush = (BoxedBrush)rememberedBrush;
             InfiniteTransitionHelpers.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdate scopeUpdate = composer.s();
+        final ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RestartGroupLambda(index, s, progress, vr1, mutatorScope, changedFlags, 0);
         }

@@ -14,10 +14,10 @@ public final class ScanButtonLabel implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             HomeScreenPartsKt.buttonLabel(text, color, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

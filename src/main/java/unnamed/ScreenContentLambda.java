@@ -58,39 +58,39 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 // second argument is false only when those bits are exactly binary 10, as for
                 // flags 2 or 6. When R returns false the body is skipped and U is called instead;
                 // every composer case below follows this pattern.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3, 12, 17, 19 and 23 draw a title with the same arguments and differ
                     // only in the string resource.
                     String title = StringResourceLookup.e(R.string.about, composer);
                     long fontSize = TextUnitHelpers.f(18);
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
+                    long color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This is a literal rather than a string resource, so the text is the same in
                     // every locale.
                     MaterialText.b("Error", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 5, 13 and 18 make the same MaterialIcon.a call with the common_back string.
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -98,40 +98,40 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Nothing is emitted when R returns true; case 26 behaves the same way.
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.loading_privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier boxModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifierCompanion, 1.0f), 100.0f);
                     BoxMeasurePolicyRef measurePolicy = BoxLayouts.c(AlignmentPresets.q, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, boxModifier);
                     NodeConstructorRef factory = UiNodeFactories.b;
                     // d0 opens the node before either branch runs. S decides whether k builds it
                     // from the factory or n0 is called instead. The NodeValueUpdater calls that follow set
                     // policy, locals, hash, node and modifier in a fixed order, and the same order
                     // is repeated in cases 27 and 28.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
                     NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -140,232 +140,232 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
                     CircularProgressComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     // Closes the node opened by d0. Each d0 is paired with exactly one q(true).
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.privacy_policy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.ram_cleaner_user_apps, composer), null, 0L, TextUnitHelpers.f(13), BoxedFontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.ram_cleaner_system_apps, composer), null, 0L, TextUnitHelpers.f(13), BoxedFontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.shortcut_screen_title, composer);
                     long fontSize = TextUnitHelpers.f(18);
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
+                    long color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_app_info, composer);
                     long fontSize = TextUnitHelpers.f(11);
                     // Cases 14, 15 and 16 emit the same label at size 11 in the palette's
                     // secondaryText, differing only in the string resource.
-                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    MaterialText.b(label, null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_google_play, composer);
                     long fontSize = TextUnitHelpers.f(11);
-                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    MaterialText.b(label, null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String label = StringResourceLookup.e(R.string.app_manager_menu_launch, composer);
                     long fontSize = TextUnitHelpers.f(11);
-                    MaterialText.b(label, null, ((BasePalette) composer.j(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                    MaterialText.b(label, null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.battery_info_title, composer);
                     long fontSize = TextUnitHelpers.f(18);
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
+                    long color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, composer), null, ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground, composer, 0, 4);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_title, composer);
                     long fontSize = TextUnitHelpers.f(18);
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
+                    long color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialIcon.a(LoaderCallbackAndIcons.t(), StringResourceLookup.e(R.string.custom_lists_create, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialIcon.a(LoaderCallbackAndIcons.t(), StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, composer, 0, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.custom_lists_name_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.hidden_apps_results_title, composer);
                     long fontSize = TextUnitHelpers.f(18);
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
-                    long color = ((BasePalette) composer.j(PaletteLocalHolder.a)).topBarForeground;
+                    long color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).topBarForeground;
                     ComposeUtils.drawTextWithFallback(title, null, fontSize, FontFamilyCompanion.a, fontFamily, color, 0L, 0.0f, composer, 24960, 450);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialText.b(StringResourceLookup.e(R.string.app_item_app_info, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This is also a literal rather than a string resource.
                     MaterialText.b("Google Play", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignmentRef alignment = AlignmentPresets.w;
                     RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifierCompanion);
                     NodeConstructorRef factory = UiNodeFactories.b;
                     // Same open sequence as case 8, but with a row policy built from ArrangementPresets.c and
                     // AlignmentPresets.w.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
                     NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
@@ -376,29 +376,29 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     SpacerLayout.k(composer, SizeModifierFunctions.m(10.0f));
                     BoxedFontWeight fontFamily = BoxedFontWeight.p;
                     MaterialText.b("Loxi Cleaner", null, 0L, TextUnitHelpers.f(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier columnModifier = ScrollHelpers.T(SizeModifierFunctions.c(modifierCompanion, 1.0f), ScrollHelpers.O(composer));
                     VerticalArrangementRef arrangement = ArrangementPresets.e;
                     HorizontalAlignmentRef alignment = AlignmentPresets.y;
                     ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(arrangement, alignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap locals = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     WrappedModifier materialized = ComposedModifierHelpers.M(composer, columnModifier);
                     NodeConstructorRef factory = UiNodeFactories.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodePropertySetter policyKey = UiNodeFactories.e;
                     NodeValueUpdater.g(composer, policyKey, columnPolicy);
@@ -411,22 +411,22 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     NodePropertySetter modifierKey = UiNodeFactories.c;
                     NodeValueUpdater.g(composer, modifierKey, materialized);
                     String intro = StringResourceLookup.e(R.string.loxi_promo_intro, composer);
-                    BoxedTextStyle textStyle = ((BoxedTypography) composer.j(TypographyLocal.a)).k;
+                    BoxedTextStyle textStyle = ((BoxedTypography) composer.consume(TypographyLocal.a)).k;
                     MaterialText.b(intro, PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                     WrappedModifier featuresModifier = PaddingModifiers.z(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7);
                     // SpacedByArrangement receives 8.0f and a case-1 instance of this class, which yields a start
                     // offset of 0 under Ltr and the full size otherwise.
                     ColumnMeasurePolicyRef featuresPolicy = ColumnLayouts.a(new SpacedByArrangement(8.0f, new ScreenContentLambda(1, (byte) 0)), alignment, composer, 6);
-                    int featuresHashCode = Long.hashCode(composer.T);
-                    BoxedCompositionLocalMap featuresLocals = composer.l();
+                    int featuresHashCode = Long.hashCode(composer.compoundKeyHash);
+                    BoxedCompositionLocalMap featuresLocals = composer.getCurrentCompositionLocalMap();
                     WrappedModifier featuresMaterialized = ComposedModifierHelpers.M(composer, featuresModifier);
                     // Opens a second node nested inside the column. It reuses the outer factory
                     // and keys.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeValueUpdater.g(composer, policyKey, featuresPolicy);
                     NodeValueUpdater.g(composer, localsKey, featuresLocals);
@@ -439,10 +439,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     CleanerUi.BulletItem(StringResourceLookup.e(R.string.loxi_promo_feature3, composer), composer, 0);
                     // The first q(true) closes the inner node and the second closes the outer
                     // column. Their count must match the two d0 calls above.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNodeOrReplaceGroup(true);
+                    composer.endNodeOrReplaceGroup(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -450,10 +450,10 @@ public final class ScreenContentLambda implements TwoArgLambda {
             default: {
                 composer = (AbstractComposer) obj;
                 int intValue = ((Number) obj2).intValue();
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MaterialIcon.a(ComposableLambdaFactory.p(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

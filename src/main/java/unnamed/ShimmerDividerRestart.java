@@ -26,8 +26,8 @@ public final class ShimmerDividerRestart implements TwoArgLambda {
             return UnitSingleton.a;
         }
         int flags = (Integer) changedArg;
-        if (!c.R(flags & 1, (flags & 3) != 2)) {
-            c.U();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /** The palette local (PaletteLocalHolder.a) under another name: the palette in effect at the composer. */
 public class ThemeAccess extends PaletteLocalHolder {
     public static ThemeColors colors(AbstractComposer composer) {
-        return (ThemeColors) composer.j(a);
+        return (ThemeColors) composer.consume(a);
     }
 }

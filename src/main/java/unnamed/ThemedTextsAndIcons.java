@@ -34,82 +34,82 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 // Bit 0 is passed through as is. The second argument is false only when the low
                 // two bits are exactly 2. For example, flags 2 and 6 give false, while 0, 1 and 3
                 // give true.
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.add_apps_dialog_title, (AbstractComposer) obj);
                     // Same call and constants as case 13. Only the string and the colour differ,
                     // so the two titles stay alike in size and weight.
                     AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 1:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The clear icon carries a resource label, unlike the unlabelled search icon
                     // in case 3. The trailing 0 and 4 differ from case 3's 48 and 4 for this
                     // reason.
                     MaterialIcon.a(SearchAndClearIcons.l(), StringResourceLookup.e(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 2:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String hint = StringResourceLookup.e(R.string.add_apps_dialog_search_hint, (AbstractComposer) obj);
                     MaterialText.b(hint, null, this.colors.hintText, TextUnitHelpers.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 3:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon as case 26, drawn with fieldIcon instead of secondaryIcon.
                     MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 4:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = StringResourceLookup.e(R.string.upgrade_dialog_title, (AbstractComposer) obj);
                     MaterialText.b(title, null, this.colors.titleText, 0L, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 5:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = StringResourceLookup.e(R.string.upgrade_dialog_message, (AbstractComposer) obj);
                     MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 6:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Identical to case 8. Keep the two in step if either changes.
                     MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 7:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String placeholder = StringResourceLookup.e(R.string.shortcut_title_placeholder, (AbstractComposer) obj);
                     MaterialText.b(placeholder, null, this.colors.hintText, TextUnitHelpers.f(13), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 8:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 9:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The icon is built on first use and stored in the static TextUnitHelpers.k. Later renders
                     // reuse it and skip the path work. Each icon in this class has its own static
                     // slot. Reusing another case's slot would show the wrong icon.
@@ -153,27 +153,27 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // and 24.
                     MaterialIcon.a(icon, label, SizeModifierFunctions.i(EmptyModifier.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 10:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(ComposableLambdaFactory.s(), StringResourceLookup.e(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 11:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 16, 22 and 27 render exactly this back icon. A change here must be
                     // repeated there to keep them alike.
                     MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 12:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     BoxedImageVector icon = LinkCheckAndSortIcon.k;
                     if (icon == null){
                         // Only this builder gets true in the eighth argument, matching the
@@ -208,47 +208,47 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     String label = StringResourceLookup.e(R.string.app_manager_sort, (AbstractComposer) obj);
                     MaterialIcon.a(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 13:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String title = StringResourceLookup.e(R.string.app_manager_title, (AbstractComposer) obj);
                     AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 14:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_create_dialog_title, (AbstractComposer) obj);
                     // Cases 14 and 19 share size 17, weight and the 1597440 flag value. Case 21
                     // drops the explicit size, and its flag value and last argument change with
                     // it.
                     MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 15:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String hint = StringResourceLookup.e(R.string.custom_lists_name_hint, (AbstractComposer) obj);
                     // The hint colour is passed through BoxedColor.b with 0.6f, not used directly as in
                     // case 2.
                     MaterialText.b(hint, null, BoxedColor.b(0.6f, this.colors.hintText), TextUnitHelpers.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 16:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 17:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in StateFlowFactory.B, built once like the other vector icons.
                     BoxedImageVector icon = StateFlowFactory.B;
                     if (icon == null){
@@ -298,11 +298,11 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // "Remove" and "More options".
                     MaterialIcon.a(icon, "Edit", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 18:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in ListOfAndButton.N, built once like the other vector icons.
                     BoxedImageVector icon = ListOfAndButton.N;
                     if (icon == null){
@@ -335,44 +335,44 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // The only icon here drawn with destructiveIcon.
                     MaterialIcon.a(icon, "Delete", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 19:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_delete_dialog_title, (AbstractComposer) obj);
                     MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 20:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String message = StringResourceLookup.e(R.string.custom_lists_delete_dialog_message, (AbstractComposer) obj);
                     MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 21:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     String title = StringResourceLookup.e(R.string.custom_lists_edit_dialog_title, (AbstractComposer) obj);
                     // Passing 0L for size, with a different flag value and last argument from
                     // cases 14 and 19, gives this title no fixed 17 size.
                     MaterialText.b(title, null, this.colors.titleText, 0L, BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 22:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 23:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in LerpAndEditIcon.r, built once like the other vector icons.
                     BoxedImageVector icon = LerpAndEditIcon.r;
                     if (icon == null){
@@ -403,55 +403,55 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // argument.
                     MaterialIcon.a(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 24:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from PaddingModifiers.p() on each render.
                     final BoxedImageVector icon = PaddingModifiers.p();
                     MaterialIcon.a(icon, "Remove", SizeModifierFunctions.i(EmptyModifier.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 25:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(ArrangementPresets.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 26:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 27:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             case 28:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon and colour as case 10. The label comes from a literal, not
                     // R.string.app_manager_more_options.
                     MaterialIcon.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
             // Reached for every variant outside 0 to 28. This branch calls TopAppBarComposable.b with a colour
             // derived from selectionColor, not MaterialIcon.a or MaterialText.b.
             default:
-                if (((AbstractComposer) obj).R((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
+                if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     TopAppBarComposable.b(InfiniteTransitionHelpers.b, null, null, null, 0.0f, null, TopAppBarColorDefaults.f(this.colors.selectionColor, 0L, 0L, (AbstractComposer) obj, 62), (AbstractComposer) obj, 6, 190);
                 } else {
-                    ((AbstractComposer) obj).U();
+                    ((AbstractComposer) obj).skipToGroupEnd();
                 }
                 return UnitSingleton.a;
         }

@@ -12,10 +12,10 @@ public final class TonalButtonLabel implements ThreeArgLambda {
     public Object d(Object rowScope, Object composer, Object changedArg) {
         AbstractComposer c = (AbstractComposer) composer;
         int flags = (Integer) changedArg;
-        if (c.R(flags & 1, (flags & 17) != 16)) {
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
             HomeScreenPartsKt.tonalLabel(text, Composer.real(c), 0);
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
         return UnitSingleton.a;
     }

@@ -49,10 +49,10 @@ public final class TwoButtonDialogRestart implements TwoArgLambda {
                 return UnitSingleton.a;
             default:
                 int changedFlags = (Integer) changedArg;
-                if (c.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     PromptPartsKt.dialogButton(first, R.string.ok, 16L, Composer.real(c), 0);
                 } else {
-                    c.U();
+                    c.skipToGroupEnd();
                 }
                 return UnitSingleton.a;
         }
