@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under an invented name: androidx.compose.runtime.IconTextUpdater
+// Stand-in for an R8-merged class of statics under an invented name: androidx.compose.runtime.Updater
 // (set: g, c, f), inherited from NodeValueUpdater, which holds them; dagger's Preconditions (checkNotNull and
 // requireValue); Guava's checkArgument (y); Kotlin's error() (fail); and ExoPlayer's VorbisUtil
 // (parseComments and readCommentHeader, for OpusReader).

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.IconTextUpdater's key-hash update as R8 outlined it (merged with
+// Stand-in for androidx.compose.runtime.Updater's key-hash update as R8 outlined it (merged with
 // other statics) under a descriptive name.
 package unnamed;
 

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.IconTextUpdater under a descriptive name; hands on to NodeValueUpdater.
+// Stand-in for androidx.compose.runtime.Updater under a descriptive name; hands on to NodeValueUpdater.
 package unnamed;
 
 public final class NodeUpdater {
-    /** IconTextUpdater.set */
+    /** Updater.set */
     public static void set(AbstractComposer composer, NodePropertySetter setter, Object value) {
         NodeValueUpdater.g(composer, setter, value);
     }
 
-    /** IconTextUpdater.set for the compound key hash */
+    /** Updater.set for the compound key hash */
     public static void setKeyHash(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
         NodeValueUpdater.c(composer, keyHash, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.IconTextUpdater (set and init, as Layout inlines them) under a
+// Stand-in for androidx.compose.runtime.Updater (set and init, as Layout inlines them) under a
 // descriptive name. Values and setters are handed on to the real composer unwrapped.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class NodeValueUpdater {
-    /** IconTextUpdater.set: applies the setter when inserting or when the value changed. */
+    /** Updater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(AbstractComposer composer, NodePropertySetter setter, Object value) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
@@ -18,7 +18,7 @@ public class NodeValueUpdater {
         }
     }
 
-    /** IconTextUpdater.set for the compound key hash. */
+    /** Updater.set for the compound key hash. */
     public static void c(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
         g(composer, setter, keyHash);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a class of statics R8 merged (layout-node updater helpers among them) under an
-// invented name: setCompoundHashAndInit is IconTextUpdater.set of the compound key hash followed by the
+// invented name: setCompoundHashAndInit is Updater.set of the compound key hash followed by the
 // node hook, as Layout inlines them (see NodeValueUpdater).
 package unnamed;
 
