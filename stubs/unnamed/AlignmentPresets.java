@@ -1,24 +1,23 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (R8-merged with the alignment class itself)
-// under a descriptive name. Its fields hold the companion's alignments, wrapped: q Center,
-// w CenterVertically, y Start. The ones Alignments hands on as well are built as its types
+// under a descriptive name. Its fields hold the companion's alignments, wrapped. The ones Alignments hands on as well are built as its types
 // (VerticalAlignment, BoxAlignment: chains VerticalAlignmentRef <- VerticalAlignment, BoxAlignmentRef <- BoxAlignment).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
 public class AlignmentPresets extends BoxAlignmentRef {
-    public static final BoxAlignmentRef q = new BoxAlignment(Alignment.Companion.getCenter());
-    public static final VerticalAlignmentRef w = new VerticalAlignment(Alignment.Companion.getCenterVertically());
-    public static final HorizontalAlignmentRef y = new HorizontalAlignmentRef(Alignment.Companion.getStart());
+    public static final BoxAlignmentRef Center = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final VerticalAlignmentRef CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignmentRef Start = new HorizontalAlignmentRef(Alignment.Companion.getStart());
 
     protected AlignmentPresets(Alignment real) {
         super(real);
     }
 
-    public static final BoxAlignmentRef m = new BoxAlignment(Alignment.Companion.getTopStart());
-    public static final BoxAlignmentRef o = new BoxAlignmentRef(Alignment.Companion.getTopEnd());
-    public static final VerticalAlignmentRef v = new VerticalAlignment(Alignment.Companion.getTop());
-    public static final HorizontalAlignmentRef z = new HorizontalAlignmentRef(Alignment.Companion.getCenterHorizontally());
+    public static final BoxAlignmentRef TopStart = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignmentRef TopEnd = new BoxAlignmentRef(Alignment.Companion.getTopEnd());
+    public static final VerticalAlignmentRef Top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final HorizontalAlignmentRef CenterHorizontally = new HorizontalAlignmentRef(Alignment.Companion.getCenterHorizontally());
     /** BoxScope's members (R8 merged BoxScopeInstance into this class); see n. */
     public static final AlignmentPresets B = new AlignmentPresets(Alignment.Companion.getTopStart());
 

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class Alignments {
-    public static final VerticalAlignment verticalCenter = (VerticalAlignment) AlignmentPresets.w;
-    public static final VerticalAlignment rowTop = (VerticalAlignment) AlignmentPresets.v;
-    public static final HorizontalAlignmentRef horizontalStart = AlignmentPresets.y;
-    public static final HorizontalAlignmentRef horizontalCenter = AlignmentPresets.z;
-    public static final BoxAlignment boxCenter = (BoxAlignment) AlignmentPresets.q;
-    public static final BoxAlignment boxTopStart = (BoxAlignment) AlignmentPresets.m;
+    public static final VerticalAlignment verticalCenter = (VerticalAlignment) AlignmentPresets.CenterVertically;
+    public static final VerticalAlignment rowTop = (VerticalAlignment) AlignmentPresets.Top;
+    public static final HorizontalAlignmentRef horizontalStart = AlignmentPresets.Start;
+    public static final HorizontalAlignmentRef horizontalCenter = AlignmentPresets.CenterHorizontally;
+    public static final BoxAlignment boxCenter = (BoxAlignment) AlignmentPresets.Center;
+    public static final BoxAlignment boxTopStart = (BoxAlignment) AlignmentPresets.TopStart;
 }

@@ -17,7 +17,7 @@ public class AnimationSpecFactories {
      * stand-in for one.
      */
     @SuppressWarnings("unchecked")
-    public static BoxedTweenSpec V(int durationMillis, int mask, Object easing) {
+    public static BoxedTweenSpec tween(int durationMillis, int mask, Object easing) {
         androidx.compose.animation.core.Easing realEasing = (mask & 4) != 0 || easing == null
                 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
                 : (androidx.compose.animation.core.Easing) Wrapped.real(easing);
@@ -29,7 +29,7 @@ public class AnimationSpecFactories {
      * infiniteRepeatable(animation, repeatMode, initialStartOffset): mask bit 1 repeatMode (Restart),
      * bit 2 initialStartOffset (no offset).
      */
-    public static BoxedRepeatableSpec G(BoxedTweenSpec animation, AnimationRepeatMode repeatMode, int mask) {
+    public static BoxedRepeatableSpec repeatable(BoxedTweenSpec animation, AnimationRepeatMode repeatMode, int mask) {
         AnimationRepeatMode mode = (mask & 2) != 0 || repeatMode == null ? AnimationRepeatMode.Restart : repeatMode;
         return new BoxedRepeatableSpec(ComposeDrawKt.infiniteRepeatableSpec(animation.real, mode == AnimationRepeatMode.Reverse));
     }
@@ -38,20 +38,20 @@ public class AnimationSpecFactories {
      * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 dampingRatio (1), bit 1
      * stiffness (1500), bit 2 visibilityThreshold (none). Gives the real spec.
      */
-    public static androidx.compose.animation.core.SpringSpec<Object> T(float dampingRatio, float stiffness,
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness,
             Object visibilityThreshold, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio,
                 (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** value.coerceIn(min, max) */
-    public static float w(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
 
     /** Canvas(modifier, onDraw) */
     @SuppressWarnings("unchecked")
-    public static void e(WrappedModifier modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
+    public static void Canvas(WrappedModifier modifier, OneArgLambda onDraw, AbstractComposer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(WrappedModifier.real(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
                         (kotlin.jvm.functions.Function1<?, ?>) onDraw, Composer.real(composer), 0);
@@ -60,7 +60,7 @@ public class AnimationSpecFactories {
     /** Colour-scheme tokens R8 merged here (a chip's colours, read by CleanerUi.defaultShapeColors). */
     public static final ColorSchemeToken b = ColorSchemeToken.OnSurface;
     public static final ColorSchemeToken c = ColorSchemeToken.OnSurface;
-    public static final ColorSchemeToken e = ColorSchemeToken.Primary;
+    public static final ColorSchemeToken Canvas = ColorSchemeToken.Primary;
     public static final ColorSchemeToken g = ColorSchemeToken.OnSurfaceVariant;
 
     /** EmojiExclusions.getEmojiExclusions() below API 34: there are none. */

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8-merged with icon holders and
-// painterResource) under a descriptive name: c Start, e Top (the real arrangements, wrapped; e is
-// built as a VerticalArrangement, as Arrangements hands it on).
+// painterResource) under a descriptive name: Start, Top and Center are the real arrangements, wrapped
+// (Top built as a VerticalArrangement, as Arrangements hands it on).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public class ArrangementPresets {
-    public static final HorizontalArrangement c = () -> Arrangement.INSTANCE.getStart();
-    public static final VerticalArrangementRef e = (VerticalArrangement) () -> Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement Start = () -> Arrangement.INSTANCE.getStart();
+    public static final VerticalArrangementRef Top = (VerticalArrangement) () -> Arrangement.INSTANCE.getTop();
 
     /** Icons.AutoMirrored.Filled.ArrowBack (a placeholder vector; see ComposeIcon.kt) */
     public static BoxedImageVector l() {
@@ -16,12 +16,12 @@ public class ArrangementPresets {
     }
 
     /** painterResource(id): the real Painter */
-    public static androidx.compose.ui.graphics.painter.Painter r(int id, AbstractComposer composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, AbstractComposer composer) {
         return PainterResources_androidKt.painterResource(id, Composer.real(composer), 0);
     }
 
     /** Arrangement.Center */
-    public static final VerticalArrangementRef f = () -> Arrangement.INSTANCE.getCenter();
+    public static final VerticalArrangementRef Center = () -> Arrangement.INSTANCE.getCenter();
 
     /** Icons.Filled.Add (a placeholder vector; see ComposeIcon.kt) */
     public static BoxedImageVector m() {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnTop = (VerticalArrangement) ArrangementPresets.e;
-    public static final HorizontalArrangement rowStart = ArrangementPresets.c;
+    public static final VerticalArrangement columnTop = (VerticalArrangement) ArrangementPresets.Top;
+    public static final HorizontalArrangement rowStart = ArrangementPresets.Start;
     public static final HorizontalArrangement rowSpaced = (HorizontalArrangement) ArrangementPresets.g;
 }

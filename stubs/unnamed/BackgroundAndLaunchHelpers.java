@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from kotlinx.coroutines.BuildersKt, BackgroundKt and LazyDslKt,
-// under a descriptive name: j is Modifier.background(brush, shape, alpha), c is LazyColumn.
+// under a descriptive name: Modifier.background(brush, shape, alpha), LazyColumn and launch.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class BackgroundAndLaunchHelpers {
     /** Modifier.background(brush, shape = RectangleShape, alpha = 1); mask bit 1 shape, bit 2 alpha */
-    public static WrappedModifier j(WrappedModifier modifier, BoxedBrush brush, Object shape, int mask) {
+    public static WrappedModifier background(WrappedModifier modifier, BoxedBrush brush, Object shape, int mask) {
         androidx.compose.ui.graphics.Shape realShape = (mask & 2) != 0 || shape == null ? null
                 : (androidx.compose.ui.graphics.Shape) Wrapped.real(shape);
         return new Modifier(ComposeModifiersKt.brushBackgroundModifier(WrappedModifier.real(modifier), brush.real, realShape, 1.0F));
@@ -24,7 +24,7 @@ public class BackgroundAndLaunchHelpers {
      * modifier, state and contentPadding are given here.
      */
     @SuppressWarnings("unchecked")
-    public static void c(WrappedModifier modifier, Object state, Object contentPadding, Object reverseLayout,
+    public static void LazyColumn(WrappedModifier modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             OneArgLambda content, AbstractComposer composer, int changed, int mask) {
         LazyDslKt.LazyColumn(WrappedModifier.real(modifier), (androidx.compose.foundation.lazy.LazyListState) Wrapped.real(state),
@@ -53,7 +53,7 @@ public class BackgroundAndLaunchHelpers {
 
     /** launch(scope, context, start, block) */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, Object context, CoroutineStartMode start,
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, CoroutineStartMode start,
             Object block) {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) Wrapped.real(scope),
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE

@@ -4,6 +4,6 @@ package unnamed;
 public final class BoxLayout {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): BoxLayouts.c's policy */
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(BoxLayouts.c((BoxAlignmentRef) alignment, propagateMinConstraints).real);
+        return new BoxPolicy(BoxLayouts.maybeCachedBoxMeasurePolicy((BoxAlignmentRef) alignment, propagateMinConstraints).real);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a descriptive name;
-// wraps the real local, so composer.j(local) hands the real one on (Wrapped.real).
+// wraps the real local, so composer.consume(local) hands the real one on (Wrapped.real).
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Typography under a descriptive name; wraps the real one
-// (composer.j(TypographyLocal.a) gives it). Its fields are the real one's styles, wrapped: k is bodyMedium.
+// (composer.consume(TypographyLocal.a) gives it). Its fields are the real one's styles, wrapped: k is bodyMedium.
 package unnamed;
 
 import androidx.compose.material3.Typography;

@@ -57,6 +57,6 @@ public final class Buttons {
 
     /** listOf(*elements): ListOfAndButton.z */
     public static List toList(Object[] elements) {
-        return ListOfAndButton.z(elements);
+        return ListOfAndButton.listOf(elements);
     }
 }

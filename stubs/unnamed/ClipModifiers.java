@@ -13,12 +13,12 @@ public class ClipModifiers {
     /** RationaleDialog's title (a composable singleton R8 merged here): permission required. */
     public static final ComposableLambdaBox f = new ComposableLambdaBox(-1271053434, (TwoArgLambda) (composer, changed) -> {
         PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_required, Composer.real((AbstractComposer) composer), 0);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }, false);
     /** RationaleDialog's text (a composable singleton R8 merged here): the notification permission. */
     public static final ComposableLambdaBox g = new ComposableLambdaBox(-1380112061, (TwoArgLambda) (composer, changed) -> {
         PromptPartsKt.promptText(com.privenex.baxa.R.string.permission_post_notifications, Composer.real((AbstractComposer) composer), 0);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }, false);
 
     /** interactionSource.collectIsPressedAsState() */

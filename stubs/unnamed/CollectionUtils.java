@@ -20,7 +20,7 @@ public class CollectionUtils {
 
     /** Sets the compound key hash on the node, then applies the node hook (as KeyHashUpdates.r). */
     public static void updateKeyHash(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
-        KeyHashUpdates.r(keyHash, composer, setKeyHash, hookComposer, hook);
+        KeyHashUpdates.setCompoundKeyHashAndInit(keyHash, composer, setKeyHash, hookComposer, hook);
     }
 
     /** toList(iterable) */

@@ -4,6 +4,6 @@ package unnamed;
 public final class ColumnLayout {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): ColumnLayouts.a's policy */
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
-        return new ColumnPolicy(ColumnLayouts.a(arrangement, (HorizontalAlignmentRef) alignment, composer, changed).real);
+        return new ColumnPolicy(ColumnLayouts.columnMeasurePolicy(arrangement, (HorizontalAlignmentRef) alignment, composer, changed).real);
     }
 }

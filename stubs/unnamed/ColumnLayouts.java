@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 public class ColumnLayouts {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static ColumnMeasurePolicyRef a(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
+    public static ColumnMeasurePolicyRef columnMeasurePolicy(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
         return new ColumnMeasurePolicyRef(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class ColumnMeasurePolicyFactory {
     public static WrappedColumnMeasurePolicy a(Object arrangement, HorizontalAlignmentRef alignment, AbstractComposer composer, int changed) {
-        return new WrappedColumnMeasurePolicy(ColumnLayouts.a(arrangement, alignment, composer, changed).real);
+        return new WrappedColumnMeasurePolicy(ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed).real);
     }
 }

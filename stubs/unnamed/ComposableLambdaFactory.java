@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class ComposableLambdaFactory {
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableLambdaBox y(int key, Object block, AbstractComposer composer) {
+    public static ComposableLambdaBox rememberComposableLambda(int key, Object block, AbstractComposer composer) {
         return new ComposableLambdaBox(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaBox.Body(block), Composer.real(composer), 0));
     }
 
     /** Modifier.offset(x, y), dp as plain floats */
-    public static WrappedModifier x(WrappedModifier modifier, float x, float y) {
-        return new Modifier(ComposeModifiersKt.offsetModifier(WrappedModifier.real(modifier), x, y));
+    public static WrappedModifier x(WrappedModifier modifier, float x, float rememberComposableLambda) {
+        return new Modifier(ComposeModifiersKt.offsetModifier(WrappedModifier.real(modifier), x, rememberComposableLambda));
     }
 
     /** The exception-list icon (its material icon not identified): a placeholder vector, see ComposeIcon.kt */

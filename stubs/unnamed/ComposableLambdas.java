@@ -5,7 +5,7 @@ package unnamed;
 public class ComposableLambdas extends ComposableLambdaFactory {
     /** rememberComposableLambda(key, tracked = true, block); as y */
     public static ComposableLambdaBox remember(int key, Object block, AbstractComposer composer) {
-        return ComposableLambdaFactory.y(key, block, composer);
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 
     /** lifecycleScope of an owner (androidx.lifecycle.LifecycleOwnerKt). */

@@ -7,11 +7,11 @@
 package unnamed;
 
 public final class ComposeSupport {
-    public static final ComposableLambdaBox secondaryLabel = new ComposableLambdaBox(-1542357141, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
-    public static final ComposableLambdaBox primaryLabel = new ComposableLambdaBox(-1017893724, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
+    public static final ComposableLambdaBox secondaryLabel = new ComposableLambdaBox(-1542357141, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.INSTANCE, false);
+    public static final ComposableLambdaBox primaryLabel = new ComposableLambdaBox(-1017893724, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.INSTANCE, false);
 
     /** materializeModifier(composer, modifier) */
     public static UiModifier materialize(AbstractComposer composer, WrappedModifier modifier) {
-        return new Modifier(ComposedModifierHelpers.M(composer, modifier).real);
+        return new Modifier(ComposedModifierHelpers.materializeModifier(composer, modifier).real);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 public class ComposedModifierHelpers {
     /** materializeModifier(composer, modifier), as Layout does before setting a node's modifier */
-    public static WrappedModifier M(AbstractComposer composer, WrappedModifier modifier) {
+    public static WrappedModifier materializeModifier(AbstractComposer composer, WrappedModifier modifier) {
         return new Modifier(ComposedModifierKt.materializeModifier(Composer.real(composer), WrappedModifier.real(modifier)));
     }
 

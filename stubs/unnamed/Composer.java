@@ -118,12 +118,12 @@ public class Composer extends UiComposer implements Wrapped {
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerCompanion.Empty : value;
     }
 
     @Override
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == ComposerCompanion.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value == ComposerCompanion.Empty ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     @Override

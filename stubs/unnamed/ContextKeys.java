@@ -10,8 +10,8 @@ public final class ContextKeys {
     public static final CoroutineContext.Key<JobHandle> JOB = new CoroutineContext.Key<JobHandle>() {
     };
     public static final CoroutineContext DEFAULT = EmptyCoroutineContext.INSTANCE;
-    public static final VerticalAlignmentRef w = AlignmentPresets.w;
-    public static final HorizontalAlignmentRef y = AlignmentPresets.y;
+    public static final VerticalAlignmentRef w = AlignmentPresets.CenterVertically;
+    public static final HorizontalAlignmentRef y = AlignmentPresets.Start;
 
     /** The key of the MotionDurationScale element (DurationScaleElement) */
     public static final kotlin.coroutines.CoroutineContext.Key<DurationScaleElement> floatElement =

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class DefaultArrangements {
-    public static final HorizontalArrangement c = ArrangementPresets.c;
-    public static final VerticalArrangementRef e = ArrangementPresets.e;
+    public static final HorizontalArrangement c = ArrangementPresets.Start;
+    public static final VerticalArrangementRef e = ArrangementPresets.Top;
 }

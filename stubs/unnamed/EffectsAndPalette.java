@@ -1,11 +1,11 @@
 // Stand-in for a class R8 merged from androidx.compose.runtime.EffectsKt and other statics, under a
-// descriptive name: D(composer) reads the app's palette local, as (BasePalette) composer.j(PaletteLocalHolder.a) does.
+// descriptive name: D(composer) reads the app's palette local, as (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors) does.
 package unnamed;
 
 public class EffectsAndPalette {
     /** The palette in effect at the composer */
     public static BasePalette D(AbstractComposer composer) {
-        return (BasePalette) composer.consume(PaletteLocalHolder.a);
+        return (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
     }
 
     /** BorderStroke(width.dp, color) */

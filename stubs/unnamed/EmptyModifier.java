@@ -4,7 +4,7 @@
 package unnamed;
 
 public class EmptyModifier extends Modifier {
-    public static final EmptyModifier a = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -15,12 +15,12 @@ public final class ErrorsAndLinearEasing implements androidx.compose.animation.c
     }
 
     /** error(message + value) */
-    public static void g(Object value, String message) {
+    public static void error(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
     /** error(message) */
-    public static void h(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class Extensions {
     /** Modifier.drawBehind(onDraw); onDraw gets the real DrawScope */
     public static UiModifier drawBehind(WrappedModifier modifier, OneArgLambda onDraw) {
-        return (UiModifier) ResultAndViewModelHelpers.o(modifier, onDraw);
+        return (UiModifier) ResultAndViewModelHelpers.drawBehind(modifier, onDraw);
     }
 
     /** viewModelScope */

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public class FlowStates {
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
-    public static ComposeState a(Object flow, AbstractComposer composer) {
+    public static ComposeState collectAsState(Object flow, AbstractComposer composer) {
         return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (StateFlow<Object>) Wrapped.real(flow), EmptyCoroutineContext.INSTANCE, Composer.real(composer), 0, 0));
     }
 
     /** Flow.collectAsState(initial, context); bit 1 of mask leaves context at EmptyCoroutineContext. */
     @SuppressWarnings("unchecked")
-    public static ComposeState b(Object flow, Object initial, AbstractComposer composer, int changed, int mask) {
+    public static ComposeState collectAsState(Object flow, Object initial, AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (Flow<Object>) Wrapped.real(flow), initial, EmptyCoroutineContext.INSTANCE, Composer.real(composer), 0, 0));
     }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under a descriptive name; a is
-// FontFamily.Default.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under a descriptive name.
 package unnamed;
 
 public final class FontFamilyCompanion {
-    public static final FontFamily a = FontFamily.a;
+    public static final FontFamily Default = FontFamily.a;
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 
 public class GradientBrushFactory extends EmptyMarker {
-    public static final EmptyMarkerAndGradients EMPTY = ComposerCompanion.a;
+    public static final EmptyMarkerAndGradients EMPTY = ComposerCompanion.Empty;
 
     private static final long OFFSET_INFINITE = 0x7F8000007F800000L;
 

@@ -6,6 +6,6 @@ public final class IconView {
     /** Icon(imageVector, contentDescription, modifier, tint): MaterialIcon.a */
     public static void show(BoxedImageVector icon, String contentDescription, WrappedModifier modifier, long tint, AbstractComposer composer, int changed,
             int mask) {
-        MaterialIcon.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+        MaterialIcon.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

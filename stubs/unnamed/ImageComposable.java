@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of statics under an invented name: M is materializeModifier and n
-// Image (both hand on to ComposedModifierHelpers), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
+// Stand-in for an R8-merged class of statics under an invented name: materializeModifier and Image
+// (both hand on to ComposedModifierHelpers), D an icon (a placeholder vector, see ComposeIcon.kt), O caches the Outlined.RemoveCircleOutline
 // vector once the code has built it; isAccessibilityEnabled is the settings' name of the one
 // accessibility-enabled check (AccessibilityPermissionHelper).
 package unnamed;
@@ -13,8 +13,8 @@ public class ImageComposable {
     public static BoxedImageVector O;
 
     /** materializeModifier(modifier) */
-    public static WrappedModifier M(AbstractComposer composer, WrappedModifier modifier) {
-        return ComposedModifierHelpers.M(composer, modifier);
+    public static WrappedModifier materializeModifier(AbstractComposer composer, WrappedModifier modifier) {
+        return ComposedModifierHelpers.materializeModifier(composer, modifier);
     }
 
     /** The permission dialogs' header icon (its material icon not identified) */
@@ -26,7 +26,7 @@ public class ImageComposable {
      * Image(painter, contentDescription, modifier) as R8 left it: alignment, contentScale and alpha
      * come as unused placeholders and stay at their defaults, as does colorFilter.
      */
-    public static void n(Painter painter, String contentDescription, WrappedModifier modifier, Object alignment,
+    public static void Image(Painter painter, String contentDescription, WrappedModifier modifier, Object alignment,
             Object contentScale, float alpha, AbstractComposer composer, int changed) {
         ComposedModifierHelpers.n(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed);
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public class InfiniteTransitionHelpers {
-    public static final ComposableLambdaBox b = new ComposableLambdaBox(1260390532, (TwoArgLambda) (composer, changed) -> UnitSingleton.a, false);
+    public static final ComposableLambdaBox b = new ComposableLambdaBox(1260390532, (TwoArgLambda) (composer, changed) -> UnitSingleton.INSTANCE, false);
 
     /** rememberInfiniteTransition(label) */
-    public static BoxedInfiniteTransition w(String label, AbstractComposer composer, int changed) {
+    public static BoxedInfiniteTransition rememberInfiniteTransition(String label, AbstractComposer composer, int changed) {
         return new BoxedInfiniteTransition(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
                 Composer.real(composer), 0, 0));
     }
@@ -17,7 +17,7 @@ public class InfiniteTransitionHelpers {
      * one's.
      */
     @SuppressWarnings("unchecked")
-    public static InfiniteFloatState f(BoxedInfiniteTransition transition, float initialValue, float targetValue, BoxedRepeatableSpec animationSpec, String label,
+    public static InfiniteFloatState animateFloat(BoxedInfiniteTransition transition, float initialValue, float targetValue, BoxedRepeatableSpec animationSpec, String label,
             AbstractComposer composer, int changed, int mask) {
         return ComposeState.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real,
                 initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) (Object)

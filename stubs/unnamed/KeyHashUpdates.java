@@ -4,9 +4,9 @@ package unnamed;
 
 public class KeyHashUpdates {
     /** Sets the compound key hash on the node, then applies the node hook: NodeValueUpdater.c, then NodeValueUpdater.f. */
-    public static void r(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
-        NodeValueUpdater.c(composer, keyHash, setKeyHash);
-        NodeValueUpdater.f(hookComposer, hook);
+    public static void setCompoundKeyHashAndInit(int keyHash, AbstractComposer composer, NodePropertySetter setKeyHash, AbstractComposer hookComposer, LayoutNodeHook hook) {
+        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, setKeyHash);
+        NodeValueUpdater.init(hookComposer, hook);
     }
 
     /** The ordinal of an enum value R8 unboxed to ordinal + 1 (0 stands for null). */

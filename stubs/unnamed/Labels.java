@@ -9,7 +9,7 @@ public final class Labels {
             long letterSpacing, float unused, AbstractComposer composer, int changed, int mask) {
         // Text's own mask: everything but text, modifier, color, fontSize, fontWeight and fontFamily
         // at its default.
-        MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x3FF28);
     }
 }

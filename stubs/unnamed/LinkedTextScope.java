@@ -5,7 +5,7 @@ package unnamed;
 
 public class LinkedTextScope {
     public final AnnotatedText text;
-    public final ComposeState a = StateFactories.c(null);
+    public final ComposeState a = StateFactories.mutableStateOf(null);
 
     public LinkedTextScope(AnnotatedText text) {
         this.text = text;

@@ -1,5 +1,5 @@
 // Stand-in for a library class R8 merged with kotlin.collections helpers, under a descriptive
-// name: z(array) is listOf(*array).
+// name: listOf(*array).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ListOfAndButton {
     /** listOf(*elements) */
-    public static List z(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 

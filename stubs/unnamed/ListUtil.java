@@ -14,7 +14,7 @@ public class ListUtil {
     /** listOf(*elements): ListOfAndButton.z */
     @SuppressWarnings("unchecked")
     public static <T> List<T> z(T[] elements) {
-        return ListOfAndButton.z(elements);
+        return ListOfAndButton.listOf(elements);
     }
 
     /**

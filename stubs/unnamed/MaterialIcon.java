@@ -4,7 +4,7 @@
 package unnamed;
 
 public class MaterialIcon {
-    public static void a(BoxedImageVector icon, String contentDescription, WrappedModifier modifier, long tint, AbstractComposer composer, int changed,
+    public static void Icon(BoxedImageVector icon, String contentDescription, WrappedModifier modifier, long tint, AbstractComposer composer, int changed,
             int mask) {
         ComposeIconKt.realIcon(icon.real, contentDescription, (mask & 4) != 0 ? WrappedModifier.real(null) : WrappedModifier.real(modifier),
                 (mask & 8) != 0 ? null : tint, Composer.real(composer), 0);

@@ -7,7 +7,7 @@
 package unnamed;
 
 public class MaterialText {
-    public static void b(String text, WrappedModifier modifier, long color, long fontSize, BoxedFontWeight fontWeight, BoxedFontFamily fontFamily,
+    public static void Text(String text, WrappedModifier modifier, long color, long fontSize, BoxedFontWeight fontWeight, BoxedFontFamily fontFamily,
             long letterSpacing, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, BoxedTextStyle style, AbstractComposer composer, int changed, int changed1, int mask) {
         ComposeTextKt.realText(text, WrappedModifier.real(modifier), (mask & 4) != 0 ? null : color,

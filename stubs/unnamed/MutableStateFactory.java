@@ -5,7 +5,7 @@ package unnamed;
 public final class MutableStateFactory {
     /** mutableStateOf(value) */
     public static ComposeState c(Object value) {
-        return StateFactories.c(value);
+        return StateFactories.mutableStateOf(value);
     }
 
     private MutableStateFactory() {

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = (NodeConstructor) UiNodeFactories.b;
-    public static final NodeSetter modifierSetter = (NodeSetter) UiNodeFactories.c;
-    public static final NodeSetter localsSetter = (NodeSetter) UiNodeFactories.d;
-    public static final NodeSetter measurePolicySetter = (NodeSetter) UiNodeFactories.e;
-    public static final NodeSetter keyHashSetter = (NodeSetter) UiNodeFactories.f;
-    public static final NodeInitializer keyHashHook = (NodeInitializer) UiNodeFactories.g;
+    public static final NodeConstructor constructor = (NodeConstructor) UiNodeFactories.Constructor;
+    public static final NodeSetter modifierSetter = (NodeSetter) UiNodeFactories.SetModifier;
+    public static final NodeSetter localsSetter = (NodeSetter) UiNodeFactories.SetResolvedCompositionLocals;
+    public static final NodeSetter measurePolicySetter = (NodeSetter) UiNodeFactories.SetMeasurePolicy;
+    public static final NodeSetter keyHashSetter = (NodeSetter) UiNodeFactories.SetCompositeKeyHash;
+    public static final NodeInitializer keyHashHook = (NodeInitializer) UiNodeFactories.NodeHook;
 }

@@ -4,16 +4,16 @@ package unnamed;
 public final class NodeUpdater {
     /** Updater.set */
     public static void set(AbstractComposer composer, NodePropertySetter setter, Object value) {
-        NodeValueUpdater.g(composer, setter, value);
+        NodeValueUpdater.set(composer, setter, value);
     }
 
     /** Updater.set for the compound key hash */
     public static void setKeyHash(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
-        NodeValueUpdater.c(composer, keyHash, setter);
+        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, setter);
     }
 
     /** The node hook; see LayoutNodeHook */
     public static void apply(AbstractComposer composer, LayoutNodeHook hook) {
-        NodeValueUpdater.f(composer, hook);
+        NodeValueUpdater.init(composer, hook);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class NodeValueUpdater {
     /** Updater.set: applies the setter when inserting or when the value changed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(AbstractComposer composer, NodePropertySetter setter, Object value) {
+    public static void set(AbstractComposer composer, NodePropertySetter setter, Object value) {
         androidx.compose.runtime.Composer real = Composer.real(composer);
         Object v = Wrapped.real(value);
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), v)) {
@@ -19,12 +19,12 @@ public class NodeValueUpdater {
     }
 
     /** Updater.set for the compound key hash. */
-    public static void c(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
-        g(composer, setter, keyHash);
+    public static void setCompoundKeyHash(AbstractComposer composer, int keyHash, NodePropertySetter setter) {
+        set(composer, setter, keyHash);
     }
 
     /** Applies the node hook; see LayoutNodeHook. */
-    public static void f(AbstractComposer composer, LayoutNodeHook hook) {
+    public static void init(AbstractComposer composer, LayoutNodeHook hook) {
     }
 
     /** ExoPlayer's Assertions.checkState (as VideoSampleReader calls it): fails when false. */

@@ -5,8 +5,8 @@ package unnamed;
 
 public class Outlines {
     public static void setCompoundHashAndInit(int keyHash, AbstractComposer composer, NodePropertySetter setter, AbstractComposer hookComposer, LayoutNodeHook hook) {
-        NodeValueUpdater.c(composer, keyHash, setter);
-        NodeValueUpdater.f(hookComposer, hook);
+        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, setter);
+        NodeValueUpdater.init(hookComposer, hook);
     }
 
     /** A data class hashCode step for a float field: (hash + Float.hashCode(field)) * multiplier. */

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class RecomposeFlags {
     public static int updateChanged(int flags) {
-        return ChangedFlagsUpdate.C(flags);
+        return ChangedFlagsUpdate.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlagsUpdate.C(flags);
+        return ChangedFlagsUpdate.updateChangedFlags(flags);
     }
 
     private RecomposeFlags() {

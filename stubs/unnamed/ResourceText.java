@@ -4,6 +4,6 @@ package unnamed;
 public final class ResourceText {
     /** stringResource(id) */
     public static String string(int id, AbstractComposer composer) {
-        return StringResourceLookup.e(id, composer);
+        return StringResourceLookup.stringResource(id, composer);
     }
 }

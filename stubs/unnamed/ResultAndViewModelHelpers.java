@@ -1,18 +1,18 @@
 // Stand-in for a class R8 merged from androidx.lifecycle.ViewModelKt and compose singletons, under
-// a descriptive name: y(viewModel) is viewModelScope (hands on to Extensions.scopeOf); o is
-// Modifier.drawBehind (Extensions.drawBehind hands on to it); i is a composable lambda singleton (the
+// a descriptive name: viewModelScope (hands on to Extensions.scopeOf), Modifier.drawBehind
+// (Extensions.drawBehind hands on to it); i is a composable lambda singleton (the
 // confirm button's label in the edit-list dialog: "OK").
 package unnamed;
 
 public class ResultAndViewModelHelpers {
     public static final ComposableLambdaBox i = new ComposableLambdaBox(-1416021617, (ThreeArgLambda) (scope, composer, changed) -> {
-        MaterialText.b(StringResourceLookup.e(com.privenex.baxa.R.string.ok, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        MaterialText.Text(StringResourceLookup.stringResource(com.privenex.baxa.R.string.ok, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (AbstractComposer) composer, 0, 0, 262142);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }, false);
 
     /** viewModelScope */
-    public static CoroutineScopeHandle y(BaseViewModel viewModel) {
+    public static CoroutineScopeHandle viewModelScope(BaseViewModel viewModel) {
         return (CoroutineScopeHandle) CoroutineScopeHandle.of(Extensions.scopeOf(viewModel));
     }
 
@@ -30,7 +30,7 @@ public class ResultAndViewModelHelpers {
 
     /** Modifier.drawBehind(onDraw) */
     @SuppressWarnings("unchecked")
-    public static WrappedModifier o(WrappedModifier modifier, OneArgLambda onDraw) {
+    public static WrappedModifier drawBehind(WrappedModifier modifier, OneArgLambda onDraw) {
         return new Modifier(androidx.compose.ui.draw.DrawModifierKt.drawBehind(WrappedModifier.real(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>)
                         (kotlin.jvm.functions.Function1<?, ?>) onDraw));
@@ -38,7 +38,7 @@ public class ResultAndViewModelHelpers {
 
     /** Modifier.drawWithContent(onDraw) */
     @SuppressWarnings("unchecked")
-    public static WrappedModifier q(WrappedModifier modifier, OneArgLambda onDraw) {
+    public static WrappedModifier drawWithContent(WrappedModifier modifier, OneArgLambda onDraw) {
         return new Modifier(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(WrappedModifier.real(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.ContentDrawScope, kotlin.Unit>)
                         (kotlin.jvm.functions.Function1<?, ?>) onDraw));
@@ -50,7 +50,7 @@ public class ResultAndViewModelHelpers {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows a failed result. */
-    public static void G(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

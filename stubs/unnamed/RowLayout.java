@@ -4,6 +4,6 @@ package unnamed;
 public final class RowLayout {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): RowLayouts.a's policy */
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, AbstractComposer composer, int changed) {
-        return new RowPolicy(RowLayouts.a(arrangement, (VerticalAlignmentRef) alignment, composer, changed).real);
+        return new RowPolicy(RowLayouts.rowMeasurePolicy(arrangement, (VerticalAlignmentRef) alignment, composer, changed).real);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 public class RowLayouts {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static RowMeasurePolicyRef a(Object arrangement, VerticalAlignmentRef alignment, AbstractComposer composer, int changed) {
+    public static RowMeasurePolicyRef rowMeasurePolicy(Object arrangement, VerticalAlignmentRef alignment, AbstractComposer composer, int changed) {
         return new RowMeasurePolicyRef(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrapped.real(arrangement), alignment.real,
                 Composer.real(composer), changed));
     }

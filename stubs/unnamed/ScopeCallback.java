@@ -22,6 +22,6 @@ public class ScopeCallback extends ScopeUpdate implements OneArgLambda {
         if (kind == 3) {
             state.setValue(((androidx.compose.ui.focus.FocusState) p).isFocused());
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

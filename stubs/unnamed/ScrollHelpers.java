@@ -19,9 +19,9 @@ public class ScrollHelpers {
 
     /** A composable lambda singleton: the confirm button's label in the create-list dialog ("Create list"). */
     public static final ComposableLambdaBox d = new ComposableLambdaBox(-1745328443, (ThreeArgLambda) (scope, composer, changed) -> {
-        MaterialText.b(StringResourceLookup.e(com.privenex.baxa.R.string.custom_lists_create, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
+        MaterialText.Text(StringResourceLookup.stringResource(com.privenex.baxa.R.string.custom_lists_create, (AbstractComposer) composer), null, 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, (AbstractComposer) composer, 0, 0, 262142);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }, false);
 
     /** The settings menu icon: Icons.Filled.Settings */

@@ -29,7 +29,7 @@ public class SearchAndClearIcons {
 
     /** StateFlow.collectAsState() */
     public static ComposeState g(Object flow, AbstractComposer composer) {
-        return FlowStates.a(flow, composer);
+        return FlowStates.collectAsState(flow, composer);
     }
 
     /** runBlocking(context, block) */

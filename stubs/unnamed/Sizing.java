@@ -4,21 +4,21 @@ package unnamed;
 public final class Sizing {
     /** fillMaxWidth(fraction) */
     public static UiModifier fillWidth(WrappedModifier modifier, float fraction) {
-        return new Modifier(SizeModifierFunctions.c(modifier, fraction).real);
+        return new Modifier(SizeModifierFunctions.fillMaxWidth(modifier, fraction).real);
     }
 
     /** height(dp) */
     public static UiModifier height(WrappedModifier modifier, float height) {
-        return new Modifier(SizeModifierFunctions.d(modifier, height).real);
+        return new Modifier(SizeModifierFunctions.height(modifier, height).real);
     }
 
     /** size(dp) */
     public static UiModifier size(WrappedModifier modifier, float size) {
-        return new Modifier(SizeModifierFunctions.i(modifier, size).real);
+        return new Modifier(SizeModifierFunctions.size(modifier, size).real);
     }
 
     /** Modifier.width(dp) */
     public static UiModifier width(float width) {
-        return new Modifier(SizeModifierFunctions.m(width).real);
+        return new Modifier(SizeModifierFunctions.width(width).real);
     }
 }

@@ -22,7 +22,7 @@ public class SnapshotGlobals {
         return value -> {
             readObserver.i(value);
             parentObserver.i(value);
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         };
     }
 

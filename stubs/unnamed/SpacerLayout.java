@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 public class SpacerLayout {
     /** Spacer(modifier) */
-    public static void k(AbstractComposer composer, WrappedModifier modifier) {
+    public static void Spacer(AbstractComposer composer, WrappedModifier modifier) {
         SpacerKt.Spacer(WrappedModifier.real(modifier), Composer.real(composer), 0);
     }
 }

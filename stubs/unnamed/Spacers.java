@@ -4,6 +4,6 @@ package unnamed;
 public final class Spacers {
     /** Spacer(modifier) */
     public static void spacer(AbstractComposer composer, WrappedModifier modifier) {
-        SpacerLayout.k(composer, modifier);
+        SpacerLayout.Spacer(composer, modifier);
     }
 }

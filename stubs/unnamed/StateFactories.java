@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class StateFactories {
     /** mutableStateOf(value) with the structural equality policy */
-    public static ComposeState c(Object value) {
+    public static ComposeState mutableStateOf(Object value) {
         return ComposeState.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
@@ -37,7 +37,7 @@ public class StateFactories {
     }
 
     /** rememberUpdatedState(value) */
-    public static ComposeState e(Object value, AbstractComposer composer) {
+    public static ComposeState rememberUpdatedState(Object value, AbstractComposer composer) {
         return ComposeState.of(SnapshotStateKt.rememberUpdatedState(value, Composer.real(composer), 0));
     }
 }

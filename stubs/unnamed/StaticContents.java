@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class StaticContents {
-    public static final ComposableLambdaBox buttonLabel = new ComposableLambdaBox(1391684011, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.a, false);
+    public static final ComposableLambdaBox buttonLabel = new ComposableLambdaBox(1391684011, (ThreeArgLambda) (scope, composer, changed) -> UnitSingleton.INSTANCE, false);
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public class StringResourceLookup {
     /** stringResource(id) */
-    public static String e(int id, AbstractComposer composer) {
+    public static String stringResource(int id, AbstractComposer composer) {
         return StringResources_androidKt.stringResource(id, Composer.real(composer), 0);
     }
 }

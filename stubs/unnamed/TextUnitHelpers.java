@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public class TextUnitHelpers {
     /** Int.sp */
-    public static long f(int value) {
+    public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
 

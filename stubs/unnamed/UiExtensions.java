@@ -4,7 +4,7 @@ package unnamed;
 public final class UiExtensions {
     /** Modifier.background(brush, shape, alpha); as BackgroundAndLaunchHelpers.j */
     public static UiModifier gradient(WrappedModifier modifier, BoxedBrush brush, Object shape, int mask) {
-        return new Modifier(BackgroundAndLaunchHelpers.j(modifier, brush, shape, mask).real);
+        return new Modifier(BackgroundAndLaunchHelpers.background(modifier, brush, shape, mask).real);
     }
 
     /** launch(scope, start = start, block); the context stays EmptyCoroutineContext (mask as R8 left it) */

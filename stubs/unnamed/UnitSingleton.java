@@ -5,8 +5,7 @@
 package unnamed;
 
 public class UnitSingleton {
-    public static final UnitSingleton a = new VoidResult();
-    public static final VoidResult INSTANCE = (VoidResult) a;
+    public static final VoidResult INSTANCE = new VoidResult();
 
     @Override
     public String toString() {

@@ -27,6 +27,6 @@ public final class AccentDialogButton implements TwoArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ActionsContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object rowScope, Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

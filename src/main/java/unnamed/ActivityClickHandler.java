@@ -24,6 +24,6 @@ public final class ActivityClickHandler implements Callback {
 
     @Override
     public Object a() {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -36,18 +36,18 @@ public final class AdAndInstancesDialogBlocks implements TwoArgLambda {
         AbstractComposer c = (AbstractComposer) composer;
         if (caseIndex == 21) {
             CleanerUi.InstancesDialog((List) first, (NoArgLambda) second, (OneArgLambda) third, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         if (caseIndex == 12) {
             List ads = (List) ((ReadOnlyState) second).getValue();
             boolean enabled = (Boolean) ((ReadOnlyState) third).getValue();
-            CleanerUi.AdBanner((AdsListState) first, ads, enabled, EmptyModifier.a, c, 0);
+            CleanerUi.AdBanner((AdsListState) first, ads, enabled, EmptyModifier.INSTANCE, c, 0);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class AppListItemRestart implements TwoArgLambda {
         CleanerUi.AppListItem(packageName, appName, whiteListed, selected, autoRestarted, instances, app,
                 onSelectedChange, onExcludeClick, onHideClick, onInstanceSelected, onDetailsClick, (AbstractComposer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AppListViewModel extends BaseViewModel {
                                 null));
         this.appsFlow = new ReadOnlyStateFlowView(this.state);
         this.collator = Collator.getInstance();
-        BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.y(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
+        BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.viewModelScope(this), Dispatchers.getIO(), new InstalledAppsLoadCoroutine(this, null, 0), 2);
     }
 
     /**

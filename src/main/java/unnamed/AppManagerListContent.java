@@ -21,6 +21,6 @@ public final class AppManagerListContent implements OneArgLambda {
     @Override
     public Object i(Object listScope) {
         AppManagerUiKt.appManagerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

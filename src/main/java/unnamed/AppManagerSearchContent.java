@@ -23,6 +23,6 @@ public final class AppManagerSearchContent implements ThreeArgLambda {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         AppManagerUiKt.appManagerSearch(viewModel, state, focus, colors, Composer.real((AbstractComposer) composer), 0);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

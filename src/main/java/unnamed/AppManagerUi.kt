@@ -65,7 +65,7 @@ private fun draw(block: TwoArgLambda) {
 @Composable
 fun appManagerScreen(navigation: NavigationController, viewModel: AppListViewModel) {
     val colors = ThemeAccess.colors(Composer.of(currentComposer))
-    val uiState = FlowStates.a(viewModel.appsFlow, Composer.of(currentComposer))
+    val uiState = FlowStates.collectAsState(viewModel.appsFlow, Composer.of(currentComposer))
     val focus = remember { FocusRequesterHandle(androidx.compose.ui.focus.FocusRequester()) }
     val menuApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }
     val permissionsApp = remember { ComposeState.of(mutableStateOf<Any?>(null)) }

@@ -33,6 +33,6 @@ public final class AppRowMenuContent implements ThreeArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

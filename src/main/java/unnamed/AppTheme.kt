@@ -9,13 +9,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's theme: provides the dark or the light [ThemePalette] through [PaletteLocalHolder.a] (read by the UI
- * as `(BasePalette) composer.j(PaletteLocalHolder.a)`) and wraps MaterialTheme in a matching colour scheme.
+ * The app's theme: provides the dark or the light [ThemePalette] through [PaletteLocalHolder.LocalThemeColors] (read by the UI
+ * as `(BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors)`) and wraps MaterialTheme in a matching colour scheme.
  */
 @Composable
 fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
     val palette = ThemePalette.of(dark)
-    CompositionLocalProvider(PaletteLocalHolder.a.real provides palette) {
+    CompositionLocalProvider(PaletteLocalHolder.LocalThemeColors.real provides palette) {
         MaterialTheme(colorScheme = materialScheme(palette), content = content)
     }
 }

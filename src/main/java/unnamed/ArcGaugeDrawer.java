@@ -17,6 +17,6 @@ public final class ArcGaugeDrawer implements OneArgLambda {
     @Override
     public Object i(Object scope) {
         HomeScreenPartsKt.drawGauge((DrawScope) scope, colors, fraction, ((Number) pulse.getValue()).floatValue());
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ArcGaugeRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ArcGauge(fraction, rotation, colors, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The app's colour palette under its obfuscated name, read as {@code (BasePalette) composer.j(PaletteLocalHolder.a)}.
+ * The app's colour palette, read as {@code (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors)}.
  * Colours are Compose Color packed values. Chain: BasePalette <- ThemeColors <- ThemePalette (the one
  * object at run time, built by {@link ThemePalette#of(boolean)}).
  */

@@ -35,6 +35,6 @@ public final class BasicAnnotatedTextRestart implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BasicAnnotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 inlineContent, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

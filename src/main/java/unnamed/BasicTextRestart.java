@@ -29,6 +29,6 @@ public final class BasicTextRestart implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, (AbstractComposer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BatteryOptimizationAction implements NoArgLambda {
             ((android.app.Activity) first).startActivity(
                     new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

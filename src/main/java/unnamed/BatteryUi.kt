@@ -142,7 +142,7 @@ private fun drawLambda(block: TwoArgLambda) {
 fun batteryInfoScreen(navigation: NavigationController, viewModel: BatteryViewModel) {
     val colors = batteryColors()
     val context = LocalContext.current
-    val batteryState = FlowStates.a(viewModel.batteryState, Composer.of(currentComposer))
+    val batteryState = FlowStates.collectAsState(viewModel.batteryState, Composer.of(currentComposer))
     val glows = rememberInfiniteTransition("battery glows")
     val firstGlow = glows.animateFloat(0f, 40f, infiniteRepeatable(tween(4000), RepeatMode.Reverse), "first glow")
     val secondGlow = glows.animateFloat(0f, -40f, infiniteRepeatable(tween(5000), RepeatMode.Reverse), "second glow")

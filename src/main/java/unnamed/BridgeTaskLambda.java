@@ -76,7 +76,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
    @Override
    public final Object e(Object obj, Object obj2) {
       int i = this.label;
-      UnitSingleton unit = UnitSingleton.a;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
       switch (i) {
          case 0: {
             BridgeTaskLambda lambda = (BridgeTaskLambda) p((ContinuationHandle) obj2, (CoroutineScopeHandle) obj);
@@ -290,7 +290,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
       switch (i) {
          case 0: {
             ErrorHolder holder = (ErrorHolder) this.owner;
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             // The activity is finished and MainActivity started only when the value is true; false
             // leaves the screen as is.
             if (((Boolean) ((ChangeableState) this.input).getValue()).booleanValue()) {
@@ -300,21 +300,21 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                ((Activity) holder.activity).startActivity(intent);
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 1: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             CleanerState cleaner = (CleanerState) this.owner;
             cleaner.reset();
             // Assigned after reset(), so this list is the one in place when the coroutine below
             // launches.
             cleaner.customList = (ArrayList) this.input;
-            BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.y(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
-            return UnitSingleton.a;
+            BackgroundAndLaunchHelpers.y(ResultAndViewModelHelpers.viewModelScope(cleaner), Dispatchers.getIO(), new CoroutineLambda(cleaner, null, 0), 2);
+            return UnitSingleton.INSTANCE;
          }
          case 2: {
             CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             AppService service = (AppService) this.input;
             // ExecutorHost.instance is created and stored on first use and reused after that.
             // start() runs on every pass where RunningAppEntry.u holds.
@@ -326,32 +326,32 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                }
                taskRunner.start();
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 3: {
             BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             GradientChange gradientChange = (GradientChange) this.input;
             // Writes a single entry; the editor's other keys are untouched.
             editor.c(AppSettingsStore.overlayGradientKey, gradientChange.value);
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 4: {
             BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             StyleChange styleChange = (StyleChange) this.input;
             editor.c(AppSettingsStore.overlayStyleKey, styleChange.value);
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 5: {
             BoxedMutablePreferences editor = (BoxedMutablePreferences) this.owner;
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             editor.c(AppSettingsStore.themeKey, ((ThemeChange) this.input).value);
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 6: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             SettingsBridge bridge = (SettingsBridge) this.owner;
             BridgeSettings v = (BridgeSettings) this.input;
 
@@ -396,10 +396,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                // Save failures are logged and swallowed, so the caller always gets UnitSingleton.a.
                Log.e("AppSettingsBridge DEBAPP", "Error saving all settings", e);
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 7: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             BoxedMutablePreferences pendingEditor = (BoxedMutablePreferences) this.owner;
 
             // The editor is emptied first, so keys missing from the JSON do not survive the
@@ -445,10 +445,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                   pendingEditor.d(settingKey, String.valueOf(doubleValue));
                }
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 8: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             StateHolder scanner = (StateHolder) this.owner;
 
             DelegatingMutableStateFlow flow = scanner.delegate;
@@ -457,10 +457,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             flow.getClass();
             flow.j(null, text);
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 9: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
             JobSlot taskTimer = (JobSlot) this.input;
 
@@ -483,7 +483,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return installed;
          }
          case 10: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
@@ -494,7 +494,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return ((NestedTransactionBlock) this.input).i(nestedTransaction);
          }
          case 11: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             RoomTransactionScope state = (RoomTransactionScope) this.owner;
 
             state.getClass();
@@ -503,7 +503,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return ((OneArgLambda) this.input).i(nestedTransaction);
          }
          case 12: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             Wrapper wrapper = (Wrapper) ((ChangeableState) this.input).getValue();
 
@@ -513,10 +513,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                pendingState.setValue(wrapper.payload);
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 13: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             ChangeableState pickerState = (ChangeableState) this.input;
 
             // Refresh is asked for only in loading or error states, never once content is shown.
@@ -526,10 +526,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                refresh.a();
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 14: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             CoroutineScopeHandle coroutinescope = (CoroutineScopeHandle) this.owner;
             LifecycleScopeObserver lifecycleScope = (LifecycleScopeObserver) this.input;
 
@@ -544,10 +544,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                ViewModelFactoryAndJobHelpers.j(coroutinescope.i(), null);
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 15: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             try {
                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -566,10 +566,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                e.printStackTrace();
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 16: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
             CoroutineContextElement unwrappedElement = ((CoroutineScopeHandle) this.owner).i().o(AlignmentPresets.F);
             // getClass() serves as a null check: a context without the AlignmentPresets.F element fails here
             // with NullPointerException.
@@ -579,7 +579,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             BoxedCompletableJob coroutine = AlertDialogHelpers.e();
             // Started UNDISPATCHED, so the cleanup body runs in this thread until its first
             // suspension.
-            BackgroundAndLaunchHelpers.x(GlobalScope.INSTANCE, continuationdispatcher, CoroutineStartMode.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (TwoArgLambda) this.input, null, 19));
+            BackgroundAndLaunchHelpers.launch(GlobalScope.INSTANCE, continuationdispatcher, CoroutineStartMode.UNDISPATCHED, new RunBlockingBodyLambda(coroutine, (TwoArgLambda) this.input, null, 19));
 
             Object result;
             // While the coroutine is still a IncompleteJobState, its result is awaited on the dispatcher. An
@@ -602,7 +602,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return result;
          }
          case 17: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             ChangeableState isNotificationPermissionGranted = (ChangeableState) this.input;
 
@@ -615,10 +615,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
 
                permissionRequester.D("android.permission.POST_NOTIFICATIONS", null);
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          case 18: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             Handle state = (Handle) this.owner;
             Handle captured = (Handle) this.input;
@@ -636,7 +636,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return isCompletion;
          }
          case 19: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             try {
                Context context = (Context) this.owner;
@@ -655,7 +655,7 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
             return null;
          }
          case 20: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             try {
                SettingsHolder state = (SettingsHolder) this.owner;
@@ -667,10 +667,10 @@ public final class BridgeTaskLambda extends SuspendLambdaBody implements TwoArgL
                // Errors from the action are printed and swallowed.
                e.printStackTrace();
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
          default: {
-            ResultAndViewModelHelpers.G(obj);
+            ResultAndViewModelHelpers.throwOnFailure(obj);
 
             ProtoMessageBuilder mutableTree = (ListNodeBuilder) ((ListNode) this.owner).r();
 

@@ -13,6 +13,6 @@ public final class BulletItemRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.BulletItem(text, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

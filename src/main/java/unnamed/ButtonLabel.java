@@ -20,11 +20,11 @@ public final class ButtonLabel implements ThreeArgLambda {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            MaterialText.b(StringResourceLookup.e(R.string.custom_lists_add_apps, composer), null, 0L, TextUnitHelpers.f(14), BoxedFontWeight.o, null, 0L, null, 0L, 0,
+            MaterialText.Text(StringResourceLookup.stringResource(R.string.custom_lists_add_apps, composer), null, 0L, TextUnitHelpers.sp(14), BoxedFontWeight.SemiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFAE);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -163,23 +163,23 @@ public abstract class CleanerUi {
                 | (composer.changedInstance(onAppManager) ? 16384 : 8192) | (composer.changedInstance(onHiddenApps) ? 131072 : 65536)
                 | (composer.changedInstance(onBatteryInfo) ? 1048576 : 524288) | (composer.changedInstance(onSettings) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            BoxedCompositionLocal localColors = PaletteLocalHolder.a;
+            BoxedCompositionLocal localColors = PaletteLocalHolder.LocalThemeColors;
             BasePalette colors = (BasePalette) composer.consume(localColors);
-            MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), StringResourceLookup.e(R.string.exceptionlist_title, composer),
+            MenuItem exceptionListItem = new MenuItem(ComposableLambdaFactory.p(), StringResourceLookup.stringResource(R.string.exceptionlist_title, composer),
                     colors.exceptionListTile, onExceptionList);
-            MenuItem customListsItem = new MenuItem(PaddingModifiers.l(), StringResourceLookup.e(R.string.topbar_custom_lists, composer),
+            MenuItem customListsItem = new MenuItem(PaddingModifiers.l(), StringResourceLookup.stringResource(R.string.topbar_custom_lists, composer),
                     colors.customListsTile, onCustomLists);
-            MenuItem addShortcutItem = new MenuItem(SearchAndClearIcons.q(), StringResourceLookup.e(R.string.topbar_add_shortcut, composer),
+            MenuItem addShortcutItem = new MenuItem(SearchAndClearIcons.q(), StringResourceLookup.stringResource(R.string.topbar_add_shortcut, composer),
                     colors.addShortcutTile, onAddShortcut);
-            MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), StringResourceLookup.e(R.string.topbar_app_manager, composer),
+            MenuItem appManagerItem = new MenuItem(ResultAndViewModelHelpers.v(), StringResourceLookup.stringResource(R.string.topbar_app_manager, composer),
                     colors.appManagerTile, onAppManager);
-            MenuItem hiddenAppsItem = new MenuItem(BackgroundAndLaunchHelpers.u(), StringResourceLookup.e(R.string.topbar_hidden_apps, composer),
+            MenuItem hiddenAppsItem = new MenuItem(BackgroundAndLaunchHelpers.u(), StringResourceLookup.stringResource(R.string.topbar_hidden_apps, composer),
                     colors.hiddenAppsTile, onHiddenApps);
-            MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), StringResourceLookup.e(R.string.topbar_unclosable_apps, composer),
+            MenuItem unclosableAppsItem = new MenuItem(ResultAndViewModelHelpers.x(), StringResourceLookup.stringResource(R.string.topbar_unclosable_apps, composer),
                     colors.unclosableAppsTile, onUnclosableApps);
-            MenuItem batteryInfoItem = new MenuItem(LoaderCallbackAndIcons.u(), StringResourceLookup.e(R.string.battery_info_title, composer),
+            MenuItem batteryInfoItem = new MenuItem(LoaderCallbackAndIcons.u(), StringResourceLookup.stringResource(R.string.battery_info_title, composer),
                     colors.batteryInfoTile, onBatteryInfo);
-            MenuItem settingsItem = new MenuItem(ScrollHelpers.F(), StringResourceLookup.e(R.string.topbar_settings, composer),
+            MenuItem settingsItem = new MenuItem(ScrollHelpers.F(), StringResourceLookup.stringResource(R.string.topbar_settings, composer),
                     colors.settingsTile, onSettings);
             // The cleaning icon vector is built once and cached
             BoxedImageVector cleaningIcon = InfiniteTransitionHelpers.i;
@@ -237,7 +237,7 @@ public abstract class CleanerUi {
                 InfiniteTransitionHelpers.i = cleaningIcon;
             }
             MenuItem[] itemArray = new MenuItem[9];
-            MenuItem promoItem = new MenuItem(cleaningIcon, StringResourceLookup.e(R.string.loxi_promo_cleaner, composer), colors.promoTile,
+            MenuItem promoItem = new MenuItem(cleaningIcon, StringResourceLookup.stringResource(R.string.loxi_promo_cleaner, composer), colors.promoTile,
                     onPromo);
             // The array order is the display order, filled row by row in groups of three. It does
             // not follow the parameter order: unclosable apps is sixth here but third in the
@@ -251,53 +251,53 @@ public abstract class CleanerUi {
             itemArray[6] = batteryInfoItem;
             itemArray[7] = settingsItem;
             itemArray[8] = promoItem;
-            List items = ListOfAndButton.z(itemArray);
-            FillModifier fullSize = SizeModifierFunctions.b;
+            List items = ListOfAndButton.listOf(itemArray);
+            FillModifier fullSize = SizeModifierFunctions.fillMaxSize;
             BoxedColor[] gradientColors = new BoxedColor[5];
             gradientColors[0] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientStart);
             gradientColors[1] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageBackground);
             gradientColors[2] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageBackground);
             gradientColors[3] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientEnd);
             gradientColors[4] = new BoxedColor(((BasePalette) composer.consume(localColors)).pageGradientEnd);
-            WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(fullSize, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+            WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.background(fullSize, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            BoxMeasurePolicyRef boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
+            WrappedModifier boxModifier = ComposedModifierHelpers.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
-            NodePropertySetter setLocalMap = UiNodeFactories.d;
-            NodeValueUpdater.g(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+            NodeValueUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+            NodeValueUpdater.set(composer, setLocalMap, boxLocals);
             Integer boxKey = boxKeyHash;
-            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            NodeValueUpdater.c(composer, boxKey, setCompositeKeyHash);
-            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            NodeValueUpdater.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = UiNodeFactories.c;
-            NodeValueUpdater.g(composer, setModifier, boxModifier);
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.SetCompositeKeyHash;
+            NodeValueUpdater.setCompoundKeyHash(composer, boxKey, setCompositeKeyHash);
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.NodeHook;
+            NodeValueUpdater.init(composer, applyNodeUpdate);
+            NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+            NodeValueUpdater.set(composer, setModifier, boxModifier);
             WrappedModifier scrollModifier = PaddingModifiers.v(ScrollHelpers.T(fullSize, ScrollHelpers.O(composer)), 16.0F);
-            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, scrollModifier);
+            WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
-            KeyHashUpdates.r(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, columnModifier);
+            NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, columnLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(columnKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(-1268038750);
             // Menu entries are laid out in rows of three
             ArrayList rows = CollectionFunctions.n0(3, items);
@@ -307,25 +307,25 @@ public abstract class CleanerUi {
                 Object rowObject = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowObject;
-                WrappedModifier rowBaseModifier = PaddingModifiers.x(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 0.0F, 5.0F, 1);
+                WrappedModifier rowBaseModifier = PaddingModifiers.x(SizeModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 5.0F, 1);
                 StartAlignmentFunction arrangementAlignment = new StartAlignmentFunction(1, (byte) 0);
-                RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.v, composer, 6);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedByArrangement(10.0F, arrangementAlignment), AlignmentPresets.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBaseModifier);
+                WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBaseModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructorRef rowNodeFactory = UiNodeFactories.b;
+                NodeConstructorRef rowNodeFactory = UiNodeFactories.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
-                NodeValueUpdater.g(composer, UiNodeFactories.d, rowLocals);
-                NodeValueUpdater.c(composer, rowKeyHash, UiNodeFactories.f);
-                NodeValueUpdater.f(composer, UiNodeFactories.g);
-                NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, rowLocals);
+                NodeValueUpdater.setCompoundKeyHash(composer, rowKeyHash, UiNodeFactories.SetCompositeKeyHash);
+                NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, rowModifier);
                 composer.startReplaceGroup(1306407538);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
@@ -341,7 +341,7 @@ public abstract class CleanerUi {
                 // entry and two spacers in the last row. Spacers take weight 1 like entries, so
                 // column widths stay the same.
                 for (int spacer = 0; spacer < missing; spacer++) {
-                    SpacerLayout.k(composer, new LayoutWeightModifier(1.0F, true));
+                    SpacerLayout.Spacer(composer, new LayoutWeightModifier(1.0F, true));
                 }
                 composer.endNodeOrReplaceGroup(false);
                 composer.endNodeOrReplaceGroup(true);
@@ -364,20 +364,20 @@ public abstract class CleanerUi {
     public static final void ShimmerDivider(int changed, AbstractComposer composer) {
         composer.startRestartGroup(-1597872695);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
-            InfiniteFloatState shimmer = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("shimDiv", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(1700, 2, EasingPresets.c), null, 6), "shP", composer, 29112, 0);
-            WrappedModifier lineModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(EmptyModifier.a, 1.0F), 2.0F);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
+            InfiniteFloatState shimmer = InfiniteTransitionHelpers.animateFloat(InfiniteTransitionHelpers.rememberInfiniteTransition("shimDiv", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(1700, 2, EasingPresets.c), null, 6), "shP", composer, 29112, 0);
+            WrappedModifier lineModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 2.0F);
             // The draw block captures colors and shimmer, so both are part of the invalid check. A
             // value captured by ShimmerAndSelectionDrawer but left out of the check would keep drawing with its first
             // value.
             boolean invalid = composer.changed(colors) | composer.changed(shimmer);
             Object onDraw = composer.rememberedValue();
-            if (invalid || onDraw == ComposerCompanion.a) {
+            if (invalid || onDraw == ComposerCompanion.Empty) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, shimmer, 4);
                 composer.updateRememberedValue(onDraw);
             }
-            AnimationSpecFactories.e(lineModifier, (OneArgLambda) onDraw, composer, 6);
+            AnimationSpecFactories.Canvas(lineModifier, (OneArgLambda) onDraw, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,13 +396,13 @@ public abstract class CleanerUi {
         // and both slots hold their lower codes (0x13 against 18).
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
-                    ComposableLambdaFactory.y(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
-                    ComposableLambdaFactory.y(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
-                    ComposableLambdaFactory.y(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-576153595, new DialogScreenLambda(colors, 9, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.skipToGroupEnd();
@@ -415,17 +415,17 @@ public abstract class CleanerUi {
 
     public static final void MemoryCard(MainViewModel viewModel, boolean highlighted, boolean countUnknown,
             int runningCount, AbstractComposer composer, int changed) {
-        VerticalAlignmentRef topAlignment = AlignmentPresets.v;
+        VerticalAlignmentRef topAlignment = AlignmentPresets.Top;
         EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
-        BoxAlignmentRef centerAlignment = AlignmentPresets.q;
-        HorizontalArrangement startArrangement = ArrangementPresets.c;
-        VerticalAlignmentRef centerVertically = AlignmentPresets.w;
+        BoxAlignmentRef centerAlignment = AlignmentPresets.Center;
+        HorizontalArrangement startArrangement = ArrangementPresets.Start;
+        VerticalAlignmentRef centerVertically = AlignmentPresets.CenterVertically;
         composer.startRestartGroup(-647560190);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16)
                 | (composer.changed(countUnknown) ? 256 : 128) | (composer.changed(runningCount) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ReadOnlyState memoryState = FlowStates.a(viewModel.memoryFlow, composer);
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            ReadOnlyState memoryState = FlowStates.collectAsState(viewModel.memoryFlow, composer);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             Context context = (Context) composer.consume(AndroidLocals.b);
             int landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Both branches build the same
@@ -440,97 +440,97 @@ public abstract class CleanerUi {
             MemoryStats memory = (MemoryStats) memoryState.getValue();
             // The gauge fraction animates towards memory.usedFraction, or towards 0 while no memory
             // value exists yet. Every size text below shows an em dash in that case.
-            ReadOnlyState usedFraction = AnimateAsStateFunctions.b(memory != null ? memory.usedFraction : 0.0F, AnimationSpecFactories.T(0.7F, 60.0F, null, 4), "gPct",
+            ReadOnlyState usedFraction = AnimateAsStateFunctions.b(memory != null ? memory.usedFraction : 0.0F, AnimationSpecFactories.spring(0.7F, 60.0F, null, 4), "gPct",
                     composer, 3120);
-            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.w("decR", composer, 0);
-            BoxedRepeatableSpec rotationSpec = AnimationSpecFactories.G(AnimationSpecFactories.V(30000, 2, EasingPresets.c), null, 6);
+            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.rememberInfiniteTransition("decR", composer, 0);
+            BoxedRepeatableSpec rotationSpec = AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(30000, 2, EasingPresets.c), null, 6);
             BoxedColor[] gradientColors = new BoxedColor[3];
-            InfiniteFloatState rotation = InfiniteTransitionHelpers.f(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier fillWidth = SizeModifierFunctions.c(baseModifier, 1.0F);
+            InfiniteFloatState rotation = InfiniteTransitionHelpers.animateFloat(transition, 0.0F, 360.0F, rotationSpec, "oR", composer, 29112, 0);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier fillWidth = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
             gradientColors[0] = new BoxedColor(colors.pageGradientStart);
             gradientColors[1] = new BoxedColor(colors.memoryCardGradientMiddle);
             gradientColors[2] = new BoxedColor(colors.memoryCardGradientEnd);
-            WrappedModifier cardModifier = PaddingModifiers.w(BackgroundAndLaunchHelpers.j(fillWidth, EmptyMarkerAndGradients.k(ListOfAndButton.z(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
+            WrappedModifier cardModifier = PaddingModifiers.w(BackgroundAndLaunchHelpers.background(fillWidth, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 8.0F,
                     landscape != 0 ? 8.0F : 16.0F);
-            VerticalArrangementRef topArrangement = ArrangementPresets.e;
-            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
-            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            VerticalArrangementRef topArrangement = ArrangementPresets.Top;
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.Start;
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, cardModifier);
+            WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-            NodePropertySetter setLocalMap = UiNodeFactories.d;
-            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+            NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+            NodeValueUpdater.set(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            NodeValueUpdater.c(composer, columnKey, setCompositeKeyHash);
-            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            NodeValueUpdater.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = UiNodeFactories.c;
-            NodeValueUpdater.g(composer, setModifier, columnModifier);
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.SetCompositeKeyHash;
+            NodeValueUpdater.setCompoundKeyHash(composer, columnKey, setCompositeKeyHash);
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.NodeHook;
+            NodeValueUpdater.init(composer, applyNodeUpdate);
+            NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+            NodeValueUpdater.set(composer, setModifier, columnModifier);
             String dash = "\u2014";
             if (landscape != 0) {
                 composer.startReplaceGroup(-103759138);
-                WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
-                RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
+                WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, rowLocals);
-                KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, rowModifier);
-                WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
-                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
+                NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, rowLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, rowModifier);
+                WrappedModifier gaugeBase = SizeModifierFunctions.size(baseModifier, 100.0F);
+                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
+                WrappedModifier gaugeModifier = ComposedModifierHelpers.materializeModifier(composer, gaugeBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
-                NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
-                KeyHashUpdates.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, gaugeModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, gaugePolicy);
+                NodeValueUpdater.set(composer, setLocalMap, gaugeLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, gaugeModifier);
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.endNodeOrReplaceGroup(true);
-                SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
+                SpacerLayout.Spacer(composer, SizeModifierFunctions.width(12.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
+                WrappedModifier detailsModifier = ComposedModifierHelpers.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
-                KeyHashUpdates.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, detailsModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, detailsLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
@@ -546,85 +546,85 @@ public abstract class CleanerUi {
                 // parameters of either function means recomputing this shift.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 12.0F));
-                WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
-                RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
+                SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 12.0F));
+                WrappedModifier statsBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
+                RowMeasurePolicyRef statsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
+                WrappedModifier statsModifier = ComposedModifierHelpers.materializeModifier(composer, statsBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, statsLocals);
-                KeyHashUpdates.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, statsModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, statsPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, statsLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
+                        StringResourceLookup.stringResource(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
                 // The running count appears only when countUnknown is false. Otherwise the same
                 // dash used for missing memory values is shown, including when runningCount is 0.
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
+                        StringResourceLookup.stringResource(R.string.ram_cleaner_running, composer), colors.warningState, composer, 0);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-102460145);
-                WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
-                RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                WrappedModifier rowBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
+                RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
+                WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, rowLocals);
-                KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, rowModifier);
-                WrappedModifier gaugeBase = SizeModifierFunctions.i(baseModifier, 100.0F);
-                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.c(centerAlignment, false);
+                NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, rowLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, rowModifier);
+                WrappedModifier gaugeBase = SizeModifierFunctions.size(baseModifier, 100.0F);
+                BoxMeasurePolicyRef gaugePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int gaugeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap gaugeLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier gaugeModifier = ComposedModifierHelpers.M(composer, gaugeBase);
+                WrappedModifier gaugeModifier = ComposedModifierHelpers.materializeModifier(composer, gaugeBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, gaugePolicy);
-                NodeValueUpdater.g(composer, setLocalMap, gaugeLocals);
-                KeyHashUpdates.r(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, gaugeModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, gaugePolicy);
+                NodeValueUpdater.set(composer, setLocalMap, gaugeLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(gaugeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, gaugeModifier);
                 ArcGauge(((Number) usedFraction.getValue()).floatValue(), ((Number) rotation.getValue()).floatValue(),
                         colors, composer, 3072);
                 PercentLabel(((Number) usedFraction.getValue()).floatValue(), colors, composer, 0);
                 composer.endNodeOrReplaceGroup(true);
-                SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
+                SpacerLayout.Spacer(composer, SizeModifierFunctions.width(4.0F));
                 LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+                ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
                 int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, weight);
+                WrappedModifier detailsModifier = ComposedModifierHelpers.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, detailsLocals);
-                KeyHashUpdates.r(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, detailsModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, detailsLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(detailsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, detailsModifier);
                 MemoryStats fractionMemory = (MemoryStats) memoryState.getValue();
                 float fraction = fractionMemory != null ? fractionMemory.usedFraction : 0.0F;
                 MemoryStats usedMemory = (MemoryStats) memoryState.getValue();
@@ -639,35 +639,35 @@ public abstract class CleanerUi {
                 // it.
                 MemoryBar(fraction, usedText, totalMemory != null ? formatFileSize(context, totalMemory.totalBytes) : "\u2014",
                         colors, highlighted, composer, dirty << 9 & 0xe000);
-                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 16.0F));
-                WrappedModifier statsBase = SizeModifierFunctions.c(baseModifier, 1.0F);
-                RowMeasurePolicyRef statsPolicy = RowLayouts.a(spaceBetween, topAlignment, composer, 6);
+                SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 16.0F));
+                WrappedModifier statsBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
+                RowMeasurePolicyRef statsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier statsModifier = ComposedModifierHelpers.M(composer, statsBase);
+                WrappedModifier statsModifier = ComposedModifierHelpers.materializeModifier(composer, statsBase);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, statsPolicy);
-                NodeValueUpdater.g(composer, setLocalMap, statsLocals);
-                KeyHashUpdates.r(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, statsModifier);
+                NodeValueUpdater.set(composer, setMeasurePolicy, statsPolicy);
+                NodeValueUpdater.set(composer, setLocalMap, statsLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(statsKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, statsModifier);
                 MemoryStats freeMemory = (MemoryStats) memoryState.getValue();
                 LabelPair(freeMemory != null ? formatFileSize(context, freeMemory.freeBytes) : "\u2014",
-                        StringResourceLookup.e(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
-                WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.m(1.0F), 36.0F);
+                        StringResourceLookup.stringResource(R.string.ram_cleaner_free, composer), colors.goodState, composer, 0);
+                WrappedModifier dividerModifier = SizeModifierFunctions.height(SizeModifierFunctions.width(1.0F), 36.0F);
                 boolean invalid = composer.changed(colors);
                 Object onDraw = composer.rememberedValue();
-                if (invalid || onDraw == ComposerCompanion.a) {
+                if (invalid || onDraw == ComposerCompanion.Empty) {
                     onDraw = new ScanButtonAndDividerDrawer(colors, 8);
                     composer.updateRememberedValue(onDraw);
                 }
-                AnimationSpecFactories.e(dividerModifier, (OneArgLambda) onDraw, composer, 6);
+                AnimationSpecFactories.Canvas(dividerModifier, (OneArgLambda) onDraw, composer, 6);
                 LabelPair(!countUnknown ? String.valueOf(runningCount) : dash,
-                        StringResourceLookup.e(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
+                        StringResourceLookup.stringResource(R.string.ram_cleaner_running, composer), colors.goodState, composer, 0);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(true);
@@ -709,19 +709,19 @@ public abstract class CleanerUi {
             // menuExpanded and showInstances are built only while their slots hold ComposerCompanion.a. They are
             // not keyed on any argument, so a new packageName does not reset them.
             Object menuExpandedSlot = composer.rememberedValue();
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (menuExpandedSlot == empty) {
-                menuExpandedSlot = StateFactories.c(Boolean.FALSE);
+                menuExpandedSlot = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedSlot);
             }
             ChangeableState menuExpanded = (ChangeableState) menuExpandedSlot;
             Object showInstancesSlot = composer.rememberedValue();
             if (showInstancesSlot == empty) {
-                showInstancesSlot = StateFactories.c(Boolean.FALSE);
+                showInstancesSlot = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showInstancesSlot);
             }
             ChangeableState showInstances = (ChangeableState) showInstancesSlot;
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             int instanceCount = instances.size();
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
             // the higher code. Both cached values below are rebuilt in that case. The first is also
@@ -756,144 +756,144 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(otherInstancesSlot);
             }
             List otherInstances = (List) otherInstancesSlot;
-            ReadOnlyState selectionAlpha = AnimateAsStateFunctions.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.V(500, 6, null), "selAlpha", composer, 3120);
+            ReadOnlyState selectionAlpha = AnimateAsStateFunctions.b(selected ? 1.0F : 0.0F, AnimationSpecFactories.tween(500, 6, null), "selAlpha", composer, 3120);
             float elevation = selected ? 2.0F : 0.0F;
-            AnimateAsStateFunctions.a(elevation, AnimationSpecFactories.V(500, 6, null), "cardElev", composer, 432, 8);
-            ReadOnlyState nameColor = ColorAnimations.a(selected ? colors.accentBase : colors.primaryText, AnimationSpecFactories.V(500, 6, null), "nameCol", composer, 432,
+            AnimateAsStateFunctions.a(elevation, AnimationSpecFactories.tween(500, 6, null), "cardElev", composer, 432, 8);
+            ReadOnlyState nameColor = ColorAnimations.a(selected ? colors.accentBase : colors.primaryText, AnimationSpecFactories.tween(500, 6, null), "nameCol", composer, 432,
                     8);
-            VerticalArrangementRef topArrangement = ArrangementPresets.e;
-            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.y;
-            ColumnMeasurePolicyRef outerPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            VerticalArrangementRef topArrangement = ArrangementPresets.Top;
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.Start;
+            ColumnMeasurePolicyRef outerPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier outerModifier = ComposedModifierHelpers.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier outerModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            NodeValueUpdater.g(composer, setMeasurePolicy, outerPolicy);
-            NodePropertySetter setLocalMap = UiNodeFactories.d;
-            NodeValueUpdater.g(composer, setLocalMap, outerLocals);
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+            NodeValueUpdater.set(composer, setMeasurePolicy, outerPolicy);
+            NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+            NodeValueUpdater.set(composer, setLocalMap, outerLocals);
             Integer outerKey = outerKeyHash;
-            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            NodeValueUpdater.c(composer, outerKey, setCompositeKeyHash);
-            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            NodeValueUpdater.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = UiNodeFactories.c;
-            NodeValueUpdater.g(composer, setModifier, outerModifier);
-            WrappedModifier cardBase = PaddingModifiers.w(SizeModifierFunctions.c(baseModifier, 1.0F), 14.0F, 3.0F);
-            BoxAlignmentRef topStart = AlignmentPresets.m;
-            BoxMeasurePolicyRef cardPolicy = BoxLayouts.c(topStart, false);
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.SetCompositeKeyHash;
+            NodeValueUpdater.setCompoundKeyHash(composer, outerKey, setCompositeKeyHash);
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.NodeHook;
+            NodeValueUpdater.init(composer, applyNodeUpdate);
+            NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+            NodeValueUpdater.set(composer, setModifier, outerModifier);
+            WrappedModifier cardBase = PaddingModifiers.w(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 14.0F, 3.0F);
+            BoxAlignmentRef topStart = AlignmentPresets.TopStart;
+            BoxMeasurePolicyRef cardPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(topStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier cardModifier = ComposedModifierHelpers.M(composer, cardBase);
+            WrappedModifier cardModifier = ComposedModifierHelpers.materializeModifier(composer, cardBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, cardPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, cardLocals);
-            KeyHashUpdates.r(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, cardModifier);
-            WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.c(baseModifier, 1.0F), RoundedShapes.a(14.0F));
+            NodeValueUpdater.set(composer, setMeasurePolicy, cardPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, cardLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, cardModifier);
+            WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.a(14.0F));
             boolean drawInvalid = composer.changed(colors) | composer.changed(selectionAlpha);
             Object onDraw = composer.rememberedValue();
             if (drawInvalid || onDraw == empty) {
                 onDraw = new ShimmerAndSelectionDrawer(colors, selectionAlpha, 5);
                 composer.updateRememberedValue(onDraw);
             }
-            WrappedModifier rowBase = PaddingModifiers.x(PaddingModifiers.z(PaddingModifiers.z(ResultAndViewModelHelpers.o(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            WrappedModifier rowBase = PaddingModifiers.x(PaddingModifiers.z(PaddingModifiers.z(ResultAndViewModelHelpers.drawBehind(clippedCard, (OneArgLambda) onDraw), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     0.0F, 2.0F, 0.0F, 11), 0.0F, 11.0F, 1);
-            VerticalAlignmentRef centerVertically = AlignmentPresets.w;
-            HorizontalArrangement startArrangement = ArrangementPresets.c;
-            RowMeasurePolicyRef rowPolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+            VerticalAlignmentRef centerVertically = AlignmentPresets.CenterVertically;
+            HorizontalArrangement startArrangement = ArrangementPresets.Start;
+            RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, rowLocals);
-            KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, rowModifier);
-            WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
-            BoxMeasurePolicyRef iconPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+            NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, rowLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, rowModifier);
+            WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
+            BoxMeasurePolicyRef iconPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.Center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier iconModifier = ComposedModifierHelpers.M(composer, iconBase);
+            WrappedModifier iconModifier = ComposedModifierHelpers.materializeModifier(composer, iconBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, iconPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, iconLocals);
-            KeyHashUpdates.r(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, iconModifier);
+            NodeValueUpdater.set(composer, setMeasurePolicy, iconPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, iconLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(iconKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, iconModifier);
             composer.startReplaceGroup(-1591400293);
             // dirty & 0xe and dirty & 0x70 pass packageName's and appName's slots through
             // unchanged, because AppIconAndStyledText.b takes them in its first two positions. 0x180 fills its
             // third slot with a fixed code.
-            AppIconAndStyledText.b(packageName, appName, SizeModifierFunctions.i(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            AppIconAndStyledText.b(packageName, appName, SizeModifierFunctions.size(baseModifier, 44.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.endNodeOrReplaceGroup(false);
             composer.endNodeOrReplaceGroup(true);
-            SpacerLayout.k(composer, SizeModifierFunctions.m(12.0F));
+            SpacerLayout.Spacer(composer, SizeModifierFunctions.width(12.0F));
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-            ColumnMeasurePolicyRef textPolicy = ColumnLayouts.a(topArrangement, centerHorizontally, composer, 0);
+            ColumnMeasurePolicyRef textPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier textModifier = ComposedModifierHelpers.M(composer, weight);
+            WrappedModifier textModifier = ComposedModifierHelpers.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, textPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, textLocals);
-            KeyHashUpdates.r(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, textModifier);
-            long nameSize = TextUnitHelpers.f(12);
-            BoxedFontWeight nameWeight = BoxedFontWeight.o;
+            NodeValueUpdater.set(composer, setMeasurePolicy, textPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, textLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(textKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, textModifier);
+            long nameSize = TextUnitHelpers.sp(12);
+            BoxedFontWeight nameWeight = BoxedFontWeight.SemiBold;
             long nameColorValue = ((BoxedColor) nameColor.getValue()).a;
-            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.Default;
             // dirty >> 3 & 0xe moves appName's bits from slot 1 to slot 0, where MaterialText.b takes the
             // text.
-            MaterialText.b(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialText.Text(appName, null, nameColorValue, nameSize, nameWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, dirty >> 3 & 0xe | 0x186000, 24960, 241450);
             if (autoRestarted) {
                 composer.startReplaceGroup(981209425);
-                SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 2.0F));
-                RowMeasurePolicyRef badgePolicy = RowLayouts.a(startArrangement, centerVertically, composer, 48);
+                SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 2.0F));
+                RowMeasurePolicyRef badgePolicy = RowLayouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 BoxedCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                WrappedModifier badgeModifier = ComposedModifierHelpers.M(composer, baseModifier);
+                WrappedModifier badgeModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, setMeasurePolicy, badgePolicy);
-                NodeValueUpdater.g(composer, setLocalMap, badgeLocals);
-                KeyHashUpdates.r(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-                NodeValueUpdater.g(composer, setModifier, badgeModifier);
-                String restartedText = StringResourceLookup.e(R.string.app_item_auto_restarted, composer);
-                long badgeSize = TextUnitHelpers.f(9);
-                MaterialText.b(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
+                NodeValueUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                NodeValueUpdater.set(composer, setLocalMap, badgeLocals);
+                KeyHashUpdates.setCompoundKeyHashAndInit(badgeKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+                NodeValueUpdater.set(composer, setModifier, badgeModifier);
+                String restartedText = StringResourceLookup.stringResource(R.string.app_item_auto_restarted, composer);
+                long badgeSize = TextUnitHelpers.sp(9);
+                MaterialText.Text(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
                 composer.endNodeOrReplaceGroup(true);
             } else {
@@ -901,21 +901,21 @@ public abstract class CleanerUi {
             }
             composer.endNodeOrReplaceGroup(false);
             composer.endNodeOrReplaceGroup(true);
-            SpacerLayout.k(composer, SizeModifierFunctions.m(4.0F));
-            BoxMeasurePolicyRef menuPolicy = BoxLayouts.c(topStart, false);
+            SpacerLayout.Spacer(composer, SizeModifierFunctions.width(4.0F));
+            BoxMeasurePolicyRef menuPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier menuModifier = ComposedModifierHelpers.M(composer, baseModifier);
+            WrappedModifier menuModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, menuPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, menuLocals);
-            KeyHashUpdates.r(menuKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, menuModifier);
+            NodeValueUpdater.set(composer, setMeasurePolicy, menuPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, menuLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(menuKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, menuModifier);
             // The open and close lambdas capture only menuExpanded, which is itself never rebuilt,
             // so they need no invalidation key.
             Object openMenu = composer.rememberedValue();
@@ -923,8 +923,8 @@ public abstract class CleanerUi {
                 openMenu = new DialogFlagSetter(menuExpanded, 15);
                 composer.updateRememberedValue(openMenu);
             }
-            EqualsAndIconButton.b((NoArgLambda) openMenu, SizeModifierFunctions.i(baseModifier, 36.0F), false, null, null,
-                    ComposableLambdaFactory.y(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
+            EqualsAndIconButton.b((NoArgLambda) openMenu, SizeModifierFunctions.size(baseModifier, 36.0F), false, null, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-2012417616, new MoreOptionsIconContent(colors, 4), composer), composer, 1572918, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
@@ -932,7 +932,7 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(closeMenu);
             }
             DropdownMenus.a(expanded, (NoArgLambda) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaFactory.y(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
+                    ComposableLambdaFactory.rememberComposableLambda(-1004923191, new AppRowMenuContent(app, onDetailsClick, onHideClick, canShowInstances, onExcludeClick,
                             menuExpanded, colors, showInstances), composer), composer, 48);
             composer.endNodeOrReplaceGroup(true);
             // dirty >> 12 & 0xe brings selected's bits (0xe000) down to slot 0, and dirty >> 21 &
@@ -984,57 +984,57 @@ public abstract class CleanerUi {
         composer.startRestartGroup(852216382);
         int dirty = (composer.changed(colors) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.w("scan", composer, 0);
+            BoxedInfiniteTransition transition = InfiniteTransitionHelpers.rememberInfiniteTransition("scan", composer, 0);
             ErrorsAndLinearEasing linearEasing = EasingPresets.c;
-            InfiniteFloatState sweep = InfiniteTransitionHelpers.f(transition, 0.0F, 360.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, linearEasing), null, 6), "sw", composer,
+            InfiniteFloatState sweep = InfiniteTransitionHelpers.animateFloat(transition, 0.0F, 360.0F, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(2000, 2, linearEasing), null, 6), "sw", composer,
                     29112, 0);
-            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(transition, 0.3F, 1.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(1200, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "pl", composer,
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.animateFloat(transition, 0.3F, 1.0F, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(1200, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "pl", composer,
                     29112, 0);
-            InfiniteFloatState outerSweep = InfiniteTransitionHelpers.f(transition, 360.0F, 0.0F, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, linearEasing), null, 6), "osw",
+            InfiniteFloatState outerSweep = InfiniteTransitionHelpers.animateFloat(transition, 360.0F, 0.0F, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(3000, 2, linearEasing), null, 6), "osw",
                     composer, 29112, 0);
-            BoxAlignmentRef centerAlignment = AlignmentPresets.q;
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier boxBase = SizeModifierFunctions.i(baseModifier, 80.0F);
-            BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(centerAlignment, false);
+            BoxAlignmentRef centerAlignment = AlignmentPresets.Center;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier boxBase = SizeModifierFunctions.size(baseModifier, 80.0F);
+            BoxMeasurePolicyRef boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier boxModifier = ComposedModifierHelpers.M(composer, boxBase);
+            WrappedModifier boxModifier = ComposedModifierHelpers.materializeModifier(composer, boxBase);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, boxPolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, boxLocals);
-            NodeValueUpdater.c(composer, boxKeyHash, UiNodeFactories.f);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, boxModifier);
-            FillModifier fullSize = SizeModifierFunctions.b;
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, boxPolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, boxLocals);
+            NodeValueUpdater.setCompoundKeyHash(composer, boxKeyHash, UiNodeFactories.SetCompositeKeyHash);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, boxModifier);
+            FillModifier fullSize = SizeModifierFunctions.fillMaxSize;
             // colors' result is read back from dirty rather than tested again. Together with
             // sweep, outerSweep and pulse, the check covers everything ScanRingsDrawer captures.
             boolean colorsChanged = (dirty & 0xe) == 4;
             boolean invalid = composer.changed(sweep) | colorsChanged | composer.changed(outerSweep) | composer.changed(pulse);
             Object cached = composer.rememberedValue();
             Object onDraw;
-            if (!invalid && cached != ComposerCompanion.a) {
+            if (!invalid && cached != ComposerCompanion.Empty) {
                 onDraw = cached;
             } else {
                 onDraw = new ScanRingsDrawer(colors, sweep, outerSweep, pulse, 5);
                 composer.updateRememberedValue(onDraw);
             }
-            AnimationSpecFactories.e(fullSize, (OneArgLambda) onDraw, composer, 6);
-            WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.i(baseModifier, 6.0F), RoundedShapes.a);
+            AnimationSpecFactories.Canvas(fullSize, (OneArgLambda) onDraw, composer, 6);
+            WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 6.0F), RoundedShapes.a);
             BoxedColor[] dotColors = new BoxedColor[2];
             long innerColor = colors.accentBase;
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
             dotColors[0] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
             long outerColor = colors.secondAccent;
             dotColors[1] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
-            List dotGradient = ListOfAndButton.z(dotColors);
-            BoxLayouts.a(BackgroundAndLaunchHelpers.j(dotModifier, new RadialGradientBrush(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
+            List dotGradient = ListOfAndButton.listOf(dotColors);
+            BoxLayouts.Box(BackgroundAndLaunchHelpers.background(dotModifier, new RadialGradientBrush(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
                     composer, 0);
             composer.endNodeOrReplaceGroup(true);
         } else {
@@ -1066,10 +1066,10 @@ public abstract class CleanerUi {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.a;
+                modifier = EmptyModifier.INSTANCE;
             }
             Object state = composer.rememberedValue();
-            if (state == ComposerCompanion.a) {
+            if (state == ComposerCompanion.Empty) {
                 state = new SubcomposeState(AlignmentPresets.a0);
                 composer.updateRememberedValue(state);
             }
@@ -1102,7 +1102,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionContext compositionContext = CheckIconAndChip.J(composer);
-            WrappedModifier materialized = ComposedModifierHelpers.M(composer, modifier);
+            WrappedModifier materialized = ComposedModifierHelpers.materializeModifier(composer, modifier);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeConstructorRef nodeFactory = NodeConstructorRef.v;
             composer.startReusableNode();
@@ -1111,20 +1111,20 @@ public abstract class CleanerUi {
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, state.c, state);
-            NodeValueUpdater.g(composer, state.d, compositionContext);
-            NodeValueUpdater.g(composer, state.e, measurePolicy);
+            NodeValueUpdater.set(composer, state.c, state);
+            NodeValueUpdater.set(composer, state.d, compositionContext);
+            NodeValueUpdater.set(composer, state.e, measurePolicy);
             ComposeUiNode.Companion.getClass();
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, materialized);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
             composer.endNodeOrReplaceGroup(true);
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259244916);
                 boolean stateChanged = composer.changedInstance(state);
                 Object effect = composer.rememberedValue();
-                if (stateChanged || effect == ComposerCompanion.a) {
+                if (stateChanged || effect == ComposerCompanion.Empty) {
                     effect = new StatefulLayoutSideEffect(16, state);
                     composer.updateRememberedValue(effect);
                 }
@@ -1306,13 +1306,13 @@ public abstract class CleanerUi {
         composer.startRestartGroup(-1192355641);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
-                    ComposableLambdaFactory.y(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
-                    ComposableLambdaFactory.y(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
-                    ComposableLambdaFactory.y(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1529892500, new DialogScreenLambda(colors, 7, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.skipToGroupEnd();
@@ -1328,19 +1328,19 @@ public abstract class CleanerUi {
         composer.startRestartGroup(417640994);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
             Object onDismiss = composer.rememberedValue();
-            if (onDismiss == ComposerCompanion.a) {
+            if (onDismiss == ComposerCompanion.Empty) {
                 onDismiss = new ConstantCallbacks(6);
                 composer.updateRememberedValue(onDismiss);
             }
-            AlertDialogHelpers.a((NoArgLambda) onDismiss, ComposableLambdaFactory.y(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
-                    ComposableLambdaFactory.y(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
-                    ComposableLambdaFactory.y(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a((NoArgLambda) onDismiss, ComposableLambdaFactory.rememberComposableLambda(1471478890, new DialogConfirmButton(1, onConfirm), composer), null, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-2096555410, new DialogScreenLambda(colors, 4, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1914822161, new DialogScreenLambda(colors, 5, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1794102, 15884);
         } else {
             composer.skipToGroupEnd();
@@ -1399,7 +1399,7 @@ public abstract class CleanerUi {
         BoxedColorScheme scheme = (BoxedColorScheme) composer.consume(ColorSchemeLocal.a);
         ChipColorSet cached = scheme.e0;
         if (cached == null) {
-            cached = scheme.e0 = new ChipColorSet(ColorSchemeLocal.b(scheme, AnimationSpecFactories.e), ColorSchemeLocal.b(scheme, AnimationSpecFactories.g),
+            cached = scheme.e0 = new ChipColorSet(ColorSchemeLocal.b(scheme, AnimationSpecFactories.Canvas), ColorSchemeLocal.b(scheme, AnimationSpecFactories.g),
                     BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.b)), BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.c)));
         }
         long first = color != 16L ? color : cached.a;
@@ -1692,7 +1692,7 @@ public abstract class CleanerUi {
             }
             // Covers the case where the same object came back but is neither an ObserverMutableSnapshot nor a ObserverSnapshot.
             // ErrorsAndLinearEasing.g receives it together with the reuse message.
-            ErrorsAndLinearEasing.g(previous, "Non-transparent snapshot was reused: ");
+            ErrorsAndLinearEasing.error(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
@@ -1706,13 +1706,13 @@ public abstract class CleanerUi {
         composer.startRestartGroup(-1657233266);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
-                    ComposableLambdaFactory.y(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
-                    ComposableLambdaFactory.y(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
-                    ComposableLambdaFactory.y(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-840563231, new DialogScreenLambda(colors, 15, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.skipToGroupEnd();
@@ -1820,13 +1820,13 @@ public abstract class CleanerUi {
         composer.startRestartGroup(-187466711);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
-                    ComposableLambdaFactory.y(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
-                    ComposableLambdaFactory.y(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
-                    ComposableLambdaFactory.y(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-944058634, new DialogScreenLambda(colors, 13, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.skipToGroupEnd();
@@ -1861,13 +1861,13 @@ public abstract class CleanerUi {
         composer.startRestartGroup(1084105584);
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
-                    ComposableLambdaFactory.y(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
-                    ComposableLambdaFactory.y(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
-                    ComposableLambdaFactory.y(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1900775619, new DialogScreenLambda(colors, 11, (byte) 0), composer), shape, containerColor, 0L, 0L, 0L,
                     null, composer, 1797174, 15876);
         } else {
             composer.skipToGroupEnd();
@@ -1904,7 +1904,7 @@ public abstract class CleanerUi {
         DelegatingMutableStateFlow state = StateFlowFactory.e(initialValue);
         CoroutineContextRef context = (CoroutineContextRef) sharing.l;
         ValueFlow upstream = (ValueFlow) sharing.k;
-        BackgroundAndLaunchHelpers.x(scope, context, started.equals(SharingStartedModes.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
+        BackgroundAndLaunchHelpers.launch(scope, context, started.equals(SharingStartedModes.a) ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED,
                 new StateInSharingCoroutine(started, upstream, state, initialValue, null));
         return new ReadOnlyStateFlowView(state);
     }
@@ -1918,19 +1918,19 @@ public abstract class CleanerUi {
                 | (composer.changed(visible) ? 256 : 128);
         WrappedModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             boolean empty = ads.isEmpty();
-            EmptyModifier baseModifier = EmptyModifier.a;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             // Nothing is drawn unless ads has entries and visible is true.
             if (!empty && visible) {
                 composer.startReplaceGroup(224983357);
                 Log.d("MainScreen", " ads recomposed ");
-                WrappedModifier shadowModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 4.0F);
+                WrappedModifier shadowModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                 BoxedColor[] shadowColors = new BoxedColor[2];
                 shadowColors[0] = new BoxedColor(BoxedColor.f);
                 shadowColors[1] = new BoxedColor(BoxedColor.b(0.2F, BoxedColor.b));
-                BoxLayouts.a(BackgroundAndLaunchHelpers.j(shadowModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-                WrappedModifier lineModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 1.0F);
+                BoxLayouts.Box(BackgroundAndLaunchHelpers.background(shadowModifier, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                WrappedModifier lineModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 1.0F);
                 BoxedColor[] lineColors = new BoxedColor[8];
                 long edgeColor = colors.memoryCardGradientEnd;
                 long lineColor = colors.pageGradientStart;
@@ -1942,9 +1942,9 @@ public abstract class CleanerUi {
                 lineColors[5] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
                 lineColors[6] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
                 lineColors[7] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                BoxLayouts.a(BackgroundAndLaunchHelpers.j(lineModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-                SurfaceComposables.a(SizeModifierFunctions.c(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaFactory.y(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
+                BoxLayouts.Box(BackgroundAndLaunchHelpers.background(lineModifier, EmptyMarkerAndGradients.g(ListOfAndButton.listOf(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                SurfaceComposables.a(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaFactory.rememberComposableLambda(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
             } else {
                 composer.startReplaceGroup(146856754);
             }
@@ -1965,7 +1965,7 @@ public abstract class CleanerUi {
             OneArgLambda onPlaceholderLayout, OneArgLambda autoSize) {
         AnnotatedTextElement element = new AnnotatedTextElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, autoSize);
-        return modifier.e(EmptyModifier.a).e(element);
+        return modifier.e(EmptyModifier.INSTANCE).e(element);
     }
 
     public static final void BasicAnnotatedText(AnnotatedText text, WrappedModifier modifier, BoxedTextStyle style, OneArgLambda onTextLayout, int overflow,
@@ -2045,21 +2045,21 @@ public abstract class CleanerUi {
                         minLines, fontFamilyResolver, null, null, null);
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
+                WrappedModifier materialized = ComposedModifierHelpers.materializeModifier(composer, layoutModifier);
                 BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructorRef nodeFactory = UiNodeFactories.b;
+                NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
-                NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-                NodeValueUpdater.f(composer, UiNodeFactories.g);
-                NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
-                NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+                NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+                NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, materialized);
+                NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
                 composer.endNodeOrReplaceGroup(true);
                 composer.endNodeOrReplaceGroup(false);
             } else {
@@ -2068,9 +2068,9 @@ public abstract class CleanerUi {
                 // code. A new text argument therefore discards any change made through StateValueWriter.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object textStateSlot = composer.rememberedValue();
-                EmptyMarkerAndGradients empty = ComposerCompanion.a;
+                EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
                 if (textChanged != 0 || textStateSlot == empty) {
-                    textStateSlot = StateFactories.c(text);
+                    textStateSlot = StateFactories.mutableStateOf(text);
                     composer.updateRememberedValue(textStateSlot);
                 }
                 ChangeableState textState = (ChangeableState) textStateSlot;
@@ -2212,7 +2212,7 @@ public abstract class CleanerUi {
                             | ((prefetchFlags & 0xe ^ 6) > 4 && composer.changed(text) || (prefetchFlags & 6) == 4)
                             | composer.changed(density) | composer.changedInstance(fontFamilyResolver);
                     Object prefetch = composer.rememberedValue();
-                    if (invalid || prefetch == ComposerCompanion.a) {
+                    if (invalid || prefetch == ComposerCompanion.Empty) {
                         TextPrefetchTask prefetchTask = new TextPrefetchTask(style, layoutDirection, text, density, fontFamilyResolver);
                         composer.updateRememberedValue(prefetchTask);
                         prefetch = prefetchTask;
@@ -2233,21 +2233,21 @@ public abstract class CleanerUi {
                     maxLines, usedMinLines));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.f;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
+            WrappedModifier materialized = ComposedModifierHelpers.materializeModifier(composer, layoutModifier);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, materialized);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
             composer.endNodeOrReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2576,18 +2576,18 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.changedInstance(instances) ? 4 : 2) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object selectionSlot = composer.rememberedValue();
-            if (selectionSlot == ComposerCompanion.a) {
-                selectionSlot = StateFactories.c(null);
+            if (selectionSlot == ComposerCompanion.Empty) {
+                selectionSlot = StateFactories.mutableStateOf(null);
                 composer.updateRememberedValue(selectionSlot);
             }
             ChangeableState selection = (ChangeableState) selectionSlot;
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
             BoxedShape shape = RoundedShapes.a(16.0F);
-            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.y(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
-                    ComposableLambdaFactory.y(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
-                    ComposableLambdaFactory.y(-263405471, new MoreOptionsIconContent(colors, 3), composer),
-                    ComposableLambdaFactory.y(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
+            AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
+                    ComposableLambdaFactory.rememberComposableLambda(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-263405471, new MoreOptionsIconContent(colors, 3), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(459884962, new AdAndInstancesDialogBlocks(instances, colors, selection, 20), composer), shape, containerColor, 0L,
                     0L, 0L, null, composer, 1772598, 15892);
         } else {
             composer.skipToGroupEnd();
@@ -2606,32 +2606,32 @@ public abstract class CleanerUi {
         composer.startRestartGroup(1423994715);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
-            VerticalAlignmentRef topAlignment = AlignmentPresets.v;
-            RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, topAlignment, composer, 48);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier rowBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
+            VerticalAlignmentRef topAlignment = AlignmentPresets.Top;
+            RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementPresets.Start, topAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, rowPolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, rowModifier);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, rowModifier);
             BoxedCompositionLocal localTypography = TypographyLocal.a;
             BoxedTextStyle bulletStyle = ((BoxedTypography) composer.consume(localTypography)).k;
-            MaterialText.b("\u2022", PaddingModifiers.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
+            MaterialText.Text("\u2022", PaddingModifiers.z(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bulletStyle, composer, 54, 0, 131068);
             BoxedTextStyle textStyle = ((BoxedTypography) composer.consume(localTypography)).k;
-            MaterialText.b(text, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            MaterialText.Text(text, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131068);
             composer.endNodeOrReplaceGroup(true);
         } else {
@@ -2647,24 +2647,24 @@ public abstract class CleanerUi {
         composer.startRestartGroup(-995680954);
         int dirty = changed | (composer.changed(fraction) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
-            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.CenterHorizontally;
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, EmptyModifier.a);
+            WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, columnModifier);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, columnModifier);
             // Uses the default-locale percent format with exactly two fraction digits, so 0.4567F
             // becomes "45.67%" in an English locale.
             NumberFormat percentInstance = NumberFormat.getPercentInstance();
@@ -2682,8 +2682,8 @@ public abstract class CleanerUi {
             StringBuilder buffer = textBuilder.k;
             if (separatorIndex >= 0) {
                 // The integer part is drawn larger than the fraction digits
-                BoxedFontWeight bold = BoxedFontWeight.p;
-                int integerStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(15), bold, null, null, null, null, 0L, null,
+                BoxedFontWeight bold = BoxedFontWeight.Bold;
+                int integerStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.sp(15), bold, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65529));
                 StringBuilder appended;
                 // Each textBuilder.c result is handed to textBuilder.b in a finally block, so the
@@ -2693,7 +2693,7 @@ public abstract class CleanerUi {
                 } finally {
                     textBuilder.b(integerStyle);
                 }
-                int fractionStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(11), bold, null, null, null, null, 0L, null,
+                int fractionStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.sp(11), bold, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65529));
                 try {
                     appended.append(percentText.substring(separatorIndex));
@@ -2701,7 +2701,7 @@ public abstract class CleanerUi {
                     textBuilder.b(fractionStyle);
                 }
             } else {
-                int wholeStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.f(18), BoxedFontWeight.p, null, null, null, null, 0L, null, null,
+                int wholeStyle = textBuilder.c(new BoxedSpanStyle(0L, TextUnitHelpers.sp(18), BoxedFontWeight.Bold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65529));
                 try {
                     buffer.append(percentText);
@@ -2711,11 +2711,11 @@ public abstract class CleanerUi {
             }
             AnnotatedText styledPercent = textBuilder.d();
             long percentColor = colors.gaugePercentText;
-            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.Default;
             MaterialText.c(styledPercent, null, percentColor, 0L, fontFamily, 0L, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524154);
-            long labelSize = TextUnitHelpers.f(10);
-            MaterialText.b("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long labelSize = TextUnitHelpers.sp(10);
+            MaterialText.Text("RAM", null, colors.gaugeRamLabel, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24582, 0, 261994);
             composer.endNodeOrReplaceGroup(true);
         } else {
@@ -2733,13 +2733,13 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.changedInstance(events) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReadOnlyStateFlowView eventFlow = events.currentEventFlow;
-            ReadOnlyState eventState = FlowStates.b(eventFlow, eventFlow.getValue(), composer, 0, 0);
+            ReadOnlyState eventState = FlowStates.collectAsState(eventFlow, eventFlow.getValue(), composer, 0, 0);
             ReadOnlyStateFlowView secondFlow = events.g;
-            ChangeableState secondState = FlowStates.b(secondFlow, secondFlow.getValue(), composer, 0, 0);
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            ChangeableState secondState = FlowStates.collectAsState(secondFlow, secondFlow.getValue(), composer, 0, 0);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             boolean eventsChanged = composer.changedInstance(events);
             Object startEffect = composer.rememberedValue();
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (eventsChanged || startEffect == empty) {
                 startEffect = new EventScaffoldStartEffect(events, null, 6);
                 composer.updateRememberedValue(startEffect);
@@ -2747,7 +2747,7 @@ public abstract class CleanerUi {
             // The first effect is keyed on the constant UnitSingleton.a and the second on currentEvent. Only
             // the second restarts when a new event arrives, and it is also rebuilt when onEvent's
             // slot ((dirty & 0x70) == 32) holds the higher code.
-            EffectsAndPalette.h(composer, (TwoArgLambda) startEffect, UnitSingleton.a);
+            EffectsAndPalette.h(composer, (TwoArgLambda) startEffect, UnitSingleton.INSTANCE);
             ScreenEvent currentEvent = (ScreenEvent) eventState.getValue();
             boolean effectChanged = composer.changed(eventState) | ((dirty & 0x70) == 32);
             Object eventEffect = composer.rememberedValue();
@@ -2756,8 +2756,8 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(eventEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) eventEffect, currentEvent);
-            ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.f, 0L, null,
-                    ComposableLambdaFactory.y(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
+            ComposedModifierHelpers.r(null, ComposableLambdaFactory.rememberComposableLambda(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.f, 0L, null,
+                    ComposableLambdaFactory.rememberComposableLambda(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
             composer.skipToGroupEnd();
@@ -2791,7 +2791,7 @@ public abstract class CleanerUi {
                     dirtyAll &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).accentBase;
+                color = ((BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors)).accentBase;
                 dirtyAll &= ~0x380;
             }
             composer.endDefaults();
@@ -2800,7 +2800,7 @@ public abstract class CleanerUi {
             BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.b(0.1F, color), color, 0L, 0L, composer, 12);
             BoxedBorderStroke border = EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color));
             ListOfAndButton.a(onClick, null, false, RoundedShapes.a(10.0F), buttonColors, null, border, null,
-                    ComposableLambdaFactory.y(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
+                    ComposableLambdaFactory.rememberComposableLambda(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2823,16 +2823,16 @@ public abstract class CleanerUi {
                 composer.skipToGroupEnd();
                 dirtyAll = dirty & ~0x1c00;
             } else {
-                color = ((BasePalette) composer.consume(PaletteLocalHolder.a)).accentBase;
+                color = ((BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors)).accentBase;
                 dirtyAll = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
-            InfiniteFloatState sweep = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("fabIdle", composer, 0), -0.2F, 1.2F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2800, 2, EasingPresets.c), AnimationRepeatMode.Restart, 4), "scanSweep", composer, 29064, 0);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
+            InfiniteFloatState sweep = InfiniteTransitionHelpers.animateFloat(InfiniteTransitionHelpers.rememberInfiniteTransition("fabIdle", composer, 0), -0.2F, 1.2F,
+                    AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(2800, 2, EasingPresets.c), AnimationRepeatMode.Restart, 4), "scanSweep", composer, 29064, 0);
             BoxedShape shape = RoundedShapes.a(50.0F);
             Object interactionSlot = composer.rememberedValue();
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (interactionSlot == empty) {
                 interactionSlot = new BoxedInteractionSource();
                 composer.updateRememberedValue(interactionSlot);
@@ -2843,10 +2843,10 @@ public abstract class CleanerUi {
             // When released they return to 1, 6 and 0.7.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F;
             BoxedEasing easing = EasingPresets.a;
-            ReadOnlyState scale = AnimateAsStateFunctions.b(targetScale, AnimationSpecFactories.V(120, 2, easing), "fabScale", composer, 3072);
-            ReadOnlyState shadow = AnimateAsStateFunctions.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, AnimationSpecFactories.V(120, 2, easing),
+            ReadOnlyState scale = AnimateAsStateFunctions.b(targetScale, AnimationSpecFactories.tween(120, 2, easing), "fabScale", composer, 3072);
+            ReadOnlyState shadow = AnimateAsStateFunctions.a(((Boolean) pressed.getValue()).booleanValue() ? 2.0F : 6.0F, AnimationSpecFactories.tween(120, 2, easing),
                     "fabShadow", composer, 384, 8);
-            ReadOnlyState glow = AnimateAsStateFunctions.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.V(120, 2, easing),
+            ReadOnlyState glow = AnimateAsStateFunctions.b(((Boolean) pressed.getValue()).booleanValue() ? 0.08F : 0.7F, AnimationSpecFactories.tween(120, 2, easing),
                     "fabGlow", composer, 3072);
             boolean scaleChanged = composer.changed(scale);
             Object scaleBlock = composer.rememberedValue();
@@ -2863,7 +2863,7 @@ public abstract class CleanerUi {
                 backgroundDraw = new ScanButtonAndDividerDrawer(colors, 7);
                 composer.updateRememberedValue(backgroundDraw);
             }
-            WrappedModifier backgroundModifier = ResultAndViewModelHelpers.o(shadowModifier, (OneArgLambda) backgroundDraw);
+            WrappedModifier backgroundModifier = ResultAndViewModelHelpers.drawBehind(shadowModifier, (OneArgLambda) backgroundDraw);
             boolean shapeChanged = composer.changed(shape);
             Object clipBlock = composer.rememberedValue();
             if (shapeChanged || clipBlock == empty) {
@@ -2877,9 +2877,9 @@ public abstract class CleanerUi {
                 sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
                 composer.updateRememberedValue(sweepDraw);
             }
-            SurfaceComposables.b(onClick, ResultAndViewModelHelpers.q(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.b(0.2F, color), 0L, 0.0F, 0.0F,
+            SurfaceComposables.b(onClick, ResultAndViewModelHelpers.drawWithContent(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.b(0.2F, color), 0L, 0.0F, 0.0F,
                     EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color)), interactionSource,
-                    ComposableLambdaFactory.y(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
+                    ComposableLambdaFactory.rememberComposableLambda(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
             composer.skipToGroupEnd();
@@ -2894,19 +2894,19 @@ public abstract class CleanerUi {
         composer.startRestartGroup(914445268);
         int dirty = (composer.changed(fraction) ? 4 : 2) | changed | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("gaugeGlow", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "gPulse", composer, 29112, 0);
-            WrappedModifier gaugeModifier = SizeModifierFunctions.i(EmptyModifier.a, 100.0F);
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.animateFloat(InfiniteTransitionHelpers.rememberInfiniteTransition("gaugeGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "gPulse", composer, 29112, 0);
+            WrappedModifier gaugeModifier = SizeModifierFunctions.size(EmptyModifier.INSTANCE, 100.0F);
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 reuse the fraction and colors results
             // from the dirty computation. ArcGaugeDrawer captures exactly fraction, colors and pulse, so all
             // three must stay in this check.
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(pulse);
             Object onDraw = composer.rememberedValue();
-            if (invalid || onDraw == ComposerCompanion.a) {
+            if (invalid || onDraw == ComposerCompanion.Empty) {
                 onDraw = new ArcGaugeDrawer(fraction, colors, pulse, 1);
                 composer.updateRememberedValue(onDraw);
             }
-            AnimationSpecFactories.e(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
+            AnimationSpecFactories.Canvas(gaugeModifier, (OneArgLambda) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2923,36 +2923,36 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(valueColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
-            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.z;
-            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, centerHorizontally, composer, 48);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
+            HorizontalAlignmentRef centerHorizontally = AlignmentPresets.CenterHorizontally;
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, columnPolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, columnModifier);
-            long valueSize = TextUnitHelpers.f(14);
-            BoxedFontWeight bold = BoxedFontWeight.p;
-            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
-            MaterialText.b(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, columnModifier);
+            long valueSize = TextUnitHelpers.sp(14);
+            BoxedFontWeight bold = BoxedFontWeight.Bold;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.Default;
+            MaterialText.Text(value, null, valueColor, valueSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000 | dirty & 0x380, 24960, 241450);
-            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 2.0F));
-            long labelSize = TextUnitHelpers.f(10);
-            MaterialText.b(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 2.0F));
+            long labelSize = TextUnitHelpers.sp(10);
+            MaterialText.Text(label, null, colors.mutedText, labelSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 24960, 241514);
-            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 4.0F));
+            SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 4.0F));
             composer.endNodeOrReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3022,7 +3022,7 @@ public abstract class CleanerUi {
                 : dirty1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = LinkCheckAndSortIcon.c(text);
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             LinkedTextScope linkState;
             if (hasLinks) {
                 composer.startReplaceGroup(145641571);
@@ -3119,7 +3119,7 @@ public abstract class CleanerUi {
                 composer.startReplaceGroup(146318828);
                 Object stateSlot = composer.rememberedValue();
                 if (stateSlot == empty) {
-                    stateSlot = StateFactories.c(null);
+                    stateSlot = StateFactories.mutableStateOf(null);
                     composer.updateRememberedValue(stateSlot);
                 }
                 placeholderState = (ChangeableState) stateSlot;
@@ -3188,20 +3188,20 @@ public abstract class CleanerUi {
             }
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ComposedModifierHelpers.M(composer, layoutModifier);
+            WrappedModifier materialized = ComposedModifierHelpers.materializeModifier(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
-            NodeValueUpdater.g(composer, UiNodeFactories.d, locals);
-            NodeValueUpdater.c(composer, compositeKeyHash, UiNodeFactories.f);
-            NodeValueUpdater.f(composer, UiNodeFactories.g);
-            NodeValueUpdater.g(composer, UiNodeFactories.c, materialized);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, locals);
+            NodeValueUpdater.setCompoundKeyHash(composer, compositeKeyHash, UiNodeFactories.SetCompositeKeyHash);
+            NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+            NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, materialized);
             if (linkState == null) {
                 composer.startReplaceGroup(-433557001);
             } else {
@@ -3233,8 +3233,8 @@ public abstract class CleanerUi {
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(positionProvider) ? 256 : 128) | (composer.changed(properties) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChangeableState currentOnDismiss = StateFactories.e(onDismiss, composer);
-            ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.y(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
+            ChangeableState currentOnDismiss = StateFactories.rememberUpdatedState(onDismiss, composer);
+            ViewModelFactoryAndJobHelpers.g(ComposableLambdaFactory.rememberComposableLambda(-933153643, new ObservedPopupContent(positionProvider, modifier, properties, currentOnDismiss, 0), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -3252,7 +3252,7 @@ public abstract class CleanerUi {
             Context context = (Context) composer.consume(AndroidLocals.b);
             boolean contextChanged = composer.changedInstance(context);
             Object confirmSlot = composer.rememberedValue();
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (contextChanged || confirmSlot == empty) {
                 confirmSlot = new OpenNotificationSettingsAction(context, 0);
                 composer.updateRememberedValue(confirmSlot);
@@ -3263,7 +3263,7 @@ public abstract class CleanerUi {
                 dismissRequest = new ConstantCallbacks(5);
                 composer.updateRememberedValue(dismissRequest);
             }
-            AlertDialogHelpers.a((NoArgLambda) dismissRequest, ComposableLambdaFactory.y(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
+            AlertDialogHelpers.a((NoArgLambda) dismissRequest, ComposableLambdaFactory.rememberComposableLambda(-1625122982, new TwoButtonDialogRestart(onConfirm, onDismiss), composer), null, null,
                     ClipModifiers.f, ClipModifiers.g, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -3317,7 +3317,7 @@ public abstract class CleanerUi {
                 composer.startReplaceableGroup(1890788296);
                 BoxedViewModelStoreOwner storeOwner = ViewModelStoreOwnerLocal.a(composer);
                 if (storeOwner == null) {
-                    ErrorsAndLinearEasing.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorsAndLinearEasing.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 BoxedViewModelFactory factory = ViewModelFactoryAndJobHelpers.o(storeOwner, composer);
@@ -3330,41 +3330,41 @@ public abstract class CleanerUi {
                 dirtyAll &= ~0x70;
             }
             composer.endDefaults();
-            ChangeableState uiState = FlowStates.a(model.screenStateFlow, composer);
+            ChangeableState uiState = FlowStates.collectAsState(model.screenStateFlow, composer);
             Object slot = composer.rememberedValue();
-            EmptyMarkerAndGradients empty = ComposerCompanion.a;
+            EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (slot == empty) {
-                slot = StateFactories.c(Boolean.FALSE);
+                slot = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot);
             }
             ChangeableState showLauncherDialog = (ChangeableState) slot;
             Object slot1 = composer.rememberedValue();
             if (slot1 == empty) {
-                slot1 = StateFactories.c(Boolean.FALSE);
+                slot1 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot1);
             }
             ChangeableState showRequestDialog = (ChangeableState) slot1;
             Object slot2 = composer.rememberedValue();
             if (slot2 == empty) {
-                slot2 = StateFactories.c(Boolean.FALSE);
+                slot2 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot2);
             }
             ChangeableState showConfirmDialog = (ChangeableState) slot2;
             Object slot3 = composer.rememberedValue();
             if (slot3 == empty) {
-                slot3 = StateFactories.c(Boolean.FALSE);
+                slot3 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot3);
             }
             ChangeableState showPromptDialog = (ChangeableState) slot3;
             Object slot4 = composer.rememberedValue();
             if (slot4 == empty) {
-                slot4 = StateFactories.c(Boolean.FALSE);
+                slot4 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot4);
             }
             ChangeableState menuOpen = (ChangeableState) slot4;
             Object slot5 = composer.rememberedValue();
             if (slot5 == empty) {
-                slot5 = StateFactories.c(Boolean.FALSE);
+                slot5 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot5);
             }
             ChangeableState showConsentDialog = (ChangeableState) slot5;
@@ -3375,24 +3375,24 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(initSlot);
             }
             ChangeableState savedState = (ChangeableState) ScrollHelpers.L(saveKeys, (NoArgLambda) initSlot, composer);
-            ChangeableState settingsState = FlowStates.a(appSettings.disclosureAcceptedFlow, composer);
-            ChangeableState adsList = FlowStates.b(adsState.g, EmptyItemList.k, composer, 48, 2);
-            ChangeableState adsEnabled = FlowStates.a(model.adsEnabledFlow, composer);
+            ChangeableState settingsState = FlowStates.collectAsState(appSettings.disclosureAcceptedFlow, composer);
+            ChangeableState adsList = FlowStates.collectAsState(adsState.g, EmptyItemList.k, composer, 48, 2);
+            ChangeableState adsEnabled = FlowStates.collectAsState(model.adsEnabledFlow, composer);
             Object slot7 = composer.rememberedValue();
             if (slot7 == empty) {
-                slot7 = StateFactories.c(Boolean.FALSE);
+                slot7 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot7);
             }
             ChangeableState showRationale = (ChangeableState) slot7;
-            ChangeableState modelStateN = FlowStates.a(model.n, composer);
-            ChangeableState modelStateP = FlowStates.a(model.p, composer);
+            ChangeableState modelStateN = FlowStates.collectAsState(model.n, composer);
+            ChangeableState modelStateP = FlowStates.collectAsState(model.p, composer);
             Object slot8 = composer.rememberedValue();
             if (slot8 == empty) {
-                slot8 = StateFactories.c(Boolean.FALSE);
+                slot8 = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(slot8);
             }
             ChangeableState showComposeDialog = (ChangeableState) slot8;
-            ReadOnlyState showNavDialog = FlowStates.a(model.recentsWarningFlow, composer);
+            ReadOnlyState showNavDialog = FlowStates.collectAsState(model.recentsWarningFlow, composer);
             // The ad content is rebuilt only when the hashCode of the ad field of the element CollectionFunctions.r0
             // picks from adsList changes, or when that element becomes null. A different ad with
             // the same hashCode keeps the old content.
@@ -3413,7 +3413,7 @@ public abstract class CleanerUi {
             TwoArgLambda adContent = (TwoArgLambda) adContentSlot;
             Context context = (Context) composer.consume(AndroidLocals.b);
             BoxedLifecycleOwner lifecycleOwner = (BoxedLifecycleOwner) composer.consume(LifecycleOwnerLocal.a);
-            ChangeableState settingsStateJ = FlowStates.a(appSettings.showRatingCardFlow, composer);
+            ChangeableState settingsStateJ = FlowStates.collectAsState(appSettings.showRatingCardFlow, composer);
             boolean isActivity = context instanceof Activity;
             Activity activity = isActivity ? (Activity) context : null;
             Object scopeSlot = composer.rememberedValue();
@@ -3423,7 +3423,7 @@ public abstract class CleanerUi {
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeSlot;
             View view = (View) composer.consume(AndroidLocals.f);
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new BoxedFocusRequester();
@@ -3432,7 +3432,7 @@ public abstract class CleanerUi {
             BoxedFocusRequester focusRequester = (BoxedFocusRequester) focusSlot;
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
-                keySlot = StateFactories.c(new Object());
+                keySlot = StateFactories.mutableStateOf(new Object());
                 composer.updateRememberedValue(keySlot);
             }
             Object effectKey = ((ChangeableState) keySlot).getValue();
@@ -3469,7 +3469,7 @@ public abstract class CleanerUi {
                 whitelistChanged = null;
             } else {
                 composer.startReplaceGroup(-1345303035);
-                whitelistChanged = FlowStates.b(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
+                whitelistChanged = FlowStates.collectAsState(whitelistFlow, whitelistFlow.getValue(), composer, 0, 0);
                 composer.endNodeOrReplaceGroup(false);
             }
             Boolean whitelistKey = whitelistChanged != null ? (Boolean) whitelistChanged.getValue() : null;
@@ -3497,7 +3497,7 @@ public abstract class CleanerUi {
                 listsChanged = null;
             } else {
                 composer.startReplaceGroup(-1345289243);
-                listsChanged = FlowStates.b(listsFlow, listsFlow.getValue(), composer, 0, 0);
+                listsChanged = FlowStates.collectAsState(listsFlow, listsFlow.getValue(), composer, 0, 0);
                 composer.endNodeOrReplaceGroup(false);
             }
             BoxedBackStackEntry entry3 = controller.g();
@@ -3515,7 +3515,7 @@ public abstract class CleanerUi {
                 deletedId = null;
             } else {
                 composer.startReplaceGroup(-1345284219);
-                deletedId = FlowStates.b(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
+                deletedId = FlowStates.collectAsState(deletedFlow, deletedFlow.getValue(), composer, 0, 0);
                 composer.endNodeOrReplaceGroup(false);
             }
             BoxedBackStackEntry entry4 = controller.g();
@@ -3533,7 +3533,7 @@ public abstract class CleanerUi {
                 changedId = null;
             } else {
                 composer.startReplaceGroup(-1345279195);
-                changedId = FlowStates.b(changedFlow, changedFlow.getValue(), composer, 0, 0);
+                changedId = FlowStates.collectAsState(changedFlow, changedFlow.getValue(), composer, 0, 0);
                 composer.endNodeOrReplaceGroup(false);
             }
             Boolean listsKey;
@@ -3604,7 +3604,7 @@ public abstract class CleanerUi {
                 composer.startReplaceGroup(1249056723);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
-                LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                LifecycleStage currentState = (LifecycleStage) FlowStates.collectAsState(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3636,7 +3636,7 @@ public abstract class CleanerUi {
                 composer.startReplaceGroup(1249595007);
                 DelegatingMutableStateFlow lifecycleState = lifecycleOwner.h().j;
                 ReadOnlyStateFlowView lifecycleFlow = new ReadOnlyStateFlowView(lifecycleState);
-                LifecycleStage currentState = (LifecycleStage) FlowStates.b(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
+                LifecycleStage currentState = (LifecycleStage) FlowStates.collectAsState(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue();
                 Activity hostActivity;
                 if (isActivity) {
                     hostActivity = (Activity) context;
@@ -3661,9 +3661,9 @@ public abstract class CleanerUi {
             }
             composer.endNodeOrReplaceGroup(false);
             Log.d("MainScreen", " MainScreen recomposed ");
-            ComposedModifierHelpers.r(null, ComposableLambdaFactory.y(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
+            ComposedModifierHelpers.r(null, ComposableLambdaFactory.rememberComposableLambda(-738500591, new HomeTopBarContent(navController, model, activity, coroutineScope, consent,
                             appSettings, uiState), composer), null, null, null, 0, colors.pageBackground, 0L, null,
-                    ComposableLambdaFactory.y(1213666854,
+                    ComposableLambdaFactory.rememberComposableLambda(1213666854,
                             new HomeScreenContent(colors, model, uiState, menuOpen, consent, navController, savedState,
                                     focusRequester, context, settingsState, coroutineScope, appSettings, modelStateN,
                                     modelStateP, storeState, settingsStateJ, showConsentDialog, showRequestDialog,
@@ -3825,92 +3825,92 @@ public abstract class CleanerUi {
             dirty |= composer.changed(highlighted) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+            ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.a;
-            WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, baseModifier);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-            NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-            NodePropertySetter setLocalMap = UiNodeFactories.d;
-            NodeValueUpdater.g(composer, setLocalMap, columnLocals);
+            NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+            NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+            NodeValueUpdater.set(composer, setLocalMap, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodePropertySetter setCompositeKeyHash = UiNodeFactories.f;
-            NodeValueUpdater.c(composer, columnKey, setCompositeKeyHash);
-            LayoutNodeHook applyNodeUpdate = UiNodeFactories.g;
-            NodeValueUpdater.f(composer, applyNodeUpdate);
-            NodePropertySetter setModifier = UiNodeFactories.c;
-            NodeValueUpdater.g(composer, setModifier, columnModifier);
-            WrappedModifier rowBase = SizeModifierFunctions.c(baseModifier, 1.0F);
+            NodePropertySetter setCompositeKeyHash = UiNodeFactories.SetCompositeKeyHash;
+            NodeValueUpdater.setCompoundKeyHash(composer, columnKey, setCompositeKeyHash);
+            LayoutNodeHook applyNodeUpdate = UiNodeFactories.NodeHook;
+            NodeValueUpdater.init(composer, applyNodeUpdate);
+            NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+            NodeValueUpdater.set(composer, setModifier, columnModifier);
+            WrappedModifier rowBase = SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F);
             EmptyMarkerAndGradients spaceBetween = ArrangementPresets.g;
-            VerticalAlignmentRef centerVertically = AlignmentPresets.w;
-            RowMeasurePolicyRef rowPolicy = RowLayouts.a(spaceBetween, centerVertically, composer, 54);
+            VerticalAlignmentRef centerVertically = AlignmentPresets.CenterVertically;
+            RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier rowModifier = ComposedModifierHelpers.M(composer, rowBase);
+            WrappedModifier rowModifier = ComposedModifierHelpers.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, rowLocals);
-            KeyHashUpdates.r(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, rowModifier);
-            RowMeasurePolicyRef labelPolicy = RowLayouts.a(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
+            NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, rowLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, rowModifier);
+            RowMeasurePolicyRef labelPolicy = RowLayouts.rowMeasurePolicy(new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0)), centerVertically, composer, 54);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-            WrappedModifier labelModifier = ComposedModifierHelpers.M(composer, baseModifier);
+            WrappedModifier labelModifier = ComposedModifierHelpers.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeValueUpdater.g(composer, setMeasurePolicy, labelPolicy);
-            NodeValueUpdater.g(composer, setLocalMap, labelLocals);
-            KeyHashUpdates.r(labelKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
-            NodeValueUpdater.g(composer, setModifier, labelModifier);
+            NodeValueUpdater.set(composer, setMeasurePolicy, labelPolicy);
+            NodeValueUpdater.set(composer, setLocalMap, labelLocals);
+            KeyHashUpdates.setCompoundKeyHashAndInit(labelKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
+            NodeValueUpdater.set(composer, setModifier, labelModifier);
             // Locale.ROOT keeps the upper-casing independent of the device language. Some
             // languages, such as Turkish with its dotted i, would otherwise change the letters.
-            String usedTitle = StringResourceLookup.e(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
+            String usedTitle = StringResourceLookup.stringResource(R.string.ram_cleaner_used, composer).toUpperCase(Locale.ROOT);
             usedTitle.getClass();
-            long titleSize = TextUnitHelpers.f(10);
+            long titleSize = TextUnitHelpers.sp(10);
             long textColor = colors.mutedText;
-            BoxedFontWeight bold = BoxedFontWeight.p;
-            BoxedFontFamily fontFamily = FontFamilyCompanion.a;
-            MaterialText.b(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
+            BoxedFontWeight bold = BoxedFontWeight.Bold;
+            BoxedFontFamily fontFamily = FontFamilyCompanion.Default;
+            MaterialText.Text(usedTitle, null, textColor, titleSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null,
                     composer, 1597440, 24960, 241450);
             composer.endNodeOrReplaceGroup(true);
             String usage = TextFunctions.K(TextUtils.concat(used, "/", total).toString(), "  ", " ");
-            long usageSize = TextUnitHelpers.f(10);
-            MaterialText.b(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            long usageSize = TextUnitHelpers.sp(10);
+            MaterialText.Text(usage, null, colors.mutedText, usageSize, bold, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241450);
             composer.endNodeOrReplaceGroup(true);
-            SpacerLayout.k(composer, SizeModifierFunctions.d(baseModifier, 6.0F));
-            ReadOnlyState barFraction = AnimateAsStateFunctions.b(fraction, AnimationSpecFactories.V(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
-            InfiniteFloatState pulse = InfiniteTransitionHelpers.f(InfiniteTransitionHelpers.w("barGlow", composer, 0), 0.0F, 1.0F,
-                    AnimationSpecFactories.G(AnimationSpecFactories.V(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "bPulse", composer, 29112, 0);
-            WrappedModifier barModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(baseModifier, 1.0F), 14.0F);
+            SpacerLayout.Spacer(composer, SizeModifierFunctions.height(baseModifier, 6.0F));
+            ReadOnlyState barFraction = AnimateAsStateFunctions.b(fraction, AnimationSpecFactories.tween(800, 6, null), "barPct", composer, dirty & 0xe | 0xc30);
+            InfiniteFloatState pulse = InfiniteTransitionHelpers.animateFloat(InfiniteTransitionHelpers.rememberInfiniteTransition("barGlow", composer, 0), 0.0F, 1.0F,
+                    AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(2000, 2, EasingPresets.a), AnimationRepeatMode.Reverse, 4), "bPulse", composer, 29112, 0);
+            WrappedModifier barModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 14.0F);
             // colors' slot is taken from dirty. With barFraction and pulse, the check covers
             // everything MemoryBarDrawer captures.
             boolean colorsChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.changed(barFraction) | colorsChanged | composer.changed(pulse);
             Object onDraw = composer.rememberedValue();
-            if (invalid || onDraw == ComposerCompanion.a) {
+            if (invalid || onDraw == ComposerCompanion.Empty) {
                 onDraw = new MemoryBarDrawer(colors, barFraction, pulse, 13);
                 composer.updateRememberedValue(onDraw);
             }
-            AnimationSpecFactories.e(barModifier, (OneArgLambda) onDraw, composer, 6);
+            AnimationSpecFactories.Canvas(barModifier, (OneArgLambda) onDraw, composer, 6);
             composer.endNodeOrReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3927,7 +3927,7 @@ public abstract class CleanerUi {
         composer.startRestartGroup(-768088170);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.a);
+            BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             WrappedModifier clippedModifier = ClipModifiers.e(SearchAndClearIcons.d(modifier), RoundedShapes.a(12.0F));
             BoxedShape shape = RoundedShapes.a(12.0F);
             long containerColor = BoxedColor.f;
@@ -3936,11 +3936,11 @@ public abstract class CleanerUi {
             // both use a corner radius of 12, so the border follows the clipped outline.
             borderColors[0] = new BoxedColor(BoxedColor.b(0.12F, tint));
             borderColors[1] = new BoxedColor(BoxedColor.b(0.04F, tint));
-            List borderGradient = ListOfAndButton.z(borderColors);
+            List borderGradient = ListOfAndButton.listOf(borderColors);
             LinearGradientBrush borderBrush = new LinearGradientBrush(borderGradient, 0L, 9187343241974906880L);
             BoxedBorderStroke border = new BoxedBorderStroke(1.0F, borderBrush);
             SurfaceComposables.b(item.onClick, clippedModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdaFactory.y(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
+                    ComposableLambdaFactory.rememberComposableLambda(1449882091, new MenuEntryContent(0, colors, item), composer), composer, 24576, 740);
         } else {
             composer.skipToGroupEnd();
         }

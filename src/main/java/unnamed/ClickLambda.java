@@ -33,6 +33,6 @@ public final class ClickLambda implements Callback {
             viewModel.clearSelection();
             ((Callback) third).a();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

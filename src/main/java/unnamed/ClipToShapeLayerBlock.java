@@ -16,6 +16,6 @@ public final class ClipToShapeLayerBlock implements OneArgLambda {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setShape((Shape) Wrapped.real(shape));
         layer.setClip(true);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -76,9 +76,9 @@ public final class ComposableBlock implements TwoArgLambda {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind0 = this.kind;
-        EmptyModifier companion = EmptyModifier.a;
-        EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
-        UnitSingleton unit = UnitSingleton.a;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        EmptyMarkerAndGradients emptyMarker = ComposerCompanion.Empty;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -94,7 +94,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 // The second argument is false only when bits 0–1 of intValue are exactly 2. For
                 // example, 2 or 6 give false, while 0, 1, 3 or 7 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillModifier baseModifier = SizeModifierFunctions.b;
+                    FillModifier baseModifier = SizeModifierFunctions.fillMaxSize;
                     // Eight entries in a fixed order: blockGradientTop twice, blockGradientMiddle four times, pageGradientEnd twice. Each entry
                     // rereads EffectsAndPalette.D(composer).
                     BoxedColor[] stops = new BoxedColor[8];
@@ -106,16 +106,16 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops[5] = new BoxedColor(EffectsAndPalette.D(composer).blockGradientMiddle);
                     stops[6] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
                     stops[7] = new BoxedColor(EffectsAndPalette.D(composer).pageGradientEnd);
-                    WrappedModifier modifier0 = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(baseModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops), 0.0F, 0.0F, 14), null, 6), shape);
-                    ColumnMeasurePolicyRef measurePolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    WrappedModifier modifier0 = PaddingModifiers.u(BackgroundAndLaunchHelpers.background(baseModifier, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(stops), 0.0F, 0.0F, 14), null, 6), shape);
+                    ColumnMeasurePolicyRef measurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
                     // Each layout node follows the same order: take the hash, l() and ComposedModifierHelpers.M first,
-                    // then d0. Next comes k(factory) or n0 depending on S, then the five NodeValueUpdater
-                    // setters. A matching q(true) closes the node.
+                    // then startReusableNode. Next comes createNode(factory) or useNode depending on inserting, then the five NodeValueUpdater
+                    // setters. A matching endNodeOrReplaceGroup(true) closes the node.
                     int hash0 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap0 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, modifier0);
+                    WrappedModifier eeModifier = ComposedModifierHelpers.materializeModifier(composer, modifier0);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = UiNodeFactories.b;
+                    NodeConstructorRef factory = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     // Both branches are followed by the same setters. Only the call that opens the
                     // node differs.
@@ -124,13 +124,13 @@ public final class ComposableBlock implements TwoArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy);
-                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap0);
-                    NodeValueUpdater.c(composer, hash0, UiNodeFactories.f);
-                    NodeValueUpdater.f(composer, UiNodeFactories.g);
-                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap0);
+                    NodeValueUpdater.setCompoundKeyHash(composer, hash0, UiNodeFactories.SetCompositeKeyHash);
+                    NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, eeModifier);
                     ComposableLambdaFactory.f(header, items, onClick, PaddingModifiers.x(baseModifier, 12.0F, 0.0F, 2), composer, 3072);
-                    // Closes the single node opened at d0 above.
+                    // Closes the single node opened at startReusableNode above.
                     composer.endNodeOrReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,49 +150,49 @@ public final class ComposableBlock implements TwoArgLambda {
                     stops1[0] = new BoxedColor(alpha);
                     long transparent = BoxedColor.f;
                     stops1[1] = new BoxedColor(transparent);
-                    WrappedModifier modifier = BackgroundAndLaunchHelpers.j(companion, EmptyMarkerAndGradients.k(ListOfAndButton.z(stops1), 0.0F, 0.0F, 14), null, 6);
-                    ColumnMeasurePolicyRef measurePolicy1 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    WrappedModifier modifier = BackgroundAndLaunchHelpers.background(companion, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(stops1), 0.0F, 0.0F, 14), null, 6);
+                    ColumnMeasurePolicyRef measurePolicy1 = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, modifier);
+                    WrappedModifier eeModifier1 = ComposedModifierHelpers.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory1 = UiNodeFactories.b;
+                    NodeConstructorRef factory1 = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory1);
                     } else {
                         composer.useNode();
                     }
-                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy1);
-                    NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    NodeValueUpdater.g(composer, setLocalMap, localMap);
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+                    NodeValueUpdater.set(composer, setMeasurePolicy, measurePolicy1);
+                    NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+                    NodeValueUpdater.set(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
-                    LayoutNodeHook initializer = UiNodeFactories.g;
-                    NodeValueUpdater.f(composer, initializer);
-                    NodePropertySetter setModifier = UiNodeFactories.c;
-                    NodeValueUpdater.g(composer, setModifier, eeModifier1);
-                    // A second node is nested inside the first. It is closed by the first q(true)
+                    NodePropertySetter setCompoundHash = UiNodeFactories.SetCompositeKeyHash;
+                    NodeValueUpdater.setCompoundKeyHash(composer, hashValue, setCompoundHash);
+                    LayoutNodeHook initializer = UiNodeFactories.NodeHook;
+                    NodeValueUpdater.init(composer, initializer);
+                    NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+                    NodeValueUpdater.set(composer, setModifier, eeModifier1);
+                    // A second node is nested inside the first. It is closed by the first endNodeOrReplaceGroup(true)
                     // below, before ComposedModifierHelpers.c, and the outer node by the second.
-                    WrappedModifier modifier1 = PaddingModifiers.w(SizeModifierFunctions.c(companion, 1.0F), 6.0F, 10.0F);
+                    WrappedModifier modifier1 = PaddingModifiers.w(SizeModifierFunctions.fillMaxWidth(companion, 1.0F), 6.0F, 10.0F);
                     SpacedByArrangement arrangement = new SpacedByArrangement(6.0F, new StartAlignmentFunction(1, (byte) 0));
-                    RowMeasurePolicyRef measurePolicy2 = RowLayouts.a(arrangement, AlignmentPresets.v, composer, 6);
+                    RowMeasurePolicyRef measurePolicy2 = RowLayouts.rowMeasurePolicy(arrangement, AlignmentPresets.Top, composer, 6);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, modifier1);
+                    WrappedModifier eeModifier2 = ComposedModifierHelpers.materializeModifier(composer, modifier1);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory1);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy2);
-                    NodeValueUpdater.g(composer, setLocalMap, localMap1);
+                    NodeValueUpdater.set(composer, setMeasurePolicy, measurePolicy2);
+                    NodeValueUpdater.set(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
-                    NodeValueUpdater.g(composer, setModifier, eeModifier2);
-                    String appTypeText = StringResourceLookup.e(R.string.app_manager_user_apps, composer);
+                    NodeValueUpdater.set(composer, setModifier, eeModifier2);
+                    String appTypeText = StringResourceLookup.stringResource(R.string.app_manager_user_apps, composer);
                     boolean selected = ((AppUiState) uiState.getValue()).appType == AppType.USER_APPS;
                     // The callback is rebuilt when h reports viewModel as changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
@@ -205,7 +205,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CheckIconAndChip.d(appTypeText, selected, (NoArgLambda) rememberedValue, new LayoutWeightModifier(1.0F, true), composer, 0);
-                    String appTypeText1 = StringResourceLookup.e(R.string.app_manager_system_apps, composer);
+                    String appTypeText1 = StringResourceLookup.stringResource(R.string.app_manager_system_apps, composer);
                     boolean selected2 = ((AppUiState) uiState.getValue()).appType == AppType.SYSTEM_APPS;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -218,7 +218,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     // searchShown is read at this point, after the inner row has been closed.
                     ComposedModifierHelpers.c(((AppUiState) uiState.getValue()).searchShown, null, VisibilityTransition.c(null, 15).a(VisibilityTransition.d(null, 3)),
                             VisibilityTransition.h(null, 15).a(VisibilityTransition.e(null, 3)), null,
-                            ComposableLambdaFactory.y(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
+                            ComposableLambdaFactory.rememberComposableLambda(-1050385901, new AppManagerSearchContent(colors, cacheSlot, viewModel, uiState, 3), composer), composer, 1600518, 18);
                     composer.endNodeOrReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,23 +241,23 @@ public final class ComposableBlock implements TwoArgLambda {
                         composer.updateRememberedValue(callback);
                     }
                     WrappedModifier modifier3 = CheckIconAndChip.C(modifier, (OneArgLambda) callback);
-                    BoxMeasurePolicyRef measurePolicy3 = BoxLayouts.c(AlignmentPresets.m, true);
+                    BoxMeasurePolicyRef measurePolicy3 = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, true);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier3 = ComposedModifierHelpers.M(composer, modifier3);
+                    WrappedModifier eeModifier3 = ComposedModifierHelpers.materializeModifier(composer, modifier3);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory2 = UiNodeFactories.b;
+                    NodeConstructorRef factory2 = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy3);
-                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap2);
-                    NodeValueUpdater.c(composer, hash2, UiNodeFactories.f);
-                    NodeValueUpdater.f(composer, UiNodeFactories.g);
-                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier3);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy3);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap2);
+                    NodeValueUpdater.setCompoundKeyHash(composer, hash2, UiNodeFactories.SetCompositeKeyHash);
+                    NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, eeModifier3);
                     // content is drawn inside the box before section.show, so the section comes
                     // after it in the same node.
                     content.e(composer, 0);
@@ -282,34 +282,34 @@ public final class ComposableBlock implements TwoArgLambda {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     WrappedModifier modifier5 = PaddingModifiers.w(companion, 8.0F, 20.0F);
-                    HorizontalAlignmentRef alignment = AlignmentPresets.z;
-                    ColumnMeasurePolicyRef measurePolicy5 = ColumnLayouts.a(ArrangementPresets.e, alignment, composer, 48);
+                    HorizontalAlignmentRef alignment = AlignmentPresets.CenterHorizontally;
+                    ColumnMeasurePolicyRef measurePolicy5 = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, alignment, composer, 48);
                     int hash5 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier5 = ComposedModifierHelpers.M(composer, modifier5);
+                    WrappedModifier eeModifier5 = ComposedModifierHelpers.materializeModifier(composer, modifier5);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory5 = UiNodeFactories.b;
+                    NodeConstructorRef factory5 = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory5);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, UiNodeFactories.e, measurePolicy5);
-                    NodeValueUpdater.g(composer, UiNodeFactories.d, localMap5);
-                    NodeValueUpdater.c(composer, hash5, UiNodeFactories.f);
-                    NodeValueUpdater.f(composer, UiNodeFactories.g);
-                    NodeValueUpdater.g(composer, UiNodeFactories.c, eeModifier5);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicy5);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap5);
+                    NodeValueUpdater.setCompoundKeyHash(composer, hash5, UiNodeFactories.SetCompositeKeyHash);
+                    NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
+                    NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, eeModifier5);
                     // Text sizes step down from title to caption: 28, then 20 with fontWeight,
                     // then 11. Spacers of 12 and 4 separate them.
-                    MaterialText.b(title, null, 0L, TextUnitHelpers.f(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 12.0F));
-                    long titleSize = TextUnitHelpers.f(20);
-                    BoxedFontWeight fontWeight = BoxedFontWeight.p;
-                    MaterialText.b(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 4.0F));
-                    long captionSize = TextUnitHelpers.f(11);
-                    MaterialText.b(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    MaterialText.Text(title, null, 0L, TextUnitHelpers.sp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    SpacerLayout.Spacer(composer, SizeModifierFunctions.height(companion, 12.0F));
+                    long titleSize = TextUnitHelpers.sp(20);
+                    BoxedFontWeight fontWeight = BoxedFontWeight.Bold;
+                    MaterialText.Text(subtitle, null, colors.titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    SpacerLayout.Spacer(composer, SizeModifierFunctions.height(companion, 4.0F));
+                    long captionSize = TextUnitHelpers.sp(11);
+                    MaterialText.Text(caption, null, colors.subtitleColor, captionSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                     composer.endNodeOrReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ComposableBlock implements TwoArgLambda {
                         rememberedValue5 = new ItemCallback(serviceHolder, text, state, 6);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    // No node is opened in this case, so no q(true) follows.
+                    // No node is opened in this case, so no endNodeOrReplaceGroup(true) follows.
                     ListOfAndButton.a((NoArgLambda) rememberedValue5, null, defaultEnabled, shape5, colors3, null, null, null, ScrollHelpers.d, composer, 805306368, 482);
                 } else {
                     composer.skipToGroupEnd();
@@ -381,8 +381,8 @@ public final class ComposableBlock implements TwoArgLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Three content blocks go to TopAppBarComposable.b. Keys and constructor arguments must stay
                     // tied to their slot order.
-                    TopAppBarComposable.b(ComposableLambdaFactory.y(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.y(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
-                            ComposableLambdaFactory.y(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, TopAppBarColorDefaults.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
+                    TopAppBarComposable.b(ComposableLambdaFactory.rememberComposableLambda(1850432463, new HeaderContent(showSortSheet, 3), composer), null, ComposableLambdaFactory.rememberComposableLambda(-820314995, new TitleContent(onDismiss0, colors, 2), composer),
+                            ComposableLambdaFactory.rememberComposableLambda(814313540, new ScreenContent(sheetSearchQuery, colors), composer), 0.0F, null, TopAppBarColorDefaults.f(colors.primary, 0L, 0L, composer, 62), composer, 3462,
                             178);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 WrappedModifier modifier = (WrappedModifier) arg0;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, ChangedFlagsUpdate.C(3073));
+                ComposableLambdaFactory.f(header, items, defaultProvider2, modifier, composer, ChangedFlagsUpdate.updateChangedFlags(3073));
                 return unit;
             }
             case 8: {
@@ -406,7 +406,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 BoxedPopupProperties overlayState = (BoxedPopupProperties) arg2;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                PopupComposable.u(content, modifier, overlay, overlayState, composer, ChangedFlagsUpdate.C(1));
+                PopupComposable.u(content, modifier, overlay, overlayState, composer, ChangedFlagsUpdate.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -416,7 +416,7 @@ public final class ComposableBlock implements TwoArgLambda {
                 ComposableLambdaBox screenContent1 = (ComposableLambdaBox) arg3;
                 AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                MaterialThemeComposable.b(value, navController, scrollState, screenContent1, composer, ChangedFlagsUpdate.C(3457));
+                MaterialThemeComposable.b(value, navController, scrollState, screenContent1, composer, ChangedFlagsUpdate.updateChangedFlags(3457));
                 return unit;
             }
             case 10: {
@@ -429,73 +429,73 @@ public final class ComposableBlock implements TwoArgLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Three nested nodes open here: a row, a weighted column and a 48 box. The column
                     // is closed after the subtitle, then the box and the row by the last two
-                    // q(true) calls.
+                    // endNodeOrReplaceGroup(true) calls.
                     WrappedModifier rowModifier = PaddingModifiers.w(companion, 16.0F, 12.0F);
-                    VerticalAlignmentRef alignment = AlignmentPresets.w;
-                    RowMeasurePolicyRef rowPolicy = RowLayouts.a(ArrangementPresets.c, alignment, composer, 48);
+                    VerticalAlignmentRef alignment = AlignmentPresets.CenterVertically;
+                    RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementPresets.Start, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier = ComposedModifierHelpers.M(composer, rowModifier);
+                    WrappedModifier eeModifier = ComposedModifierHelpers.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = UiNodeFactories.b;
+                    NodeConstructorRef factory = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-                    NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    NodeValueUpdater.g(composer, setLocalMap, localMap);
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+                    NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+                    NodeValueUpdater.set(composer, setLocalMap, localMap);
                     Integer hashValue = hash;
-                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
-                    LayoutNodeHook initializer = UiNodeFactories.g;
-                    NodeValueUpdater.f(composer, initializer);
-                    NodePropertySetter setModifier = UiNodeFactories.c;
-                    NodeValueUpdater.g(composer, setModifier, eeModifier);
+                    NodePropertySetter setCompoundHash = UiNodeFactories.SetCompositeKeyHash;
+                    NodeValueUpdater.setCompoundKeyHash(composer, hashValue, setCompoundHash);
+                    LayoutNodeHook initializer = UiNodeFactories.NodeHook;
+                    NodeValueUpdater.init(composer, initializer);
+                    NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+                    NodeValueUpdater.set(composer, setModifier, eeModifier);
                     // Weight 1 with fill true lets the text column take the row width left after
                     // the 16 spacer and the 48 box.
                     LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-                    ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier1 = ComposedModifierHelpers.M(composer, weight);
+                    WrappedModifier eeModifier1 = ComposedModifierHelpers.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-                    NodeValueUpdater.g(composer, setLocalMap, localMap1);
+                    NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeValueUpdater.set(composer, setLocalMap, localMap1);
                     Outlines.setCompoundHashAndInit(hash1, composer, setCompoundHash, composer, initializer);
-                    NodeValueUpdater.g(composer, setModifier, eeModifier1);
-                    long titleSize = TextUnitHelpers.f(14);
-                    MaterialText.b(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    SpacerLayout.k(composer, SizeModifierFunctions.d(companion, 2.0F));
-                    long subtitleSize = TextUnitHelpers.f(12);
-                    MaterialText.b(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    NodeValueUpdater.set(composer, setModifier, eeModifier1);
+                    long titleSize = TextUnitHelpers.sp(14);
+                    MaterialText.Text(title, null, colors.titleColor, titleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    SpacerLayout.Spacer(composer, SizeModifierFunctions.height(companion, 2.0F));
+                    long subtitleSize = TextUnitHelpers.sp(12);
+                    MaterialText.Text(subtitle, null, colors.secondaryTextColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.endNodeOrReplaceGroup(true);
-                    SpacerLayout.k(composer, SizeModifierFunctions.m(16.0F));
-                    WrappedModifier boxModifier = SizeModifierFunctions.i(companion, 48.0F);
-                    BoxMeasurePolicyRef boxPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                    SpacerLayout.Spacer(composer, SizeModifierFunctions.width(16.0F));
+                    WrappedModifier boxModifier = SizeModifierFunctions.size(companion, 48.0F);
+                    BoxMeasurePolicyRef boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.Center, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier2 = ComposedModifierHelpers.M(composer, boxModifier);
+                    WrappedModifier eeModifier2 = ComposedModifierHelpers.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, setMeasurePolicy, boxPolicy);
-                    NodeValueUpdater.g(composer, setLocalMap, localMap2);
+                    NodeValueUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeValueUpdater.set(composer, setLocalMap, localMap2);
                     Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
-                    NodeValueUpdater.g(composer, setModifier, eeModifier2);
+                    NodeValueUpdater.set(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
-                    BoxLayouts.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.d(SizeModifierFunctions.m(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
+                    BoxLayouts.Box(BackgroundAndLaunchHelpers.background(SizeModifierFunctions.height(SizeModifierFunctions.width(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
                     composer.endNodeOrReplaceGroup(true);
                     composer.endNodeOrReplaceGroup(true);
                 } else {
@@ -512,46 +512,46 @@ public final class ComposableBlock implements TwoArgLambda {
                 AbstractComposer composer = (AbstractComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    WrappedModifier modifier2 = ScrollHelpers.T(SizeModifierFunctions.c(companion, 1.0F), ScrollHelpers.O(composer));
-                    BoxMeasurePolicyRef measurePolicy4 = BoxLayouts.c(AlignmentPresets.m, false);
+                    WrappedModifier modifier2 = ScrollHelpers.T(SizeModifierFunctions.fillMaxWidth(companion, 1.0F), ScrollHelpers.O(composer));
+                    BoxMeasurePolicyRef measurePolicy4 = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, false);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier4 = ComposedModifierHelpers.M(composer, modifier2);
+                    WrappedModifier eeModifier4 = ComposedModifierHelpers.materializeModifier(composer, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructorRef factory = UiNodeFactories.b;
+                    NodeConstructorRef factory = UiNodeFactories.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy4);
-                    NodePropertySetter setLocalMap = UiNodeFactories.d;
-                    NodeValueUpdater.g(composer, setLocalMap, localMap4);
+                    NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+                    NodeValueUpdater.set(composer, setMeasurePolicy, measurePolicy4);
+                    NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+                    NodeValueUpdater.set(composer, setLocalMap, localMap4);
                     Integer hashValue = hash4;
-                    NodePropertySetter setCompoundHash = UiNodeFactories.f;
-                    NodeValueUpdater.c(composer, hashValue, setCompoundHash);
-                    LayoutNodeHook initializer = UiNodeFactories.g;
-                    NodeValueUpdater.f(composer, initializer);
-                    NodePropertySetter setModifier = UiNodeFactories.c;
-                    NodeValueUpdater.g(composer, setModifier, eeModifier4);
-                    ColumnMeasurePolicyRef measurePolicy6 = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+                    NodePropertySetter setCompoundHash = UiNodeFactories.SetCompositeKeyHash;
+                    NodeValueUpdater.setCompoundKeyHash(composer, hashValue, setCompoundHash);
+                    LayoutNodeHook initializer = UiNodeFactories.NodeHook;
+                    NodeValueUpdater.init(composer, initializer);
+                    NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+                    NodeValueUpdater.set(composer, setModifier, eeModifier4);
+                    ColumnMeasurePolicyRef measurePolicy6 = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
                     int hash6 = Long.hashCode(composer.compoundKeyHash);
                     BoxedCompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    WrappedModifier eeModifier6 = ComposedModifierHelpers.M(composer, companion);
+                    WrappedModifier eeModifier6 = ComposedModifierHelpers.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeValueUpdater.g(composer, setMeasurePolicy, measurePolicy6);
-                    NodeValueUpdater.g(composer, setLocalMap, localMap6);
+                    NodeValueUpdater.set(composer, setMeasurePolicy, measurePolicy6);
+                    NodeValueUpdater.set(composer, setLocalMap, localMap6);
                     Outlines.setCompoundHashAndInit(hash6, composer, setCompoundHash, composer, initializer);
-                    NodeValueUpdater.g(composer, setModifier, eeModifier6);
-                    // This group wraps the loop and is closed by the q(false) after it. The two
-                    // q(true) calls after that close the column and the outer box.
+                    NodeValueUpdater.set(composer, setModifier, eeModifier6);
+                    // This group wraps the loop and is closed by the endNodeOrReplaceGroup(false) after it. The two
+                    // endNodeOrReplaceGroup(true) calls after that close the column and the outer box.
                     composer.startReplaceGroup(-685206137);
                     // Every element must be a PickerRow, or the loop throws ClassCastException. An
                     // empty list draws no rows, but the group still opens and closes.

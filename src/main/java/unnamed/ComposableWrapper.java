@@ -19,10 +19,10 @@ public final class ComposableWrapper implements ThreeArgLambda {
     public final Object d(Object scope, Object composerArg, Object changed) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         composer.startReplaceGroup(-1525724089);
-        // A BoxedInteractionSource is created only when M returns ComposerCompanion.a and is then stored with k0. Later calls pass
+        // A BoxedInteractionSource is created only when rememberedValue returns ComposerCompanion.Empty and is then stored with updateRememberedValue. Later calls pass
         // that same builder to both IndicationModifier.a and ClickableModifier.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new BoxedInteractionSource();
             composer.updateRememberedValue(remembered);
         }

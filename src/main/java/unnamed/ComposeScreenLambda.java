@@ -43,26 +43,26 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       // Only the low two bits of changed feed this check. For changed = 2 it passes 0 and false;
-      // for changed = 3 it passes 1 and true. When R returns false nothing is emitted and U() is
+      // for changed = 3 it passes 1 and true. When shouldExecute returns false nothing is emitted and skipToGroupEnd() is
       // called instead, so everything the body draws must stay inside the true branch.
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // SizeModifiers.f receives 0.0F and 400.0F and is combined with
          // ScrollModifiers.O(composer) before the column is built. Cases 5, 7, 9, 11 and 15 build
          // the same column.
-         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T =
          // 0x100000002 that gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+         WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
          // This is called only for its side effect: getClass() throws NullPointerException if
          // ComposeUiNode.Companion is null, before any node is started.
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = UiNodeFactories.b;
-         // Every node branch in this class keeps the same order: d0, then either k(nodeFactory) or
-         // n0 depending on composer.S, then the five Checks calls, then the children, then
-         // q(true). The text-only branches skip all of these together, q(true) included.
+         NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
+         // Every node branch in this class keeps the same order: startReusableNode, then either createNode(nodeFactory) or
+         // useNode depending on composer.inserting, then the five Checks calls, then the children, then
+         // endNodeOrReplaceGroup(true). The text-only branches skip all of these together, endNodeOrReplaceGroup(true) included.
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -73,15 +73,15 @@ public class ComposeScreenLambda implements TwoArgLambda {
          // The five Checks calls pass, in this order, the layout policy, the local map, the key
          // hash, UiNodeFactories.g and the materialized modifier. Every node branch in this class uses the
          // same order.
-         Checks.g(composer, UiNodeFactories.e, columnPolicy);
-         Checks.g(composer, UiNodeFactories.d, localMap);
-         Checks.c(composer, keyHash, UiNodeFactories.f);
-         Checks.f(composer, UiNodeFactories.g);
-         Checks.g(composer, UiNodeFactories.c, materialized);
-         String message = StringResolver.e(R.string.msg_accessibility_malfunctioning, composer);
+         Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+         Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+         Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+         Checks.init(composer, UiNodeFactories.NodeHook);
+         Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+         String message = StringResolver.stringResource(R.string.msg_accessibility_malfunctioning, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-         // Ends what d0() opened. Each branch that calls d0 ends with exactly one q(true) before
+         TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         // Ends what startReusableNode() opened. Each branch that calls startReusableNode ends with exactly one endNodeOrReplaceGroup(true) before
          // returning.
          composer.endNodeOrReplaceGroup(true);
       } else {
@@ -89,7 +89,7 @@ public class ComposeScreenLambda implements TwoArgLambda {
       }
 
       // Both paths return UnitSingleton.a; callers never get another value.
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    /**
@@ -101,13 +101,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+         RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         EmptyModifier baseModifier = EmptyModifier.a;
-         WrappedModifier materialized = ImageComposable.M(composer, baseModifier);
+         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         WrappedModifier materialized = ImageComposable.materializeModifier(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = UiNodeFactories.b;
+         NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -115,24 +115,24 @@ public class ComposeScreenLambda implements TwoArgLambda {
             composer.useNode();
          }
 
-         Checks.g(composer, UiNodeFactories.e, rowPolicy);
-         Checks.g(composer, UiNodeFactories.d, localMap);
-         Checks.c(composer, keyHash, UiNodeFactories.f);
-         Checks.f(composer, UiNodeFactories.g);
-         Checks.g(composer, UiNodeFactories.c, materialized);
+         Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+         Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+         Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+         Checks.init(composer, UiNodeFactories.NodeHook);
+         Checks.set(composer, UiNodeFactories.SetModifier, materialized);
          BoxedImageVector icon = ImageComposable.D();
          long iconColor = this.theme.accentBase;
-         IconComposable.a(icon, null, SizeModifiers.i(baseModifier, 22.0F), iconColor, composer, 432, 0);
-         SpacerComposable.k(composer, SizeModifiers.m(8.0F));
-         String title = StringResolver.e(R.string.perm_msg_accessibility_disclosure_title, composer);
+         IconComposable.Icon(icon, null, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 432, 0);
+         SpacerComposable.Spacer(composer, SizeModifiers.width(8.0F));
+         String title = StringResolver.stringResource(R.string.perm_msg_accessibility_disclosure_title, composer);
          long fontSize = TextUnitKt.getSp(14);
-         TextComposable.b(title, null, this.theme.primaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.primaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
          composer.endNodeOrReplaceGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    /**
@@ -143,13 +143,13 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+         WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
          WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+         WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
          ComposeUiNode.Companion.getClass();
-         NodeConstructorRef nodeFactory = UiNodeFactories.b;
+         NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeFactory);
@@ -157,71 +157,71 @@ public class ComposeScreenLambda implements TwoArgLambda {
             composer.useNode();
          }
 
-         Checks.g(composer, UiNodeFactories.e, columnPolicy);
-         Checks.g(composer, UiNodeFactories.d, localMap);
-         Checks.c(composer, keyHash, UiNodeFactories.f);
-         Checks.f(composer, UiNodeFactories.g);
-         Checks.g(composer, UiNodeFactories.c, materialized);
-         // Z(2024464243) is paired with the q(false) right after the string is built. Keep the
-         // pair balanced and closed before the q(true) that ends the outer node.
+         Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+         Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+         Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+         Checks.init(composer, UiNodeFactories.NodeHook);
+         Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+         // startReplaceGroup(2024464243) is paired with the endNodeOrReplaceGroup(false) right after the string is built. Keep the
+         // pair balanced and closed before the endNodeOrReplaceGroup(true) that ends the outer node.
          composer.startReplaceGroup(2024464243);
          // The "\n\n" between the two resources leaves one blank line between them.
-         String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer) + "\n\n" + StringResolver.e(R.string.perm_msg_accessibility_no_data_collected, composer);
+         String message = StringResolver.stringResource(R.string.perm_msg_enableAccessibility, composer) + "\n\n" + StringResolver.stringResource(R.string.perm_msg_accessibility_no_data_collected, composer);
          composer.endNodeOrReplaceGroup(false);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+         TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
          composer.endNodeOrReplaceGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    /**
     * Title text for case 17. Like cases 18 to 27 it emits only a text into the caller's layout: no
-    * d0, no node branch and no q(true).
+    * startReusableNode, no node branch and no endNodeOrReplaceGroup(true).
     */
    private final Object renderExceptionListTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.exceptionlist_title, composer);
+         String title = StringResolver.stringResource(R.string.exceptionlist_title, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderHiddenAppsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_hidden_apps, composer);
+         String title = StringResolver.stringResource(R.string.topbar_hidden_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderBatteryInfoTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_battery_info, composer);
+         String title = StringResolver.stringResource(R.string.topbar_battery_info, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    /**
@@ -232,112 +232,112 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = "\u26a1 " + StringResolver.e(R.string.upgrade_menu, composer);
+         String title = "\u26a1 " + StringResolver.stringResource(R.string.upgrade_menu, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.warningState, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.warningState, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderSettingsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_settings, composer);
+         String title = StringResolver.stringResource(R.string.topbar_settings, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderRateAppTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_rate_app, composer);
+         String title = StringResolver.stringResource(R.string.topbar_rate_app, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderAboutTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_about, composer);
+         String title = StringResolver.stringResource(R.string.topbar_about, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderCustomListsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_custom_lists, composer);
+         String title = StringResolver.stringResource(R.string.topbar_custom_lists, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderAddShortcutTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_add_shortcut, composer);
+         String title = StringResolver.stringResource(R.string.topbar_add_shortcut, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderUnclosableAppsTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_unclosable_apps, composer);
+         String title = StringResolver.stringResource(R.string.topbar_unclosable_apps, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    private final Object renderAppManagerTitle(Object composerArg, Object changedArg) {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         String title = StringResolver.e(R.string.topbar_app_manager, composer);
+         String title = StringResolver.stringResource(R.string.topbar_app_manager, composer);
          long fontSize = TextUnitKt.getSp(12);
-         TextComposable.b(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+         TextComposable.Text(title, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    /**
@@ -348,12 +348,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
       AbstractComposer composer = (AbstractComposer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         IconComposable.a(MenuIcons.s(), StringResolver.e(R.string.topbar_more_options, composer), null, this.theme.accentBase, composer, 0, 4);
+         IconComposable.Icon(MenuIcons.s(), StringResolver.stringResource(R.string.topbar_more_options, composer), null, this.theme.accentBase, composer, 0, 4);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 
    @Override
@@ -366,12 +366,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -379,34 +379,34 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
-            IconComposable.a(MergedItemAndResultStatics.v(), null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(8.0F));
-            String label = StringResolver.e(R.string.ram_cleaner_all_apps, composer);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+            IconComposable.Icon(MergedItemAndResultStatics.v(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(8.0F));
+            String label = StringResolver.stringResource(R.string.ram_cleaner_all_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.Text(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 1: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -414,11 +414,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Build the person icon once and cache it
             BoxedImageVector personIcon = ScanAnimationKt.O;
             // A stored non-null value is reused as is, so later calls skip the path building
@@ -460,29 +460,29 @@ public class ComposeScreenLambda implements TwoArgLambda {
 
             // Same row shape as case 0: a size-16 icon, an 8.0F spacer and a size-11 label, all in
             // theme.secondaryText.
-            IconComposable.a(personIcon, null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(8.0F));
-            String label = StringResolver.e(R.string.ram_cleaner_user_apps, composer);
+            IconComposable.Icon(personIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(8.0F));
+            String label = StringResolver.stringResource(R.string.ram_cleaner_user_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.Text(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 2: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -490,11 +490,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Build the android icon once and cache it
             BoxedImageVector androidIcon = EffectHandler.x;
             // The vector lives in the static EffectHandler.x, so it is shared by every instance
@@ -534,17 +534,17 @@ public class ComposeScreenLambda implements TwoArgLambda {
                EffectHandler.x = androidIcon;
             }
 
-            IconComposable.a(androidIcon, null, SizeModifiers.i(EmptyModifier.a, 16.0F), this.theme.secondaryText, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(8.0F));
-            String label = StringResolver.e(R.string.ram_cleaner_system_apps, composer);
+            IconComposable.Icon(androidIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), this.theme.secondaryText, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(8.0F));
+            String label = StringResolver.stringResource(R.string.ram_cleaner_system_apps, composer);
             long fontSize = TextUnitKt.getSp(11);
-            TextComposable.b(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            TextComposable.Text(label, null, this.theme.secondaryText, fontSize, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 3: {
          AbstractComposer composer = (AbstractComposer)composerArg;
@@ -553,12 +553,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
             // This row spaces icon and text through an 8.0F ArrangementSpacing rather than a
             // SpacerComposable, and passes 54 where the other rows pass 48.
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new ArrangementSpacing(8.0F, new ScreenContentLambda(1, (byte)0)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -566,32 +566,32 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Icon and label both use theme.accentBase, unlike the theme.secondaryText rows of cases 0 to 2.
-            IconComposable.a(AddIcons.t(), null, SizeModifiers.i(EmptyModifier.a, 18.0F), this.theme.accentBase, composer, 432, 0);
-            TextComposable.b(StringResolver.e(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+            IconComposable.Icon(AddIcons.t(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), this.theme.accentBase, composer, 432, 0);
+            TextComposable.Text(StringResolver.stringResource(R.string.ram_cleaner_add_custom_list, composer), null, this.theme.accentBase, TextUnitKt.getSp(11), null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 4: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -599,42 +599,42 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Header for case 4: a size-22 icon in theme.accentBase, a 10.0F spacer, then a size-17 title
             // in theme.primaryText with style BoxedFontWeight.p.
             BoxedImageVector icon = IconProvider.g();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(10.0F));
-            String title = StringResolver.e(R.string.xiaomi_recents_warning_title, composer);
+            IconComposable.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), iconColor, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(10.0F));
+            String title = StringResolver.stringResource(R.string.xiaomi_recents_warning_title, composer);
             long fontSize = TextUnitKt.getSp(17);
-            BoxedFontWeight titleStyle = BoxedFontWeight.p;
+            BoxedFontWeight titleStyle = BoxedFontWeight.Bold;
             // Every call here that passes BoxedFontWeight.p as style also passes 1597440 and 261930. Unstyled
             // titles pass 24576 and 261994 instead, so change these values together with the style
             // argument.
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextComposable.Text(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 5: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -642,20 +642,20 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, columnPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
-            String message = StringResolver.e(R.string.xiaomi_recents_warning_message, composer);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+            String message = StringResolver.stringResource(R.string.xiaomi_recents_warning_message, composer);
             long fontSize = TextUnitKt.getSp(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       // Cases 6, 8 and 10 have identical bodies here, each showing the permission_required header.
       case 6: {
@@ -663,12 +663,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -676,37 +676,37 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(10.0F));
-            String title = StringResolver.e(R.string.permission_required, composer);
+            IconComposable.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), iconColor, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(10.0F));
+            String title = StringResolver.stringResource(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            BoxedFontWeight titleStyle = BoxedFontWeight.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.Bold;
+            TextComposable.Text(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 7: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -714,20 +714,20 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, columnPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
-            String message = StringResolver.e(R.string.perm_msg_enableBackgroundActivity, composer);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+            String message = StringResolver.stringResource(R.string.perm_msg_enableBackgroundActivity, composer);
             long fontSize = TextUnitKt.getSp(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       // Same body as case 6.
       case 8: {
@@ -735,12 +735,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -748,37 +748,37 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(10.0F));
-            String title = StringResolver.e(R.string.permission_required, composer);
+            IconComposable.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), iconColor, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(10.0F));
+            String title = StringResolver.stringResource(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            BoxedFontWeight titleStyle = BoxedFontWeight.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.Bold;
+            TextComposable.Text(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 9: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -786,20 +786,20 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, columnPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
-            String message = StringResolver.e(R.string.overlay_permission_message, composer);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
+            String message = StringResolver.stringResource(R.string.overlay_permission_message, composer);
             long fontSize = TextUnitKt.getSp(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       // Same body as case 6.
       case 10: {
@@ -807,12 +807,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -820,37 +820,37 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             BoxedImageVector icon = ImageComposable.D();
             long iconColor = this.theme.accentBase;
-            IconComposable.a(icon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(10.0F));
-            String title = StringResolver.e(R.string.permission_required, composer);
+            IconComposable.Icon(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), iconColor, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(10.0F));
+            String title = StringResolver.stringResource(R.string.permission_required, composer);
             long fontSize = TextUnitKt.getSp(17);
-            BoxedFontWeight titleStyle = BoxedFontWeight.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.Bold;
+            TextComposable.Text(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 11: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.a, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
+            WrappedModifier scrollModifier = ScrollModifiers.T(SizeModifiers.f(EmptyModifier.INSTANCE, 0.0F, 400.0F, 1), ScrollModifiers.O(composer));
             WrappedColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DefaultArrangements.e, ContextKeys.y, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, scrollModifier);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -858,34 +858,34 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, columnPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, columnPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Uses the same first resource as case 15 but without the no-data paragraph that case
             // 15 appends.
-            String message = StringResolver.e(R.string.perm_msg_enableAccessibility, composer);
+            String message = StringResolver.stringResource(R.string.perm_msg_enableAccessibility, composer);
             long fontSize = TextUnitKt.getSp(12);
-            TextComposable.b(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+            TextComposable.Text(message, null, this.theme.secondaryText, fontSize, null, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       case 12: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignmentRef verticalAlignment = ContextKeys.w;
-            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.a(DefaultArrangements.c, verticalAlignment, composer, 48);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DefaultArrangements.c, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            WrappedModifier materialized = ImageComposable.M(composer, EmptyModifier.a);
+            WrappedModifier materialized = ImageComposable.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            NodeConstructorRef nodeFactory = UiNodeFactories.b;
+            NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeFactory);
@@ -893,11 +893,11 @@ public class ComposeScreenLambda implements TwoArgLambda {
                composer.useNode();
             }
 
-            Checks.g(composer, UiNodeFactories.e, rowPolicy);
-            Checks.g(composer, UiNodeFactories.d, localMap);
-            Checks.c(composer, keyHash, UiNodeFactories.f);
-            Checks.f(composer, UiNodeFactories.g);
-            Checks.g(composer, UiNodeFactories.c, materialized);
+            Checks.set(composer, UiNodeFactories.SetMeasurePolicy, rowPolicy);
+            Checks.set(composer, UiNodeFactories.SetResolvedCompositionLocals, localMap);
+            Checks.setCompoundKeyHash(composer, keyHash, UiNodeFactories.SetCompositeKeyHash);
+            Checks.init(composer, UiNodeFactories.NodeHook);
+            Checks.set(composer, UiNodeFactories.SetModifier, materialized);
             // Build the warning icon once and cache it
             BoxedImageVector warningIcon = IconCache.b;
             // The vector lives in the static IconCache.b and is reused once built.
@@ -929,18 +929,18 @@ public class ComposeScreenLambda implements TwoArgLambda {
 
             // Case 12 colors its icon with theme.errorState, while the other header icons use theme.accentBase.
             long iconColor = this.theme.errorState;
-            IconComposable.a(warningIcon, null, SizeModifiers.i(EmptyModifier.a, 22.0F), iconColor, composer, 432, 0);
-            SpacerComposable.k(composer, SizeModifiers.m(10.0F));
-            String title = StringResolver.e(R.string.accessibility_error_title, composer);
+            IconComposable.Icon(warningIcon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), iconColor, composer, 432, 0);
+            SpacerComposable.Spacer(composer, SizeModifiers.width(10.0F));
+            String title = StringResolver.stringResource(R.string.accessibility_error_title, composer);
             long fontSize = TextUnitKt.getSp(17);
-            BoxedFontWeight titleStyle = BoxedFontWeight.p;
-            TextComposable.b(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            BoxedFontWeight titleStyle = BoxedFontWeight.Bold;
+            TextComposable.Text(title, null, this.theme.primaryText, fontSize, titleStyle, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             composer.endNodeOrReplaceGroup(true);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       // Cases 13 to 15 and 17 to 28 delegate to the private methods above. Each receives the raw
       // arguments and does its own casts and R check.
@@ -955,8 +955,8 @@ public class ComposeScreenLambda implements TwoArgLambda {
       case 16: {
          AbstractComposer composer = (AbstractComposer)composerArg;
          ((Integer)changedArg).getClass();
-         ScanAnimationKt.ScanAnimation(this.theme, composer, ChangedFlagsUpdate.C(1));
-         return UnitSingleton.a;
+         ScanAnimationKt.ScanAnimation(this.theme, composer, ChangedFlagsUpdate.updateChangedFlags(1));
+         return UnitSingleton.INSTANCE;
       }
       case 17:
          return this.renderExceptionListTitle(composerArg, changedArg);
@@ -1019,12 +1019,12 @@ public class ComposeScreenLambda implements TwoArgLambda {
 
             // The remove icon is drawn in theme.removeIcon with a null description and a null modifier, so
             // it takes no fixed size here.
-            IconComposable.a(removeIcon, null, null, this.theme.removeIcon, composer, 48, 4);
+            IconComposable.Icon(removeIcon, null, null, this.theme.removeIcon, composer, 48, 4);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitSingleton.a;
+         return UnitSingleton.INSTANCE;
       }
       }
    }

@@ -65,7 +65,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             dirty |= (composer.changed(modifier) ? 256 : 128);
         }
         // The second argument is false only when all three fields say unchanged (2 + 16 + 128 =
-        // 0x92) and bit 0 is clear; otherwise U() runs instead of the body.
+        // 0x92) and bit 0 is clear; otherwise skipToGroupEnd() runs instead of the body.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
             // The loader is rebuilt when iconData changed (field 0xE equals 4) or the context
@@ -73,7 +73,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
             boolean loaderChanged = (dirty & 0xE) == 0x4 | composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             final EmptyMarker empty = ComposerEmpty.EMPTY;
-            // A new value is stored with k0 when inputs changed or the slot still holds the empty
+            // A new value is stored with updateRememberedValue when inputs changed or the slot still holds the empty
             // marker.
             if (loaderChanged || loader == empty) {
                 loader = new IconDrawableLoader(context, iconData, null, 13);
@@ -124,7 +124,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                 composer.endNodeOrReplaceGroup(false);
                 composer.endNodeOrReplaceGroup(false);
                 // The description and modifier fields are passed on in the same bit positions.
-                ImageComposable.n(painter2, description, modifier, null, null, 0.0f, composer, (dirty & 0x70) | 8 | (dirty & 0x380));
+                ImageComposable.Image(painter2, description, modifier, null, null, 0.0f, composer, (dirty & 0x70) | 8 | (dirty & 0x380));
             }
             composer.endNodeOrReplaceGroup(false);
         }
@@ -184,7 +184,7 @@ public abstract class ComposeUtils implements LongProvider, MacPrimitive {
                     composer.startReplaceGroup(-1708252289);
                     // One matching character is enough to draw the whole text plainly, even
                     // characters that have case.
-                    TextComposable.b(text, mdf, color, baseSize, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, (0xE & flags | 0x6000 | (flags & 0x70) | (flags >> 9 & 0x380) | 0x180000) | (flags << 12 & 0x1C00000) | 0x6000000, 24582, 244264);
+                    TextComposable.Text(text, mdf, color, baseSize, fontWeight, fontFamily, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, (0xE & flags | 0x6000 | (flags & 0x70) | (flags >> 9 & 0x380) | 0x180000) | (flags << 12 & 0x1C00000) | 0x6000000, 24582, 244264);
                     composer.endNodeOrReplaceGroup(false);
                 }
                 else {

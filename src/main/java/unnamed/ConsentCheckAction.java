@@ -24,6 +24,6 @@ public final class ConsentCheckAction implements NoArgLambda {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (coroutineScope, continuation) -> ((ConsentChecker) consent).checkConsent(activity, continuation));
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class ConstantCallbacks implements NoArgLambda {
     public Object a() {
         switch (caseIndex) {
             case 4:
-                return StateFactories.c(Boolean.FALSE);
+                return StateFactories.mutableStateOf(Boolean.FALSE);
             case 25:
             case 26:
                 return 0L;
             default:
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
         }
     }
 }

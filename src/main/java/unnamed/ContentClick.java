@@ -15,6 +15,6 @@ public final class ContentClick implements NoArgAction {
 
     @Override
     public Object a() {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

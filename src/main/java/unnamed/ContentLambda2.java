@@ -69,7 +69,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             PaddingValuesRef padding = (PaddingValuesRef) receiver;
             AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
-            BoxedFontFamily fontWeight = FontFamilyCompanion.a;
+            BoxedFontFamily fontWeight = FontFamilyCompanion.Default;
             // getClass throws NullPointerException on a null padding before anything is emitted.
             padding.getClass();
             // Only when bits 6 are clear does the padding check add 4 (composer.f true) or 2.
@@ -79,11 +79,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
             }
 
             // The second argument is false only when changed & 19 is exactly 18, for example 16
-            // plus the 2 from above. When R returns false, the else branch calls U and emits
+            // plus the 2 from above. When shouldExecute returns false, the else branch calls U and emits
             // nothing.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               EmptyModifier modifier = EmptyModifier.a;
-               FillModifier fillMax = SizeModifierFunctions.b;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               FillModifier fillMax = SizeModifierFunctions.fillMaxSize;
                WrappedModifier paddedModifier = PaddingModifiers.u(fillMax, padding);
                // The eight stops repeat colors: top twice, middle four times, bottom twice. The
                // middle color therefore fills half the list. Changing the count changes the
@@ -97,18 +97,18 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[5] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
                backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
-               WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.j(paddedModifier, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6);
-               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(ArrangementPresets.e, AlignmentPresets.y, composer, 0);
+               WrappedModifier backgroundModifier = BackgroundAndLaunchHelpers.background(paddedModifier, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
+               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, backgroundModifier);
+               WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, backgroundModifier);
                ComposeUiNode.Companion.getClass();
-               NodeConstructorRef nodeFactory = UiNodeFactories.b;
-               // Every d0 in this method is closed later by one composer.q(true). Every composer.Z
-               // is closed by one composer.q(false). Adding or removing a node or a branch must
+               NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
+               // Every startReusableNode in this method is closed later by one composer.endNodeOrReplaceGroup(true). Every composer.startReplaceGroup
+               // is closed by one composer.endNodeOrReplaceGroup(false). Adding or removing a node or a branch must
                // keep these pairs balanced on every path.
                composer.startReusableNode();
-               // When composer.S is true a new node is built from nodeFactory; otherwise n0 is
+               // When composer.inserting is true a new node is built from nodeFactory; otherwise useNode is
                // called instead. After that, the measure policy, local map, key hash and modifier
                // are set, in the same order as in every other node block here.
                if (composer.inserting) {
@@ -117,31 +117,31 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-               NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-               NodePropertySetter setLocalMap = UiNodeFactories.d;
-               NodeValueUpdater.g(composer, setLocalMap, localMap);
+               NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+               NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+               NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+               NodeValueUpdater.set(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               NodePropertySetter setKeyHash = UiNodeFactories.f;
-               NodeValueUpdater.c(composer, boxedKeyHash, setKeyHash);
-               LayoutNodeHook applyKeyHash = UiNodeFactories.g;
-               NodeValueUpdater.f(composer, applyKeyHash);
-               NodePropertySetter setModifier = UiNodeFactories.c;
-               NodeValueUpdater.g(composer, setModifier, columnModifier);
+               NodePropertySetter setKeyHash = UiNodeFactories.SetCompositeKeyHash;
+               NodeValueUpdater.setCompoundKeyHash(composer, boxedKeyHash, setKeyHash);
+               LayoutNodeHook applyKeyHash = UiNodeFactories.NodeHook;
+               NodeValueUpdater.init(composer, applyKeyHash);
+               NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+               NodeValueUpdater.set(composer, setModifier, columnModifier);
                MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
-               WrappedModifier headerModifier = SizeModifierFunctions.c(modifier, 1.0F).e(new ZIndexModifier(1.0F));
+               WrappedModifier headerModifier = SizeModifierFunctions.fillMaxWidth(modifier, 1.0F).e(new ZIndexModifier(1.0F));
                long transparent = BoxedColor.f;
-               ComposableLambdaBox headerContent = ComposableLambdaFactory.y(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
+               ComposableLambdaBox headerContent = ComposableLambdaFactory.rememberComposableLambda(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
                SurfaceComposables.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
                BoxedColor panelStart = new BoxedColor(theme.panelStart);
                // The middle panel stop is panelStart passed through BoxedColor.b with 0.95. The last stop
                // is panelEnd.
                BoxedColor panelFaded = new BoxedColor(BoxedColor.b(0.95F, theme.panelStart));
-               WrappedModifier panelModifier = BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
-               BoxMeasurePolicyRef panelPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+               WrappedModifier panelModifier = BackgroundAndLaunchHelpers.background(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
+               BoxMeasurePolicyRef panelPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, false);
                int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
                BoxedCompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
-               WrappedModifier panelBoxModifier = ComposedModifierHelpers.M(composer, panelModifier);
+               WrappedModifier panelBoxModifier = ComposedModifierHelpers.materializeModifier(composer, panelModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -149,20 +149,20 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               NodeValueUpdater.g(composer, setMeasurePolicy, panelPolicy);
-               NodeValueUpdater.g(composer, setLocalMap, panelLocalMap);
-               KeyHashUpdates.r(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               NodeValueUpdater.g(composer, setModifier, panelBoxModifier);
+               NodeValueUpdater.set(composer, setMeasurePolicy, panelPolicy);
+               NodeValueUpdater.set(composer, setLocalMap, panelLocalMap);
+               KeyHashUpdates.setCompoundKeyHashAndInit(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeValueUpdater.set(composer, setModifier, panelBoxModifier);
                // The spinner shows only while loading is true and loaded is false. A state that is
                // both loading and loaded falls through to the list branch. So does one that is
                // neither loaded nor loading, even with no apps.
                if (((AppListUiState) uiState.getValue()).loading && !((AppListUiState) uiState.getValue()).loaded) {
                   // Still loading: spinner with a caption
                   composer.startReplaceGroup(-227953365);
-                  ColumnMeasurePolicyRef loadingPolicy = ColumnLayouts.a(ArrangementPresets.f, AlignmentPresets.z, composer, 54);
+                  ColumnMeasurePolicyRef loadingPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Center, AlignmentPresets.CenterHorizontally, composer, 54);
                   int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                   BoxedCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                  WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
+                  WrappedModifier loadingModifier = ComposedModifierHelpers.materializeModifier(composer, fillMax);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -170,25 +170,25 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.useNode();
                   }
 
-                  NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
-                  NodeValueUpdater.g(composer, setLocalMap, loadingLocalMap);
-                  KeyHashUpdates.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeValueUpdater.g(composer, setModifier, loadingModifier);
+                  NodeValueUpdater.set(composer, setMeasurePolicy, loadingPolicy);
+                  NodeValueUpdater.set(composer, setLocalMap, loadingLocalMap);
+                  KeyHashUpdates.setCompoundKeyHashAndInit(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.set(composer, setModifier, loadingModifier);
                   long accent = theme.accent;
-                  CircularProgressComposable.a(SizeModifierFunctions.i(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                  SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 12.0F));
-                  String loadingText = StringResourceLookup.e(R.string.app_manager_loading, composer);
-                  long loadingSize = TextUnitHelpers.f(11);
-                  MaterialText.b(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  CircularProgressComposable.a(SizeModifierFunctions.size(modifier, 28.0F), accent, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                  SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 12.0F));
+                  String loadingText = StringResourceLookup.stringResource(R.string.app_manager_loading, composer);
+                  long loadingSize = TextUnitHelpers.sp(11);
+                  MaterialText.Text(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.endNodeOrReplaceGroup(true);
                   composer.endNodeOrReplaceGroup(false);
                } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
                   // Loaded, but nothing to show
                   composer.startReplaceGroup(-226924971);
-                  BoxMeasurePolicyRef emptyPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                  BoxMeasurePolicyRef emptyPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.Center, false);
                   int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                   BoxedCompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                  WrappedModifier emptyModifier = ComposedModifierHelpers.M(composer, fillMax);
+                  WrappedModifier emptyModifier = ComposedModifierHelpers.materializeModifier(composer, fillMax);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -196,13 +196,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.useNode();
                   }
 
-                  NodeValueUpdater.g(composer, setMeasurePolicy, emptyPolicy);
-                  NodeValueUpdater.g(composer, setLocalMap, emptyLocalMap);
-                  KeyHashUpdates.r(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeValueUpdater.g(composer, setModifier, emptyModifier);
-                  String emptyText = StringResourceLookup.e(R.string.app_manager_no_apps, composer);
-                  long emptySize = TextUnitHelpers.f(13);
-                  MaterialText.b(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  NodeValueUpdater.set(composer, setMeasurePolicy, emptyPolicy);
+                  NodeValueUpdater.set(composer, setLocalMap, emptyLocalMap);
+                  KeyHashUpdates.setCompoundKeyHashAndInit(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.set(composer, setModifier, emptyModifier);
+                  String emptyText = StringResourceLookup.stringResource(R.string.app_manager_no_apps, composer);
+                  long emptySize = TextUnitHelpers.sp(13);
+                  MaterialText.Text(emptyText, null, theme.textSecondary, emptySize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.endNodeOrReplaceGroup(true);
                   composer.endNodeOrReplaceGroup(false);
                } else {
@@ -215,12 +215,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   // The cached value is reused unless a check above is true or the slot still
                   // holds the ComposerCompanion.a marker.
                   Object itemsContent = composer.rememberedValue();
-                  if (invalid || itemsContent == ComposerCompanion.a) {
+                  if (invalid || itemsContent == ComposerCompanion.Empty) {
                      itemsContent = new AppManagerListContent(uiState, viewModel, menuApp, permissionsApp);
                      composer.updateRememberedValue(itemsContent);
                   }
 
-                  BackgroundAndLaunchHelpers.c(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
+                  BackgroundAndLaunchHelpers.LazyColumn(fillMax, null, listPadding, null, null, null, false, null, (OneArgLambda) itemsContent, composer, 390, 506);
                   composer.endNodeOrReplaceGroup(false);
                }
 
@@ -232,7 +232,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             }
 
             // Every branch returns UnitSingleton.a, whether or not anything was emitted.
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
       case 1:
          {
@@ -253,8 +253,8 @@ public final class ContentLambda2 implements ThreeArgLambda {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               EmptyModifier modifier = EmptyModifier.a;
-               FillModifier fillMax = SizeModifierFunctions.b;
+               EmptyModifier modifier = EmptyModifier.INSTANCE;
+               FillModifier fillMax = SizeModifierFunctions.fillMaxSize;
                BoxedColor[] backgroundColors = new BoxedColor[8];
                ThemeColors currentColors = ThemeAccess.colors(composer);
                backgroundColors[0] = new BoxedColor(currentColors.gradientTop);
@@ -265,13 +265,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                backgroundColors[5] = new BoxedColor(ThemeAccess.colors(composer).gradientMiddle);
                backgroundColors[6] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
                backgroundColors[7] = new BoxedColor(ThemeAccess.colors(composer).gradientBottom);
-               WrappedModifier rootModifier = PaddingModifiers.u(BackgroundAndLaunchHelpers.j(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.z(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
-               BoxMeasurePolicyRef rootPolicy = BoxLayouts.c(AlignmentPresets.m, false);
+               WrappedModifier rootModifier = PaddingModifiers.u(BackgroundAndLaunchHelpers.background(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6), padding);
+               BoxMeasurePolicyRef rootPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                BoxedCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               WrappedModifier rootBoxModifier = ComposedModifierHelpers.M(composer, rootModifier);
+               WrappedModifier rootBoxModifier = ComposedModifierHelpers.materializeModifier(composer, rootModifier);
                ComposeUiNode.Companion.getClass();
-               NodeConstructorRef nodeFactory = UiNodeFactories.b;
+               NodeConstructorRef nodeFactory = UiNodeFactories.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -279,40 +279,40 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               NodePropertySetter setMeasurePolicy = UiNodeFactories.e;
-               NodeValueUpdater.g(composer, setMeasurePolicy, rootPolicy);
-               NodePropertySetter setLocalMap = UiNodeFactories.d;
-               NodeValueUpdater.g(composer, setLocalMap, localMap);
+               NodePropertySetter setMeasurePolicy = UiNodeFactories.SetMeasurePolicy;
+               NodeValueUpdater.set(composer, setMeasurePolicy, rootPolicy);
+               NodePropertySetter setLocalMap = UiNodeFactories.SetResolvedCompositionLocals;
+               NodeValueUpdater.set(composer, setLocalMap, localMap);
                Integer boxedKeyHash = keyHash;
-               NodePropertySetter setKeyHash = UiNodeFactories.f;
-               NodeValueUpdater.c(composer, boxedKeyHash, setKeyHash);
-               LayoutNodeHook applyKeyHash = UiNodeFactories.g;
-               NodeValueUpdater.f(composer, applyKeyHash);
-               NodePropertySetter setModifier = UiNodeFactories.c;
-               NodeValueUpdater.g(composer, setModifier, rootBoxModifier);
+               NodePropertySetter setKeyHash = UiNodeFactories.SetCompositeKeyHash;
+               NodeValueUpdater.setCompoundKeyHash(composer, boxedKeyHash, setKeyHash);
+               LayoutNodeHook applyKeyHash = UiNodeFactories.NodeHook;
+               NodeValueUpdater.init(composer, applyKeyHash);
+               NodePropertySetter setModifier = UiNodeFactories.SetModifier;
+               NodeValueUpdater.set(composer, setModifier, rootBoxModifier);
                // Two animated glow blobs behind the content
                AlignmentPresets boxAlignment = AlignmentPresets.B;
                // The first glow is placed at its offset minus 50 and at 100, with size 200. An
                // offset of 10 puts it at -40.
-               WrappedModifier firstGlowModifier = PaddingModifiers.e(SizeModifierFunctions.i(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
+               WrappedModifier firstGlowModifier = PaddingModifiers.e(SizeModifierFunctions.size(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
                BoxedColor[] firstGlowColors = new BoxedColor[2];
                firstGlowColors[0] = new BoxedColor(theme.glowPrimary);
                long transparent = BoxedColor.f;
                firstGlowColors[1] = new BoxedColor(transparent);
-               List firstGlowList = ListOfAndButton.z(firstGlowColors);
+               List firstGlowList = ListOfAndButton.listOf(firstGlowColors);
                RadialGradientBrush firstGlowBrush = EmptyMarkerAndGradients.i(firstGlowList, 0L, 0.0F, 14);
                BoxedShape glowShape = RoundedShapes.a;
-               BoxLayouts.a(BackgroundAndLaunchHelpers.j(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
+               BoxLayouts.Box(BackgroundAndLaunchHelpers.background(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
                // The second glow is aligned through AlignmentPresets.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
-               WrappedModifier secondGlowModifier = PaddingModifiers.e(SizeModifierFunctions.i(ComposableLambdaFactory.x(boxAlignment.n(modifier, AlignmentPresets.o), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
-               List secondGlowList = ListOfAndButton.z(new BoxedColor[]{new BoxedColor(theme.glowSecondary), new BoxedColor(transparent)});
-               BoxLayouts.a(BackgroundAndLaunchHelpers.j(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
-               VerticalArrangementRef verticalArrangement = ArrangementPresets.e;
-               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.y, composer, 0);
+               WrappedModifier secondGlowModifier = PaddingModifiers.e(SizeModifierFunctions.size(ComposableLambdaFactory.x(boxAlignment.n(modifier, AlignmentPresets.TopEnd), ((Number) secondGlowOffset.getValue()).floatValue() + 80.0F, 300.0F), 180.0F), 70.0F);
+               List secondGlowList = ListOfAndButton.listOf(new BoxedColor[]{new BoxedColor(theme.glowSecondary), new BoxedColor(transparent)});
+               BoxLayouts.Box(BackgroundAndLaunchHelpers.background(secondGlowModifier, EmptyMarkerAndGradients.i(secondGlowList, 0L, 0.0F, 14), glowShape, 4), composer, 0);
+               VerticalArrangementRef verticalArrangement = ArrangementPresets.Top;
+               ColumnMeasurePolicyRef columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, AlignmentPresets.Start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                BoxedCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-               WrappedModifier columnModifier = ComposedModifierHelpers.M(composer, fillMax);
+               WrappedModifier columnModifier = ComposedModifierHelpers.materializeModifier(composer, fillMax);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -320,17 +320,17 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.useNode();
                }
 
-               NodeValueUpdater.g(composer, setMeasurePolicy, columnPolicy);
-               NodeValueUpdater.g(composer, setLocalMap, columnLocalMap);
-               KeyHashUpdates.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               NodeValueUpdater.g(composer, setModifier, columnModifier);
+               NodeValueUpdater.set(composer, setMeasurePolicy, columnPolicy);
+               NodeValueUpdater.set(composer, setLocalMap, columnLocalMap);
+               KeyHashUpdates.setCompoundKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeValueUpdater.set(composer, setModifier, columnModifier);
                // While loading, only a spinner is shown and info is not read.
                if (((BatteryUiState) batteryState.getValue()).loading) {
                   composer.startReplaceGroup(-866905611);
-                  BoxMeasurePolicyRef loadingPolicy = BoxLayouts.c(AlignmentPresets.q, false);
+                  BoxMeasurePolicyRef loadingPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.Center, false);
                   int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                   BoxedCompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                  WrappedModifier loadingModifier = ComposedModifierHelpers.M(composer, fillMax);
+                  WrappedModifier loadingModifier = ComposedModifierHelpers.materializeModifier(composer, fillMax);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -338,10 +338,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      composer.useNode();
                   }
 
-                  NodeValueUpdater.g(composer, setMeasurePolicy, loadingPolicy);
-                  NodeValueUpdater.g(composer, setLocalMap, loadingLocalMap);
-                  KeyHashUpdates.r(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                  NodeValueUpdater.g(composer, setModifier, loadingModifier);
+                  NodeValueUpdater.set(composer, setMeasurePolicy, loadingPolicy);
+                  NodeValueUpdater.set(composer, setLocalMap, loadingLocalMap);
+                  KeyHashUpdates.setCompoundKeyHashAndInit(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeValueUpdater.set(composer, setModifier, loadingModifier);
                   long progressColor = theme.positive;
                   CircularProgressComposable.a(null, progressColor, 3.0F, 0L, 0, 0.0F, composer, 384, 57);
                   composer.endNodeOrReplaceGroup(true);
@@ -361,10 +361,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      // The details column scrolls and keeps 32 of bottom padding below the last
                      // item.
                      WrappedModifier scrollModifier = PaddingModifiers.z(ScrollHelpers.T(fillMax, ScrollHelpers.O(composer)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                     ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.a(verticalArrangement, AlignmentPresets.z, composer, 48);
+                     ColumnMeasurePolicyRef detailsPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, AlignmentPresets.CenterHorizontally, composer, 48);
                      int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
                      BoxedCompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                     WrappedModifier detailsModifier = ComposedModifierHelpers.M(composer, scrollModifier);
+                     WrappedModifier detailsModifier = ComposedModifierHelpers.materializeModifier(composer, scrollModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -372,13 +372,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer.useNode();
                      }
 
-                     NodeValueUpdater.g(composer, setMeasurePolicy, detailsPolicy);
-                     NodeValueUpdater.g(composer, setLocalMap, detailsLocalMap);
-                     KeyHashUpdates.r(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                     NodeValueUpdater.g(composer, setModifier, detailsModifier);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 16.0F));
-                     BatteryViews.gauge(info.level, charging, SizeModifierFunctions.j(modifier, 200.0F, 280.0F), composer, 384);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
+                     NodeValueUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+                     NodeValueUpdater.set(composer, setLocalMap, detailsLocalMap);
+                     KeyHashUpdates.setCompoundKeyHashAndInit(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     NodeValueUpdater.set(composer, setModifier, detailsModifier);
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 16.0F));
+                     BatteryViews.gauge(info.level, charging, SizeModifierFunctions.size(modifier, 200.0F, 280.0F), composer, 384);
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 24.0F));
                      // The health color comes from ThemeLocals.localColors read through the
                      // composer, not from theme.
                      ThemeColors localColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
@@ -432,19 +432,19 @@ public final class ContentLambda2 implements ThreeArgLambda {
                            break;
                      }
 
-                     long healthSize = TextUnitHelpers.f(28);
-                     BoxedFontWeight healthWeight = BoxedFontWeight.p;
-                     MaterialText.b(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 4.0F));
-                     String statusLabel = StringResourceLookup.e(R.string.battery_status, composer);
-                     long statusSize = TextUnitHelpers.f(14);
-                     MaterialText.b(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 32.0F));
-                     WrappedModifier rowModifier = PaddingModifiers.x(SizeModifierFunctions.c(modifier, 1.0F), 10.0F, 0.0F, 2);
-                     RowMeasurePolicyRef rowPolicy = RowLayouts.a(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.v, composer, 6);
+                     long healthSize = TextUnitHelpers.sp(28);
+                     BoxedFontWeight healthWeight = BoxedFontWeight.Bold;
+                     MaterialText.Text(healthText, null, healthColor, healthSize, healthWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 4.0F));
+                     String statusLabel = StringResourceLookup.stringResource(R.string.battery_status, composer);
+                     long statusSize = TextUnitHelpers.sp(14);
+                     MaterialText.Text(statusLabel, null, theme.textSecondary, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 32.0F));
+                     WrappedModifier rowModifier = PaddingModifiers.x(SizeModifierFunctions.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2);
+                     RowMeasurePolicyRef rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedByArrangement(10.0F, new StartAlignmentFunction(1, (byte) 0)), AlignmentPresets.Top, composer, 6);
                      int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                      BoxedCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                     WrappedModifier rowNodeModifier = ComposedModifierHelpers.M(composer, rowModifier);
+                     WrappedModifier rowNodeModifier = ComposedModifierHelpers.materializeModifier(composer, rowModifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -452,10 +452,10 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         composer.useNode();
                      }
 
-                     NodeValueUpdater.g(composer, setMeasurePolicy, rowPolicy);
-                     NodeValueUpdater.g(composer, setLocalMap, rowLocalMap);
-                     KeyHashUpdates.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                     NodeValueUpdater.g(composer, setModifier, rowNodeModifier);
+                     NodeValueUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                     NodeValueUpdater.set(composer, setLocalMap, rowLocalMap);
+                     KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                     NodeValueUpdater.set(composer, setModifier, rowNodeModifier);
                      boolean fahrenheit = (Boolean) fahrenheitState.getValue();
                      float celsius = info.temperature;
                      // The conversion is celsius * 9 / 5 + 32, so 30.0 gives 86.0°F and 36.6 gives
@@ -464,12 +464,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      String temperatureText = fahrenheit
                              ? String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius * 9.0F / 5.0F + 32.0F)}, 1)).concat("\u00b0F")
                              : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(celsius)}, 1)).concat("\u00b0C");
-                     String temperatureLabel = StringResourceLookup.e(R.string.temperature, composer);
+                     String temperatureLabel = StringResourceLookup.stringResource(R.string.temperature, composer);
                      LayoutWeightModifier temperatureWeight = new LayoutWeightModifier(1.0F, true);
                      // The toggle is created once, only when the slot holds ComposerCompanion.a, and nothing
                      // here rebuilds it. It keeps the fahrenheitState it was first built with.
                      Object toggleUnit = composer.rememberedValue();
-                     if (toggleUnit == ComposerCompanion.a) {
+                     if (toggleUnit == ComposerCompanion.Empty) {
                         toggleUnit = new StateLambda(fahrenheitState, 12);
                         composer.updateRememberedValue(toggleUnit);
                      }
@@ -478,12 +478,12 @@ public final class ContentLambda2 implements ThreeArgLambda {
                      BatteryCards.infoCard("\ud83c\udf21", temperatureText, temperatureLabel, temperatureWeight, onTemperatureClick, composer, 24582, 0);
                      // Voltage is shown with two decimals: 4.2 gives "4.20V". This card and the
                      // type card get null as their click handler.
-                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.e(R.string.voltage, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
-                     BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.e(R.string.battery_type, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\u26a1", String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(info.voltage)}, 1)).concat("V"), StringResourceLookup.stringResource(R.string.voltage, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
+                     BatteryCards.infoCard("\ud83c\udff7", info.technology, StringResourceLookup.stringResource(R.string.battery_type, composer), new LayoutWeightModifier(1.0F, true), null, composer, 6, 16);
                      composer.endNodeOrReplaceGroup(true);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 24.0F));
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 24.0F));
                      // The charging and not-charging paths open groups with different keys. The
-                     // composer.q(false) after the if closes whichever one was opened.
+                     // composer.endNodeOrReplaceGroup(false) after the if closes whichever one was opened.
                      if (charging) {
                         composer.startReplaceGroup(970321402);
                         int plugType = info.plugType;
@@ -505,13 +505,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                         }
 
                         BatteryCards.chargingInfo(chargingText, PaddingModifiers.x(modifier, 20.0F, 0.0F, 2), composer, 48);
-                        SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 20.0F));
+                        SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 20.0F));
                      } else {
                         composer.startReplaceGroup(959197486);
                      }
 
                      composer.endNodeOrReplaceGroup(false);
-                     SpacerLayout.k(composer, SizeModifierFunctions.d(modifier, 40.0F));
+                     SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 40.0F));
                      composer.endNodeOrReplaceGroup(true);
                      composer.endNodeOrReplaceGroup(false);
                   }
@@ -527,11 +527,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                composer.skipToGroupEnd();
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
       default:
          {
-            EmptyModifier modifier = EmptyModifier.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ScreenState screen = (ScreenState) this.first;
             RunningAppsViewModel viewModel = (RunningAppsViewModel) this.second;
             ThemeColors theme = this.theme;
@@ -543,7 +543,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
             ColumnScopeRef column = (ColumnScopeRef) receiver;
             AbstractComposer composer = (AbstractComposer) composerArg;
             int changed = (Integer) changedArg;
-            EmptyMarkerAndGradients emptyMarker = ComposerCompanion.a;
+            EmptyMarkerAndGradients emptyMarker = ComposerCompanion.Empty;
             column.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                boolean enabled = screen.settings.enabled;
@@ -552,7 +552,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // group is opened under key -1148639920, the same key used when the list is empty.
                if (enabled) {
                   composer.startReplaceGroup(-1127962889);
-                  ComposableLambdaBox firstText = ComposableLambdaFactory.y(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
+                  ComposableLambdaBox firstText = ComposableLambdaFactory.rememberComposableLambda(-50362115, new ComposeScreenLambda(theme, 0, (byte) 0), composer);
                   // Each entry's click handler is keyed on viewModel alone. menuState stays as
                   // captured when the handler was built.
                   boolean invalid = composer.changedInstance(viewModel);
@@ -568,7 +568,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                }
 
                composer.endNodeOrReplaceGroup(false);
-               ComposableLambdaBox secondText = ComposableLambdaFactory.y(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
+               ComposableLambdaBox secondText = ComposableLambdaFactory.rememberComposableLambda(1857606818, new ComposeScreenLambda(theme, 1, (byte) 0), composer);
                boolean secondInvalid = composer.changedInstance(viewModel);
                Object onSecondClick = composer.rememberedValue();
                if (secondInvalid || onSecondClick == emptyMarker) {
@@ -580,7 +580,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // This group around the third entry opens unconditionally and is closed right after
                // it.
                composer.startReplaceGroup(-1125524274);
-               ComposableLambdaBox thirdText = ComposableLambdaFactory.y(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
+               ComposableLambdaBox thirdText = ComposableLambdaFactory.rememberComposableLambda(-114980236, new ComposeScreenLambda(theme, 2, (byte) 0), composer);
                boolean thirdInvalid = composer.changedInstance(viewModel);
                Object onThirdClick = composer.rememberedValue();
                if (thirdInvalid || onThirdClick == emptyMarker) {
@@ -594,16 +594,16 @@ public final class ContentLambda2 implements ThreeArgLambda {
                // second divider below is always drawn.
                if (!((RunningAppsUiState) listState.getValue()).apps.isEmpty()) {
                   composer.startReplaceGroup(-1124177975);
-                  WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
+                  WrappedModifier dividerModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(modifier, 1.0F), 1.0F);
                   BoxedColor[] dividerColors = new BoxedColor[3];
                   long transparent = BoxedColor.f;
                   dividerColors[0] = new BoxedColor(transparent);
                   dividerColors[1] = new BoxedColor(theme.divider);
                   dividerColors[2] = new BoxedColor(transparent);
-                  BoxLayouts.a(BackgroundAndLaunchHelpers.j(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                  BoxLayouts.Box(BackgroundAndLaunchHelpers.background(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                   // One menu entry per listed item
                   for (RunningAppItem item : (List<RunningAppItem>) ((RunningAppsUiState) listState.getValue()).apps) {
-                     ComposableLambdaBox itemText = ComposableLambdaFactory.y(441827075, new CustomListFilterLabel(25, theme, item), composer);
+                     ComposableLambdaBox itemText = ComposableLambdaFactory.rememberComposableLambda(441827075, new CustomListFilterLabel(25, theme, item), composer);
                      // A row's handler is rebuilt when viewModel or that row's item changes.
                      boolean itemInvalid = composer.changedInstance(viewModel) | composer.changed(item);
                      Object onItemClick = composer.rememberedValue();
@@ -619,14 +619,14 @@ public final class ContentLambda2 implements ThreeArgLambda {
                }
 
                composer.endNodeOrReplaceGroup(false);
-               WrappedModifier dividerModifier = SizeModifierFunctions.d(SizeModifierFunctions.c(modifier, 1.0F), 1.0F);
+               WrappedModifier dividerModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(modifier, 1.0F), 1.0F);
                BoxedColor[] dividerColors = new BoxedColor[3];
                long transparent = BoxedColor.f;
                dividerColors[0] = new BoxedColor(transparent);
                dividerColors[1] = new BoxedColor(theme.divider);
                dividerColors[2] = new BoxedColor(transparent);
-               BoxLayouts.a(BackgroundAndLaunchHelpers.j(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.z(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-               ComposableLambdaBox lastText = ComposableLambdaFactory.y(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
+               BoxLayouts.Box(BackgroundAndLaunchHelpers.background(dividerModifier, EmptyMarkerAndGradients.g(ListOfAndButton.listOf(dividerColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+               ComposableLambdaBox lastText = ComposableLambdaFactory.rememberComposableLambda(-507871015, new ComposeScreenLambda(theme, 3, (byte) 0), composer);
                // The last entry's handler is keyed on navigation only. menuState is captured when
                // it is first built.
                boolean lastInvalid = composer.changedInstance(navigation);
@@ -641,7 +641,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                composer.skipToGroupEnd();
             }
 
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
          }
       }
    }

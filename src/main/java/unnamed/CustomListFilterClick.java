@@ -21,7 +21,7 @@ public final class CustomListFilterClick implements NoArgLambda {
     public Object a() {
         HomeListPartsKt.chooseFilter(viewModel, new CustomListFilter(listItem.title, Long.parseLong(listItem.id)));
         menuState.setValue(false);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 
     /** Runs the body, as FloatAnimatable calls it after each frame. */

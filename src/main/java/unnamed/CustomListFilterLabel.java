@@ -18,11 +18,11 @@ public final class CustomListFilterLabel implements TwoArgLambda {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // As the fixed entries' labels: size 11 in the accent colour.
-            MaterialText.b(listItem.title, null, theme.accent, TextUnitHelpers.f(11), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialText.Text(listItem.title, null, theme.accent, TextUnitHelpers.sp(11), null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 261994);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class CustomListsChangedEffect extends SuspendLambdaBody implements
                 handle.c("custom_list_changed_id", -1L);
             }
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DialogConfirmButton implements TwoArgLambda {
             } else {
                 CleanerUi.NavButton(callback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -44,6 +44,6 @@ public final class DialogConfirmButton implements TwoArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

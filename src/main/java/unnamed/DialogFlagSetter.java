@@ -16,6 +16,6 @@ public final class DialogFlagSetter implements NoArgLambda {
     @Override
     public Object a() {
         state.setValue(caseIndex == 15 ? Boolean.TRUE : Boolean.FALSE);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

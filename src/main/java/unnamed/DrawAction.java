@@ -15,6 +15,6 @@ public final class DrawAction implements Action {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class EventEffect extends SuspendLambdaBody implements TwoArgLambda
         if (eventState.getValue() != null) {
             onEvent.a();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

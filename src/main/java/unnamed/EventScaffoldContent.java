@@ -19,6 +19,6 @@ public final class EventScaffoldContent implements ThreeArgLambda {
         if (!c.shouldExecute(flags & 1, (flags & 19) != 18)) {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EventScaffoldStartEffect extends SuspendLambdaBody implements
 
     @Override
     public Object r(Object result) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class EventScaffoldTopBar implements TwoArgLambda {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

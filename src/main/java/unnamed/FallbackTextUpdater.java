@@ -30,7 +30,7 @@ public final class FallbackTextUpdater implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         ComposeUtils.drawTextWithFallback(text, modifier, fontSize, fontFamily, fontWeight, color, letterSpacing,
-                smallCapsScale, Composer.of(composer), ChangedFlagsUpdate.C(changed | 1), defaults);
-        return UnitSingleton.a;
+                smallCapsScale, Composer.of(composer), ChangedFlagsUpdate.updateChangedFlags(changed | 1), defaults);
+        return UnitSingleton.INSTANCE;
     }
 }

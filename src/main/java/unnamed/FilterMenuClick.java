@@ -29,6 +29,6 @@ public final class FilterMenuClick implements NoArgLambda {
                 break;
         }
         menuState.setValue(false);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

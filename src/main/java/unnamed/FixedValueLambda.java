@@ -18,6 +18,6 @@ public final class FixedValueLambda implements NoArgLambda {
         if (caseIndex == 2) {
             return value;
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FlagResetCallback implements OneArgLambda {
 
     @Override
     public final Object i(Object value) {
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Long longValue = (Long) value;

@@ -15,6 +15,6 @@ public final class HeaderContent implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

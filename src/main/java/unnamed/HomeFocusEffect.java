@@ -26,6 +26,6 @@ public final class HomeFocusEffect extends SuspendLambdaBody implements TwoArgLa
         if (Boolean.TRUE.equals(((HomeUiState) uiState.getValue()).focusRequested)) {
             focusRequester.a();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

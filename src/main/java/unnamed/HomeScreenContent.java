@@ -78,6 +78,6 @@ public final class HomeScreenContent implements ThreeArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.privenex.baxa.R
 
-/** The palette in effect (the app's palette local, PaletteLocalHolder.a). */
+/** The palette in effect (the app's palette local, PaletteLocalHolder.LocalThemeColors). */
 @Composable
-private fun palette(): BasePalette = PaletteLocalHolder.a.real.current as BasePalette
+private fun palette(): BasePalette = PaletteLocalHolder.LocalThemeColors.real.current as BasePalette
 
 /** The controller the navigation tasks run on: the one handed to MainScreen. */
 private fun navigation(navController: BoxedNavHostController): NavigationController =

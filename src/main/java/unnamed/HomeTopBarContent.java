@@ -32,6 +32,6 @@ public final class HomeTopBarContent implements TwoArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

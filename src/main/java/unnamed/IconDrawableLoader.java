@@ -32,6 +32,6 @@ public final class IconDrawableLoader extends SuspendLambdaBody implements Suspe
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((IconDrawableLoader) p((ContinuationHandle) completion, scope)).r(UnitSingleton.a);
+        return ((IconDrawableLoader) p((ContinuationHandle) completion, scope)).r(UnitSingleton.INSTANCE);
     }
 }

@@ -43,11 +43,11 @@ public final class IconLoadEffect extends SuspendLambdaBody implements SuspendSc
             drawable = result;
         }
         ((androidx.compose.runtime.MutableState<Object>) Wrapped.real(state)).setValue(drawable);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object completion) {
-        return ((IconLoadEffect) p((ContinuationHandle) completion, scope)).r(UnitSingleton.a);
+        return ((IconLoadEffect) p((ContinuationHandle) completion, scope)).r(UnitSingleton.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ public final class IconTextUpdater implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        ComposeUtils.drawIconText(iconData, description, modifier, Composer.of(composer), ChangedFlagsUpdate.C(changed | 1));
-        return UnitSingleton.a;
+        ComposeUtils.drawIconText(iconData, description, modifier, Composer.of(composer), ChangedFlagsUpdate.updateChangedFlags(changed | 1));
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class InstanceSelectionCallback implements OneArgLambda {
     public Object i(Object instance) {
         onInstanceSelected.i(instance);
         showInstances.setValue(Boolean.FALSE);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ItemCallback implements NoArgLambda {
             ((CustomListRenamer) holder).renameList((String) ((ChangeableState) item).getValue());
             ((ChangeableState) after).setValue(Boolean.FALSE);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

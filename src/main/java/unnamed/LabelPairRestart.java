@@ -17,6 +17,6 @@ public final class LabelPairRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.LabelPair(value, label, valueColor, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

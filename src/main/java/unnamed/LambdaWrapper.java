@@ -17,6 +17,6 @@ public final class LambdaWrapper implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

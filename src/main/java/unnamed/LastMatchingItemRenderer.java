@@ -49,10 +49,10 @@ public final class LastMatchingItemRenderer implements QuadFunction {
             composer.startReplaceGroup(105930796);
         } else {
             composer.startReplaceGroup(-1520603531);
-            ComposableLambdaBox content = ComposableLambdas.y(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
+            ComposableLambdaBox content = ComposableLambdas.rememberComposableLambda(-1263531443, new LambdaWrapper(4, item, contentScope), composer);
             MergedItemAndResultStatics.c(item, this.stateBox, content, composer, 384);
         }
-        // Runs on both branches, so each Z call above is matched by exactly one q(false).
+        // Runs on both branches, so each startReplaceGroup call above is matched by exactly one endNodeOrReplaceGroup(false).
         composer.endNodeOrReplaceGroup(false);
 
         return Unit.INSTANCE;

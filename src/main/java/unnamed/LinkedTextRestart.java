@@ -43,6 +43,6 @@ public final class LinkedTextRestart implements TwoArgLambda {
         CleanerUi.LinkedText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                 maxLines, minLines, fontFamilyResolver, onTextChange, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

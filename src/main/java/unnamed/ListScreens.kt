@@ -54,9 +54,9 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.privenex.baxa.R
 
-/** The palette in effect (the app's palette local, PaletteLocalHolder.a). */
+/** The palette in effect (the app's palette local, PaletteLocalHolder.LocalThemeColors). */
 @Composable
-private fun palette(): ThemePalette = PaletteLocalHolder.a.real.current as ThemePalette
+private fun palette(): ThemePalette = PaletteLocalHolder.LocalThemeColors.real.current as ThemePalette
 
 /** Runs one of the app's composable lambdas here. */
 @Composable
@@ -158,12 +158,12 @@ private fun AddAppsPicker(except: Set<String>, onDismiss: () -> Unit, onSubmit: 
             }
             val submit = remember(onSubmit) {
                 object : Action {
-                    override fun invoke(p: Any?): Any? = UnitSingleton.a.also { onSubmit(p as List<*>) }
+                    override fun invoke(p: Any?): Any? = UnitSingleton.INSTANCE.also { onSubmit(p as List<*>) }
                 }
             }
             val back = remember(onDismiss) {
                 object : Callback {
-                    override fun invoke(): Any? = UnitSingleton.a.also { onDismiss() }
+                    override fun invoke(): Any? = UnitSingleton.INSTANCE.also { onDismiss() }
                 }
             }
             ComposeScreen(model, back, colors, submit, ComposeState.of(uiState))

@@ -17,6 +17,6 @@ public final class ListStateHolderRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.ListStateHolder(modifier, content, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MainScreenRestart implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MainScreen(navController, viewModel, adsState, appSettings, storeState, events, consent,
                 prompts, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

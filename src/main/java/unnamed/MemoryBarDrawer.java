@@ -18,6 +18,6 @@ public final class MemoryBarDrawer implements OneArgLambda {
     public Object i(Object scope) {
         HomeScreenPartsKt.drawMemoryBar((DrawScope) scope, colors, ((Number) fraction.getValue()).floatValue(),
                 ((Number) pulse.getValue()).floatValue());
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MemoryCardRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.MemoryCard(viewModel, highlighted, countUnknown, runningCount, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class MenuEntryContent implements TwoArgLambda {
         AbstractComposer c = (AbstractComposer) composer;
         if (kind == 1) {
             CleanerUi.MenuEntry((MenuItem) first, (WrappedModifier) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         if (kind == 21) {
             CleanerUi.EventScaffold((ScreenEvents) first, (NoArgLambda) second, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -48,6 +48,6 @@ public final class MenuEntryContent implements TwoArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

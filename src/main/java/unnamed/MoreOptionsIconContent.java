@@ -19,11 +19,11 @@ public final class MoreOptionsIconContent implements TwoArgLambda {
         int flags = (Integer) changedArg;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         if (caseIndex == 4) {
             HomeScreenPartsKt.moreOptionsIcon(colors, Composer.real(c), 0);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

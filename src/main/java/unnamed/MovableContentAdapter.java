@@ -17,6 +17,6 @@ public final class MovableContentAdapter implements ThreeArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MovableContentInserter implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         Composer.real(composer).insertMovableContent(content.real, kotlin.Unit.INSTANCE);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -27,18 +27,18 @@ public final class NavigationContent implements TwoArgLambda {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NoArgLambda onClick = () -> {
                 navigator.real.popBackStack();
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             };
             TwoArgLambda icon = (iconComposer, iconChanged) -> {
                 AbstractComposer c = Composer.of(iconComposer);
-                IconView.show(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
-                return UnitSingleton.a;
+                IconView.show(ArrangementPresets.l(), StringResourceLookup.stringResource(R.string.common_back, c), null, theme.topBarContent, c, 0, 0);
+                return UnitSingleton.INSTANCE;
             };
             IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) icon,
                     Composer.real(composer), 0, 0x1E);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ObservedPopupContent implements TwoArgLambda {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

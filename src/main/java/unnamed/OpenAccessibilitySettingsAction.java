@@ -20,6 +20,6 @@ public final class OpenAccessibilitySettingsAction implements NoArgLambda {
     public Object a() {
         flag.setValue(Boolean.FALSE);
         AccessibilityUtils.requestAccessibilityService(context);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class OpenCustomListsClick implements NoArgLambda {
     public Object a() {
         menuState.setValue(false);
         NavigationController.openScreen(navigation, "custom_lists_screen");
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OpenNotificationSettingsAction implements NoArgLambda {
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

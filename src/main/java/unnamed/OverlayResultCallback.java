@@ -15,6 +15,6 @@ public final class OverlayResultCallback implements OneArgLambda {
     @Override
     public Object i(Object result) {
         flag.setValue(Boolean.FALSE);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

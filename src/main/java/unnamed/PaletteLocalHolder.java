@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-/** Holder of the app's palette CompositionLocal (LocalThemeColors): {@code (BasePalette) composer.j(PaletteLocalHolder.a)}. */
+/** Holder of the app's palette CompositionLocal (LocalThemeColors): {@code (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors)}. */
 public class PaletteLocalHolder {
     /** The real staticCompositionLocalOf holding the {@link ThemePalette}; dark by default. */
-    public static final BoxedCompositionLocal a = new BoxedCompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> ThemePalette.DARK));
+    public static final BoxedCompositionLocal LocalThemeColors = new BoxedCompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> ThemePalette.DARK));
 }

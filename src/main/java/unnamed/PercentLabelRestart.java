@@ -15,6 +15,6 @@ public final class PercentLabelRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.PercentLabel(fraction, colors, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

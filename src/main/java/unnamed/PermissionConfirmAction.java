@@ -35,6 +35,6 @@ public final class PermissionConfirmAction implements NoArgLambda {
             ((BoxedResultLauncher) second).real.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + context.getPackageName())));
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -47,9 +47,9 @@ public final class PermissionPromptEffect extends SuspendLambdaBody implements T
         } else if ("overlay".equals(type)) {
             showLauncherDialog.setValue(Boolean.TRUE);
         } else {
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         prompts.request("");
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

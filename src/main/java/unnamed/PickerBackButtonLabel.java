@@ -17,11 +17,11 @@ public final class PickerBackButtonLabel implements ThreeArgLambda {
         AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            MaterialText.b(StringResourceLookup.e(R.string.common_back, composer), null, theme.muted, TextUnitHelpers.f(14), null, null, 0L, null, 0L, 0,
+            MaterialText.Text(StringResourceLookup.stringResource(R.string.common_back, composer), null, theme.muted, TextUnitHelpers.sp(14), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0x3FFEA);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ fun promptText(label: Int) {
 fun ratingCard(model: AppViewModel) {
     val shown by model.worker.settings.showRatingCardStateFlow.collectAsState()
     if (shown != true) return
-    val theme = PaletteLocalHolder.a.real.current as ThemePalette
+    val theme = PaletteLocalHolder.LocalThemeColors.real.current as ThemePalette
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
             .background(Brush.verticalGradient(listOf(color(theme.background), color(theme.background).copy(alpha = 0.85f)))),
@@ -112,7 +112,7 @@ fun ratingCard(model: AppViewModel) {
 fun promoCard(model: AppViewModel) {
     val shown by model.worker.settings.showLoxiStateFlow.collectAsState()
     if (shown != true) return
-    val colors = PaletteLocalHolder.a.real.current as BasePalette
+    val colors = PaletteLocalHolder.LocalThemeColors.real.current as BasePalette
     // The text (28) scrolls, so the card's height is bounded.
     Card(
         Modifier.fillMaxWidth().heightIn(max = 280.dp).padding(horizontal = 8.dp, vertical = 4.dp),
@@ -145,7 +145,7 @@ fun promoDialog(open: ChangeableState) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun aboutScreen(navController: NavHostController) {
-    val colors = PaletteLocalHolder.a.real.current as BasePalette
+    val colors = PaletteLocalHolder.LocalThemeColors.real.current as BasePalette
     Scaffold(
         containerColor = color(colors.pageBackground),
         topBar = {

@@ -12,6 +12,6 @@ public final class RecentsWarningConfirm implements NoArgLambda {
     public Object a() {
         model.hideNavDialog();
         model.recentsWarningShown();
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

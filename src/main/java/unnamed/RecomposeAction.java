@@ -30,8 +30,8 @@ public final class RecomposeAction extends KotlinLambdaRoot implements TwoArgLam
       AbstractComposer composer = (AbstractComposer) composerArg;
       ((Number) changedArg).intValue();
       // draw gets its changed flags from the stored state with bit 0 set, not from changedArg.
-      int changed = ChangedFlagsUpdate.C(this.state | 1);
+      int changed = ChangedFlagsUpdate.updateChangedFlags(this.state | 1);
       ImageComposable.draw(this.changedBits, this.defaultBits, this.enabled, this.label, this.modifier, this.style, composer, changed, this.action);
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 }

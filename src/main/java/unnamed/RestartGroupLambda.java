@@ -23,7 +23,7 @@ public final class RestartGroupLambda implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        RingAnimations.drawAnimatedRing(index, label, progress, event, scope, Composer.of(composer), ChangedFlagsUpdate.C(changed | 1));
-        return UnitSingleton.a;
+        RingAnimations.drawAnimatedRing(index, label, progress, event, scope, Composer.of(composer), ChangedFlagsUpdate.updateChangedFlags(changed | 1));
+        return UnitSingleton.INSTANCE;
     }
 }

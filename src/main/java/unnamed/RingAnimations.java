@@ -22,19 +22,19 @@ public abstract class RingAnimations
         composer.startRestartGroup(-1776754922);
         final int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changedInstance(mutatorScope) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2091) != 0x2090)) {
-            final BoxedInfiniteTransition rotationTransition = InfiniteTransitionHelpers.w("rot", composer, 0);
+            final BoxedInfiniteTransition rotationTransition = InfiniteTransitionHelpers.rememberInfiniteTransition("rot", composer, 0);
             final CoroutineChecks easingCache = MotionEasing.easingCache;
-            final InfiniteFloatState rotationSlow = InfiniteTransitionHelpers.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final InfiniteFloatState rotationFast = InfiniteTransitionHelpers.f(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final BoxedInfiniteTransition phaseTransition = InfiniteTransitionHelpers.w("", composer, 0);
-            final BoxedTweenSpec phaseTween = AnimationSpecFactories.V(2000, 2, MotionEasing.EMPHASIZED);
+            final InfiniteFloatState rotationSlow = InfiniteTransitionHelpers.animateFloat(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(20000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState rotationFast = InfiniteTransitionHelpers.animateFloat(rotationTransition, 0.0f, 360.0f, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(12000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final BoxedInfiniteTransition phaseTransition = InfiniteTransitionHelpers.rememberInfiniteTransition("", composer, 0);
+            final BoxedTweenSpec phaseTween = AnimationSpecFactories.tween(2000, 2, MotionEasing.EMPHASIZED);
             final AnimationRepeatMode reverse = AnimationRepeatMode.Reverse;
-            final InfiniteFloatState phaseA = InfiniteTransitionHelpers.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(phaseTween, reverse, 4), "", composer, 29112, 0);
-            final InfiniteFloatState phaseB = InfiniteTransitionHelpers.f(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.G(AnimationSpecFactories.V(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
-            final InfiniteFloatState alphaRange = InfiniteTransitionHelpers.f(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.G(AnimationSpecFactories.V(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
-            final ReadOnlyState progressState = AnimateAsStateFunctions.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.w(progress, 0.0f, 1.0f), AnimationSpecFactories.T(1.0f, 5.0f, null, 4), "prog", composer, 3072);
+            final InfiniteFloatState phaseA = InfiniteTransitionHelpers.animateFloat(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.repeatable(phaseTween, reverse, 4), "", composer, 29112, 0);
+            final InfiniteFloatState phaseB = InfiniteTransitionHelpers.animateFloat(phaseTransition, 0.0f, 1.0f, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(3000, 2, easingCache), null, 6), "", composer, 29112, 0);
+            final InfiniteFloatState alphaRange = InfiniteTransitionHelpers.animateFloat(phaseTransition, 0.4f, 0.85f, AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(1800, 2, MotionEasing.EMPHASIZED), reverse, 4), "", composer, 29112, 0);
+            final ReadOnlyState progressState = AnimateAsStateFunctions.b(Float.isNaN(progress) ? 0.0f : AnimationSpecFactories.coerceIn(progress, 0.0f, 1.0f), AnimationSpecFactories.spring(1.0f, 5.0f, null, 4), "prog", composer, 3072);
             Object remembered = composer.rememberedValue();
-            final ComposerEmpty empty = ComposerCompanion.a;
+            final ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = DerivedStates.b(new StateDerivationLambda(progressState, 0));
                 composer.updateRememberedValue(remembered);
@@ -51,7 +51,7 @@ public abstract class RingAnimations
                 rememberedBrush = gradient;
             }
             final BoxedBrush brush = (BoxedBrush)rememberedBrush;
-            InfiniteTransitionHelpers.a(BackgroundAndLaunchHelpers.j(SizeModifierFunctions.b, brush, null, 6), null, ComposableLambdas.y(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
+            InfiniteTransitionHelpers.a(BackgroundAndLaunchHelpers.background(SizeModifierFunctions.fillMaxSize, brush, null, 6), null, ComposableLambdas.rememberComposableLambda(-425276692, new RingContentLambda(phaseA, phaseB, progressState, rotationSlow, rotationFast, derivedState, mutatorScope, s, alphaRange), composer), composer, 3078);
         }
         else {
             composer.skipToGroupEnd();

@@ -30,6 +30,6 @@ public final class RingContentLambda implements ThreeArgLambda {
 
     @Override
     public Object d(Object boxScope, Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ScaleLayerBlock implements OneArgLambda {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ScanButtonAndDividerDrawer implements OneArgLambda {
         } else {
             HomeScreenPartsKt.drawStatDivider((DrawScope) scope, colors);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

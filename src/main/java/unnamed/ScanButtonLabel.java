@@ -19,6 +19,6 @@ public final class ScanButtonLabel implements TwoArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScanButtonSweepDrawer implements OneArgLambda {
     @Override
     public Object i(Object scope) {
         HomeScreenPartsKt.drawSweep((ContentDrawScope) scope, color, ((Number) sweep.getValue()).floatValue());
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

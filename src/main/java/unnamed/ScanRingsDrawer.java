@@ -20,6 +20,6 @@ public final class ScanRingsDrawer implements OneArgLambda {
     public Object i(Object scope) {
         HomeScreenPartsKt.drawScanRings((DrawScope) scope, colors, ((Number) sweep.getValue()).floatValue(),
                 ((Number) outerSweep.getValue()).floatValue(), ((Number) pulse.getValue()).floatValue());
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ScreenContent implements ThreeArgLambda {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

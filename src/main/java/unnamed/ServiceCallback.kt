@@ -23,11 +23,11 @@ class ServiceCallback(private val owner: Any, private val variant: Int) : () -> 
             0 -> SettingsBridge.create(service)
             1 -> {
                 AppAccessibilityService.instance?.closingApps = false
-                UnitSingleton.a
+                UnitSingleton.INSTANCE
             }
             else -> {
                 AppAccessibilityService.instance?.setActive(false)
-                UnitSingleton.a
+                UnitSingleton.INSTANCE
             }
         }
     }

@@ -25,10 +25,10 @@ class ServiceStopCoroutine : SuspendLambdaBody {
 
     override fun p(completion: ContinuationHandle, value: Any?): ContinuationHandle = ServiceStopCoroutine(first, second, completion, variant)
 
-    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as ContinuationHandle, p1) as ServiceStopCoroutine).r(UnitSingleton.a)
+    override fun e(p1: Any?, p2: Any?): Any? = (p(p2 as ContinuationHandle, p1) as ServiceStopCoroutine).r(UnitSingleton.INSTANCE)
 
     override fun r(result: Any?): Any? {
-        ResultAndViewModelHelpers.G(result)
+        ResultAndViewModelHelpers.throwOnFailure(result)
         if (variant == 8) {
             val service = first as AppService
             if (service.shouldStop) {
@@ -41,6 +41,6 @@ class ServiceStopCoroutine : SuspendLambdaBody {
                 service.stopSelf()
             }
         }
-        return UnitSingleton.a
+        return UnitSingleton.INSTANCE
     }
 }

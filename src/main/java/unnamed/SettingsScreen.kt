@@ -67,7 +67,7 @@ fun SettingsScreen(navigation: NavigationController, viewModel: SettingsViewMode
     val selectAllApps by viewModel.selectAppsModeFlow.collectAsState()
     val overlayStyle by viewModel.overlayFlow.collectAsState(null)
     val overlayGradient by remember(settings) { PrefFlow(settings.dataStore.data, 4) }.collectAsState(null)
-    val colors = Composer.of(currentComposer).consume(PaletteLocalHolder.a) as ThemeColors
+    val colors = Composer.of(currentComposer).consume(PaletteLocalHolder.LocalThemeColors) as ThemeColors
     // The backup goes into the folder the user picks; the result is told in a toast.
     val backupFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { folder ->
         if (folder != null) scope.launch {

@@ -22,6 +22,6 @@ public final class ShimmerAndSelectionDrawer implements OneArgLambda {
         } else {
             HomeScreenPartsKt.drawRowSelection((DrawScope) scope, colors, value);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class ShimmerDividerRestart implements TwoArgLambda {
         AbstractComposer c = (AbstractComposer) composer;
         if (caseIndex == -1) {
             CleanerUi.ShimmerDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), c);
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

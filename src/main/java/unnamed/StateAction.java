@@ -13,6 +13,6 @@ public final class StateAction implements Action {
     @Override
     public Object invoke(Object size) {
         state.setValue(size);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class StateDrawAction implements Action {
         } else {
             RatingCardDrawKt.drawPulse((DrawScope) drawScope, theme.accentTint, value);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

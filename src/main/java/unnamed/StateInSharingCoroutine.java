@@ -36,6 +36,6 @@ public final class StateInSharingCoroutine extends SuspendLambdaBody implements 
 
     @Override
     public Object r(Object result) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda implements NoArgLambda {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StateValueWriter implements OneArgLambda {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

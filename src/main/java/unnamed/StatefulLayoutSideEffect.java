@@ -10,6 +10,6 @@ public final class StatefulLayoutSideEffect implements NoArgLambda {
 
     @Override
     public Object a() {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StructureDimensionsAction extends LambdaBase implements QuadF
       int right = ((Number)rightValue).intValue();
       int bottom = ((Number)bottomValue).intValue();
       this.structure.setDimens(left, top, 0, 0, right - left, bottom - top);
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 }

@@ -26,6 +26,6 @@ public final class SurfaceUpdateAction implements TwoArgLambda {
    public final Object e(Object composer, Object changed) {
       ((Integer)changed).intValue();
       SurfaceContent.render(this.owner, this.source, this.startTime, this.endTime, this.offset, this.scale, this.options, (AbstractComposer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
-      return UnitSingleton.a;
+      return UnitSingleton.INSTANCE;
    }
 }

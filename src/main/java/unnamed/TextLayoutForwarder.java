@@ -15,6 +15,6 @@ public final class TextLayoutForwarder implements OneArgLambda {
         if (onTextLayout != null) {
             onTextLayout.i(result);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The palette local under another name: {@code (ThemeColors) composer.j(ThemeLocals.localColors)}. */
+/** The palette local under another name: {@code (ThemeColors) composer.consume(ThemeLocals.localColors)}. */
 public final class ThemeLocals {
-    public static final BoxedCompositionLocal localColors = PaletteLocalHolder.a;
+    public static final BoxedCompositionLocal localColors = PaletteLocalHolder.LocalThemeColors;
 }

@@ -35,79 +35,79 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 // two bits are exactly 2. For example, flags 2 and 6 give false, while 0, 1 and 3
                 // give true.
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = StringResourceLookup.e(R.string.add_apps_dialog_title, (AbstractComposer) obj);
+                    String title = StringResourceLookup.stringResource(R.string.add_apps_dialog_title, (AbstractComposer) obj);
                     // Same call and constants as case 13. Only the string and the colour differ,
                     // so the two titles stay alike in size and weight.
-                    AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
+                    AppIconAndStyledText.c(title, null, TextUnitHelpers.sp(16), FontFamilyCompanion.Default, BoxedFontWeight.Bold, this.colors.titleText, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 1:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The clear icon carries a resource label, unlike the unlabelled search icon
                     // in case 3. The trailing 0 and 4 differ from case 3's 48 and 4 for this
                     // reason.
-                    MaterialIcon.a(SearchAndClearIcons.l(), StringResourceLookup.e(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(SearchAndClearIcons.l(), StringResourceLookup.stringResource(R.string.add_apps_dialog_clear, (AbstractComposer) obj), null, this.colors.fieldIcon, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 2:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String hint = StringResourceLookup.e(R.string.add_apps_dialog_search_hint, (AbstractComposer) obj);
-                    MaterialText.b(hint, null, this.colors.hintText, TextUnitHelpers.f(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
+                    String hint = StringResourceLookup.stringResource(R.string.add_apps_dialog_search_hint, (AbstractComposer) obj);
+                    MaterialText.Text(hint, null, this.colors.hintText, TextUnitHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 3:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon as case 26, drawn with fieldIcon instead of secondaryIcon.
-                    MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(SearchAndClearIcons.p(), null, null, this.colors.fieldIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 4:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String title = StringResourceLookup.e(R.string.upgrade_dialog_title, (AbstractComposer) obj);
-                    MaterialText.b(title, null, this.colors.titleText, 0L, null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
+                    final String title = StringResourceLookup.stringResource(R.string.upgrade_dialog_title, (AbstractComposer) obj);
+                    MaterialText.Text(title, null, this.colors.titleText, 0L, null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262010);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 5:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String message = StringResourceLookup.e(R.string.upgrade_dialog_message, (AbstractComposer) obj);
-                    MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
+                    String message = StringResourceLookup.stringResource(R.string.upgrade_dialog_message, (AbstractComposer) obj);
+                    MaterialText.Text(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 6:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Identical to case 8. Keep the two in step if either changes.
-                    MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 7:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String placeholder = StringResourceLookup.e(R.string.shortcut_title_placeholder, (AbstractComposer) obj);
-                    MaterialText.b(placeholder, null, this.colors.hintText, TextUnitHelpers.f(13), null, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
+                    final String placeholder = StringResourceLookup.stringResource(R.string.shortcut_title_placeholder, (AbstractComposer) obj);
+                    MaterialText.Text(placeholder, null, this.colors.hintText, TextUnitHelpers.sp(13), null, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 261994);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 8:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(CheckIconAndChip.t(), null, null, this.colors.accentIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 9:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // The icon is built on first use and stored in the static TextUnitHelpers.k. Later renders
@@ -147,31 +147,31 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         TextUnitHelpers.k = built;
                         icon = built;
                     }
-                    String label = StringResourceLookup.e(R.string.app_manager_view_permissions, (AbstractComposer) obj);
+                    String label = StringResourceLookup.stringResource(R.string.app_manager_view_permissions, (AbstractComposer) obj);
                     // The trailing 384 and 0 differ from the plain icon cases, which pass 0 or 48
                     // and 4. Here the third argument is a non-null SizeModifierFunctions.i value, as in cases 17, 18
                     // and 24.
-                    MaterialIcon.a(icon, label, SizeModifierFunctions.i(EmptyModifier.a, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
+                    MaterialIcon.Icon(icon, label, SizeModifierFunctions.size(EmptyModifier.INSTANCE, 16.0f), this.colors.accentIcon, (AbstractComposer) obj, 384, 0);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 10:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(ComposableLambdaFactory.s(), StringResourceLookup.e(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(ComposableLambdaFactory.s(), StringResourceLookup.stringResource(R.string.app_manager_more_options, (AbstractComposer) obj), null, this.colors.secondaryIcon, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 11:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cases 16, 22 and 27 render exactly this back icon. A change here must be
                     // repeated there to keep them alike.
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(ArrangementPresets.l(), StringResourceLookup.stringResource(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 12:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     BoxedImageVector icon = LinkCheckAndSortIcon.k;
@@ -205,48 +205,48 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         LinkCheckAndSortIcon.k = built;
                         icon = built;
                     }
-                    String label = StringResourceLookup.e(R.string.app_manager_sort, (AbstractComposer) obj);
-                    MaterialIcon.a(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    String label = StringResourceLookup.stringResource(R.string.app_manager_sort, (AbstractComposer) obj);
+                    MaterialIcon.Icon(icon, label, null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 13:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String title = StringResourceLookup.e(R.string.app_manager_title, (AbstractComposer) obj);
-                    AppIconAndStyledText.c(title, null, TextUnitHelpers.f(16), FontFamilyCompanion.a, BoxedFontWeight.p, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
+                    final String title = StringResourceLookup.stringResource(R.string.app_manager_title, (AbstractComposer) obj);
+                    AppIconAndStyledText.c(title, null, TextUnitHelpers.sp(16), FontFamilyCompanion.Default, BoxedFontWeight.Bold, this.colors.topBarContent, 0L, 0.0F, (AbstractComposer) obj, 24960, 450);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 14:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = StringResourceLookup.e(R.string.custom_lists_create_dialog_title, (AbstractComposer) obj);
+                    String title = StringResourceLookup.stringResource(R.string.custom_lists_create_dialog_title, (AbstractComposer) obj);
                     // Cases 14 and 19 share size 17, weight and the 1597440 flag value. Case 21
                     // drops the explicit size, and its flag value and last argument change with
                     // it.
-                    MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
+                    MaterialText.Text(title, null, this.colors.titleText, TextUnitHelpers.sp(17), BoxedFontWeight.Bold, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 15:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    final String hint = StringResourceLookup.e(R.string.custom_lists_name_hint, (AbstractComposer) obj);
+                    final String hint = StringResourceLookup.stringResource(R.string.custom_lists_name_hint, (AbstractComposer) obj);
                     // The hint colour is passed through BoxedColor.b with 0.6f, not used directly as in
                     // case 2.
-                    MaterialText.b(hint, null, BoxedColor.b(0.6f, this.colors.hintText), TextUnitHelpers.f(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
+                    MaterialText.Text(hint, null, BoxedColor.b(0.6f, this.colors.hintText), TextUnitHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 16:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(ArrangementPresets.l(), StringResourceLookup.stringResource(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 17:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in StateFlowFactory.B, built once like the other vector icons.
@@ -296,11 +296,11 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     // The label is a fixed string, not a resource lookup, so it does not change
                     // with the device language. The same holds for "Delete", "Edit title",
                     // "Remove" and "More options".
-                    MaterialIcon.a(icon, "Edit", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.Icon(icon, "Edit", SizeModifierFunctions.size(EmptyModifier.INSTANCE, 18.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 18:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in ListOfAndButton.N, built once like the other vector icons.
@@ -333,44 +333,44 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         icon = built;
                     }
                     // The only icon here drawn with destructiveIcon.
-                    MaterialIcon.a(icon, "Delete", SizeModifierFunctions.i(EmptyModifier.a, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.Icon(icon, "Delete", SizeModifierFunctions.size(EmptyModifier.INSTANCE, 18.0f), this.colors.destructiveIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 19:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = StringResourceLookup.e(R.string.custom_lists_delete_dialog_title, (AbstractComposer) obj);
-                    MaterialText.b(title, null, this.colors.titleText, TextUnitHelpers.f(17), BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
+                    String title = StringResourceLookup.stringResource(R.string.custom_lists_delete_dialog_title, (AbstractComposer) obj);
+                    MaterialText.Text(title, null, this.colors.titleText, TextUnitHelpers.sp(17), BoxedFontWeight.Bold, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1597440, 0, 261930);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 20:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String message = StringResourceLookup.e(R.string.custom_lists_delete_dialog_message, (AbstractComposer) obj);
-                    MaterialText.b(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
+                    String message = StringResourceLookup.stringResource(R.string.custom_lists_delete_dialog_message, (AbstractComposer) obj);
+                    MaterialText.Text(message, null, this.colors.bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 0, 0, 262138);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 21:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    String title = StringResourceLookup.e(R.string.custom_lists_edit_dialog_title, (AbstractComposer) obj);
+                    String title = StringResourceLookup.stringResource(R.string.custom_lists_edit_dialog_title, (AbstractComposer) obj);
                     // Passing 0L for size, with a different flag value and last argument from
                     // cases 14 and 19, gives this title no fixed 17 size.
-                    MaterialText.b(title, null, this.colors.titleText, 0L, BoxedFontWeight.p, FontFamilyCompanion.a, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
+                    MaterialText.Text(title, null, this.colors.titleText, 0L, BoxedFontWeight.Bold, FontFamilyCompanion.Default, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 1572864, 0, 261946);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 22:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(ArrangementPresets.l(), StringResourceLookup.stringResource(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 23:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Cached in LerpAndEditIcon.r, built once like the other vector icons.
@@ -401,50 +401,50 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     }
                     // The 48 and 4 here match the other icon calls that pass null as the third
                     // argument.
-                    MaterialIcon.a(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(icon, "Edit title", null, this.colors.topBarContent, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 24:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Unlike the cached icons above, this one comes from PaddingModifiers.p() on each render.
                     final BoxedImageVector icon = PaddingModifiers.p();
-                    MaterialIcon.a(icon, "Remove", SizeModifierFunctions.i(EmptyModifier.a, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
+                    MaterialIcon.Icon(icon, "Remove", SizeModifierFunctions.size(EmptyModifier.INSTANCE, 20.0f), this.colors.secondaryIcon, (AbstractComposer) obj, 432, 0);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 25:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(ArrangementPresets.m(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 26:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(SearchAndClearIcons.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(SearchAndClearIcons.p(), null, null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 27:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-                    MaterialIcon.a(ArrangementPresets.l(), StringResourceLookup.e(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
+                    MaterialIcon.Icon(ArrangementPresets.l(), StringResourceLookup.stringResource(R.string.common_back, (AbstractComposer) obj), null, this.colors.topBarContent, (AbstractComposer) obj, 0, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 28:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     // Same icon and colour as case 10. The label comes from a literal, not
                     // R.string.app_manager_more_options.
-                    MaterialIcon.a(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
+                    MaterialIcon.Icon(ComposableLambdaFactory.s(), "More options", null, this.colors.secondaryIcon, (AbstractComposer) obj, 48, 4);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             // Reached for every variant outside 0 to 28. This branch calls TopAppBarComposable.b with a colour
             // derived from selectionColor, not MaterialIcon.a or MaterialText.b.
             default:
@@ -453,7 +453,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class TitleContent implements TwoArgLambda {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

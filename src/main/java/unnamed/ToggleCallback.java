@@ -15,6 +15,6 @@ public final class ToggleCallback implements NoArgLambda {
         if (kind == 10) {
             state.setValue(false);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

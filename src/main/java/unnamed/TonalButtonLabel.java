@@ -17,6 +17,6 @@ public final class TonalButtonLabel implements ThreeArgLambda {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

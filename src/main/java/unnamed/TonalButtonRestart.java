@@ -19,6 +19,6 @@ public final class TonalButtonRestart implements TwoArgLambda {
     @Override
     public Object e(Object composer, Object changedArg) {
         CleanerUi.TonalButton(text, onClick, color, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TopBarMenuRestart implements TwoArgLambda {
     public Object e(Object composer, Object changedArg) {
         CleanerUi.TopBarMenu(onExceptionList, onCustomLists, onUnclosableApps, onAddShortcut, onAppManager,
                 onHiddenApps, onBatteryInfo, onSettings, onPromo, (AbstractComposer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -34,19 +34,19 @@ public final class TwoButtonDialogRestart implements TwoArgLambda {
         switch (caseIndex) {
             case 2:
                 CleanerUi.ComposeButton(first, second, c, flags);
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 3:
                 CleanerUi.ActionCard(first, second, c, flags);
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 4:
                 CleanerUi.RequestDialog(first, second, c, flags);
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 5:
                 CleanerUi.PromptDialog(first, second, c, flags);
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             case 6:
                 CleanerUi.ConfirmDialog(first, second, c, flags);
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
             default:
                 int changedFlags = (Integer) changedArg;
                 if (c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class TwoButtonDialogRestart implements TwoArgLambda {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitSingleton.a;
+                return UnitSingleton.INSTANCE;
         }
     }
 }

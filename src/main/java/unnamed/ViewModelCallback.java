@@ -32,6 +32,6 @@ public final class ViewModelCallback implements Callback {
             ((AppPickerViewModel) viewModel).clearSelection();
             onBack.a();
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }

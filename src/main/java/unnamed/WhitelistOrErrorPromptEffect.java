@@ -45,12 +45,12 @@ public final class WhitelistOrErrorPromptEffect extends SuspendLambdaBody implem
                     entry.a().c("whitelist_changed", Boolean.FALSE);
                 }
             }
-            return UnitSingleton.a;
+            return UnitSingleton.INSTANCE;
         }
         if (Boolean.TRUE.equals(((ChangeableState) second).getValue())) {
             ((ChangeableState) third).setValue(Boolean.TRUE);
             ((HomePrompts) first).reportError(false);
         }
-        return UnitSingleton.a;
+        return UnitSingleton.INSTANCE;
     }
 }
