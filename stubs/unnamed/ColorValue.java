@@ -8,6 +8,6 @@ public class ColorValue extends BoxedColor {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return BoxedColor.b(alpha, color);
+        return BoxedColor.copyWithAlpha(alpha, color);
     }
 }

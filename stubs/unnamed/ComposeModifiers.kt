@@ -30,7 +30,7 @@ fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): Paddin
 
 /** A colour from what the code puts in colour lists: BoxedColor boxes, real Colors or packed longs. */
 fun colorOfAny(value: Any?): Color = when (value) {
-    is BoxedColor -> Color(value.a.toULong())
+    is BoxedColor -> Color(value.value.toULong())
     is Color -> value
     is Long -> Color(value.toULong())
     else -> Color.Unspecified

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name:
-// a is CircleShape, a(radius) is RoundedCornerShape(radius.dp).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a descriptive name;
+// radii are dp as plain floats.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public class RoundedShapes {
-    public static final BoxedShape a = new BoxedShape(RoundedCornerShapeKt.getCircleShape());
+    public static final BoxedShape CircleShape = new BoxedShape(RoundedCornerShapeKt.getCircleShape());
 
     /** RoundedCornerShape(radius.dp) */
-    public static BoxedShape a(float radius) {
+    public static BoxedShape RoundedCornerShape(float radius) {
         return new BoxedShape(ComposeLayoutKt.roundedCornerShape(radius));
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ShapeFactory {
-    /** RoundedCornerShape(radius.dp): RoundedShapes.a's shape */
+    /** RoundedCornerShape(radius.dp): RoundedShapes.RoundedCornerShape's shape */
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(RoundedShapes.a(radius).real);
+        return new RoundedShape(RoundedShapes.RoundedCornerShape(radius).real);
     }
 }

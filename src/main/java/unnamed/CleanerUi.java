@@ -186,7 +186,7 @@ public abstract class CleanerUi {
             if (cleaningIcon == null) {
                 BoxedVectorBuilder iconBuilder = new BoxedVectorBuilder("Outlined.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
-                long fillColor = BoxedColor.b;
+                long fillColor = BoxedColor.Black;
                 SolidColorBrush fill = new SolidColorBrush(fillColor);
                 VectorPathBuilder path = new VectorPathBuilder(5);
                 path.u(16.0F, 11.0F);
@@ -398,7 +398,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(544804138, new DialogConfirmButton(4, onConfirm), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(955414504, new AccentDialogButton(onDismiss, colors, 6), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1366024870, new DialogScreenLambda(colors, 8, (byte) 0), composer),
@@ -803,7 +803,7 @@ public abstract class CleanerUi {
             NodeValueUpdater.set(composer, setLocalMap, cardLocals);
             KeyHashUpdates.setCompoundKeyHashAndInit(cardKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.set(composer, setModifier, cardModifier);
-            WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.a(14.0F));
+            WrappedModifier clippedCard = ClipModifiers.e(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), RoundedShapes.RoundedCornerShape(14.0F));
             boolean drawInvalid = composer.changed(colors) | composer.changed(selectionAlpha);
             Object onDraw = composer.rememberedValue();
             if (drawInvalid || onDraw == empty) {
@@ -828,7 +828,7 @@ public abstract class CleanerUi {
             NodeValueUpdater.set(composer, setLocalMap, rowLocals);
             KeyHashUpdates.setCompoundKeyHashAndInit(rowKeyHash, composer, setCompositeKeyHash, composer, applyNodeUpdate);
             NodeValueUpdater.set(composer, setModifier, rowModifier);
-            WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 44.0F), RoundedShapes.a(12.0F)).e(baseModifier);
+            WrappedModifier iconBase = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 44.0F), RoundedShapes.RoundedCornerShape(12.0F)).e(baseModifier);
             BoxMeasurePolicyRef iconPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.Center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             BoxedCompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -868,7 +868,7 @@ public abstract class CleanerUi {
             NodeValueUpdater.set(composer, setModifier, textModifier);
             long nameSize = TextUnitHelpers.sp(12);
             BoxedFontWeight nameWeight = BoxedFontWeight.SemiBold;
-            long nameColorValue = ((BoxedColor) nameColor.getValue()).a;
+            long nameColorValue = ((BoxedColor) nameColor.getValue()).value;
             BoxedFontFamily fontFamily = FontFamilyCompanion.Default;
             // dirty >> 3 & 0xe moves appName's bits from slot 1 to slot 0, where MaterialText.b takes the
             // text.
@@ -893,7 +893,7 @@ public abstract class CleanerUi {
                 NodeValueUpdater.set(composer, setModifier, badgeModifier);
                 String restartedText = StringResourceLookup.stringResource(R.string.app_item_auto_restarted, composer);
                 long badgeSize = TextUnitHelpers.sp(9);
-                MaterialText.Text(restartedText, null, BoxedColor.b(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
+                MaterialText.Text(restartedText, null, BoxedColor.copyWithAlpha(0.9F, colors.mutedText), badgeSize, null, fontFamily, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24576, 24960, 241514);
                 composer.endNodeOrReplaceGroup(true);
             } else {
@@ -1026,13 +1026,13 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(onDraw);
             }
             AnimationSpecFactories.Canvas(fullSize, (OneArgLambda) onDraw, composer, 6);
-            WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 6.0F), RoundedShapes.a);
+            WrappedModifier dotModifier = ClipModifiers.e(SizeModifierFunctions.size(baseModifier, 6.0F), RoundedShapes.CircleShape);
             BoxedColor[] dotColors = new BoxedColor[2];
             long innerColor = colors.accentBase;
             // pulse runs from 0.3 to 1, so the inner stop's alpha factor runs from 0.24 to 0.8.
-            dotColors[0] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
+            dotColors[0] = new BoxedColor(BoxedColor.copyWithAlpha(((Number) pulse.getValue()).floatValue() * 0.8F, innerColor));
             long outerColor = colors.secondAccent;
-            dotColors[1] = new BoxedColor(BoxedColor.b(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
+            dotColors[1] = new BoxedColor(BoxedColor.copyWithAlpha(((Number) pulse.getValue()).floatValue() * 0.3F, outerColor));
             List dotGradient = ListOfAndButton.listOf(dotColors);
             BoxLayouts.Box(BackgroundAndLaunchHelpers.background(dotModifier, new RadialGradientBrush(dotGradient, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6),
                     composer, 0);
@@ -1308,7 +1308,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(565236495, new DialogConfirmButton(3, onConfirm), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(951098897, new AccentDialogButton(onDismiss, colors, 5), composer),
                     ComposableLambdaFactory.rememberComposableLambda(1336961299, new DialogScreenLambda(colors, 6, (byte) 0), composer),
@@ -1330,7 +1330,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             // The dialog's own dismiss request goes to a ConstantCallbacks built once, never to a caller
             // callback. Only onConfirm reaches the caller.
             Object onDismiss = composer.rememberedValue();
@@ -1386,21 +1386,21 @@ public abstract class CleanerUi {
     }
 
     /**
-     * When bit 1 of defaults is set, secondColor is replaced by BoxedColor.g. Any colour equal to 16L
+     * When bit 1 of defaults is set, secondColor is replaced by BoxedColor.Unspecified. Any colour equal to 16L
      * falls back to an entry of the ChipColorSet cached in scheme.e0, which is built once per scheme
-     * object. The last two entries always test BoxedColor.g, so they come from the cache exactly when
-     * BoxedColor.g equals 16L.
+     * object. The last two entries always test BoxedColor.Unspecified, so they come from the cache exactly when
+     * BoxedColor.Unspecified equals 16L.
      */
     public static ChipColorSet defaultShapeColors(long color, long secondColor, AbstractComposer composer, int defaults) {
         if ((defaults & 2) != 0) {
-            secondColor = BoxedColor.g;
+            secondColor = BoxedColor.Unspecified;
         }
-        long unspecified = BoxedColor.g;
+        long unspecified = BoxedColor.Unspecified;
         BoxedColorScheme scheme = (BoxedColorScheme) composer.consume(ColorSchemeLocal.a);
         ChipColorSet cached = scheme.e0;
         if (cached == null) {
             cached = scheme.e0 = new ChipColorSet(ColorSchemeLocal.b(scheme, AnimationSpecFactories.Canvas), ColorSchemeLocal.b(scheme, AnimationSpecFactories.g),
-                    BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.b)), BoxedColor.b(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.c)));
+                    BoxedColor.copyWithAlpha(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.b)), BoxedColor.copyWithAlpha(0.38F, ColorSchemeLocal.b(scheme, AnimationSpecFactories.c)));
         }
         long first = color != 16L ? color : cached.a;
         long second = secondColor == 16L ? cached.b : secondColor;
@@ -1530,16 +1530,16 @@ public abstract class CleanerUi {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         ConcreteColorSpace oklab = ColorSpacePresets.x;
-        long startConverted = BoxedColor.a(start, oklab);
-        long stopConverted = BoxedColor.a(stop, oklab);
-        float startAlpha = BoxedColor.c(startConverted);
-        float startL = BoxedColor.g(startConverted);
-        float startA = BoxedColor.f(startConverted);
-        float startB = BoxedColor.d(startConverted);
-        float stopAlpha = BoxedColor.c(stopConverted);
-        float stopL = BoxedColor.g(stopConverted);
-        float stopA = BoxedColor.f(stopConverted);
-        float stopB = BoxedColor.d(stopConverted);
+        long startConverted = BoxedColor.convert(start, oklab);
+        long stopConverted = BoxedColor.convert(stop, oklab);
+        float startAlpha = BoxedColor.alpha(startConverted);
+        float startL = BoxedColor.red(startConverted);
+        float startA = BoxedColor.green(startConverted);
+        float startB = BoxedColor.blue(startConverted);
+        float stopAlpha = BoxedColor.alpha(stopConverted);
+        float stopL = BoxedColor.red(stopConverted);
+        float stopA = BoxedColor.green(stopConverted);
+        float stopB = BoxedColor.blue(stopConverted);
         // fraction is clamped to 0..1, so values outside that range return one of the endpoints,
         // expressed in stop's space.
         if (fraction < 0.0F) {
@@ -1548,8 +1548,8 @@ public abstract class CleanerUi {
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return BoxedColor.a(packColor(LerpAndEditIcon.E(startL, stopL, fraction), LerpAndEditIcon.E(startA, stopA, fraction),
-                LerpAndEditIcon.E(startB, stopB, fraction), LerpAndEditIcon.E(startAlpha, stopAlpha, fraction), oklab), BoxedColor.e(stop));
+        return BoxedColor.convert(packColor(LerpAndEditIcon.E(startL, stopL, fraction), LerpAndEditIcon.E(startA, stopA, fraction),
+                LerpAndEditIcon.E(startB, stopB, fraction), LerpAndEditIcon.E(startAlpha, stopAlpha, fraction), oklab), BoxedColor.colorSpace(stop));
     }
 
     /**
@@ -1708,7 +1708,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-1827583162, new DialogConfirmButton(6, onConfirm), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(1144205188, new AccentDialogButton(onDismiss, colors, 10), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-178973758, new DialogScreenLambda(colors, 14, (byte) 0), composer),
@@ -1822,7 +1822,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(-554107279, new AccentDialogButton(onConfirm, colors, 8), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-710087821, new AccentDialogButton(onDismiss, colors, 9), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-866068363, new DialogScreenLambda(colors, 12, (byte) 0), composer),
@@ -1863,7 +1863,7 @@ public abstract class CleanerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(913755688, new DialogConfirmButton(5, onConfirm), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-409423258, new AccentDialogButton(onDismiss, colors, 7), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-1732602204, new DialogScreenLambda(colors, 10, (byte) 0), composer),
@@ -1927,21 +1927,21 @@ public abstract class CleanerUi {
                 Log.d("MainScreen", " ads recomposed ");
                 WrappedModifier shadowModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                 BoxedColor[] shadowColors = new BoxedColor[2];
-                shadowColors[0] = new BoxedColor(BoxedColor.f);
-                shadowColors[1] = new BoxedColor(BoxedColor.b(0.2F, BoxedColor.b));
+                shadowColors[0] = new BoxedColor(BoxedColor.Transparent);
+                shadowColors[1] = new BoxedColor(BoxedColor.copyWithAlpha(0.2F, BoxedColor.Black));
                 BoxLayouts.Box(BackgroundAndLaunchHelpers.background(shadowModifier, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(shadowColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
                 WrappedModifier lineModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), 1.0F);
                 BoxedColor[] lineColors = new BoxedColor[8];
                 long edgeColor = colors.memoryCardGradientEnd;
                 long lineColor = colors.pageGradientStart;
                 lineColors[0] = new BoxedColor(edgeColor);
-                lineColors[1] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[2] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[3] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[4] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[5] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[6] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
-                lineColors[7] = new BoxedColor(BoxedColor.b(0.8F, lineColor));
+                lineColors[1] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[2] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[3] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[4] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[5] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[6] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
+                lineColors[7] = new BoxedColor(BoxedColor.copyWithAlpha(0.8F, lineColor));
                 BoxLayouts.Box(BackgroundAndLaunchHelpers.background(lineModifier, EmptyMarkerAndGradients.g(ListOfAndButton.listOf(lineColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 SurfaceComposables.a(SizeModifierFunctions.fillMaxWidth(baseModifier, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaFactory.rememberComposableLambda(-500930630, new AdAndInstancesDialogBlocks(colors, ads, adsState, 13), composer), composer, 12582918, 126);
@@ -2269,7 +2269,7 @@ public abstract class CleanerUi {
      * 0xFF112233.
      */
     public static final int toArgb(long color) {
-        return (int) (BoxedColor.a(color, ColorSpacePresets.e) >>> 32);
+        return (int) (BoxedColor.convert(color, ColorSpacePresets.e) >>> 32);
     }
 
     /**
@@ -2583,7 +2583,7 @@ public abstract class CleanerUi {
             ChangeableState selection = (ChangeableState) selectionSlot;
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             long containerColor = colors.cardContainer;
-            BoxedShape shape = RoundedShapes.a(16.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(16.0F);
             AlertDialogHelpers.a(onDismiss, ComposableLambdaFactory.rememberComposableLambda(1138400093, new AdAndInstancesDialogBlocks(colors, onSelect, selection, 19), composer), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1709986337, new AccentDialogButton(onDismiss, colors, 11), composer),
                     ComposableLambdaFactory.rememberComposableLambda(-263405471, new MoreOptionsIconContent(colors, 3), composer),
@@ -2756,7 +2756,7 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(eventEffect);
             }
             EffectsAndPalette.h(composer, (TwoArgLambda) eventEffect, currentEvent);
-            ComposedModifierHelpers.r(null, ComposableLambdaFactory.rememberComposableLambda(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.f, 0L, null,
+            ComposedModifierHelpers.r(null, ComposableLambdaFactory.rememberComposableLambda(-129616910, new EventScaffoldTopBar(colors, 29), composer), null, null, null, 0, BoxedColor.Transparent, 0L, null,
                     ComposableLambdaFactory.rememberComposableLambda(1804502471, new EventScaffoldContent(colors, secondState, eventState, 1), composer), composer, 806879280,
                     445);
         } else {
@@ -2796,10 +2796,10 @@ public abstract class CleanerUi {
             }
             composer.endDefaults();
             // The container takes color at 0.1 alpha and the border takes it at 0.18, both through
-            // BoxedColor.b.
-            BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.b(0.1F, color), color, 0L, 0L, composer, 12);
-            BoxedBorderStroke border = EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color));
-            ListOfAndButton.a(onClick, null, false, RoundedShapes.a(10.0F), buttonColors, null, border, null,
+            // BoxedColor.copyWithAlpha.
+            BoxedButtonColors buttonColors = ButtonDefaultValues.a(BoxedColor.copyWithAlpha(0.1F, color), color, 0L, 0L, composer, 12);
+            BoxedBorderStroke border = EffectsAndPalette.b(1.0F, BoxedColor.copyWithAlpha(0.18F, color));
+            ListOfAndButton.a(onClick, null, false, RoundedShapes.RoundedCornerShape(10.0F), buttonColors, null, border, null,
                     ComposableLambdaFactory.rememberComposableLambda(-1535576122, new TonalButtonLabel(text, 1), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000, 422);
         } else {
             composer.skipToGroupEnd();
@@ -2830,7 +2830,7 @@ public abstract class CleanerUi {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
             InfiniteFloatState sweep = InfiniteTransitionHelpers.animateFloat(InfiniteTransitionHelpers.rememberInfiniteTransition("fabIdle", composer, 0), -0.2F, 1.2F,
                     AnimationSpecFactories.repeatable(AnimationSpecFactories.tween(2800, 2, EasingPresets.c), AnimationRepeatMode.Restart, 4), "scanSweep", composer, 29064, 0);
-            BoxedShape shape = RoundedShapes.a(50.0F);
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(50.0F);
             Object interactionSlot = composer.rememberedValue();
             EmptyMarkerAndGradients empty = ComposerCompanion.Empty;
             if (interactionSlot == empty) {
@@ -2855,8 +2855,8 @@ public abstract class CleanerUi {
                 composer.updateRememberedValue(scaleBlock);
             }
             WrappedModifier shadowModifier = EffectsAndPalette.U(AlertDialogHelpers.C(modifier, (OneArgLambda) scaleBlock), ((BoxedDp) shadow.getValue()).k, shape,
-                    BoxedColor.b(((Number) glow.getValue()).floatValue(), color),
-                    BoxedColor.b(((Number) glow.getValue()).floatValue(), color), 4);
+                    BoxedColor.copyWithAlpha(((Number) glow.getValue()).floatValue(), color),
+                    BoxedColor.copyWithAlpha(((Number) glow.getValue()).floatValue(), color), 4);
             boolean colorsChanged = composer.changed(colors);
             Object backgroundDraw = composer.rememberedValue();
             if (colorsChanged || backgroundDraw == empty) {
@@ -2877,8 +2877,8 @@ public abstract class CleanerUi {
                 sweepDraw = new ScanButtonSweepDrawer(1, color, sweep);
                 composer.updateRememberedValue(sweepDraw);
             }
-            SurfaceComposables.b(onClick, ResultAndViewModelHelpers.drawWithContent(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.b(0.2F, color), 0L, 0.0F, 0.0F,
-                    EffectsAndPalette.b(1.0F, BoxedColor.b(0.18F, color)), interactionSource,
+            SurfaceComposables.b(onClick, ResultAndViewModelHelpers.drawWithContent(clippedModifier, (OneArgLambda) sweepDraw), false, shape, BoxedColor.copyWithAlpha(0.2F, color), 0L, 0.0F, 0.0F,
+                    EffectsAndPalette.b(1.0F, BoxedColor.copyWithAlpha(0.18F, color)), interactionSource,
                     ComposableLambdaFactory.rememberComposableLambda(1060488308, new ScanButtonLabel(text, color), composer), composer, dirtyAll >> 3 & 0xe | 0x30000000,
                     228);
         } else {
@@ -3928,14 +3928,14 @@ public abstract class CleanerUi {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BasePalette colors = (BasePalette) composer.consume(PaletteLocalHolder.LocalThemeColors);
-            WrappedModifier clippedModifier = ClipModifiers.e(SearchAndClearIcons.d(modifier), RoundedShapes.a(12.0F));
-            BoxedShape shape = RoundedShapes.a(12.0F);
-            long containerColor = BoxedColor.f;
+            WrappedModifier clippedModifier = ClipModifiers.e(SearchAndClearIcons.d(modifier), RoundedShapes.RoundedCornerShape(12.0F));
+            BoxedShape shape = RoundedShapes.RoundedCornerShape(12.0F);
+            long containerColor = BoxedColor.Transparent;
             BoxedColor[] borderColors = new BoxedColor[2];
             // The border fades from the item's tint at 0.12 alpha to 0.04. The clip and the shape
             // both use a corner radius of 12, so the border follows the clipped outline.
-            borderColors[0] = new BoxedColor(BoxedColor.b(0.12F, tint));
-            borderColors[1] = new BoxedColor(BoxedColor.b(0.04F, tint));
+            borderColors[0] = new BoxedColor(BoxedColor.copyWithAlpha(0.12F, tint));
+            borderColors[1] = new BoxedColor(BoxedColor.copyWithAlpha(0.04F, tint));
             List borderGradient = ListOfAndButton.listOf(borderColors);
             LinearGradientBrush borderBrush = new LinearGradientBrush(borderGradient, 0L, 9187343241974906880L);
             BoxedBorderStroke border = new BoxedBorderStroke(1.0F, borderBrush);

@@ -146,9 +146,9 @@ public final class ComposableBlock implements TwoArgLambda {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BoxedColor[] stops1 = new BoxedColor[2];
-                    long alpha = BoxedColor.b(0.3F, colors.onSurface);
+                    long alpha = BoxedColor.copyWithAlpha(0.3F, colors.onSurface);
                     stops1[0] = new BoxedColor(alpha);
-                    long transparent = BoxedColor.f;
+                    long transparent = BoxedColor.Transparent;
                     stops1[1] = new BoxedColor(transparent);
                     WrappedModifier modifier = BackgroundAndLaunchHelpers.background(companion, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(stops1), 0.0F, 0.0F, 14), null, 6);
                     ColumnMeasurePolicyRef measurePolicy1 = ColumnLayouts.columnMeasurePolicy(ArrangementPresets.Top, AlignmentPresets.Start, composer, 0);
@@ -327,8 +327,8 @@ public final class ComposableBlock implements TwoArgLambda {
                     // The button is enabled only when TextFunctions.G returns false for the current text
                     // value.
                     boolean defaultEnabled = !TextFunctions.G((String) text.getValue());
-                    BoxedButtonColors colors3 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
-                    BoxedShape shape5 = RoundedShapes.a(10.0F);
+                    BoxedButtonColors colors3 = ButtonDefaultValues.a(BoxedColor.copyWithAlpha(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    BoxedShape shape5 = RoundedShapes.RoundedCornerShape(10.0F);
                     boolean changed = composer.changedInstance(serviceHolder);
                     Object rememberedValue5 = composer.rememberedValue();
                     // Only serviceHolder is checked for change. If text or state changes while
@@ -355,8 +355,8 @@ public final class ComposableBlock implements TwoArgLambda {
                     // Same as case 4 except for the holder type, the ItemCallback tag 7 and the
                     // content passed last.
                     boolean defaultEnabled1 = !TextFunctions.G((String) text.getValue());
-                    BoxedButtonColors colors2 = ButtonDefaultValues.a(BoxedColor.b(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
-                    BoxedShape shape3 = RoundedShapes.a(10.0F);
+                    BoxedButtonColors colors2 = ButtonDefaultValues.a(BoxedColor.copyWithAlpha(0.12F, colors.outline), colors.outline, 0L, 0L, composer, 12);
+                    BoxedShape shape3 = RoundedShapes.RoundedCornerShape(10.0F);
                     boolean changed = composer.changedInstance(itemHolder);
                     Object rememberedValue4 = composer.rememberedValue();
                     // Only itemHolder is checked for change, so a stored callback keeps the text
@@ -495,7 +495,7 @@ public final class ComposableBlock implements TwoArgLambda {
                     Outlines.setCompoundHashAndInit(hash2, composer, setCompoundHash, composer, initializer);
                     NodeValueUpdater.set(composer, setModifier, eeModifier2);
                     // A 24 by 40 swatch with radius 4 corners, built from palette.colors.
-                    BoxLayouts.Box(BackgroundAndLaunchHelpers.background(SizeModifierFunctions.height(SizeModifierFunctions.width(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.a(4.0F), 4), composer, 0);
+                    BoxLayouts.Box(BackgroundAndLaunchHelpers.background(SizeModifierFunctions.height(SizeModifierFunctions.width(24.0F), 40.0F), EmptyMarkerAndGradients.k(palette.colors, 0.0F, 0.0F, 14), RoundedShapes.RoundedCornerShape(4.0F), 4), composer, 0);
                     composer.endNodeOrReplaceGroup(true);
                     composer.endNodeOrReplaceGroup(true);
                 } else {

@@ -130,13 +130,13 @@ public final class ContentLambda2 implements ThreeArgLambda {
                NodeValueUpdater.set(composer, setModifier, columnModifier);
                MethodTypeUtil.summary((AppListUiState) uiState.getValue(), composer, 0);
                WrappedModifier headerModifier = SizeModifierFunctions.fillMaxWidth(modifier, 1.0F).e(new ZIndexModifier(1.0F));
-               long transparent = BoxedColor.f;
+               long transparent = BoxedColor.Transparent;
                ComposableLambdaBox headerContent = ComposableLambdaFactory.rememberComposableLambda(-694226271, new ComposableBlock(theme, viewModel, uiState, cacheSlot, 1), composer);
                SurfaceComposables.a(headerModifier, null, transparent, 0L, 0.0F, 0.0F, null, headerContent, composer, 12583302, 122);
                BoxedColor panelStart = new BoxedColor(theme.panelStart);
-               // The middle panel stop is panelStart passed through BoxedColor.b with 0.95. The last stop
+               // The middle panel stop is panelStart passed through BoxedColor.copyWithAlpha with 0.95. The last stop
                // is panelEnd.
-               BoxedColor panelFaded = new BoxedColor(BoxedColor.b(0.95F, theme.panelStart));
+               BoxedColor panelFaded = new BoxedColor(BoxedColor.copyWithAlpha(0.95F, theme.panelStart));
                WrappedModifier panelModifier = BackgroundAndLaunchHelpers.background(fillMax, EmptyMarkerAndGradients.k(ListOfAndButton.listOf(new BoxedColor[]{panelStart, panelFaded, new BoxedColor(theme.panelEnd)}), 0.0F, 0.0F, 14), null, 6);
                BoxMeasurePolicyRef panelPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentPresets.TopStart, false);
                int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   SpacerLayout.Spacer(composer, SizeModifierFunctions.height(modifier, 12.0F));
                   String loadingText = StringResourceLookup.stringResource(R.string.app_manager_loading, composer);
                   long loadingSize = TextUnitHelpers.sp(11);
-                  MaterialText.Text(loadingText, null, BoxedColor.b(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                  MaterialText.Text(loadingText, null, BoxedColor.copyWithAlpha(0.6F, theme.accent), loadingSize, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
                   composer.endNodeOrReplaceGroup(true);
                   composer.endNodeOrReplaceGroup(false);
                } else if (((AppListUiState) uiState.getValue()).apps.isEmpty() && ((AppListUiState) uiState.getValue()).loaded) {
@@ -297,11 +297,11 @@ public final class ContentLambda2 implements ThreeArgLambda {
                WrappedModifier firstGlowModifier = PaddingModifiers.e(SizeModifierFunctions.size(ComposableLambdaFactory.x(modifier, ((Number) firstGlowOffset.getValue()).floatValue() + -50.0F, 100.0F), 200.0F), 80.0F);
                BoxedColor[] firstGlowColors = new BoxedColor[2];
                firstGlowColors[0] = new BoxedColor(theme.glowPrimary);
-               long transparent = BoxedColor.f;
+               long transparent = BoxedColor.Transparent;
                firstGlowColors[1] = new BoxedColor(transparent);
                List firstGlowList = ListOfAndButton.listOf(firstGlowColors);
                RadialGradientBrush firstGlowBrush = EmptyMarkerAndGradients.i(firstGlowList, 0L, 0.0F, 14);
-               BoxedShape glowShape = RoundedShapes.a;
+               BoxedShape glowShape = RoundedShapes.CircleShape;
                BoxLayouts.Box(BackgroundAndLaunchHelpers.background(firstGlowModifier, firstGlowBrush, glowShape, 4), composer, 0);
                // The second glow is aligned through AlignmentPresets.o, then shifted by its offset plus 80 and
                // by 300, with size 180.
@@ -596,7 +596,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                   composer.startReplaceGroup(-1124177975);
                   WrappedModifier dividerModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(modifier, 1.0F), 1.0F);
                   BoxedColor[] dividerColors = new BoxedColor[3];
-                  long transparent = BoxedColor.f;
+                  long transparent = BoxedColor.Transparent;
                   dividerColors[0] = new BoxedColor(transparent);
                   dividerColors[1] = new BoxedColor(theme.divider);
                   dividerColors[2] = new BoxedColor(transparent);
@@ -621,7 +621,7 @@ public final class ContentLambda2 implements ThreeArgLambda {
                composer.endNodeOrReplaceGroup(false);
                WrappedModifier dividerModifier = SizeModifierFunctions.height(SizeModifierFunctions.fillMaxWidth(modifier, 1.0F), 1.0F);
                BoxedColor[] dividerColors = new BoxedColor[3];
-               long transparent = BoxedColor.f;
+               long transparent = BoxedColor.Transparent;
                dividerColors[0] = new BoxedColor(transparent);
                dividerColors[1] = new BoxedColor(theme.divider);
                dividerColors[2] = new BoxedColor(transparent);

@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     NodeValueUpdater.setCompoundKeyHash(composer, hashCode, UiNodeFactories.SetCompositeKeyHash);
                     NodeValueUpdater.init(composer, UiNodeFactories.NodeHook);
                     NodeValueUpdater.set(composer, UiNodeFactories.SetModifier, materialized);
-                    ComposedModifierHelpers.n(ArrangementPresets.painterResource(R.drawable.ic_loxi, composer), "Loxi icon", ClipModifiers.e(SizeModifierFunctions.size(modifierCompanion, 32.0f), RoundedShapes.a(6.0f)), null, null, 0.0f, composer, 56);
+                    ComposedModifierHelpers.n(ArrangementPresets.painterResource(R.drawable.ic_loxi, composer), "Loxi icon", ClipModifiers.e(SizeModifierFunctions.size(modifierCompanion, 32.0f), RoundedShapes.RoundedCornerShape(6.0f)), null, null, 0.0f, composer, 56);
                     SpacerLayout.Spacer(composer, SizeModifierFunctions.width(10.0f));
                     BoxedFontWeight fontFamily = BoxedFontWeight.Bold;
                     MaterialText.Text("Loxi Cleaner", null, 0L, TextUnitHelpers.sp(20), fontFamily, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);

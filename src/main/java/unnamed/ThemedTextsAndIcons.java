@@ -119,7 +119,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         // the 24-unit sizes given to the builder, so editing a point outside that
                         // range moves it off the icon.
                         BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.Black);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(12.0f, 4.5f);
                         path.i(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -179,7 +179,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                         // Only this builder gets true in the eighth argument, matching the
                         // AutoMirrored name. The other icons pass false.
                         BoxedVectorBuilder builder = new BoxedVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.Black);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 18.0f);
                         path.q(6.0f);
@@ -233,9 +233,9 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
             case 15:
                 if (((AbstractComposer) obj).shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
                     final String hint = StringResourceLookup.stringResource(R.string.custom_lists_name_hint, (AbstractComposer) obj);
-                    // The hint colour is passed through BoxedColor.b with 0.6f, not used directly as in
+                    // The hint colour is passed through BoxedColor.copyWithAlpha with 0.6f, not used directly as in
                     // case 2.
-                    MaterialText.Text(hint, null, BoxedColor.b(0.6f, this.colors.hintText), TextUnitHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
+                    MaterialText.Text(hint, null, BoxedColor.copyWithAlpha(0.6f, this.colors.hintText), TextUnitHelpers.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (AbstractComposer) obj, 24576, 0, 262122);
                 } else {
                     ((AbstractComposer) obj).skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     BoxedImageVector icon = StateFlowFactory.B;
                     if (icon == null){
                         BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.Black);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 10.0f);
                         path.q(11.0f);
@@ -307,7 +307,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     BoxedImageVector icon = ListOfAndButton.N;
                     if (icon == null){
                         BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.Black);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(6.0f, 19.0f);
                         path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -377,7 +377,7 @@ public final class ThemedTextsAndIcons implements TwoArgLambda {
                     BoxedImageVector icon = LerpAndEditIcon.r;
                     if (icon == null){
                         BoxedVectorBuilder builder = new BoxedVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
+                        SolidColorBrush fill = new SolidColorBrush(BoxedColor.Black);
                         VectorPathBuilder path = new VectorPathBuilder(5);
                         path.u(3.0f, 17.25f);
                         path.x(21.0f);
