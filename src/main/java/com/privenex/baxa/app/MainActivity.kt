@@ -39,7 +39,6 @@ import unnamed.ThemeType
 import unnamed.UnclosableAppsScreen
 import unnamed.WhitelistScreen
 import unnamed.checkSettingsState
-import unnamed.ConsentCheckerBase
 import unnamed.ConsentChecker
 import unnamed.AdsListState
 import unnamed.StoreState
@@ -66,7 +65,7 @@ class MainActivity : ComponentActivity() {
 
     /** The stored language (the settings bridge's, as AppService reads it) applies to the screens. */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleContexts.p(newBase, SettingsBridge.create(newBase).readNow().language))
+        super.attachBaseContext(LocaleContexts.withLanguage(newBase, SettingsBridge.create(newBase).readNow().language))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
