@@ -15,7 +15,7 @@ import org.json.JSONObject
 class BillingClient(
     @JvmField val context: Context,
     @JvmField val listener: Any?,
-    @JvmField val pendingPurchases: PendingPurchasesOptions?,
+    @JvmField val pendingPurchases: PurchaseListenerFactory?,
 ) {
     @Volatile
     var isReady = false

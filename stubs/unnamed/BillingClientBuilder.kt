@@ -9,7 +9,7 @@ class BillingClientBuilder(private val context: Context) {
     var listener: Any? = null
 
     @JvmField
-    var keepAlive: PendingPurchasesOptions? = null
+    var keepAlive: PurchaseListenerFactory? = null
 
     fun build(): BillingClient? = BillingClient(context.applicationContext, listener, keepAlive)
 }

@@ -5,6 +5,6 @@ class BillingRunnable(private val kind: Int, private val client: BillingClient, 
     Runnable {
     override fun run() {
         listener.onPurchasesResponse(BillingResult(BillingResult.SERVICE_TIMEOUT, "Timeout communicating with service."),
-            emptyList())
+            EmptyPurchaseList.instance)
     }
 }

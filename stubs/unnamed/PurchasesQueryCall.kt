@@ -7,7 +7,7 @@ import java.util.concurrent.Callable
 class PurchasesQueryCall(private val client: BillingClient, private val listener: BillingAdapter) : Callable<Any?> {
     override fun call(): Any? {
         if (!client.isReady) {
-            listener.onPurchasesResponse(client.failureResult(), emptyList())
+            listener.onPurchasesResponse(client.failureResult(), EmptyPurchaseList.instance)
         } else {
             listener.onPurchasesResponse(BillingResult(BillingResult.OK, ""), client.ownedPurchases())
         }

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-import kotlinx.coroutines.Job;
 
 /** Acknowledges an owned purchase through the billing client and waits for the answer. */
 public final class AcknowledgeTask extends SuspendLambdaBody implements TwoArgLambda {
@@ -38,7 +36,7 @@ public final class AcknowledgeTask extends SuspendLambdaBody implements TwoArgLa
             if (client == null) {
                 return kotlin.Unit.INSTANCE;
             }
-            CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+            CompletableDeferred<Object> deferred = DeferredFactory.create();
             client.acknowledgePurchase(purchase.getPurchaseToken(), billingResult -> {
                 deferred.complete(billingResult);
                 return kotlin.Unit.INSTANCE;

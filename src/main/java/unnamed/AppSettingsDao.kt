@@ -13,7 +13,7 @@ class AppSettingsDao(@JvmField val database: RoomDatabase) {
         get() = database
 
     /** The stored pro flag, or null before one was written. */
-    suspend fun getIsPro(): Boolean? = performSuspending(database, true, false, ProFlagQuery(9))
+    suspend fun getIsPro(): Boolean? = performSuspending(database, true, false, DatabaseQuery(9))
 
     suspend fun setIsPro(isPro: Boolean) {
         performSuspending(database, false, true) { connection ->

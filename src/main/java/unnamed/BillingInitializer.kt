@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.Dispatchers
 
 class BillingInitializer(private val manager: BillingManager) {
@@ -12,7 +11,7 @@ class BillingInitializer(private val manager: BillingManager) {
             val context = manager.context
             val builder = BillingClientBuilder(context)
             builder.listener = manager.listener
-            builder.keepAlive = PendingPurchasesOptions(16)
+            builder.keepAlive = PurchaseListenerFactory(16)
             val client =
                 builder.build()
             // Assigned before connecting so refreshPurchases can see the client; a null build
@@ -30,7 +29,7 @@ class BillingInitializer(private val manager: BillingManager) {
 
     suspend fun readProStatus(): Boolean {
         return try {
-            val db = performSuspending(manager.settingsDao.value.flow, true, false, ProFlagQuery(9))
+            val db = manager.state.value.flow.first(DatabaseQuery(9), true, false)
             // A null result counts as not pro, as does any read error.
             db ?: false
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class BillingManager(
     @JvmField val context: Context,
-    @JvmField val settingsDao: Lazy<AppSettingsDao>,
+    @JvmField val state: Lazy<AppSettingsDao>,
     @JvmField val scope: CoroutineScope,
 ) {
     /** The purchases listener handed to the client's builder; no purchase flow is started here. */

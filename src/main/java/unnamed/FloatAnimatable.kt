@@ -19,7 +19,7 @@ class FloatAnimatable(contextHolder: VectorizableFloatSpec) {
     var lastStartTime = Long.MIN_VALUE
 
     init {
-        mutatorMutex = contextHolder.get(PackageStateChecks.defaultKey)
+        mutatorMutex = contextHolder.get(ClockKeys.defaultKey)
     }
 
     suspend fun animateToZero(animationSpec: MemoryBarDrawer, initialValue: CustomListFilterClick) {

@@ -62,8 +62,8 @@ public abstract class LegacyAppProChecker {
         if (forceRefresh) {
             // Installed apps that are not force-stopped are checked through their provider;
             // a force-stopped app cannot answer, so its cached value is used instead.
-            if (PackageStateChecks.isPackageInstalled(context, KILLALL_PACKAGE_NAME)) {
-                if (!PackageStateChecks.isPackageStopped(context, KILLALL_PACKAGE_NAME)) {
+            if (ClockKeys.isPackageInstalled(context, KILLALL_PACKAGE_NAME)) {
+                if (!ClockKeys.isPackageStopped(context, KILLALL_PACKAGE_NAME)) {
                     killAllPro = checkPackagePro(context, KILLALL_PACKAGE_NAME, KILLALL_STATUS_URI, 
                             "killapps_pro", "killapps_timestamp");
                 } else {
@@ -72,8 +72,8 @@ public abstract class LegacyAppProChecker {
                     Log.d(TAG, KILLALL_PACKAGE_NAME + " is force-stopped — using cached: " + killAllPro);
                 }
             }
-            if (PackageStateChecks.isPackageInstalled(context, HIBERNATOR_PACKAGE_NAME)) {
-                if (!PackageStateChecks.isPackageStopped(context, HIBERNATOR_PACKAGE_NAME)) {
+            if (ClockKeys.isPackageInstalled(context, HIBERNATOR_PACKAGE_NAME)) {
+                if (!ClockKeys.isPackageStopped(context, HIBERNATOR_PACKAGE_NAME)) {
                     hibernatorPro = checkPackagePro(context, HIBERNATOR_PACKAGE_NAME, HIBERNATOR_STATUS_URI,
                             "hibernator_pro", "hibernator_timestamp");
                 } else {

@@ -31,7 +31,7 @@ public final class ProStatusUpdate extends SuspendLambdaBody implements TwoArgLa
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object written = manager.settingsDao.getValue().setIsPro(isPro, this);
+            Object written = manager.state.getValue().setIsPro(isPro, this);
             if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return written;
             }

@@ -6,7 +6,6 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 
 class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -91,7 +90,7 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = bill.client
                         if (client != null) {
                             step = 1
-                            val deferred = CompletableDeferred<Any?>()
+                            val deferred = DeferredFactory.create()
                             val listener = ResponseForwarder(2, false)
                             listener.target = deferred
                             client.queryProductDetails(params, listener)
@@ -119,13 +118,13 @@ class PurchaseRestorer : SuspendLambda, Function2<Any?, Any?, Any?> {
                             purchaseResult = null
                         } else {
                             step = 3
-                            val deferred = CompletableDeferred<Any?>()
+                            val deferred = DeferredFactory.create()
                             val listener = BillingAdapter(3, false)
                             listener.payload = deferred
                             if (BillingConnection.runAsync(PurchasesQueryCall(client, listener), 30000L, BillingRunnable(8, client, listener), client.resultHandler(), client.backgroundExecutor()) == null) {
                                 val failure = client.failureResult()
                                 client.logFailure(25, 9, failure)
-                                listener.onPurchasesResponse(failure, emptyList())
+                                listener.onPurchasesResponse(failure, EmptyPurchaseList.instance)
                             }
                             value = deferred.awaitResult(this)
                             if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

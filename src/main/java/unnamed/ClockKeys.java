@@ -5,8 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 /** Package helpers: whether a package is installed, and whether it is force-stopped. */
-public final class PackageStateChecks {
-    private PackageStateChecks() {
+public final class ClockKeys {
+    private ClockKeys() {
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {

@@ -2,4 +2,4 @@
 // PendingPurchasesParams (pending one-time purchases enabled), as BillingClient.Builder takes it.
 package unnamed
 
-class PendingPurchasesOptions(@JvmField val kind: Int)
+class PurchaseListenerFactory(@JvmField val kind: Int)
