@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under a descriptive name; wraps the real spec.
-// Chain BoxedTweenSpec <- SpringSpec.
+// Chain BoxedTweenSpec <- TweenAnimationSpec.
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;

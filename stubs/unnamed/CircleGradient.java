@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RadialGradient under an invented name; chain RadialGradientBrush <-
-// CircleGradient <- RadialBrush, LinearGradient. Hands on to RadialGradientBrush's gradient.
+// CircleGradient <- RadialBrush, UnboundedRadialGradient. Hands on to RadialGradientBrush's gradient.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Real Compose calls behind the drawing stand-ins (DrawSurface/Surface, Frame, Transform, the
+// Real Compose calls behind the drawing stand-ins (DrawSurface/DrawingScope, Frame, Transform, the
 // gradients of EmptyMarkerAndGradients, RadialGradientBrush and LinearGradientBrush, ColorSpace ...): Java cannot call DrawScope's members, which are
 // value-class mangled, so the stand-ins pass colours, offsets, sizes and corner radii as their packed
 // longs and these hand them on.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name; root of the
-// chain DrawSurface <- Surface. It wraps the real draw scope; of() gives the stand-in that draw
-// lambdas (drawBehind, Canvas) hand to the code, an instance of the most-derived name (Surface).
+// chain DrawSurface <- DrawingScope. It wraps the real draw scope; of() gives the stand-in that draw
+// lambdas (drawBehind, Canvas) hand to the code, an instance of the most-derived name (DrawingScope).
 // Colours, offsets, sizes and corner radii are packed longs; bit i of a mask marks parameter i of
 // the real DrawScope function as left at its default.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under an invented name; the concrete
-// end of the chain DrawSurface <- Surface (see DrawSurface). The statics are DrawScope's drawing
+// end of the chain DrawSurface <- DrawingScope (see DrawSurface). The statics are DrawScope's drawing
 // functions with their default masks as R8 left them (bit i = parameter i of the real function left
 // at its default).
 package unnamed;

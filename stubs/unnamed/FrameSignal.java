@@ -1,5 +1,5 @@
 // Stand-in for the recomposer's frame signal under an invented name: counter (an AtomicCounter) and
-// stateStore (a DataSource), that PendingDrainer resets and posts to. No job runs through it.
+// stateStore (a LatestValueStore), that PendingDrainer resets and posts to. No job runs through it.
 package unnamed;
 
 public class FrameSignal {

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's TrackOutput under a descriptive name, the root of the chain
-// TrackSampleOutput <- Layer <- SampleOutput; d is sampleMetadata(timeUs, flags, size, offset, cryptoData). It is
+// TrackSampleOutput <- TrackOutputBase <- SampleOutput; d is sampleMetadata(timeUs, flags, size, offset, cryptoData). It is
 // what VideoSampleReader.java writes samples to; no job runs through it.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the name ActionCollector gives it
-// (duration, delay, easing); chain BoxedTweenSpec <- SpringSpec (BoxedTweenSpec's real is the real tween). No job runs
+// (duration, delay, easing); chain BoxedTweenSpec <- TweenAnimationSpec (BoxedTweenSpec's real is the real tween). No job runs
 // through it.
 package unnamed
 

@@ -1,6 +1,6 @@
 // Stand-in for a gradient Brush under an invented name. Its callers build it as
 // (colors, center, radius) with Offset.Unspecified and an infinite radius, the arguments of
-// Brush.radialGradient, so it is a radial gradient: chain RadialGradientBrush <- CircleGradient <- LinearGradient.
+// Brush.radialGradient, so it is a radial gradient: chain RadialGradientBrush <- CircleGradient <- UnboundedRadialGradient.
 package unnamed;
 
 import java.util.List;

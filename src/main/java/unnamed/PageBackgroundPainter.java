@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Each invocation draws one of five background layers on the Surface passed as obj, chosen by
+ * Each invocation draws one of five background layers on the DrawingScope passed as obj, chosen by
  * kind. The progress value is re-read as a Number each time, so the drawing follows its current
  * value.
  */

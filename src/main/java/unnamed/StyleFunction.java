@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each instance draws one fixed style chosen by index onto the Surface passed to apply, using
+ * Each instance draws one fixed style chosen by index onto the DrawingScope passed to apply, using
  * colors read from the theme it was built with.
  */
 public final class StyleFunction implements Action {
@@ -31,7 +31,7 @@ public final class StyleFunction implements Action {
             case 0: {
                 DrawingScope surface = (DrawingScope) obj;
                 // The cast lets null through, so this call is what makes a null argument throw
-                // NullPointerException before anything is drawn; a non-Surface argument has
+                // NullPointerException before anything is drawn; a non-DrawingScope argument has
                 // already failed the cast.
                 surface.getClass();
                 GradientBrush brush = GradientBrushFactory.axisGradient(ListUtil.listOf(new PackedColor[]{new PackedColor(PackedColor.withAlpha(0.05f, themeColors.tone1)), new PackedColor(PackedColor.TRANSPARENT)}), 0.0f, 0.0f, 14);
