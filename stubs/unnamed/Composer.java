@@ -167,11 +167,6 @@ public class Composer extends UiComposer implements Wrapped {
     }
 
     @Override
-    public LocalsMap localsMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    @Override
     public void startReusableNode() {
         real.startReusableNode();
         sync();

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer under the descriptive names some files call it by;
-// middle of the chain AbstractComposer <- UiComposer <- Composer.
+// Stand-in for androidx.compose.runtime.Composer under the name some files call it by; middle of the
+// chain AbstractComposer <- UiComposer <- Composer. Its composition-local map is the LocalsMap kind.
 package unnamed;
 
 public abstract class UiComposer extends AbstractComposer {
-    public abstract LocalsMap localsMap();
+    @Override
+    public abstract LocalsMap getCurrentCompositionLocalMap();
 }

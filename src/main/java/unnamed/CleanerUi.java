@@ -726,7 +726,7 @@ public abstract class CleanerUi {
             // appBits isolates app's slot (0x1c00000), and equality with 8388608 means app took
             // the higher code. Both cached values below are rebuilt in that case. The first is also
             // rebuilt when whiteListed's slot (0x1c00) took its higher code (2048) or
-            // composer.d(instanceCount) is true, the second when composer.f(instances) is true.
+            // composer.changed(instanceCount) is true, the second when composer.changed(instances) is true.
             int appBits = dirty & 0x1c00000;
             boolean canShowKeyChanged = appBits == 8388608 | (dirty & 0x1c00) == 2048 | composer.changed(instanceCount);
             Object canShowSlot = composer.rememberedValue();

@@ -118,7 +118,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier rowModifier = LayoutUtils.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 16.0F, 12.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowSpaced, Alignments.verticalCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.localsMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -131,11 +131,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
-                        NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
-                        NodeUpdater.apply(composer, NodeSetters.keyHashHook);
-                        NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized);
+                        NodeValueUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
+                        NodeValueUpdater.set(composer, NodeSetters.localsSetter, locals);
+                        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
+                        NodeValueUpdater.init(composer, NodeSetters.keyHashHook);
+                        NodeValueUpdater.set(composer, NodeSetters.modifierSetter, materialized);
                         // Each rememberedValue() call reads the next stored slot, so these calls
                         // must stay in the same order on every run. The click lambda is rebuilt
                         // only when the view model or onBack changes, or when nothing is stored
@@ -254,7 +254,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         VerticalArrangement top = Arrangements.columnTop;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.localsMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, columnModifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -268,16 +268,16 @@ public final class ComposeScreen implements SuspendFunction2 {
                             composer.useNode();
                         }
                         NodeSetter measurePolicySetter = NodeSetters.measurePolicySetter;
-                        NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
+                        NodeValueUpdater.set(composer, measurePolicySetter, columnPolicy);
                         NodeSetter localsSetter = NodeSetters.localsSetter;
-                        NodeUpdater.set(composer, localsSetter, locals);
+                        NodeValueUpdater.set(composer, localsSetter, locals);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-                        NodeUpdater.setKeyHash(composer, boxedKeyHash, keyHashSetter);
+                        NodeValueUpdater.setCompoundKeyHash(composer, boxedKeyHash, keyHashSetter);
                         NodeInitializer keyHashHook = NodeSetters.keyHashHook;
-                        NodeUpdater.apply(composer, keyHashHook);
+                        NodeValueUpdater.init(composer, keyHashHook);
                         NodeSetter modifierSetter = NodeSetters.modifierSetter;
-                        NodeUpdater.set(composer, modifierSetter, materialized);
+                        NodeValueUpdater.set(composer, modifierSetter, materialized);
                         UiModifier progressModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 2.0F);
                         // The progress drawer is rebuilt when the theme or the progress state
                         // object changes.
@@ -291,7 +291,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier contentModifier = LayoutUtils.paddingSymmetric(Sizing.fillWidth(modifier, 1.0F), 20.0F, 22.0F);
                         ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, Alignments.horizontalCenter, composer, 48);
                         int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap contentLocals = composer.localsMap();
+                        LocalsMap contentLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier contentMaterialized = ComposeSupport.materialize(composer, contentModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -299,11 +299,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
-                        NodeUpdater.set(composer, localsSetter, contentLocals);
+                        NodeValueUpdater.set(composer, measurePolicySetter, contentPolicy);
+                        NodeValueUpdater.set(composer, localsSetter, contentLocals);
                         // Same key-hash update as the outer column, done through a helper.
                         CollectionUtils.updateKeyHash(contentKeyHash, composer, keyHashSetter, composer, keyHashHook);
-                        NodeUpdater.set(composer, modifierSetter, contentMaterialized);
+                        NodeValueUpdater.set(composer, modifierSetter, contentMaterialized);
                         BoxAlignment center = Alignments.boxCenter;
                         UiModifier iconBoxSize = Sizing.size(modifier, 40.0F);
                         boolean pulseChanged = composer.changed(theme) | composer.changed(pulse);
@@ -315,7 +315,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier iconBoxModifier = Extensions.drawBehind(iconBoxSize, (Action) pulseDrawer);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.localsMap();
+                        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier boxMaterialized = ComposeSupport.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -323,10 +323,10 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicySetter, boxPolicy);
-                        NodeUpdater.set(composer, localsSetter, boxLocals);
+                        NodeValueUpdater.set(composer, measurePolicySetter, boxPolicy);
+                        NodeValueUpdater.set(composer, localsSetter, boxLocals);
                         CollectionUtils.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashHook);
-                        NodeUpdater.set(composer, modifierSetter, boxMaterialized);
+                        NodeValueUpdater.set(composer, modifierSetter, boxMaterialized);
                         // Icon alpha follows the pulse value: pulse 0 gives 0.7 and pulse 1 gives
                         // 1.0.
                         IconView.show(VectorIcons.iconVector(), null, Sizing.size(modifier, 26.0F),
@@ -345,7 +345,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         // Buttons sit in a row spaced 10 apart.
                         RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction(1, (byte) 0)), Alignments.rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.localsMap();
+                        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ComposeSupport.materialize(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -353,10 +353,10 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, measurePolicySetter, buttonRowPolicy);
-                        NodeUpdater.set(composer, localsSetter, rowLocals);
+                        NodeValueUpdater.set(composer, measurePolicySetter, buttonRowPolicy);
+                        NodeValueUpdater.set(composer, localsSetter, rowLocals);
                         CollectionUtils.updateKeyHash(rowKeyHash, composer, keyHashSetter, composer, keyHashHook);
-                        NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+                        NodeValueUpdater.set(composer, modifierSetter, rowMaterialized);
                         // Both buttons get the same weight value 1.0.
                         WeightModifier laterWeight = new WeightModifier(1.0F, true);
                         Border laterBorder = Borders.stroke(1.0F, ColorValue.withAlpha(0.08F, accent));
@@ -391,7 +391,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         VerticalAlignment centerVertically = Alignments.verticalCenter;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.localsMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         UiModifier materialized = ComposeSupport.materialize(composer, root);
                         NodeFactory.COMPANION.getClass();
@@ -402,11 +402,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
-                        NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
-                        NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
-                        NodeUpdater.apply(composer, NodeSetters.keyHashHook);
-                        NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized);
+                        NodeValueUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
+                        NodeValueUpdater.set(composer, NodeSetters.localsSetter, locals);
+                        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
+                        NodeValueUpdater.init(composer, NodeSetters.keyHashHook);
+                        NodeValueUpdater.set(composer, NodeSetters.modifierSetter, materialized);
                         // Locale.ROOT keeps upper-casing independent of the device locale.
                         String text = ((String) label.getValue()).toUpperCase(Locale.ROOT);
                         text.getClass();
@@ -455,7 +455,7 @@ public final class ComposeScreen implements SuspendFunction2 {
                         UiModifier boxModifier = LayoutModifiers.onLayout(baseModifier, (Action) layoutAction);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxTopStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.localsMap();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeSupport.materialize(composer, boxModifier);
                         NodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
@@ -465,11 +465,11 @@ public final class ComposeScreen implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.measurePolicySetter, boxPolicy);
-                        NodeUpdater.set(composer, NodeSetters.localsSetter, locals);
-                        NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
-                        NodeUpdater.apply(composer, NodeSetters.keyHashHook);
-                        NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized);
+                        NodeValueUpdater.set(composer, NodeSetters.measurePolicySetter, boxPolicy);
+                        NodeValueUpdater.set(composer, NodeSetters.localsSetter, locals);
+                        NodeValueUpdater.setCompoundKeyHash(composer, keyHash, NodeSetters.keyHashSetter);
+                        NodeValueUpdater.init(composer, NodeSetters.keyHashHook);
+                        NodeValueUpdater.set(composer, NodeSetters.modifierSetter, materialized);
                         // content is emitted before slot, both inside the same box node.
                         content.render(composer, 0);
                         slot.render(onDismiss, composer, 6);
